@@ -1,0 +1,361 @@
+package in.zelo.propertymanagement.app.dependencyinjection;
+import in.zelo.propertymanagement.ui.reactive.CenterSelectionObservable;
+import in.zelo.propertymanagement.v2.di.ActivityBuilderModule_HousekeepingFloorActivity;
+import in.zelo.propertymanagement.v2.moodSurvey.MoodSurveyRepo;
+import in.zelo.propertymanagement.v2.repository.attendance.AttendanceRepo;
+import in.zelo.propertymanagement.v2.repository.cem.CEMRepo;
+import in.zelo.propertymanagement.v2.repository.digitPass.DigitPassRepo;
+import in.zelo.propertymanagement.v2.repository.housekeeping.HousekeepingRepo;
+import in.zelo.propertymanagement.v2.repository.inventory.InventoryRepo;
+import in.zelo.propertymanagement.v2.repository.laundry.LaundryRepo;
+import in.zelo.propertymanagement.v2.repository.lead.LeadRepo;
+import in.zelo.propertymanagement.v2.repository.leegality.LeegalityRepo;
+import in.zelo.propertymanagement.v2.repository.noticeExtension.NoticeExtensionRepo;
+import in.zelo.propertymanagement.v2.repository.parcelManagement.ParcelRepo;
+import in.zelo.propertymanagement.v2.repository.profile.ProfileRepo;
+import in.zelo.propertymanagement.v2.repository.propertyAndPermission.PropertyAndPermissionRepo;
+import in.zelo.propertymanagement.v2.repository.roomSwap.RoomMoveAndSwapRepo;
+import in.zelo.propertymanagement.v2.repository.shortStay.ShortStayPackagesRepo;
+import in.zelo.propertymanagement.v2.repository.shortStay.ShortStayRepo;
+import in.zelo.propertymanagement.v2.repository.tenantBirthday.TenantBirthdayRepo;
+import in.zelo.propertymanagement.v2.repository.zotribe.ZotribeRepo;
+import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingFloorActivity;
+import in.zelo.propertymanagement.v2.viewmodel.AddInventoryRequestsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AddInventoryRequestsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.ApplyBulkLeaveViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ApplyBulkLeaveViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.AssociatedWarehousesViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AssociatedWarehousesViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.AttendanceDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AttendanceDetailViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.AttendanceHistoryViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AttendanceHistoryViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.CaptureDriverDetailsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CaptureDriverDetailsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.CreateManifestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CreateManifestViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.CreateNewParcelViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CreateNewParcelViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.DigitPassRegistrationViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.DigitPassRegistrationViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.EntryExitViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.EntryExitViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.HandOverViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.HandOverViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.HandoutDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.HandoutDetailViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryItemDetailsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryItemDetailsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryTransferViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryTransferViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.KudosViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.KudosViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.LaundryApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.LaundryApprovalViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.LeaveApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.LeaveApprovalViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestDetailViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestListViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestListViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.NoticeExtensionViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.NoticeExtensionViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.OperationStudentDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OperationStudentDetailViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.OperationViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OperationViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.OutpassApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OutpassApprovalViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.ProfileApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ProfileApprovalViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyAndPermissionViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyAndPermissionViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyLeadsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyLeadsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.RegularisationViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.RequestedStatusViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.RoomMoveSwapViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.SelectComboViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.SelectWarehouseViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.StockViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.StudentAttendanceViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.TenantBirthdayViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.UserListingViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorDetailViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingMenuViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingMenuViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingRequestsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingRequestsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingUpdateStatusViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingUpdateStatusViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.moodSurvey.MoodSurveyViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.moodSurvey.MoodSurveyViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.outpass.ApplyBulkOutpassViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.outpass.ApplyBulkOutpassViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.outpass.TenantsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.CheckAvailableRoomsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.CheckAvailableRoomsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayAvailableRoomsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayBookingRequestViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayCreateNewBookingRequestViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantCheckoutViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestCheckInViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestCheckInViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.RewardClaimedUsersViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.RewardsViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.ZotribeMenuViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level injection component. It holds one Provider per repository, and the nested activity
+ * subcomponent reads these when it builds its view model providers.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Repository providers owned by the component. Each must be assigned before any subcomponent's
+   * initialize runs. The factory create calls below receive the field's current value, so a field
+   * still null at that moment stays null inside the factory.
+   */
+  private Provider<AttendanceRepo> providesAttendanceRepoProvider;
+
+  /**
+   * The center selection Provider is shared by every view model that reacts to a chosen center.
+   * Nearly all such factories take it as their first argument, with the repository after it.
+   */
+  private Provider<CenterSelectionObservable> provideCenterSelectionObservableProvider;
+
+  private Provider<CEMRepo> providesCemRepoProvider;
+
+  private Provider<DigitPassRepo> providesDigitPassRepoProvider;
+
+  private Provider<HousekeepingRepo> providesHousekeepingRepoProvider;
+
+  private Provider<InventoryRepo> providesInventoryRepoProvider;
+
+  private Provider<LaundryRepo> providesLaundryRepoProvider;
+
+  private Provider<LeadRepo> providesLeadRepoProvider;
+
+  private Provider<MoodSurveyRepo> providesMoodSurveyRepoProvider;
+
+  private Provider<NoticeExtensionRepo> providesNoticeExtensionRepoProvider;
+
+  private Provider<ParcelRepo> providesParcelRepoProvider;
+
+  private Provider<ProfileRepo> providesProfileRepoProvider;
+
+  private Provider<PropertyAndPermissionRepo> providesPropertyPermissionRepoProvider;
+
+  private Provider<RoomMoveAndSwapRepo> providesRoomMoveSwapRepoProvider;
+
+  private Provider<ShortStayPackagesRepo> providesShortStayPackagesRepoProvider;
+
+  private Provider<ShortStayRepo> providesShortStayRepoProvider;
+
+  private Provider<TenantBirthdayRepo> providesTenantBirtdayRepoProvider;
+
+  private Provider<ZotribeRepo> providesZotribeRepoProvider;
+
+  private Provider<LeegalityRepo> providesLeegalityRepoProvider;
+
+  /**
+   * Non-static inner class, so its initialize reads the enclosing component's repository Provider
+   * fields directly instead of taking them as parameters.
+   */
+  private final class HousekeepingFloorActivitySubcomponentImpl
+      implements ActivityBuilderModule_HousekeepingFloorActivity.HousekeepingFloorActivitySubcomponent {
+    /**
+     * View model Provider fields. They are null until initialize assigns them, so nothing may call
+     * get on one before that.
+     */
+    private Provider<AddInventoryRequestsViewModel> addInventoryRequestsViewModelProvider;
+
+    private Provider<ApplyBulkLeaveViewModel> applyBulkLeaveViewModelProvider;
+
+    private Provider<ApplyBulkOutpassViewModel> applyBulkOutpassViewModelProvider;
+
+    private Provider<AssociatedWarehousesViewModel> associatedWarehousesViewModelProvider;
+
+    private Provider<AttendanceDetailViewModel> attendanceDetailViewModelProvider;
+
+    private Provider<AttendanceHistoryViewModel> attendanceHistoryViewModelProvider;
+
+    private Provider<CaptureDriverDetailsViewModel> captureDriverDetailsViewModelProvider;
+
+    private Provider<CheckAvailableRoomsViewModel> checkAvailableRoomsViewModelProvider;
+
+    private Provider<CreateManifestViewModel> createManifestViewModelProvider;
+
+    private Provider<CreateNewParcelViewModel> createNewParcelViewModelProvider;
+
+    private Provider<DigitPassRegistrationViewModel> digitPassRegistrationViewModelProvider;
+
+    private Provider<EntryExitViewModel> entryExitViewModelProvider;
+
+    private Provider<HandOverViewModel> handOverViewModelProvider;
+
+    private Provider<HandoutDetailViewModel> handoutDetailViewModelProvider;
+
+    private Provider<HousekeepingFloorDetailViewModel> housekeepingFloorDetailViewModelProvider;
+
+    private Provider<HousekeepingFloorViewModel> housekeepingFloorViewModelProvider;
+
+    private Provider<HousekeepingMenuViewModel> housekeepingMenuViewModelProvider;
+
+    private Provider<HousekeepingRequestsViewModel> housekeepingRequestsViewModelProvider;
+
+    private Provider<HousekeepingUpdateStatusViewModel> housekeepingUpdateStatusViewModelProvider;
+
+    private Provider<InventoryItemDetailsViewModel> inventoryItemDetailsViewModelProvider;
+
+    private Provider<InventoryTransferViewModel> inventoryTransferViewModelProvider;
+
+    private Provider<InventoryViewModel> inventoryViewModelProvider;
+
+    private Provider<KudosViewModel> kudosViewModelProvider;
+
+    private Provider<LaundryApprovalViewModel> laundryApprovalViewModelProvider;
+
+    private Provider<LeaveApprovalViewModel> leaveApprovalViewModelProvider;
+
+    private Provider<ManifestDetailViewModel> manifestDetailViewModelProvider;
+
+    private Provider<ManifestListViewModel> manifestListViewModelProvider;
+
+    private Provider<ManifestViewModel> manifestViewModelProvider;
+
+    private Provider<MoodSurveyViewModel> moodSurveyViewModelProvider;
+
+    private Provider<NoticeExtensionViewModel> noticeExtensionViewModelProvider;
+
+    private Provider<OperationStudentDetailViewModel> operationStudentDetailViewModelProvider;
+
+    private Provider<OperationViewModel> operationViewModelProvider;
+
+    private Provider<OutpassApprovalViewModel> outpassApprovalViewModelProvider;
+
+    private Provider<ParcelManagementViewModel> parcelManagementViewModelProvider;
+
+    private Provider<PendingAgreementsViewModel> pendingAgreementsViewModelProvider;
+
+    private Provider<ProfileApprovalViewModel> profileApprovalViewModelProvider;
+
+    private Provider<PropertyAndPermissionViewModel> propertyAndPermissionViewModelProvider;
+
+    private Provider<PropertyLeadsViewModel> propertyLeadsViewModelProvider;
+
+    private Provider<QuestCheckInViewModel> questCheckInViewModelProvider;
+
+    private Provider<QuestViewModel> questViewModelProvider;
+
+    /**
+     * Wires one Provider per view model from the component's repository Providers. Each create
+     * call stores the Provider objects it is given, so the enclosing fields have to be set first.
+     * Reordering the lines within this method is harmless because no assignment here reads another
+     * assignment's result.
+     */
+    private void initialize(final HousekeepingFloorActivity activity) {
+      // This inventory, stock, manifest, handout and transfer group all receive the same
+      // providesInventoryRepoProvider object, about sixteen factories in this method. Changing
+      // that one outer field changes the repository source for all of them.
+      this.inventoryViewModelProvider = InventoryViewModel_Factory.create(providesInventoryRepoProvider);
+      selectWarehouseViewModelProvider = SelectWarehouseViewModel_Factory.create(providesInventoryRepoProvider);
+      selectComboViewModelProvider = SelectComboViewModel_Factory.create(providesInventoryRepoProvider);
+      stockViewModelProvider = StockViewModel_Factory.create(providesInventoryRepoProvider);
+      this.inventoryItemDetailsViewModelProvider = InventoryItemDetailsViewModel_Factory.create(providesInventoryRepoProvider);
+      this.manifestViewModelProvider = ManifestViewModel_Factory.create(providesInventoryRepoProvider);
+      this.createManifestViewModelProvider = CreateManifestViewModel_Factory.create(providesInventoryRepoProvider);
+      this.manifestListViewModelProvider = ManifestListViewModel_Factory.create(providesInventoryRepoProvider);
+      this.manifestDetailViewModelProvider = ManifestDetailViewModel_Factory.create(providesInventoryRepoProvider);
+      // KudosViewModel is the only factory here that takes the CEM repository Provider.
+      this.kudosViewModelProvider = KudosViewModel_Factory.create(providesCemRepoProvider);
+      // Two-argument order is center selection first, then repository. The order follows each
+      // factory's own parameter list, not a rule shared by all of them.
+      this.pendingAgreementsViewModelProvider = PendingAgreementsViewModel_Factory.create(provideCenterSelectionObservableProvider, providesLeegalityRepoProvider);
+      // EntryExitViewModel gets only the attendance repository and no center selection Provider,
+      // unlike the history, regularisation and approval view models that share the same
+      // repository.
+      this.entryExitViewModelProvider = EntryExitViewModel_Factory.create(providesAttendanceRepoProvider);
+      this.attendanceHistoryViewModelProvider = AttendanceHistoryViewModel_Factory.create(provideCenterSelectionObservableProvider, providesAttendanceRepoProvider);
+      this.attendanceDetailViewModelProvider = AttendanceDetailViewModel_Factory.create(providesAttendanceRepoProvider);
+      this.addInventoryRequestsViewModelProvider = AddInventoryRequestsViewModel_Factory.create(providesInventoryRepoProvider);
+      this.captureDriverDetailsViewModelProvider = CaptureDriverDetailsViewModel_Factory.create(providesInventoryRepoProvider);
+      regularisationViewModelProvider = RegularisationViewModel_Factory.create(provideCenterSelectionObservableProvider, providesAttendanceRepoProvider);
+      // Leave approval and the operation and outpass view models below all pair the shared center
+      // selection Provider with the attendance repository Provider.
+      this.leaveApprovalViewModelProvider = LeaveApprovalViewModel_Factory.create(provideCenterSelectionObservableProvider, providesAttendanceRepoProvider);
+      this.profileApprovalViewModelProvider = ProfileApprovalViewModel_Factory.create(provideCenterSelectionObservableProvider, providesProfileRepoProvider);
+      this.associatedWarehousesViewModelProvider = AssociatedWarehousesViewModel_Factory.create(providesInventoryRepoProvider);
+      studentAttendanceViewModelProvider = StudentAttendanceViewModel_Factory.create(provideCenterSelectionObservableProvider, providesAttendanceRepoProvider);
+      this.handoutDetailViewModelProvider = HandoutDetailViewModel_Factory.create(provideCenterSelectionObservableProvider, providesInventoryRepoProvider);
+      requestedStatusViewModelProvider = RequestedStatusViewModel_Factory.create(providesInventoryRepoProvider);
+      this.handOverViewModelProvider = HandOverViewModel_Factory.create(providesInventoryRepoProvider);
+      this.inventoryTransferViewModelProvider = InventoryTransferViewModel_Factory.create(providesInventoryRepoProvider);
+      this.operationViewModelProvider = OperationViewModel_Factory.create(provideCenterSelectionObservableProvider, providesAttendanceRepoProvider);
+      this.operationStudentDetailViewModelProvider = OperationStudentDetailViewModel_Factory.create(provideCenterSelectionObservableProvider, providesAttendanceRepoProvider);
+      this.propertyLeadsViewModelProvider = PropertyLeadsViewModel_Factory.create(provideCenterSelectionObservableProvider, providesLeadRepoProvider);
+      this.outpassApprovalViewModelProvider = OutpassApprovalViewModel_Factory.create(provideCenterSelectionObservableProvider, providesAttendanceRepoProvider);
+      this.laundryApprovalViewModelProvider = LaundryApprovalViewModel_Factory.create(provideCenterSelectionObservableProvider, providesLaundryRepoProvider);
+      this.noticeExtensionViewModelProvider = NoticeExtensionViewModel_Factory.create(provideCenterSelectionObservableProvider, providesNoticeExtensionRepoProvider);
+      // PropertyAndPermissionViewModel takes only the property and permission repository, with no
+      // center selection.
+      this.propertyAndPermissionViewModelProvider = PropertyAndPermissionViewModel_Factory.create(providesPropertyPermissionRepoProvider);
+      rewardsViewModelProvider = RewardsViewModel_Factory.create(providesZotribeRepoProvider);
+      rewardClaimedUsersViewModelProvider = RewardClaimedUsersViewModel_Factory.create(providesZotribeRepoProvider);
+      tenantBirthdayViewModelProvider = TenantBirthdayViewModel_Factory.create(provideCenterSelectionObservableProvider, providesTenantBirtdayRepoProvider);
+      zotribeMenuViewModelProvider = ZotribeMenuViewModel_Factory.create(providesZotribeRepoProvider);
+      // Quest and quest check-in share providesZotribeRepoProvider with the rewards and menu view
+      // models.
+      this.questViewModelProvider = QuestViewModel_Factory.create(providesZotribeRepoProvider);
+      this.questCheckInViewModelProvider = QuestCheckInViewModel_Factory.create(providesZotribeRepoProvider);
+      // Floor, floor detail, update status, requests and menu housekeeping view models all take
+      // the single providesHousekeepingRepoProvider.
+      this.housekeepingFloorViewModelProvider = HousekeepingFloorViewModel_Factory.create(providesHousekeepingRepoProvider);
+      // DigitPassRegistrationViewModel needs two repositories: the profile repository first, then
+      // the digit pass repository.
+      this.digitPassRegistrationViewModelProvider = DigitPassRegistrationViewModel_Factory.create(providesProfileRepoProvider, providesDigitPassRepoProvider);
+      this.housekeepingUpdateStatusViewModelProvider = HousekeepingUpdateStatusViewModel_Factory.create(providesHousekeepingRepoProvider);
+      this.housekeepingFloorDetailViewModelProvider = HousekeepingFloorDetailViewModel_Factory.create(providesHousekeepingRepoProvider);
+      tenantsViewModelProvider = TenantsViewModel_Factory.create(providesAttendanceRepoProvider, provideCenterSelectionObservableProvider);
+      // Bulk outpass and bulk leave take only the attendance repository, without the center
+      // selection Provider that the single-item approval view models use.
+      this.applyBulkOutpassViewModelProvider = ApplyBulkOutpassViewModel_Factory.create(providesAttendanceRepoProvider);
+      this.applyBulkLeaveViewModelProvider = ApplyBulkLeaveViewModel_Factory.create(providesAttendanceRepoProvider);
+      roomMoveSwapViewModelProvider = RoomMoveSwapViewModel_Factory.create(provideCenterSelectionObservableProvider, providesAttendanceRepoProvider, providesRoomMoveSwapRepoProvider);
+      this.housekeepingRequestsViewModelProvider = HousekeepingRequestsViewModel_Factory.create(providesHousekeepingRepoProvider);
+      // Parcel management and parcel creation share providesParcelRepoProvider. Only the
+      // management view model also gets the center selection Provider.
+      this.parcelManagementViewModelProvider = ParcelManagementViewModel_Factory.create(provideCenterSelectionObservableProvider, providesParcelRepoProvider);
+      userListingViewModelProvider = UserListingViewModel_Factory.create(provideCenterSelectionObservableProvider, providesParcelRepoProvider);
+      this.createNewParcelViewModelProvider = CreateNewParcelViewModel_Factory.create(providesParcelRepoProvider);
+      // MoodSurveyViewModel pairs center selection with the mood survey repository, in that order.
+      this.moodSurveyViewModelProvider = MoodSurveyViewModel_Factory.create(provideCenterSelectionObservableProvider, providesMoodSurveyRepoProvider);
+      shortStayBookingRequestViewModelProvider = ShortStayBookingRequestViewModel_Factory.create(provideCenterSelectionObservableProvider, providesShortStayRepoProvider, providesShortStayPackagesRepoProvider);
+      shortStayTenantViewModelProvider = ShortStayTenantViewModel_Factory.create(provideCenterSelectionObservableProvider, providesShortStayRepoProvider);
+      shortStayTenantCheckoutViewModelProvider = ShortStayTenantCheckoutViewModel_Factory.create(provideCenterSelectionObservableProvider, providesShortStayRepoProvider);
+      shortStayAvailableRoomsViewModelProvider = ShortStayAvailableRoomsViewModel_Factory.create(provideCenterSelectionObservableProvider, providesShortStayRepoProvider, providesParcelRepoProvider);
+      shortStayCreateNewBookingRequestViewModelProvider = ShortStayCreateNewBookingRequestViewModel_Factory.create(providesShortStayRepoProvider, providesShortStayPackagesRepoProvider);
+      // CheckAvailableRoomsViewModel takes three Providers, in this order: center selection, the
+      // short stay repository, and the short stay packages repository.
+      this.checkAvailableRoomsViewModelProvider = CheckAvailableRoomsViewModel_Factory.create(provideCenterSelectionObservableProvider, providesShortStayRepoProvider, providesShortStayPackagesRepoProvider);
+      // Last assignment in the method. No other line depends on it, so housekeeping menu wiring
+      // can move without affecting the rest.
+      this.housekeepingMenuViewModelProvider = HousekeepingMenuViewModel_Factory.create(providesHousekeepingRepoProvider);
+    }
+  }
+}

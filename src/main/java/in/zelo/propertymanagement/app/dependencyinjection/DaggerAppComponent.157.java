@@ -1,0 +1,290 @@
+package in.zelo.propertymanagement.app.dependencyinjection;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Preconditions;
+import in.zelo.propertymanagement.v2.common.NewBaseActivity_MembersInjector;
+import in.zelo.propertymanagement.v2.di.ActivityBuilderModule_DefaultersListActivity;
+import in.zelo.propertymanagement.v2.di.ActivityBuilderModule_NoticeExtensionActivity;
+import in.zelo.propertymanagement.v2.ui.activity.noticeExtension.NoticeExtensionActivity;
+import in.zelo.propertymanagement.v2.ui.activity.noticeExtension.NoticeExtensionActivity_MembersInjector;
+import in.zelo.propertymanagement.v2.ui.activity.outpass.DefaultersListActivity;
+import in.zelo.propertymanagement.v2.viewmodel.AddInventoryRequestsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ApplyBulkLeaveViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AssociatedWarehousesViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AttendanceDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AttendanceHistoryViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CaptureDriverDetailsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CreateManifestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CreateNewParcelViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.DigitPassRegistrationViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.EntryExitViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.HandOverViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.HandoutDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryItemDetailsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryTransferViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.KudosViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.LaundryApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.LeaveApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestListViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.NoticeExtensionViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OperationStudentDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OperationViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OutpassApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ProfileApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyAndPermissionViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyLeadsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.RegularisationViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.RequestedStatusViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.RoomMoveSwapViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.SelectComboViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.SelectWarehouseViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.StockViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.StudentAttendanceViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.TenantBirthdayViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.UserListingViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ViewModelProviderFactory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingMenuViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingPropertyListViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingPropertyListViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingRequestsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingUpdateStatusViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.moodSurvey.MoodSurveyViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.outpass.ApplyBulkOutpassViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.outpass.TenantsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.CheckAvailableRoomsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayAvailableRoomsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayBookingRequestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayCreateNewBookingRequestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantCheckoutViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestCheckInViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.RewardClaimedUsersViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.RewardsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.ZotribeMenuViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Unchecked and raw-type warnings are suppressed because the ViewModel map below stores each typed
+ * provider through a raw Provider cast.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerAppComponent implements AppComponent {
+  // Supplies the Android preference that is injected into each NoticeExtensionActivity.
+  private final RootModule rootModule;
+
+  // Builds a NoticeExtensionActivitySubcomponent for a single activity instance. Each call returns
+  // a new subcomponent, so nothing is shared between activities through this factory.
+  private final class NoticeExtensionActivitySubcomponentFactory
+      implements ActivityBuilderModule_NoticeExtensionActivity.NoticeExtensionActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuilderModule_NoticeExtensionActivity.NoticeExtensionActivitySubcomponent create(
+        NoticeExtensionActivity arg0) {
+      // A null activity fails here with a NullPointerException, before any subcomponent exists.
+      Preconditions.checkNotNull(arg0);
+      return new NoticeExtensionActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  // Subcomponent for DefaultersListActivity. It keeps one provider field per ViewModel and
+  // assembles them into the class-keyed map behind ViewModelProviderFactory.
+  private final class DefaultersListActivitySubcomponentImpl implements
+      ActivityBuilderModule_DefaultersListActivity.DefaultersListActivitySubcomponent {
+    /**
+     * initialize must assign the provider fields before mapOfClassOfAndProviderOfViewModel runs.
+     * ImmutableMap rejects null values, so a field left unset would make building the map throw a
+     * NullPointerException.
+     */
+    private DefaultersListActivitySubcomponentImpl(DefaultersListActivity arg0) {
+      initialize(arg0);
+    }
+
+    // Raw Provider casts let each typed provider go into the ViewModel-keyed map.
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // The size hint of 59 matches the entries below: 58 provider fields plus
+      // HousekeepingPropertyListViewModel, which uses its factory's create() and has no field. The
+      // hint only presizes the builder. Changing the entry count without updating it does not
+      // break anything. ImmutableMap.Builder.build() throws IllegalArgumentException if a class is
+      // put twice, so each ViewModel class may appear only once. A new map is built on every call.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(59).put(InventoryViewModel.class, (Provider) inventoryViewModelProvider).put(SelectWarehouseViewModel.class, (Provider) selectWarehouseViewModelProvider).put(SelectComboViewModel.class, (Provider) selectComboViewModelProvider).put(StockViewModel.class, (Provider) stockViewModelProvider).put(InventoryItemDetailsViewModel.class, (Provider) inventoryItemDetailsViewModelProvider).put(ManifestViewModel.class, (Provider) manifestViewModelProvider).put(CreateManifestViewModel.class, (Provider) createManifestViewModelProvider).put(ManifestListViewModel.class, (Provider) manifestListViewModelProvider).put(ManifestDetailViewModel.class, (Provider) manifestDetailViewModelProvider).put(KudosViewModel.class, (Provider) kudosViewModelProvider).put(PendingAgreementsViewModel.class, (Provider) pendingAgreementsViewModelProvider).put(EntryExitViewModel.class, (Provider) entryExitViewModelProvider).put(AttendanceHistoryViewModel.class, (Provider) attendanceHistoryViewModelProvider).put(AttendanceDetailViewModel.class, (Provider) attendanceDetailViewModelProvider).put(AddInventoryRequestsViewModel.class, (Provider) addInventoryRequestsViewModelProvider).put(CaptureDriverDetailsViewModel.class, (Provider) captureDriverDetailsViewModelProvider).put(RegularisationViewModel.class, (Provider) regularisationViewModelProvider).put(LeaveApprovalViewModel.class, (Provider) leaveApprovalViewModelProvider).put(ProfileApprovalViewModel.class, (Provider) profileApprovalViewModelProvider).put(AssociatedWarehousesViewModel.class, (Provider) associatedWarehousesViewModelProvider).put(StudentAttendanceViewModel.class, (Provider) studentAttendanceViewModelProvider).put(HandoutDetailViewModel.class, (Provider) handoutDetailViewModelProvider).put(RequestedStatusViewModel.class, (Provider) requestedStatusViewModelProvider).put(HandOverViewModel.class, (Provider) handOverViewModelProvider).put(InventoryTransferViewModel.class, (Provider) inventoryTransferViewModelProvider).put(OperationViewModel.class, (Provider) operationViewModelProvider).put(OperationStudentDetailViewModel.class, (Provider) operationStudentDetailViewModelProvider).put(PropertyLeadsViewModel.class, (Provider) propertyLeadsViewModelProvider).put(OutpassApprovalViewModel.class, (Provider) outpassApprovalViewModelProvider).put(LaundryApprovalViewModel.class, (Provider) laundryApprovalViewModelProvider).put(NoticeExtensionViewModel.class, (Provider) noticeExtensionViewModelProvider).put(PropertyAndPermissionViewModel.class, (Provider) propertyAndPermissionViewModelProvider).put(RewardsViewModel.class, (Provider) rewardsViewModelProvider).put(RewardClaimedUsersViewModel.class, (Provider) rewardClaimedUsersViewModelProvider).put(TenantBirthdayViewModel.class, (Provider) tenantBirthdayViewModelProvider).put(ZotribeMenuViewModel.class, (Provider) zotribeMenuViewModelProvider).put(QuestViewModel.class, (Provider) questViewModelProvider).put(QuestCheckInViewModel.class, (Provider) questCheckInViewModelProvider).put(HousekeepingPropertyListViewModel.class, (Provider) HousekeepingPropertyListViewModel_Factory.create()).put(HousekeepingFloorViewModel.class, (Provider) housekeepingFloorViewModelProvider).put(DigitPassRegistrationViewModel.class, (Provider) digitPassRegistrationViewModelProvider).put(HousekeepingUpdateStatusViewModel.class, (Provider) housekeepingUpdateStatusViewModelProvider).put(HousekeepingFloorDetailViewModel.class, (Provider) housekeepingFloorDetailViewModelProvider).put(TenantsViewModel.class, (Provider) tenantsViewModelProvider).put(ApplyBulkOutpassViewModel.class, (Provider) applyBulkOutpassViewModelProvider).put(ApplyBulkLeaveViewModel.class, (Provider) applyBulkLeaveViewModelProvider).put(RoomMoveSwapViewModel.class, (Provider) roomMoveSwapViewModelProvider).put(HousekeepingRequestsViewModel.class, (Provider) housekeepingRequestsViewModelProvider).put(ParcelManagementViewModel.class, (Provider) parcelManagementViewModelProvider).put(UserListingViewModel.class, (Provider) userListingViewModelProvider).put(CreateNewParcelViewModel.class, (Provider) createNewParcelViewModelProvider).put(MoodSurveyViewModel.class, (Provider) moodSurveyViewModelProvider).put(ShortStayBookingRequestViewModel.class, (Provider) shortStayBookingRequestViewModelProvider).put(ShortStayTenantViewModel.class, (Provider) shortStayTenantViewModelProvider).put(ShortStayTenantCheckoutViewModel.class, (Provider) shortStayTenantCheckoutViewModelProvider).put(ShortStayAvailableRoomsViewModel.class, (Provider) shortStayAvailableRoomsViewModelProvider).put(ShortStayCreateNewBookingRequestViewModel.class, (Provider) shortStayCreateNewBookingRequestViewModelProvider).put(CheckAvailableRoomsViewModel.class, (Provider) checkAvailableRoomsViewModelProvider).put(HousekeepingMenuViewModel.class, (Provider) housekeepingMenuViewModelProvider).build();
+    }
+
+    /**
+     * Each call makes a new ViewModelProviderFactory over a freshly built map. Two injections
+     * therefore never share a factory instance, although the providers inside are the same fields.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * This field and the provider fields below it are null until initialize assigns them. They are
+     * read only when the ViewModel map is built. Each one must be set before that map is built.
+     */
+    private Provider<InventoryViewModel> inventoryViewModelProvider;
+
+    private Provider<SelectWarehouseViewModel> selectWarehouseViewModelProvider;
+
+    private Provider<SelectComboViewModel> selectComboViewModelProvider;
+
+    private Provider<StockViewModel> stockViewModelProvider;
+
+    private Provider<InventoryItemDetailsViewModel> inventoryItemDetailsViewModelProvider;
+
+    private Provider<ManifestViewModel> manifestViewModelProvider;
+
+    private Provider<CreateManifestViewModel> createManifestViewModelProvider;
+
+    private Provider<ManifestListViewModel> manifestListViewModelProvider;
+
+    private Provider<ManifestDetailViewModel> manifestDetailViewModelProvider;
+
+    private Provider<KudosViewModel> kudosViewModelProvider;
+
+    private Provider<PendingAgreementsViewModel> pendingAgreementsViewModelProvider;
+
+    private Provider<EntryExitViewModel> entryExitViewModelProvider;
+
+    private Provider<AttendanceHistoryViewModel> attendanceHistoryViewModelProvider;
+
+    private Provider<AttendanceDetailViewModel> attendanceDetailViewModelProvider;
+
+    private Provider<AddInventoryRequestsViewModel> addInventoryRequestsViewModelProvider;
+
+    private Provider<CaptureDriverDetailsViewModel> captureDriverDetailsViewModelProvider;
+
+    private Provider<RegularisationViewModel> regularisationViewModelProvider;
+
+    private Provider<LeaveApprovalViewModel> leaveApprovalViewModelProvider;
+
+    private Provider<ProfileApprovalViewModel> profileApprovalViewModelProvider;
+
+    private Provider<AssociatedWarehousesViewModel> associatedWarehousesViewModelProvider;
+
+    private Provider<StudentAttendanceViewModel> studentAttendanceViewModelProvider;
+
+    private Provider<HandoutDetailViewModel> handoutDetailViewModelProvider;
+
+    private Provider<RequestedStatusViewModel> requestedStatusViewModelProvider;
+
+    private Provider<HandOverViewModel> handOverViewModelProvider;
+
+    private Provider<InventoryTransferViewModel> inventoryTransferViewModelProvider;
+
+    private Provider<OperationViewModel> operationViewModelProvider;
+
+    private Provider<OperationStudentDetailViewModel> operationStudentDetailViewModelProvider;
+
+    private Provider<PropertyLeadsViewModel> propertyLeadsViewModelProvider;
+
+    private Provider<OutpassApprovalViewModel> outpassApprovalViewModelProvider;
+
+    private Provider<LaundryApprovalViewModel> laundryApprovalViewModelProvider;
+
+    private Provider<NoticeExtensionViewModel> noticeExtensionViewModelProvider;
+
+    private Provider<PropertyAndPermissionViewModel> propertyAndPermissionViewModelProvider;
+
+    private Provider<RewardsViewModel> rewardsViewModelProvider;
+
+    private Provider<RewardClaimedUsersViewModel> rewardClaimedUsersViewModelProvider;
+
+    private Provider<TenantBirthdayViewModel> tenantBirthdayViewModelProvider;
+
+    private Provider<ZotribeMenuViewModel> zotribeMenuViewModelProvider;
+
+    private Provider<QuestViewModel> questViewModelProvider;
+
+    private Provider<QuestCheckInViewModel> questCheckInViewModelProvider;
+
+    /**
+     * HousekeepingPropertyListViewModel has no provider field because its map entry calls
+     * HousekeepingPropertyListViewModel_Factory.create() directly.
+     */
+    private Provider<HousekeepingFloorViewModel> housekeepingFloorViewModelProvider;
+
+    private Provider<DigitPassRegistrationViewModel> digitPassRegistrationViewModelProvider;
+
+    private Provider<HousekeepingUpdateStatusViewModel> housekeepingUpdateStatusViewModelProvider;
+
+    private Provider<HousekeepingFloorDetailViewModel> housekeepingFloorDetailViewModelProvider;
+
+    private Provider<TenantsViewModel> tenantsViewModelProvider;
+
+    private Provider<ApplyBulkOutpassViewModel> applyBulkOutpassViewModelProvider;
+
+    private Provider<ApplyBulkLeaveViewModel> applyBulkLeaveViewModelProvider;
+
+    private Provider<RoomMoveSwapViewModel> roomMoveSwapViewModelProvider;
+
+    private Provider<HousekeepingRequestsViewModel> housekeepingRequestsViewModelProvider;
+
+    private Provider<ParcelManagementViewModel> parcelManagementViewModelProvider;
+
+    private Provider<UserListingViewModel> userListingViewModelProvider;
+
+    private Provider<CreateNewParcelViewModel> createNewParcelViewModelProvider;
+
+    private Provider<MoodSurveyViewModel> moodSurveyViewModelProvider;
+
+    private Provider<ShortStayBookingRequestViewModel> shortStayBookingRequestViewModelProvider;
+
+    private Provider<ShortStayTenantViewModel> shortStayTenantViewModelProvider;
+
+    private Provider<ShortStayTenantCheckoutViewModel> shortStayTenantCheckoutViewModelProvider;
+
+    private Provider<ShortStayAvailableRoomsViewModel> shortStayAvailableRoomsViewModelProvider;
+
+    private Provider<ShortStayCreateNewBookingRequestViewModel> shortStayCreateNewBookingRequestViewModelProvider;
+
+    private Provider<CheckAvailableRoomsViewModel> checkAvailableRoomsViewModelProvider;
+
+    private Provider<HousekeepingMenuViewModel> housekeepingMenuViewModelProvider;
+  }
+
+  // Subcomponent that injects a NoticeExtensionActivity. It fills the Android injector, the
+  // preference and the ViewModel provider factory.
+  private final class NoticeExtensionActivitySubcomponentImpl implements
+      ActivityBuilderModule_NoticeExtensionActivity.NoticeExtensionActivitySubcomponent {
+    /**
+     * Delegates to injectNoticeExtensionActivity and discards the returned instance, which is the
+     * same object that was passed in.
+     */
+    @Override
+    public void inject(NoticeExtensionActivity arg0) {
+      injectNoticeExtensionActivity(arg0);
+    }
+
+    /**
+     * Injection runs in three steps: the DaggerAppCompatActivity member, then the NewBaseActivity
+     * member, then the activity's own provider factory. All three fields are set before this
+     * returns. The instance is returned unchanged so callers can chain on it.
+     */
+    private NoticeExtensionActivity injectNoticeExtensionActivity(NoticeExtensionActivity instance) {
+      // The dispatching injector comes from the enclosing DaggerAppComponent. Fragments and other
+      // objects that the activity later injects therefore resolve against the application-level
+      // bindings.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.dispatchingAndroidInjectorOfObject());
+      // The preference is requested from rootModule through its static provide method each time an
+      // activity is injected.
+      NewBaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(DaggerAppComponent.this.rootModule));
+      // Each NoticeExtensionActivity receives its own ViewModelProviderFactory, built when this
+      // line runs.
+      NoticeExtensionActivity_MembersInjector.injectProviderFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,287 @@
+package in.zelo.propertymanagement.app.dependencyinjection;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Preconditions;
+import in.zelo.propertymanagement.v2.di.FragmentBuilderModule_ContributeLevelBasedRewardsFragment;
+import in.zelo.propertymanagement.v2.di.FragmentBuilderModule_ContributeRejectedNoticeExtensionFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.noticeExtension.RejectedNoticeExtensionFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.zotribeRewards.LevelBasedRewardsFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.zotribeRewards.LevelBasedRewardsFragment_MembersInjector;
+import in.zelo.propertymanagement.v2.viewmodel.AddInventoryRequestsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ApplyBulkLeaveViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AssociatedWarehousesViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AttendanceDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.AttendanceHistoryViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CaptureDriverDetailsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CreateManifestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.CreateNewParcelViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.DigitPassRegistrationViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.EntryExitViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.HandOverViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.HandoutDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryItemDetailsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryTransferViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.InventoryViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.KudosViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.LaundryApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.LeaveApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestListViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ManifestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.NoticeExtensionViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OperationStudentDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OperationViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.OutpassApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ProfileApprovalViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyAndPermissionViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyLeadsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.RegularisationViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.RequestedStatusViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.RoomMoveSwapViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.SelectComboViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.SelectWarehouseViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.StockViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.StudentAttendanceViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.TenantBirthdayViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.UserListingViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ViewModelProviderFactory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorDetailViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingMenuViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingPropertyListViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingPropertyListViewModel_Factory;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingRequestsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingUpdateStatusViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.moodSurvey.MoodSurveyViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.outpass.ApplyBulkOutpassViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.outpass.TenantsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.CheckAvailableRoomsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayAvailableRoomsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayBookingRequestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayCreateNewBookingRequestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantCheckoutViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestCheckInViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.RewardClaimedUsersViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.RewardsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.ZotribeMenuViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Subcomponent for RejectedNoticeExtensionFragment. It keeps one provider per view model class
+   * so that the factory it builds can create any of the 59 registered view models on demand.
+   */
+  private final class RejectedNoticeExtensionFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeRejectedNoticeExtensionFragment.RejectedNoticeExtensionFragmentSubcomponent {
+    /**
+     * The provider fields are not final and are only read by the map method. The constructor must
+     * set all of them before that method is first called.
+     */
+    private Provider<AddInventoryRequestsViewModel> addInventoryRequestsViewModelProvider;
+    private Provider<ApplyBulkLeaveViewModel> applyBulkLeaveViewModelProvider;
+    private Provider<ApplyBulkOutpassViewModel> applyBulkOutpassViewModelProvider;
+    private Provider<AssociatedWarehousesViewModel> associatedWarehousesViewModelProvider;
+    private Provider<AttendanceDetailViewModel> attendanceDetailViewModelProvider;
+    private Provider<AttendanceHistoryViewModel> attendanceHistoryViewModelProvider;
+    private Provider<CaptureDriverDetailsViewModel> captureDriverDetailsViewModelProvider;
+    private Provider<CheckAvailableRoomsViewModel> checkAvailableRoomsViewModelProvider;
+    private Provider<CreateManifestViewModel> createManifestViewModelProvider;
+    private Provider<CreateNewParcelViewModel> createNewParcelViewModelProvider;
+    private Provider<DigitPassRegistrationViewModel> digitPassRegistrationViewModelProvider;
+    private Provider<EntryExitViewModel> entryExitViewModelProvider;
+    private Provider<HandOverViewModel> handOverViewModelProvider;
+    private Provider<HandoutDetailViewModel> handoutDetailViewModelProvider;
+    private Provider<HousekeepingFloorDetailViewModel> housekeepingFloorDetailViewModelProvider;
+    private Provider<HousekeepingFloorViewModel> housekeepingFloorViewModelProvider;
+    private Provider<HousekeepingMenuViewModel> housekeepingMenuViewModelProvider;
+    private Provider<HousekeepingRequestsViewModel> housekeepingRequestsViewModelProvider;
+    private Provider<HousekeepingUpdateStatusViewModel> housekeepingUpdateStatusViewModelProvider;
+    private Provider<InventoryItemDetailsViewModel> inventoryItemDetailsViewModelProvider;
+    private Provider<InventoryTransferViewModel> inventoryTransferViewModelProvider;
+    private Provider<InventoryViewModel> inventoryViewModelProvider;
+    private Provider<KudosViewModel> kudosViewModelProvider;
+    private Provider<LaundryApprovalViewModel> laundryApprovalViewModelProvider;
+    private Provider<LeaveApprovalViewModel> leaveApprovalViewModelProvider;
+    private Provider<ManifestDetailViewModel> manifestDetailViewModelProvider;
+    private Provider<ManifestListViewModel> manifestListViewModelProvider;
+    private Provider<ManifestViewModel> manifestViewModelProvider;
+    private Provider<MoodSurveyViewModel> moodSurveyViewModelProvider;
+    private Provider<NoticeExtensionViewModel> noticeExtensionViewModelProvider;
+    private Provider<OperationStudentDetailViewModel> operationStudentDetailViewModelProvider;
+    private Provider<OperationViewModel> operationViewModelProvider;
+    private Provider<OutpassApprovalViewModel> outpassApprovalViewModelProvider;
+    private Provider<ParcelManagementViewModel> parcelManagementViewModelProvider;
+    private Provider<PendingAgreementsViewModel> pendingAgreementsViewModelProvider;
+    private Provider<ProfileApprovalViewModel> profileApprovalViewModelProvider;
+    private Provider<PropertyAndPermissionViewModel> propertyAndPermissionViewModelProvider;
+    private Provider<PropertyLeadsViewModel> propertyLeadsViewModelProvider;
+    private Provider<QuestCheckInViewModel> questCheckInViewModelProvider;
+    private Provider<QuestViewModel> questViewModelProvider;
+    private Provider<RegularisationViewModel> regularisationViewModelProvider;
+    private Provider<RequestedStatusViewModel> requestedStatusViewModelProvider;
+    private Provider<RewardClaimedUsersViewModel> rewardClaimedUsersViewModelProvider;
+    private Provider<RewardsViewModel> rewardsViewModelProvider;
+    private Provider<RoomMoveSwapViewModel> roomMoveSwapViewModelProvider;
+    private Provider<SelectComboViewModel> selectComboViewModelProvider;
+    private Provider<SelectWarehouseViewModel> selectWarehouseViewModelProvider;
+    private Provider<ShortStayAvailableRoomsViewModel> shortStayAvailableRoomsViewModelProvider;
+    private Provider<ShortStayBookingRequestViewModel> shortStayBookingRequestViewModelProvider;
+    private Provider<ShortStayCreateNewBookingRequestViewModel> shortStayCreateNewBookingRequestViewModelProvider;
+    private Provider<ShortStayTenantCheckoutViewModel> shortStayTenantCheckoutViewModelProvider;
+    private Provider<ShortStayTenantViewModel> shortStayTenantViewModelProvider;
+    private Provider<StockViewModel> stockViewModelProvider;
+    private Provider<StudentAttendanceViewModel> studentAttendanceViewModelProvider;
+    private Provider<TenantBirthdayViewModel> tenantBirthdayViewModelProvider;
+    private Provider<TenantsViewModel> tenantsViewModelProvider;
+    private Provider<UserListingViewModel> userListingViewModelProvider;
+    private Provider<ZotribeMenuViewModel> zotribeMenuViewModelProvider;
+
+    /**
+     * initialize runs inside the constructor, so no method of this instance can see a provider
+     * field that has not been set yet.
+     */
+    private RejectedNoticeExtensionFragmentSubcomponentImpl(RejectedNoticeExtensionFragment arg0) {
+
+      initialize(arg0);
+
+    }
+
+    /**
+     * Keys are the exact view model classes. A lookup for a subclass or interface of a registered
+     * class finds nothing, because map keys match only by equality. Each call builds a new map
+     * from the current field values. Nothing is cached between calls.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The builder is sized for exactly 59 entries: the 58 provider fields plus the housekeeping
+      // property list entry, which has no field. Adding a view model means adding both a field and
+      // an entry here, and updating this count. Guava's build() throws IllegalArgumentException if
+      // the same class is put twice. It throws NullPointerException if any value is null, so every
+      // field read below must already be set.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(59)
+          .put(InventoryViewModel.class, (Provider) inventoryViewModelProvider)
+          .put(SelectWarehouseViewModel.class, (Provider) selectWarehouseViewModelProvider)
+          .put(SelectComboViewModel.class, (Provider) selectComboViewModelProvider)
+          .put(StockViewModel.class, (Provider) stockViewModelProvider)
+          .put(InventoryItemDetailsViewModel.class, (Provider) inventoryItemDetailsViewModelProvider)
+          .put(ManifestViewModel.class, (Provider) manifestViewModelProvider)
+          .put(CreateManifestViewModel.class, (Provider) createManifestViewModelProvider)
+          .put(ManifestListViewModel.class, (Provider) manifestListViewModelProvider)
+          .put(ManifestDetailViewModel.class, (Provider) manifestDetailViewModelProvider)
+          .put(KudosViewModel.class, (Provider) kudosViewModelProvider)
+          .put(PendingAgreementsViewModel.class, (Provider) pendingAgreementsViewModelProvider)
+          .put(EntryExitViewModel.class, (Provider) entryExitViewModelProvider)
+          .put(AttendanceHistoryViewModel.class, (Provider) attendanceHistoryViewModelProvider)
+          .put(AttendanceDetailViewModel.class, (Provider) attendanceDetailViewModelProvider)
+          .put(AddInventoryRequestsViewModel.class, (Provider) addInventoryRequestsViewModelProvider)
+          .put(CaptureDriverDetailsViewModel.class, (Provider) captureDriverDetailsViewModelProvider)
+          .put(RegularisationViewModel.class, (Provider) regularisationViewModelProvider)
+          .put(LeaveApprovalViewModel.class, (Provider) leaveApprovalViewModelProvider)
+          .put(ProfileApprovalViewModel.class, (Provider) profileApprovalViewModelProvider)
+          .put(AssociatedWarehousesViewModel.class, (Provider) associatedWarehousesViewModelProvider)
+          .put(StudentAttendanceViewModel.class, (Provider) studentAttendanceViewModelProvider)
+          .put(HandoutDetailViewModel.class, (Provider) handoutDetailViewModelProvider)
+          .put(RequestedStatusViewModel.class, (Provider) requestedStatusViewModelProvider)
+          .put(HandOverViewModel.class, (Provider) handOverViewModelProvider)
+          .put(InventoryTransferViewModel.class, (Provider) inventoryTransferViewModelProvider)
+          .put(OperationViewModel.class, (Provider) operationViewModelProvider)
+          .put(OperationStudentDetailViewModel.class, (Provider) operationStudentDetailViewModelProvider)
+          .put(PropertyLeadsViewModel.class, (Provider) propertyLeadsViewModelProvider)
+          .put(OutpassApprovalViewModel.class, (Provider) outpassApprovalViewModelProvider)
+          .put(LaundryApprovalViewModel.class, (Provider) laundryApprovalViewModelProvider)
+          .put(NoticeExtensionViewModel.class, (Provider) noticeExtensionViewModelProvider)
+          .put(PropertyAndPermissionViewModel.class, (Provider) propertyAndPermissionViewModelProvider)
+          .put(RewardsViewModel.class, (Provider) rewardsViewModelProvider)
+          .put(RewardClaimedUsersViewModel.class, (Provider) rewardClaimedUsersViewModelProvider)
+          .put(TenantBirthdayViewModel.class, (Provider) tenantBirthdayViewModelProvider)
+          .put(ZotribeMenuViewModel.class, (Provider) zotribeMenuViewModelProvider)
+          .put(QuestViewModel.class, (Provider) questViewModelProvider)
+          .put(QuestCheckInViewModel.class, (Provider) questCheckInViewModelProvider)
+          .put(HousekeepingPropertyListViewModel.class, (Provider) HousekeepingPropertyListViewModel_Factory.create())
+          .put(HousekeepingFloorViewModel.class, (Provider) housekeepingFloorViewModelProvider)
+          .put(DigitPassRegistrationViewModel.class, (Provider) digitPassRegistrationViewModelProvider)
+          .put(HousekeepingUpdateStatusViewModel.class, (Provider) housekeepingUpdateStatusViewModelProvider)
+          .put(HousekeepingFloorDetailViewModel.class, (Provider) housekeepingFloorDetailViewModelProvider)
+          .put(TenantsViewModel.class, (Provider) tenantsViewModelProvider)
+          .put(ApplyBulkOutpassViewModel.class, (Provider) applyBulkOutpassViewModelProvider)
+          .put(ApplyBulkLeaveViewModel.class, (Provider) applyBulkLeaveViewModelProvider)
+          .put(RoomMoveSwapViewModel.class, (Provider) roomMoveSwapViewModelProvider)
+          .put(HousekeepingRequestsViewModel.class, (Provider) housekeepingRequestsViewModelProvider)
+          .put(ParcelManagementViewModel.class, (Provider) parcelManagementViewModelProvider)
+          .put(UserListingViewModel.class, (Provider) userListingViewModelProvider)
+          .put(CreateNewParcelViewModel.class, (Provider) createNewParcelViewModelProvider)
+          .put(MoodSurveyViewModel.class, (Provider) moodSurveyViewModelProvider)
+          .put(ShortStayBookingRequestViewModel.class, (Provider) shortStayBookingRequestViewModelProvider)
+          .put(ShortStayTenantViewModel.class, (Provider) shortStayTenantViewModelProvider)
+          .put(ShortStayTenantCheckoutViewModel.class, (Provider) shortStayTenantCheckoutViewModelProvider)
+          .put(ShortStayAvailableRoomsViewModel.class, (Provider) shortStayAvailableRoomsViewModelProvider)
+          .put(ShortStayCreateNewBookingRequestViewModel.class, (Provider) shortStayCreateNewBookingRequestViewModelProvider)
+          .put(CheckAvailableRoomsViewModel.class, (Provider) checkAvailableRoomsViewModelProvider)
+          .put(HousekeepingMenuViewModel.class, (Provider) housekeepingMenuViewModelProvider)
+          .build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      // Each call returns a new factory over a newly built map. Two callers never share one
+      // factory instance, though both maps hold the same provider objects.
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
+   * Subcomponent for LevelBasedRewardsFragment. It keeps no state and creates no view model
+   * providers of its own, unlike the rejected notice extension subcomponent.
+   */
+  private final class LevelBasedRewardsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLevelBasedRewardsFragment.LevelBasedRewardsFragmentSubcomponent {
+    /**
+     * The fragment passed in is not stored. Only the instance later given to inject receives
+     * members.
+     */
+    private LevelBasedRewardsFragmentSubcomponentImpl(LevelBasedRewardsFragment arg0) {
+
+    }
+
+    @Override
+    public void inject(LevelBasedRewardsFragment arg0) {
+      // Delegates to the helper below. The returned instance is the same object passed in, so the
+      // result is ignored here.
+      injectLevelBasedRewardsFragment(arg0);
+    }
+
+    // Uses the component-wide view model factory, as this subcomponent has none of its own.
+    private LevelBasedRewardsFragment injectLevelBasedRewardsFragment(LevelBasedRewardsFragment instance) {
+      // The base-class member is injected before the subclass member. The android injector
+      // supplied to the fragment comes from the enclosing component.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      // The factory is created fresh for this injection. The fragment holds the only reference to
+      // it.
+      LevelBasedRewardsFragment_MembersInjector.injectProviderFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory that opens a LevelBasedRewardsFragment subcomponent, one per fragment instance passed
+   * to create.
+   */
+  private final class LevelBasedRewardsFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeLevelBasedRewardsFragment.LevelBasedRewardsFragmentSubcomponent.Factory {
+    @Override
+    public FragmentBuilderModule_ContributeLevelBasedRewardsFragment.LevelBasedRewardsFragmentSubcomponent create(
+        LevelBasedRewardsFragment arg0) {
+      // A null fragment fails here with NullPointerException, at subcomponent creation, rather
+      // than later when inject runs on it.
+      Preconditions.checkNotNull(arg0);
+      // A new subcomponent is built on every call. Nothing is reused across fragments.
+      return new LevelBasedRewardsFragmentSubcomponentImpl(arg0);
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package in.zelo.propertymanagement.domain.interactor;
+
+import dagger.internal.Factory;
+
+import in.zelo.propertymanagement.domain.repository.CEMMatrixRepository;
+import in.zelo.propertymanagement.executor.InteractorExecutor;
+import in.zelo.propertymanagement.executor.MainThreadExecutor;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a new CEMMatrixImpl on every get(). Both executors and the CEM matrix
+ * repository come from their providers at that moment.
+ */
+public final class CEMMatrixImpl_Factory implements Factory<CEMMatrixImpl> {
+  private final Provider<InteractorExecutor> interactorExecutorProvider;
+
+  private final Provider<MainThreadExecutor> mainThreadExecutorProvider;
+
+  private final Provider<CEMMatrixRepository> cemMatrixRepositoryProvider;
+
+  public CEMMatrixImpl_Factory(
+      Provider<InteractorExecutor> interactorExecutorProvider,
+      Provider<MainThreadExecutor> mainThreadExecutorProvider,
+      Provider<CEMMatrixRepository> cemMatrixRepositoryProvider) {
+    this.interactorExecutorProvider = interactorExecutorProvider;
+    this.mainThreadExecutorProvider = mainThreadExecutorProvider;
+    this.cemMatrixRepositoryProvider = cemMatrixRepositoryProvider;
+  }
+
+  @Override
+  public CEMMatrixImpl get() {
+    // Providers are read on each call, so whether dependencies are shared is decided by each
+    // provider's scope, not by this factory.
+    return newInstance(interactorExecutorProvider.get(), mainThreadExecutorProvider.get(), cemMatrixRepositoryProvider.get());
+  }
+
+  public static CEMMatrixImpl_Factory create(
+      Provider<InteractorExecutor> interactorExecutorProvider,
+      Provider<MainThreadExecutor> mainThreadExecutorProvider,
+      Provider<CEMMatrixRepository> cemMatrixRepositoryProvider) {
+    return new CEMMatrixImpl_Factory(interactorExecutorProvider, mainThreadExecutorProvider, cemMatrixRepositoryProvider);
+  }
+
+  /**
+   * Static construction path that needs no providers. The argument order must match the
+   * CEMMatrixImpl constructor.
+   */
+  public static CEMMatrixImpl newInstance(
+      InteractorExecutor interactorExecutor,
+      MainThreadExecutor mainThreadExecutor,
+      CEMMatrixRepository cemMatrixRepository) {
+    return new CEMMatrixImpl(interactorExecutor, mainThreadExecutor, cemMatrixRepository);
+  }
+}

@@ -1,0 +1,204 @@
+package in.zelo.propertymanagement.domain.interactor;
+
+import in.zelo.propertymanagement.domain.model.LLAData;
+import in.zelo.propertymanagement.domain.repository.LLAUploadRepository;
+import in.zelo.propertymanagement.executor.InteractorExecutor;
+import in.zelo.propertymanagement.executor.MainThreadExecutor;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One instance serves four request kinds, and run() picks one by which callback field is set. Each
+ * callback is cleared after it is delivered, so the same instance can then serve another kind.
+ */
+public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LLAUploads.Callback, LLAUploads.CallBackUpload, LLAUploads.CallBackDelete, LLAUploads.CallbackPVData {
+
+    LLAUploadRepository llaUploadRepository;
+    LLAUploads.Callback callback;
+    LLAUploads.CallBackUpload callBackUpload;
+    LLAUploads.CallBackDelete callBackDelete;
+    /**
+     * These fields are shared. execute and executePVData both write centerId and tenantId, so a
+     * later call replaces the values of an earlier one that has not run yet.
+     */
+    String centerId, tenantId, documentId;
+    LLAUploads.CallbackPVData callbackPVData;
+    Map<String, String> valueMap;
+    Map<String, File> fileMap;
+
+    public LLAUploadsImpl(InteractorExecutor interactorExecutor, MainThreadExecutor mainThreadExecutor, LLAUploadRepository llaUploadRepository) {
+        super(interactorExecutor, mainThreadExecutor);
+        this.llaUploadRepository = llaUploadRepository;
+    }
+
+    @Override
+    public void execute(String centerId, String tenantId,  Callback callback) {
+        this.centerId = centerId;
+        this.tenantId = tenantId;
+        this.callback = callback;
+        getInteractorExecutor().run(this);
+    }
+
+    @Override
+    public void executeUpload(Map<String, String> valueMap, Map<String, File> fileMap, String tenantId, CallBackUpload callBackUpload) {
+        this.callBackUpload = callBackUpload;
+        this.valueMap = valueMap;
+        this.fileMap = fileMap;
+        this.tenantId = tenantId;
+        getInteractorExecutor().run(this);
+    }
+
+    @Override
+    public void executeDelete(String documentId, CallBackDelete callBackDelete) {
+        this.documentId = documentId;
+        this.callBackDelete = callBackDelete;
+        getInteractorExecutor().run(this);
+    }
+
+    @Override
+    public void executePVData(String centerId, String tenantId, CallbackPVData callbackPVData) {
+        this.centerId = centerId;
+        this.tenantId = tenantId;
+        this.callbackPVData = callbackPVData;
+        getInteractorExecutor().run(this);
+    }
+
+
+    /**
+     * Only the LLA list callback is dropped. Pending upload, delete and PV callbacks stay set and
+     * still receive their results.
+     */
+    @Override
+    public void cancelApi() {
+        callback = null;
+        llaUploadRepository.cancelApi();
+    }
+
+    @Override
+    public void onLLADataReceived(final ArrayList<LLAData> llaDataArrayList) {
+        getMainThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                // Cleared after delivery so the next run() skips the list fetch and can reach the
+                // other branches.
+                if (callback != null) {
+                    callback.onLLADataReceived(llaDataArrayList);
+                    callback = null;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onError(final Exception e) {
+        getMainThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onError(e);
+                    callback = null;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void run() {
+        // The pending callback decides which request is made
+        try {
+            // Checked in fixed order: list, upload, delete, then PV. If several callbacks are
+            // pending, only the first one's request starts on this pass.
+            if (callback != null) {
+                llaUploadRepository.getLLARecords(centerId, tenantId, this);
+            } else if (callBackUpload != null) {
+                llaUploadRepository.updateLLAImage(valueMap, fileMap, tenantId, this);
+            } else if (callBackDelete != null) {
+                llaUploadRepository.deleteLLAImage( documentId,this);
+            }else if (callbackPVData != null) {
+                llaUploadRepository.getPVRecords(centerId, tenantId,this);
+            }
+        } catch (Exception e) {
+            // Exceptions from every branch go to onError, which delivers only to the list
+            // callback.
+            onError(e);
+        }
+    }
+
+    @Override
+    public void onSuccessfullyUpdated(final ArrayList<LLAData> llaDataArrayList, final String message) {
+        getMainThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                // The null check covers an earlier delivery. Clearing afterwards frees the slot
+                // for the next upload.
+                if (callBackUpload != null) {
+                    callBackUpload.onSuccessfullyUpdated(llaDataArrayList, message);
+                    callBackUpload = null;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onSuccessfullyDeleted(final String message) {
+        getMainThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                if (callBackDelete != null) {
+                    callBackDelete.onSuccessfullyDeleted(message);
+                    callBackDelete = null;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDeleteError(final Exception exception) {
+        getMainThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                if (callBackDelete != null) {
+                    callBackDelete.onDeleteError(exception);
+                    callBackDelete = null;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onUpdateError(final Exception exception) {
+        getMainThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                if (callBackUpload != null) {
+                    callBackUpload.onUpdateError(exception);
+                    callBackUpload = null;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onPVDataReceived(final ArrayList<LLAData> llaDataArrayList) {
+        getMainThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                if (callbackPVData != null) {
+                    callbackPVData.onPVDataReceived(llaDataArrayList);
+                    callbackPVData = null;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onPVDataError(Exception e) {
+        if (callbackPVData != null) {
+            callbackPVData.onPVDataError(e);
+            callbackPVData = null;
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package in.zelo.propertymanagement.ui.fragment;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.ButterKnife;
+
+import in.zelo.propertymanagement.R;
+
+/**
+ * Binds the six views by id. findRequiredView fails with an error naming the field if the layout
+ * lacks any of these ids.
+ */
+public class PreBookingRequestFragment$$ViewBinder<T extends in.zelo.propertymanagement.ui.fragment.PreBookingRequestFragment> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.xtxtBookingRequestType, "field 'txtBookingRequestType'");
+    target.txtBookingRequestType = finder.castView(view, R.id.xtxtBookingRequestType, "field 'txtBookingRequestType'");
+    view = finder.findRequiredView(source, R.id.xtxtSortBy, "field 'txtSortBy'");
+    target.txtSortBy = finder.castView(view, R.id.xtxtSortBy, "field 'txtSortBy'");
+    view = finder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'");
+    target.progressBar = finder.castView(view, R.id.progress_bar, "field 'progressBar'");
+    view = finder.findRequiredView(source, R.id.xtxtvwNoPrebookData, "field 'txtvwNoPrebookData'");
+    target.txtvwNoPrebookData = finder.castView(view, R.id.xtxtvwNoPrebookData, "field 'txtvwNoPrebookData'");
+    view = finder.findRequiredView(source, R.id.xrecyclerView, "field 'recyclerView'");
+    target.recyclerView = finder.castView(view, R.id.xrecyclerView, "field 'recyclerView'");
+    view = finder.findRequiredView(source, R.id.xSwipeRefreshLayout, "field 'swipeRefreshLayout'");
+    target.swipeRefreshLayout = finder.castView(view, R.id.xSwipeRefreshLayout, "field 'swipeRefreshLayout'");
+  }
+
+  /**
+   * Clearing the fields stops the fragment holding views after they are unbound. Any later use of
+   * them, for example hideProgress, would then hit null.
+   */
+  @Override public void unbind(T target) {
+    target.txtBookingRequestType = null;
+    target.txtSortBy = null;
+    target.progressBar = null;
+    target.txtvwNoPrebookData = null;
+    target.recyclerView = null;
+    target.swipeRefreshLayout = null;
+  }
+}

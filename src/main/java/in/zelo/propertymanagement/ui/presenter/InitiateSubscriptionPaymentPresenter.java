@@ -1,0 +1,7 @@
+package in.zelo.propertymanagement.ui.presenter;
+
+/**
+ * Declares no methods and does not extend Presenter.
+ */
+public interface InitiateSubscriptionPaymentPresenter {
+}

@@ -1,0 +1,7 @@
+package in.zelo.propertymanagement.ui.view;
+
+/**
+ * Declares no methods; implementing it requires only what View requires.
+ */
+public interface PaymentTransactionsView extends View {
+}

@@ -1,0 +1,9 @@
+package `in`.zelo.propertymanagement.v2.common
+
+sealed class ResultWrapper<out T> {
+    data class Success<out T>(val data: T) : ResultWrapper<T>()
+    /**
+     * Typed as Nothing, so a Failure fits any ResultWrapper<T> through covariance.
+     */
+    data class Failure(val code: Int, val exception: Exception) : ResultWrapper<Nothing>()
+}

@@ -1,0 +1,57 @@
+package `in`.zelo.propertymanagement.v2.repository
+
+import androidx.paging.PagingSource
+import `in`.zelo.propertymanagement.utils.MyLog
+import `in`.zelo.propertymanagement.v2.common.ResultWrapper
+import `in`.zelo.propertymanagement.v2.model.inventory.AddInventoryRequest
+import `in`.zelo.propertymanagement.v2.repository.inventory.InventoryRepo
+
+class InventoryRequestDataSource(private val inventoryRepo: InventoryRepo,
+                                 private val status : String,
+                                 private val sortOn: String,
+                                 private val isDesc: Boolean,
+                                 private val whId: String ) :
+    androidx.paging.PagingSource<Int, AddInventoryRequest>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AddInventoryRequest> {
+
+        try {
+            // Pages are zero-based, and the first load has no key, so it starts at page 0.
+            val currentPage = params.key ?: 0
+
+            val responseList = ArrayList<AddInventoryRequest>()
+            var currentPageList: ArrayList<AddInventoryRequest> = ArrayList()
+
+            val response = inventoryRepo.fetchAddInventoryRequests(whId,status,sortOn, isDesc, currentPage)
+
+            when (response) {
+                is ResultWrapper.Success -> {
+                    // A null payload is treated as an empty page, which ends paging below.
+                    currentPageList = response.data.data as ArrayList<AddInventoryRequest>? ?: ArrayList()
+                        responseList.addAll(currentPageList)
+                }
+                is ResultWrapper.Failure -> {
+                    // A failed call is only logged, not returned as LoadResult.Error. It yields an
+                    // empty page, and since currentPageList stays empty, there is no next key.
+                    MyLog.e("InventoryDataSource", response.exception.message)
+                    response.exception.printStackTrace()
+                }
+            }
+
+            val prevKey = if (currentPage == 0) null else currentPage - 1
+            // Paging ends after the first empty page, so a non-empty page always requests one
+            // more.
+            val nextKey = if (currentPageList.isEmpty()) null else currentPage + 1
+
+            return LoadResult.Page(responseList, prevKey, nextKey)
+
+        } catch (e: Exception) {
+            MyLog.e("InventoryDataSource", e.message)
+            return LoadResult.Error(e)
+        }
+
+    }
+
+
+
+}

@@ -1,0 +1,40 @@
+package `in`.zelo.propertymanagement.v2.ui.activity.pendingagrements
+
+import androidx.lifecycle.ViewModel
+import `in`.zelo.propertymanagement.R
+import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
+import `in`.zelo.propertymanagement.v2.model.LLADocument
+
+class PendingAgreementsAdapter(private val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+
+    override fun getViewModel() = viewModel
+    private var adapterItems: List<LLADocument> = ArrayList()
+
+    override fun getAdapterItems() = adapterItems
+
+    override fun setAdapterItems(adapterItems: List<LLADocument>) {
+        this.adapterItems = adapterItems
+    }
+
+    override fun getItemCount() = adapterItems.size
+
+    /**
+     * position must be below getItemCount(), otherwise the list access throws.
+     */
+    override fun getObjForPosition(position: Int) = adapterItems[position]
+
+    /**
+     * Replaces the whole list and redraws every row, with no per-item change animation.
+     */
+    override fun updateList(adapterItems: List<LLADocument>) {
+        setAdapterItems(adapterItems)
+        notifyDataSetChanged()
+    }
+
+    override fun removeItemFromList(position: Int) {
+
+    }
+
+    override fun getLayoutIdForPosition(position: Int) = R.layout.adapter_pending_agreements
+
+}
