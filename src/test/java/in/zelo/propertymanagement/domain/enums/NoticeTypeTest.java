@@ -1,0 +1,20 @@
+package in.zelo.propertymanagement.domain.enums;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+
+public class NoticeTypeTest {
+
+    @Test
+    public void readableLabelsParseFromTextAndFromJson() {
+        assertEquals(NoticeType.ABOVE_GLOBAL, NoticeType.fromString("above global"));
+        assertNull(NoticeType.fromString("ABOVE_GLOBAL"));
+        assertNull(NoticeType.fromString(null));
+        assertEquals(NoticeType.BELOW_GLOBAL, new Gson().fromJson("\"Below Global\"", NoticeType.class));
+        assertEquals("\"Global\"", new Gson().toJson(NoticeType.GLOBAL));
+    }
+}
