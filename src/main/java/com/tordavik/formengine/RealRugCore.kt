@@ -38,6 +38,13 @@ object RealRugCore {
         }
     }
 
+    /**
+     * Same as activity.loadForm(formId, params, block), for callers outside an Activity.
+     */
+    @JvmName("loadFormIn")
+    fun loadForm(activity: Activity, formId: String, params: Map<String, String>,
+                 block: (FormResponse) -> Unit) = activity.loadForm(formId, params, block)
+
     fun Activity.initializeForm(form: FormDetails) {
         setContent {
             formView {

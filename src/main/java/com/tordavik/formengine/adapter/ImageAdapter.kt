@@ -63,8 +63,8 @@ class ImageAdapter : RecyclerView.Adapter<ImageAdapter.AnswerViewHolder> {
         val removeImage: ImageView
 
         init {
-            imageView = listItem.findViewById(R.id.imageView)
-            removeImage = listItem.findViewById(R.id.removeImage)
+            imageView = listItem.findViewById<ImageView>(R.id.imageView)!!
+            removeImage = listItem.findViewById<ImageView>(R.id.removeImage)!!
         }
     }
 

@@ -23,23 +23,37 @@ fun fromStore(key: Int): Any? {
     return Store.answers[key.toString()]
 }
 
-fun String.getUserIdentity(formQuestionsOrder: Int = -1): String {
+@JvmName("fromStoreAsKey")
+fun Int.fromStore(): Any? = fromStore(this)
+
+/**
+ * Unchecked cast of the stored answer; the wrong T fails only where the value is used.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("fromStoreAs")
+fun <T> fromStore(key: Int): T? = fromStore(key) as T?
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("fromStoreAsKeyAs")
+fun <T> Int.fromStore(): T? = fromStore(this) as T?
+
+fun getUserIdentity(key: String, formQuestionsOrder: Int = -1): String {
     // With no stored answer, falls back to userDetails; a missing detail yields "null".
-    return fromStore(formQuestionsOrder) as String? ?: Store.userDetails[this].toString()
+    return fromStore(formQuestionsOrder) as String? ?: Store.userDetails[key].toString()
 }
 
-fun jumped(to: Int?, from: Int?) {
-    if (to != null && from != null) {
+fun Int?.jumped(from: Int?) {
+    if (this != null && from != null) {
         // Maps destination to source; a later jump to the same destination overwrites it.
-        Store.jumpRoute[to.toString()] = from
+        Store.jumpRoute[this.toString()] = from
     }
 }
 
-fun didJump(to: Int?, yesBlock: (Int) -> Unit, noBlock: () -> Unit) {
+fun Int?.didJump(yesBlock: (Int) -> Unit, noBlock: () -> Unit) {
     // Each recorded jump is consumed once, then removed.
-    if (Store.jumpRoute[to.toString()] != null) {
-        yesBlock(Store.jumpRoute[to.toString()].toString().toInt())
-        removeJump(to)
+    if (Store.jumpRoute[this.toString()] != null) {
+        yesBlock(Store.jumpRoute[this.toString()].toString().toInt())
+        removeJump(this)
     } else {
         noBlock()
     }
@@ -51,10 +65,10 @@ fun removeJump(to: Int?) {
     }
 }
 
-fun Int?.deleteIfPresent() {
-    if (this != null) {
-        if (Store.answers[this.toString()] != null) {
-            Store.answers.remove(this.toString())
+fun deleteIfPresent(key: Int?) {
+    if (key != null) {
+        if (Store.answers[key.toString()] != null) {
+            Store.answers.remove(key.toString())
         }
     }
 }

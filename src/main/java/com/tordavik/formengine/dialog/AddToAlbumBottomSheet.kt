@@ -45,7 +45,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.launch
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -66,11 +66,11 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        requireView().findViewById<Button>(R.id.done).setOnClickListener {
+        requireView().findViewById<Button>(R.id.done)?.setOnClickListener {
             dialog?.dismiss()
         }
-        requireView().findViewById<LinearLayout>(R.id.openCameraLayout).setOnClickListener { openCamera() }
-        requireView().findViewById<LinearLayout>(R.id.openGalleryLayout).setOnClickListener { openGallery() }
+        requireView().findViewById<LinearLayout>(R.id.openCameraLayout)?.setOnClickListener { openCamera() }
+        requireView().findViewById<LinearLayout>(R.id.openGalleryLayout)?.setOnClickListener { openGallery() }
         imagesUploaded.images=imagesUpload
         imagesUploaded.localURL=imagesUploadLocal
         // imageURLList starts with the existing local paths and grows by index alongside
@@ -210,7 +210,8 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
      * Called with the file FileFromBitmap wrote; the file is uploaded and its path recorded
      * locally.
      */
-    override fun getFileFromBitmap(file:File,bitmap: Bitmap) {
+    override fun getFileFromBitmap(file:File?,bitmap: Bitmap) {
+        if (file == null) return
         val uri=Uri.fromFile(file)
         uploadImage(file)
         uri?.let { handleImage(it) }
@@ -226,16 +227,16 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
     }
     internal fun updateAdapter(){
         // The container is cleared first so rebuilding the grid does not add a second copy.
-        requireView().findViewById<LinearLayout>(R.id.linearLayoutRecyclerView).removeAllViews()
+        requireView().findViewById<LinearLayout>(R.id.linearLayoutRecyclerView)?.removeAllViews()
         addImageList(requireView().findViewById<LinearLayout>(R.id.linearLayoutRecyclerView),3,imageURLList,this)
         val ga = context?.let { gridRecyclerView(it,3,imageURLList, this) }
         (ga?.adapter as ImageAdapter).notifyDataSetChanged()
     }
 
     private fun uploadImage(imageFile:File) {
-        requireView().findViewById<ProgressBar>(R.id.progressBar).visibility= View.VISIBLE
+        requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility= View.VISIBLE
         // The multipart field is named "file" and carries the image body.
-        val file = MultipartBody.Part.createFormData("file", imageFile.name, RequestBody.create(MediaType.parse("image/*"), imageFile))
+        val file = MultipartBody.Part.createFormData("file", imageFile.name, RequestBody.create("image/*".toMediaTypeOrNull(), imageFile))
             uploadImage(getUserIdentity("androidToken"), file
             ) { result ->
                 if (result is Result.Success) {
@@ -247,7 +248,7 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
                                 Toast.makeText(context, result.data.message,Toast.LENGTH_LONG).show()
                             }
                             if(requireView().findViewById<ProgressBar>(R.id.progressBar)!=null)
-                                requireView().findViewById<ProgressBar>(R.id.progressBar).visibility= View.GONE
+                                requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility= View.GONE
                             // Only the first entry of the server result is appended, then the
                             // whole ImageUploaded is stored under the key's string form.
                             imagesUploaded.images?.add(it[0])
@@ -259,7 +260,7 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
                     mainScope.launch {
                         context?.let { Toast.makeText(it, result.exception.message.toString(),Toast.LENGTH_LONG).show() }
                         if(requireView().findViewById<ProgressBar>(R.id.progressBar)!=null)
-                            requireView().findViewById<ProgressBar>(R.id.progressBar).visibility= View.GONE
+                            requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility= View.GONE
                     }
                 }
             }

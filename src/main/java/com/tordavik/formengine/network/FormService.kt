@@ -39,8 +39,8 @@ interface FormService {
     @GET("api/v1/client/autocomplete/room-search")
     suspend fun getRoomSearchResults(
         @Header("x-access-token") androidToken: String,
-        @Query("centerId") centerId: String,
-        @Query("fromUserId") fromUserId: String
+        @Query("centerId") centerId: String?,
+        @Query("fromUserId") supplierId: String
     ): Response<AutoCompleteResponseFloorData>
 
     /**
@@ -50,10 +50,10 @@ interface FormService {
     @GET("api/v1/client/autocomplete/tenant-search")
     suspend fun getTenantSearchResults(
         @Header("x-access-token") androidToken: String,
-        @Query("app_name") app_name: String,
-        @Query("app_version") app_version: String,
-        @Query("query") query: String,
-        @Query("fromUserId") fromUserId: String,
+        @Query("app_name") appName: String,
+        @Query("app_version") appVersion: String,
+        @Query("query") searchKey: String,
+        @Query("fromUserId") supplierId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
         @Query("centerId") centerId: String
@@ -63,8 +63,8 @@ interface FormService {
     @GET("api/v1/client/autocomplete/center-search")
     suspend fun getCenterSearchResults(
         @Header("x-access-token") androidToken: String,
-        @Query("app_name") app_name: String,
-        @Query("app_version") app_version: String,
+        @Query("app_name") appName: String,
+        @Query("app_version") appVersion: String,
         @Query("searchKey") searchKey: String,
         @Query("supplierId") supplierId: String
     ):Response<AutoCompleteResponseCenterData>
@@ -72,18 +72,18 @@ interface FormService {
     @GET("api/v1/client/autocomplete/user-search")
     suspend fun getUserSearchResults(
         @Header("x-access-token") androidToken: String,
-        @Query("app_name") app_name: String,
-        @Query("app_version") app_version: String,
-        @Query("searchInput") searchInput: String,
-        @Query("fromUserId") fromUserId: String
+        @Query("app_name") appName: String,
+        @Query("app_version") appVersion: String,
+        @Query("searchInput") searchKey: String,
+        @Query("fromUserId") supplierId: String
     ):Response<AutoCompleteResponseData>
 
 
     @POST("api/v1/client/form/{formId}/submission")
     suspend fun submitFormResponse(
         @Path("formId") formId: String,
-        @Query("ver") ver: String,
-        @Body formResponse: Answers
+        @Query("ver") formVersion: String,
+        @Body answers: Answers
     ): Response<ServerResponse<FormSubmissionResponse>>
 
 

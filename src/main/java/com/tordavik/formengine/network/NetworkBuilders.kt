@@ -26,7 +26,7 @@ val mainScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 fun fetchFormDetails(
     formId: String,
     userDetails: Map<String, String>,
-    block: (Result<FormDetails>) -> Unit
+    block: (Result<FormDetails>?) -> Unit
 ) {
     // Clearing first drops state left by a previously loaded form before the new id and user
     // details are stored.
@@ -42,27 +42,27 @@ fun fetchFormDetails(
 
 fun submitFormResponse(
     answers: Answers,
-    formVersion: String,
-    successBlock: (result: String) -> Unit,
-    errorBlock: () -> Unit
+    version: String,
+    onSuccess: (result: String) -> Unit,
+    onError: () -> Unit
 ) {
     val formId = Store.formId
-    // This is null until fetchFormDetails has run. Here errorBlock runs on the caller's thread,
+    // This is null until fetchFormDetails has run. Here onError runs on the caller's thread,
     // whereas the network failure paths call it on an IO thread.
     if (formId == null){
         Log.d("submitFormResponse", "no formId")
-        errorBlock()
+        onError()
         return
     }
     ioScope.launch {
-        val response = FormRepository(NetworkModule.formService).submitFormResponses(formId, formVersion, answers = answers)
+        val response = FormRepository(NetworkModule.formService).submitFormResponses(formId, version, answers = answers)
 
         if (response is FormSubmission.Success) {
-            successBlock("Success: $response")
+            onSuccess("Success: $response")
         } else if (response is FormSubmission.Failed){
-            errorBlock()
+            onError()
         } else {
-            errorBlock()
+            onError()
         }
     }
 }
@@ -71,11 +71,11 @@ fun getTenantSearchResults(
     androidToken: String,
     appName: String,
     appVersion: String,
-    searchKey: String,
-    supplierId: String,
+    query: String,
+    userId: String,
     centerId: String,
     offset: Int,
-    block: (Result<AutoCompleteResponseData>) -> Unit
+    block: (Result<AutoCompleteResponseData>?) -> Unit
 ) {
     ioScope.launch {
         block(
@@ -85,8 +85,8 @@ fun getTenantSearchResults(
                 androidToken,
                 appName,
                 appVersion,
-                searchKey,
-                supplierId,
+                query,
+                userId,
                 centerId,
                 offset
             )
@@ -100,7 +100,7 @@ fun getUserSearchResults(
     appVersion: String,
     searchKey: String,
     supplierId: String,
-    block: (Result<AutoCompleteResponseData>) -> Unit
+    block: (Result<AutoCompleteResponseData>?) -> Unit
 ) {
     ioScope.launch {
         block(
@@ -115,31 +115,31 @@ fun getCenterSearchResults(
     androidToken: String,
     appName: String,
     appVersion: String,
-    searchKey: String,
-    supplierId: String,
-    block: (Result<AutoCompleteResponseCenterData>) -> Unit
+    query: String,
+    userId: String,
+    block: (Result<AutoCompleteResponseCenterData>?) -> Unit
 ) {
     ioScope.launch {
         block(
             FormRepository(
                 NetworkModule.formService
-            ).getCenterSearchResults(androidToken, appName, appVersion, searchKey, supplierId)
+            ).getCenterSearchResults(androidToken, appName, appVersion, query, userId)
         )
     }
 }
 
 fun getRoomSearchResults(
-    androidToken: String,
+    token: String,
     centerId: String?,
-    supplierId: String,
-    block: (Result<AutoCompleteResponseFloorData>) -> Unit
+    userId: String,
+    block: (Result<AutoCompleteResponseFloorData>?) -> Unit
 ) {
     // A null centerId is passed through unchanged to the repository.
     ioScope.launch {
         block(
             FormRepository(
                 NetworkModule.formService
-            ).getRoomSearchResults(androidToken, centerId, supplierId)
+            ).getRoomSearchResults(token, centerId, userId)
         )
     }
 }
@@ -147,7 +147,7 @@ fun getRoomSearchResults(
 fun uploadImage(
     androidToken: String,
     file: MultipartBody.Part,
-    block: (Result<ImageUploadResponse>) -> Unit
+    block: (Result<ImageUploadResponse>?) -> Unit
 ){
     ioScope.launch {
         block(

@@ -4,11 +4,11 @@ import android.view.animation.TranslateAnimation
 import com.tordavik.formengine.views.QuestionSectionView
 
 /**
- * Does nothing on a null receiver. The view slides in from 100 px above over 300 ms, and fillAfter
+ * Does nothing on a null view. The view slides in from 100 px above over 300 ms, and fillAfter
  * keeps it at its final position.
  */
-fun QuestionSectionView?.animateToPreviousQuestion() {
-    this?.apply {
+fun animateToPreviousQuestion(view: QuestionSectionView?) {
+    view?.apply {
 
         val questionSectionHeight = height
         val animation = TranslateAnimation(0f, 0f, -100f, 0f)
@@ -21,8 +21,8 @@ fun QuestionSectionView?.animateToPreviousQuestion() {
 /**
  * Same as above, but the view slides in from 100 px below.
  */
-fun QuestionSectionView?.animateToNextQuestion() {
-    this?.apply {
+fun animateToNextQuestion(view: QuestionSectionView?) {
+    view?.apply {
         val questionSectionHeight = height
         val animation = TranslateAnimation(0f, 0f, 100f, 0f)
         animation.duration = 300

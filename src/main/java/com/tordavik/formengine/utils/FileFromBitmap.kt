@@ -16,14 +16,34 @@ import java.util.Locale
  * Compresses the bitmap to JPEG off the main thread, writes it under "OpsEngine" in external
  * storage, then hands the file to the listener on the main thread.
  */
-class FileFromBitmap(private val bitmap: Bitmap, var context: Context, var listener: GetFileFromBitmap) :
+class FileFromBitmap(private val bitmap: Bitmap, var context: Context?, var listener: GetFileFromBitmap) :
     AsyncTask<Void, Int, String>() {
     var file: File? = null
+    private var target: File? = null
+
+    /**
+     * Writes to the given file instead (parent folders are created), as PNG when its name ends
+     * in ".png".
+     */
+    constructor(file: File, bitmap: Bitmap, listener: GetFileFromBitmap) : this(bitmap, null, listener) {
+        target = file
+    }
     override fun onPreExecute() {
         super.onPreExecute()
     }
 
     override fun doInBackground(vararg params: Void): String? {
+        target?.let {
+            it.parentFile?.mkdirs()
+            val format = if (it.name.endsWith(".png", true)) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+            try {
+                FileOutputStream(it).use { out -> bitmap.compress(format, 100, out) }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            file = it
+            return null
+        }
         val bytes = ByteArrayOutputStream()
         // Quality 100, and the whole JPEG is held in memory before it is written.
         bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes)

@@ -1,8 +1,12 @@
 package com.tordavik.formengine.utils
 
+import android.content.Context
 import android.graphics.BitmapFactory
 
-class ImageLoadingUtils {
+/**
+ * context is accepted for the Java callers and not used.
+ */
+class ImageLoadingUtils(context: Context? = null) {
 
     /**
      * Expects outWidth and outHeight already filled, and positive requested sizes. For example,

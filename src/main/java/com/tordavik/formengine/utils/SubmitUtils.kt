@@ -12,13 +12,13 @@ import com.tordavik.formengine.data.models.SubmittedAnswers
  * Keys in Store.answers must be numeric strings. Empty strings are skipped; autocomplete answers
  * submit their id or centerId.
  */
-fun MutableList<SubmittedAnswers>.addUserSubmittedAnswers() {
+fun addUserSubmittedAnswers(answers: MutableList<SubmittedAnswers>) {
     Store.answers.forEach {
         when (it.value) {
             is String -> if (it.value.toString().isNotEmpty()) {
                 val data = it.key.toInt()
                 val value = it.value.toString()
-                add(SubmittedAnswers(data, value))
+                answers.add(SubmittedAnswers(data, value))
             }
 
             is AutoCompleteResponse -> if (it.value.toString()
@@ -27,7 +27,7 @@ fun MutableList<SubmittedAnswers>.addUserSubmittedAnswers() {
                 val dataType = it.value as AutoCompleteResponse
                 val data = it.key.toInt()
                 val value = dataType.id
-                add(SubmittedAnswers(data, value))
+                answers.add(SubmittedAnswers(data, value))
             }
 
             is AutoCompleteCenterSearchResponse -> if (it.value.toString()
@@ -36,7 +36,7 @@ fun MutableList<SubmittedAnswers>.addUserSubmittedAnswers() {
                 val dataType = it.value as AutoCompleteCenterSearchResponse
                 val data = it.key.toInt()
                 val centerId = dataType.centerId
-                add(SubmittedAnswers(data, centerId))
+                answers.add(SubmittedAnswers(data, centerId))
             }
 
             else -> if (it.value.toString().isNotEmpty()) {
@@ -48,7 +48,7 @@ fun MutableList<SubmittedAnswers>.addUserSubmittedAnswers() {
                 // drop the trailing comma
                 if (value.isNotEmpty()) value = value.substring(0, value.length - 1)
                 val data = it.key.toInt()
-                add(SubmittedAnswers(data, value))
+                answers.add(SubmittedAnswers(data, value))
             }
 
         }
@@ -59,8 +59,8 @@ fun MutableList<SubmittedAnswers>.addUserSubmittedAnswers() {
  * Hidden questions get a value from getUserIdentity. A missing order, a missing key or a null
  * result becomes the literal string "null", and a null list adds nothing.
  */
-fun List<Question>?.addAnswersForHiddenQuestions(answers: MutableList<SubmittedAnswers>) {
-    this?.forEach {
+fun addAnswersForHiddenQuestions(questions: List<Question>?, answers: MutableList<SubmittedAnswers>) {
+    questions?.forEach {
         if (it.properties?.hidden == true) {
             val value = it.formQuestionOrder?.let { number ->
                 it.properties?.key?.let { key -> getUserIdentity(key, number) } ?: "null"

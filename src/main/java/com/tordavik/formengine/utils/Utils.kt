@@ -1,14 +1,20 @@
 package com.tordavik.formengine.utils
 
 import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.Patterns
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import androidx.core.view.children
 
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
+import com.tordavik.formengine.R
 
 import java.util.ArrayList
 
@@ -101,3 +107,43 @@ fun Int.getToMonth(): String {
     }
     return month
 }
+
+@JvmName("showError")
+fun onError(view: View, message: String) = view.onError(message)
+
+@JvmName("showError")
+fun onError(view: View, condition: Boolean, message: String) = view.onError(condition, message)
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(view: View) = view.hideKeyboard()
+
+fun getDrawableRes(context: Context, @DrawableRes res: Int): Drawable? = ContextCompat.getDrawable(context, res)
+
+fun isEmail(text: CharSequence): Boolean = Patterns.EMAIL_ADDRESS.matcher(text).matches()
+
+/**
+ * Ten digits starting with 6, 7, 8 or 9, as Indian mobile numbers do.
+ */
+fun isMobileNumber(text: CharSequence): Boolean = Regex("[6-9][0-9]{9}").matches(text)
+
+/**
+ * Explains that a permission was denied for good and offers to open the app's settings, where
+ * onClick is expected to lead.
+ */
+fun onSettingsClicked(onClick: () -> Unit, context: Context) {
+    MaterialAlertDialogBuilder(context, R.style.ThemeOverlay_App_MaterialAlertDialog)
+        .setTitle("Permissions Required")
+        .setMessage("Some permissions were denied permanently. Please allow them in Settings to continue.")
+        .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
+        .setPositiveButton("Settings") { dialog, _ ->
+            dialog.dismiss()
+            onClick()
+        }
+        .show()
+}
+
+@JvmName("selectedOptionsOf")
+fun getSelectedOptions(chipGroup: ChipGroup): ArrayList<String> = chipGroup.getSelectedOptions()
+
+@JvmName("monthName")
+fun getToMonth(month: Int): String = month.getToMonth()

@@ -6,26 +6,24 @@ import android.widget.LinearLayout
 
 /**
  * Builds new LinearLayout params that copy only width and height. The view's existing margins are
- * dropped, and the result is not applied to the view. A non-null horizontalMargin or
- * verticalMargin overrides the matching per-side values.
+ * dropped, and the result is not applied to the view. A non-null horizontal or vertical
+ * overrides the matching per-side values.
  */
 fun View.setViewMargins(left: Int = 0,
                         top: Int = 0,
                         right: Int = 0,
                         bottom: Int = 0,
-                        horizontalMargin: Int? = null,
-                        verticalMargin: Int? = null
+                        horizontal: Int? = null,
+                        vertical: Int? = null,
+                        start: Int? = null,
+                        end: Int? = null
 ): ViewGroup.LayoutParams {
     val layoutParams = if (this.layoutParams != null) {
         LinearLayout.LayoutParams(this.layoutParams.width, this.layoutParams.height)
     } else {
         LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
-    layoutParams.leftMargin = horizontalMargin ?: left
-    layoutParams.topMargin = verticalMargin ?: top
-    layoutParams.rightMargin = horizontalMargin ?: right
-    layoutParams.bottomMargin = verticalMargin ?: bottom
-    return layoutParams
+    return layoutParams.withMargin(left, top, right, bottom, horizontal, vertical, start, end)
 }
 
 /**
@@ -52,14 +50,19 @@ fun ViewGroup.LayoutParams.withMargin(
     top: Int = 0,
     right: Int = 0,
     bottom: Int = 0,
-    horizontalMargin: Int? = null,
-    verticalMargin: Int? = null
+    horizontal: Int? = null,
+    vertical: Int? = null,
+    start: Int? = null,
+    end: Int? = null
 ): ViewGroup.LayoutParams {
     (this as LinearLayout.LayoutParams).run {
-        leftMargin = horizontalMargin ?: left
-        topMargin = verticalMargin ?: top
-        rightMargin = horizontalMargin ?: right
-        bottomMargin = verticalMargin ?: bottom
+        leftMargin = horizontal ?: left
+        topMargin = vertical ?: top
+        rightMargin = horizontal ?: right
+        bottomMargin = vertical ?: bottom
+        // start and end follow the layout direction and win over left and right.
+        start?.let { marginStart = it }
+        end?.let { marginEnd = it }
     }
     return this
 }

@@ -30,7 +30,7 @@ import com.tordavik.formengine.utils.onSettingsClicked
  */
 internal class AnswerViewAlbumClickListener(
     private val button: MaterialButton,
-    private val sectionView: QuestionSectionView
+    internal val sectionView: QuestionSectionView
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Stay empty when nothing is stored for this question, so the sheet opens with no
@@ -79,7 +79,7 @@ internal class AnswerViewAlbumClickListener(
     }
 }
 
-class AlbumPermissionListener(
+internal class AlbumPermissionListener(
     private val button: MaterialButton,
     private val add_to_your_album_bottom_sheet: AddToAlbumBottomSheet?
 ) :

@@ -17,8 +17,8 @@ internal class AutoCompleteResultHandler(
     private val button: MaterialButton,
     private val listener: AnswerViewSearchClickListener
 ) :
-    (Result<AutoCompleteResponseData>) -> Unit {
-    override fun invoke(result: Result<AutoCompleteResponseData>) {
+    (Result<AutoCompleteResponseData>?) -> Unit {
+    override fun invoke(result: Result<AutoCompleteResponseData>?) {
 
         when (result) {
             is Result.Success<AutoCompleteResponseData> -> {

@@ -29,15 +29,15 @@ class FormHeaderSection(context: Context, attrs: AttributeSet? = null) : LinearL
         // fill them in later.
         titleView = title {
             text = title
-            layoutParams = setViewMargins(topMargin = 16.dp, bottomMargin = 16.dp)
+            layoutParams = setViewMargins(top = 16.dp, bottom = 16.dp)
         }
         descriptionView = description {
             text = description
-            layoutParams = setViewMargins(bottomMargin = 16.dp)
+            layoutParams = setViewMargins(bottom = 16.dp)
         }
         // A zero margin lets the divider run the full width under both texts.
         divider(0.dp).apply {
-            layoutParams = setViewMargins(margin = 0.dp)
+            layoutParams = setViewMargins(0.dp, 0.dp, 0.dp, 0.dp)
         }
     }
 }

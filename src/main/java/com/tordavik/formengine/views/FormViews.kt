@@ -70,12 +70,12 @@ fun ChipGroup.chipItems(formQuestionOrder: Int, items: List<QuestionOptions>) {
             tag = item.key
             text = item.value
             setTextAppearance(R.style.Rug_Form_Chips_Text)
-            chipDrawable = ChipDrawable.createFromAttributes(
+            setChipDrawable(ChipDrawable.createFromAttributes(
                 this@apply.context,
                 null,
                 0,
                 R.style.Rug_Form_Chips
-            )
+            ))
             // The stored answer for this question is read as a comma-separated list of keys.
             val tags = fromStore<Any>(formQuestionOrder)?.toString() ?: ""
 

@@ -10,7 +10,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.tordavik.formengine.dialog.AddToAlbumBottomSheet
 
 // (MultiplePermissionsListener)
-class ImagePermissionListener(private val okButton: MaterialButton, private val fragment: AddToAlbumBottomSheet) :
+internal class ImagePermissionListener(private val okButton: MaterialButton, private val fragment: AddToAlbumBottomSheet) :
   MultiplePermissionsListener {
   override fun onPermissionsChecked(report: MultiplePermissionsReport) {
     // The album sheet opens only when every requested permission is granted.

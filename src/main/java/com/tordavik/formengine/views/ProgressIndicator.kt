@@ -53,7 +53,7 @@ class ProgressIndicator @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // A null or zero maximum draws only the background and avoids dividing by zero.
         if (maxProgressValue == null || maxProgressValue == 0) {
@@ -64,7 +64,7 @@ class ProgressIndicator @JvmOverloads constructor(
         val widthRatio = parentWidth / maxProgressValue!!
         progressValue?.let {
            // The bar is always 16dp tall, whatever height the view is measured at.
-           canvas?.drawRect(0f, 0f, (widthRatio * it).toFloat(), 16.dp.toFloat(), paint)
+           canvas.drawRect(0f, 0f, (widthRatio * it).toFloat(), 16.dp.toFloat(), paint)
         }
     }
 }

@@ -35,6 +35,7 @@ import com.tordavik.formengine.data.models.AutoCompleteCenterSearchResponse
 import com.tordavik.formengine.data.models.AutoCompleteResponse
 import com.tordavik.formengine.data.models.ImageUploaded
 import com.tordavik.formengine.data.models.Question
+import com.tordavik.formengine.data.models.states.SearchProgressState
 import com.tordavik.formengine.utils.AutoCompleteTypes
 import com.tordavik.formengine.utils.getDp
 import com.tordavik.formengine.utils.getSp
@@ -129,7 +130,7 @@ class QuestionSectionView @JvmOverloads constructor(
                         layoutParams = layoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                         ).withMargin(horizontal = getDp(16), vertical = getDp(16))
-                        chipSpacing = getDp(8)
+                        setChipSpacing(getDp(8))
                     }
                     question?.properties?.let {
                         // A question that does not allow multiple selection limits the chips to
@@ -511,19 +512,19 @@ class QuestionSectionView @JvmOverloads constructor(
                     when (key) {
                         "tenantSearch" -> {
                             searchView.tenantSearch(context, 300L, k) { isLoading ->
-                                progress.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
+                                progress.visibility = if (isLoading is SearchProgressState.Show) View.VISIBLE else View.INVISIBLE
                             }
                         }
 
                         "centerSearch" -> {
                             searchView.centerSearch(context, 300L, k) { isLoading ->
-                                progress.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
+                                progress.visibility = if (isLoading is SearchProgressState.Show) View.VISIBLE else View.INVISIBLE
                             }
                         }
 
                         "roomSearch" -> {
                             searchView.roomSearch(context, 300L, k) { isLoading ->
-                                progress.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
+                                progress.visibility = if (isLoading is SearchProgressState.Show) View.VISIBLE else View.INVISIBLE
                             }
                         }
 
@@ -619,7 +620,7 @@ class QuestionSectionView @JvmOverloads constructor(
                     // For an unknown type, margins go on the inner layout and a placeholder view
                     // becomes the answer.
                     layoutParams = layoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT, horizontal = getDp(16), vertical = getDp(16)
+                        ViewGroup.LayoutParams.MATCH_PARENT, horizontalMargin = getDp(16), verticalMargin = getDp(16)
                     )
                     answerView = questionTypeNotFound()
                 }

@@ -200,7 +200,7 @@ fun Activity.setContent(init: ViewGroup.() -> Unit) {
     // The views are built inside a coroutine on mainScope, so they only exist once it has run, not
     // when setContent returns.
     mainScope.launch {
-        val parent = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val parent = window.decorView.findViewById<ViewGroup>(android.R.id.content) ?: return@launch
         // Background layer added beneath the content built by init
         val newParent = FrameLayout(this@setContent)
         newParent.layoutParams = layoutParams(MATCH_PARENT, MATCH_PARENT)
@@ -237,7 +237,7 @@ fun AppCompatActivity.showSuccess() {
             val doneButton =
                 MaterialButton(successLayout.context).apply {
                     text = context.getString(R.string.done)
-                    layoutParams = layoutParams(WRAP_CONTENT, WRAP_CONTENT).withMargin(marginTop = getDp(16), marginHorizontal = getDp(16))
+                    layoutParams = layoutParams(WRAP_CONTENT, WRAP_CONTENT).withMargin(top = getDp(16), horizontal = getDp(16))
                     setPadding(getDp(32), getDp(16), getDp(32), getDp(16))
                     setIconResource(R.drawable.ic_ok_24px)
                     setIconTintResource(R.color.color_on_secondary)
@@ -252,6 +252,9 @@ fun AppCompatActivity.showSuccess() {
         }
     }
 }
+
+@JvmName("showSuccessOn")
+fun showSuccess(activity: AppCompatActivity) = activity.showSuccess()
 
 @Suppress("unused")
 fun Activity.showErrorScreen() {

@@ -67,8 +67,11 @@ fun textView(context: Context, textStyle: Int = TextStyle.Subtitle.two): AppComp
     return textView
 }
 
-fun progressIndicator(context: Context): ProgressIndicator {
-    val progressIndicator = ProgressIndicator(context)
+@JvmName("textViewOf")
+fun Context.textView(textStyle: Int = TextStyle.Subtitle.two): AppCompatTextView = textView(this, textStyle)
+
+fun Context.progressIndicator(): ProgressIndicator {
+    val progressIndicator = ProgressIndicator(this)
     // Wraps its content horizontally with a fixed height of 8dp.
     progressIndicator.layoutParams =
         LinearLayout.LayoutParams(
@@ -78,7 +81,7 @@ fun progressIndicator(context: Context): ProgressIndicator {
     return progressIndicator
 }
 
-fun divider(context: Context) = View(context).apply {
+fun Context.divider() = View(this).apply {
     layoutParams(-1, 1.getDp())
     // A full-width 1dp line coloured by R.color.divider.
     setBackgroundColor(ContextCompat.getColor(context, R.color.divider))
@@ -94,9 +97,18 @@ fun Context.gridRecyclerView(spanCount: Int = 3, list: ArrayList<String> = array
         adapter?.notifyDataSetChanged()
     }
 
+@JvmName("gridRecyclerViewOf")
+fun gridRecyclerView(context: Context, spanCount: Int = 3, list: ArrayList<String> = arrayListOf(), removeImage : ImageAdapter.RemoveImage?) =
+    context.gridRecyclerView(spanCount, list, removeImage)
+
 /**
  * Builds the grid from this group's own context and appends it as the last child.
  */
 fun ViewGroup.addImageList(spanCount: Int = 3, list: ArrayList<String> = arrayListOf(), removeImage : ImageAdapter.RemoveImage?) {
     addView(context.gridRecyclerView(spanCount, list, removeImage))
+}
+
+@JvmName("addImageListTo")
+fun addImageList(parent: ViewGroup?, spanCount: Int = 3, list: ArrayList<String> = arrayListOf(), removeImage : ImageAdapter.RemoveImage?) {
+    parent?.addImageList(spanCount, list, removeImage)
 }

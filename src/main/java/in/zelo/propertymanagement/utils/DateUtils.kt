@@ -236,6 +236,9 @@ object DateUtils {
         return  (epoch > (startTimeOfDay +(24*60*60)))
     }
 
+    @JvmName("epochTimeInSecondsOf")
+    fun getEpochTimeInSeconds(date: Date): Long = date.epochTimeInSeconds
+
     @JvmStatic
     fun getTimeInSeconds(hour: Int, minute: Int): Int {
         // 9 hours 30 minutes gives 34200, the reverse of the split in

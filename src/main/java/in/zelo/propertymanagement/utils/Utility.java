@@ -61,6 +61,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.tordavik.formengine.utils.ImageLoadingUtils;
 
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.domain.model.AppConfig;

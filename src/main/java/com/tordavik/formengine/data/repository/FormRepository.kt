@@ -140,7 +140,7 @@ class FormRepository(private val formService: FormService): BaseRepository() {
 
     suspend fun getRoomSearchResults(
         androidToken: String,
-        centerId: String,
+        centerId: String?,
         supplierId: String
     ): Result<AutoCompleteResponseFloorData>? =
         safeApiCall(

@@ -105,7 +105,7 @@ private fun AutoCompleteTextView.tenantSearch(
             query = searchQuery,
             userId = getUserIdentity("id"),
             centerId = Store.centerId!!,
-            spaceId = 0
+            offset = 0
         ) { result ->
             when (result) {
                 is Result.Success -> {
@@ -124,7 +124,7 @@ private fun AutoCompleteTextView.tenantSearch(
                             // Position i is taken as an index into result.data.result, because
                             // listData was filled in the same order.
                             setOnItemClickListener { _, _, i, _ ->
-                                this.hideKeyboard()
+                                hideKeyboard()
                                 selected = true
                                 storeIt(mapKey, result.data.result!![i])
                             }
@@ -222,7 +222,7 @@ private fun AutoCompleteTextView.centerSearch(
                             autoSuggestAdapter.setData(listData)
                             autoSuggestAdapter.notifyDataSetChanged()
                             setOnItemClickListener { _, _, i, _ ->
-                                this.hideKeyboard()
+                                hideKeyboard()
                                 selected = true
                                 // Changing to a different center marks the room and tenant values
                                 // for reset. The first pick, while centerId is still null, sets no
@@ -316,7 +316,7 @@ private fun AutoCompleteTextView.roomSearch(
                         autoSuggestAdapter.notifyDataSetChanged()
                         setOnItemClickListener { _, _, i, _ ->
                             val str = autoSuggestAdapter.getObject(i)
-                            this.hideKeyboard()
+                            hideKeyboard()
                             str?.let { text ->
                                 val itemSplit = text.split("~")
                                 val roomName = itemSplit[1].trim()
@@ -404,3 +404,21 @@ private fun AutoCompleteTextView.roomSearch(
 }
 
 fun AutoCompleteTextView.userSearch() {}
+
+@JvmName("tenantSearchOn")
+fun tenantSearch(
+    view: AutoCompleteTextView, context: Context, deBounce: Long, mapKey: String, progressState: (SearchProgressState) -> Unit
+) = view.tenantSearch(context, deBounce, mapKey, progressState)
+
+@JvmName("centerSearchOn")
+fun centerSearch(
+    view: AutoCompleteTextView, context: Context, deBounce: Long, mapKey: String, progressState: (SearchProgressState) -> Unit
+) = view.centerSearch(context, deBounce, mapKey, progressState)
+
+@JvmName("roomSearchOn")
+fun roomSearch(
+    view: AutoCompleteTextView, context: Context, deBounce: Long, mapKey: String, progressState: (SearchProgressState) -> Unit
+) = view.roomSearch(context, deBounce, mapKey, progressState)
+
+@JvmName("userSearchOn")
+fun userSearch(view: AutoCompleteTextView) = view.userSearch()

@@ -9,11 +9,11 @@ public enum NoticeType {
      * change together.
      */
     @SerializedName("Above Global")
-    ABOVE_GLOBAL("Above Global"),
+    a("Above Global"),
     @SerializedName("Global")
-    GLOBAL("Global"),
+    b("Global"),
     @SerializedName("Below Global")
-    BELOW_GLOBAL("Below Global");
+    c("Below Global");
 
     private String readableValue;
 

@@ -41,14 +41,14 @@ public class LeadStage$Reasons$$Parcelable
             parcelOut$$0 .writeString(reasons$$1 .reason);
             // subReasons is private, so it is fetched reflectively by field name. Renaming the
             // field breaks this line and the setField call in read().
-            ArrayList subReasons = (ArrayList) InjectionUtil.getField(new InjectionUtil.GenericType< ArrayList<String>>(){}, in.zelo.propertymanagement.domain.model.LeadStage.Reasons.class, reasons$$1, "subReasons");
+            ArrayList subReasons = (ArrayList) InjectionUtil.getField(new InjectionUtil.GenericType< ArrayList<String>>(), in.zelo.propertymanagement.domain.model.LeadStage.Reasons.class, reasons$$1, "subReasons");
             if (subReasons == null) {
                 // -1 marks a null list, so read() restores null rather than an empty list. An
                 // empty list writes 0 and no strings.
                 parcelOut$$0 .writeInt(-1);
             } else {
-                parcelOut$$0 .writeInt(((ArrayList) InjectionUtil.getField(new InjectionUtil.GenericType< ArrayList<String>>(){}, in.zelo.propertymanagement.domain.model.LeadStage.Reasons.class, reasons$$1, "subReasons")).size());
-                for (Object list$IterationVariable$$0 : InjectionUtil.getField(new InjectionUtil.GenericType< ArrayList<String>>(){}, in.zelo.propertymanagement.domain.model.LeadStage.Reasons.class, reasons$$1, "subReasons")) {
+                parcelOut$$0 .writeInt(((ArrayList) InjectionUtil.getField(new InjectionUtil.GenericType< ArrayList<String>>(), in.zelo.propertymanagement.domain.model.LeadStage.Reasons.class, reasons$$1, "subReasons")).size());
+                for (Object list$IterationVariable$$0 : InjectionUtil.getField(new InjectionUtil.GenericType< ArrayList<String>>(), in.zelo.propertymanagement.domain.model.LeadStage.Reasons.class, reasons$$1, "subReasons")) {
                     parcelOut$$0 .writeString(((String) list$IterationVariable$$0));
                 }
             }

@@ -221,7 +221,7 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
                 builder.setSpan(relativeSizeSpan, startIndex, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 SpannedString(builder)
             }
-            this@CareerProgressionActivity.binding.pbMilestone.progress = progress ?: 0
+            this@CareerProgressionActivity.binding.pbMilestone.progress = (progress ?: 0).toFloat()
             this@CareerProgressionActivity.binding.pbMilestone.progressText = "${progress ?: 0}%"
         }
         // On first load the target is the next level, with the header "UNLOCK <TITLE>". The header

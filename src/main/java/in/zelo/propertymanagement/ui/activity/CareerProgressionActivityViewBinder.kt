@@ -5,7 +5,7 @@ import butterknife.ButterKnife
 import butterknife.internal.DebouncingOnClickListener
 import `in`.zelo.propertymanagement.R
 
-class CareerProgressionActivityViewBinder<T: CareerProgressionActivity> :
+class `CareerProgressionActivity$$ViewBinder`<T: CareerProgressionActivity> :
     ButterKnife.ViewBinder<T> {
     override fun bind(finder: ButterKnife.Finder, target: T, source: Any) {
         var view: View

@@ -60,7 +60,7 @@ import in.zelo.propertymanagement.ui.view.CreateInternalTicketView;
 import in.zelo.propertymanagement.utils.Analytics;
 import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.AndroidPreference;
-import in.zelo.propertymanagement.utils.FileFromBitmap;
+import com.tordavik.formengine.utils.FileFromBitmap;
 import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.Utility;
 import in.zelo.propertymanagement.v2.model.Property;

@@ -157,7 +157,7 @@ class ZoneProgressionActivity : AppCompatActivity(), ZoneProgressionView {
         })
 
         // toInt truncates, so 87.9 shows as "87.9%" above but as 87 on the bar.
-        binding.pbMilestone.progress = occupancy.toInt()
+        binding.pbMilestone.progress = occupancy.toInt().toFloat()
         binding.pbMilestone.setProgressText("${occupancy.toInt()}%")
 
         zonesAdapter.setZonesAndCurrentZone(zoneProgressions.zone, zoneProgressions.zones)

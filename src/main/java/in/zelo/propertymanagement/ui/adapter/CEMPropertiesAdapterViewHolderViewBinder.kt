@@ -5,7 +5,7 @@ import butterknife.ButterKnife
 import butterknife.internal.DebouncingOnClickListener
 import `in`.zelo.propertymanagement.R
 
-open class CEMPropertiesAdapterViewHolderViewBinder<T : CEMPropertiesAdapter.ViewHolder> :
+open class `CEMPropertiesAdapter$ViewHolder$$ViewBinder`<T : CEMPropertiesAdapter.ViewHolder> :
     ButterKnife.ViewBinder<T> {
     override fun bind(
         finder: ButterKnife.Finder,

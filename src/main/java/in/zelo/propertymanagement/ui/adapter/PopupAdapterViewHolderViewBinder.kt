@@ -12,7 +12,7 @@ import `in`.zelo.propertymanagement.R
  * findRequiredView throws if the layout has no btn_all_caught_up. The debouncing listener drops
  * repeated taps, so the callback does not fire twice from one burst.
  */
-class PopupAdapterViewHolderViewBinder<T : PopupAdapter.ViewHolder> : ViewBinder<T> {
+class `PopupAdapter$ViewHolder$$ViewBinder`<T : PopupAdapter.ViewHolder> : ViewBinder<T> {
     override fun bind(finder: Finder, target: T, source: Any) {
         val view: View
         view = finder.findRequiredView(source, R.id.btn_all_caught_up, "method 'onAllCaughtUpClicked'")

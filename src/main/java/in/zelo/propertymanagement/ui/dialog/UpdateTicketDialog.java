@@ -53,7 +53,7 @@ import in.zelo.propertymanagement.utils.Analytics;
 import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.Constant;
-import in.zelo.propertymanagement.utils.FileFromBitmap;
+import com.tordavik.formengine.utils.FileFromBitmap;
 import in.zelo.propertymanagement.utils.MixpanelHelper;
 import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.Utility;

@@ -43,7 +43,7 @@ class BeltViewFragment : BaseFragmentX(), GroupMatrixView {
     lateinit var presenter: GroupsMatrixPresenter
     private var groupMatrixData: ArrayList<GroupMatrix>? = null
     private var beltMatrixData: BeltMatrix? = null
-    private val layoutResource: Int = R.layout.fragment_belt_view
+    override val layoutResource: Int = R.layout.fragment_belt_view
     lateinit var sbNameSearch: EditText
     private var emptyMatrix = true
 
@@ -58,7 +58,6 @@ class BeltViewFragment : BaseFragmentX(), GroupMatrixView {
     }
 
     lateinit var barGraph: BarChart
-    override fun getLayoutResource() = layoutResource
     override fun onCreate(savedInstanceState: Bundle?) {
         (activity?.application as ZeloPropertyManagementApplication).component.inject(this)
         super.onCreate(savedInstanceState)

@@ -43,7 +43,7 @@ import in.zelo.propertymanagement.ui.view.LLAView;
 import in.zelo.propertymanagement.utils.Analytics;
 import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.Constant;
-import in.zelo.propertymanagement.utils.FileFromBitmap;
+import com.tordavik.formengine.utils.FileFromBitmap;
 import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.Utility;
 

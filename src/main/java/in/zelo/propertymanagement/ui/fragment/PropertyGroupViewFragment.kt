@@ -68,12 +68,7 @@ class PropertyGroupViewFragment : BaseFragmentX(), GroupMatrixView {
      */
     private var groupMatrixData : ArrayList<GroupMatrix>? = null
     private var emptyMatrix = true
-    private val layoutResource = R.layout.fragment_property_group_view
-
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
+    override val layoutResource = R.layout.fragment_property_group_view
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (activity?.application as ZeloPropertyManagementApplication).getComponent().inject(this)

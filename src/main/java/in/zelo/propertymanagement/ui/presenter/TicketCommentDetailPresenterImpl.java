@@ -19,7 +19,7 @@ import in.zelo.propertymanagement.domain.model.ZendeskComment;
 import in.zelo.propertymanagement.domain.repository.exceptionhandlers.ExceptionHandler;
 import in.zelo.propertymanagement.ui.view.TicketCommentDetailView;
 import in.zelo.propertymanagement.utils.Analytics;
-import in.zelo.propertymanagement.utils.ImageLoadingUtils;
+import com.tordavik.formengine.utils.ImageLoadingUtils;
 import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.NetworkManager;
 import in.zelo.propertymanagement.utils.Utility;

@@ -21,18 +21,16 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
         val obj = getObjForPosition(position)
         // A null item leaves a recycled row showing whatever it was last bound to.
         if (obj != null) {
-            holder.bindView(obj, position, getViewModel())
+            holder.bindView(obj, position, viewModel)
         }
     }
 
-    abstract fun getViewModel(): ViewModel
+    abstract val viewModel: ViewModel?
     protected abstract fun getObjForPosition(position: Int): Any?
 
     protected abstract fun getLayoutIdForPosition(position: Int): Int
 
-    abstract fun getAdapterItems(): MutableList<T>
-
-    abstract fun setAdapterItems(adapterItems: List<T>)
+    abstract val adapterItems: List<T>
 
     abstract fun updateList(adapterItems: List<T>)
 

@@ -37,15 +37,18 @@ abstract class NewBaseActivity : DaggerAppCompatActivity() {
 
     private val TAG = "NewBaseActivity"
 
+    @get:JvmName("baseBinding")
     lateinit var binding: ViewDataBinding
         private set
+
+    fun getBinding(): ViewDataBinding = binding
 
     @Inject
     lateinit var preference: AndroidPreference
     private val suffixes: NavigableMap<Long, String> = TreeMap()
 
-    @get:LayoutRes
-    abstract val layoutResource: Int
+    @LayoutRes
+    abstract fun getLayoutResource(): Int
 
     abstract fun setBindings()
 
@@ -67,7 +70,7 @@ abstract class NewBaseActivity : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Binding is assigned before any hook so that subclasses, lazyBinding and hideKeyboard can
         // read it.
-        binding = DataBindingUtil.setContentView(this, layoutResource)
+        binding = DataBindingUtil.setContentView(this, getLayoutResource())
         initViewModel()
         setBindings()
         initObservers()

@@ -16,7 +16,13 @@ abstract class NewBaseFragment : DaggerFragment() {
 
     private lateinit var baseBinding: ViewDataBinding
 
+    @get:JvmName("weakActivityRef")
     var weakActivity: WeakReference<AppCompatActivity>? = null
+
+    fun getWeakActivity() = weakActivity
+
+    @get:JvmName("baseBinding")
+    val binding: ViewDataBinding get() = baseBinding
 
     fun getBinding(): ViewDataBinding {
         return baseBinding

@@ -10,9 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class PaginatedRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
 
-    abstract fun getAdapterItems(): List<T>
-
-    abstract fun setAdapterItems(items: List<T>)
+    abstract val adapterItems: List<T>
 
     abstract fun setData(items: List<T>)
 
@@ -20,7 +18,7 @@ abstract class PaginatedRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder
 
     abstract fun removeItemFromList(position: Int)
 
-    abstract fun getBaseViewModel(): ViewModel
+    abstract val baseViewModel: ViewModel?
 
     protected abstract fun getLayoutIdForPosition(position: Int): Int
 
@@ -36,7 +34,7 @@ abstract class PaginatedRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder
         val obj = getObjForPosition(position)
         // A null item skips binding, so a recycled holder keeps its previous content.
         if (obj != null) {
-            holder.bindView(obj, position, getBaseViewModel())
+            holder.bindView(obj, position, baseViewModel)
         }
     }
 

@@ -1,6 +1,7 @@
 package `in`.zelo.propertymanagement.v2.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import `in`.zelo.propertymanagement.utils.MyLog
 import `in`.zelo.propertymanagement.v2.common.ResultWrapper
 import `in`.zelo.propertymanagement.v2.model.inventory.AddInventoryRequest
@@ -12,6 +13,8 @@ class InventoryRequestDataSource(private val inventoryRepo: InventoryRepo,
                                  private val isDesc: Boolean,
                                  private val whId: String ) :
     androidx.paging.PagingSource<Int, AddInventoryRequest>() {
+
+    override fun getRefreshKey(state: PagingState<Int, AddInventoryRequest>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AddInventoryRequest> {
 

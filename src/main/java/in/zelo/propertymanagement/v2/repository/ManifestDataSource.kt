@@ -1,6 +1,7 @@
 package `in`.zelo.propertymanagement.v2.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import `in`.zelo.propertymanagement.v2.common.ResultWrapper
 import `in`.zelo.propertymanagement.v2.model.manifest.Manifest
 import `in`.zelo.propertymanagement.v2.network.ServerResponse
@@ -15,6 +16,8 @@ class ManifestDataSource(
     private val sort_order: String,
     private val page_size: Int
 ) : PagingSource<Int, Manifest>() {
+
+    override fun getRefreshKey(state: PagingState<Int, Manifest>): Int? = null
 
     /*Status, srcWhId, destWhId, sort_by, sort_order, page_size, pageNumber*/
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Manifest> {

@@ -10,7 +10,7 @@ class ViewModelProviderFactory @Inject constructor(private val viewModelMap: Map
     /**
      * Looks up the provider by exact class. A class with no registered provider yields null.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val viewModel = viewModelMap[modelClass]
         return viewModel?.get() as T
     }

@@ -40,9 +40,7 @@ class CEMLeaderboardFragment : BaseFragmentX(), CEMLeaderboardView {
      */
     private val binding by lazy { FragmentCemLeaderboardBinding.inflate(layoutInflater) }
 
-    override fun getLayoutResource() = layoutResource
-
-    private val layoutResource: Int =
+    override val layoutResource: Int =
         R.layout.fragment_cem_leaderboard
 
     private var checklistDialog: ChecklistDialog? = null

@@ -23,8 +23,7 @@ class AbsentessListSheet : BaseBottomSheet(), LifecycleObserver {
 
     private val TAG = "AbsentessListSheet"
 
-    override val layoutResource: Int
-        get() = R.layout.adapter_confirmed_marked_attendance
+    override fun getLayoutResource(): Int = R.layout.adapter_confirmed_marked_attendance
 
     private val binding by lazy { getBinding() as AdapterConfirmedMarkedAttendanceBinding }
 

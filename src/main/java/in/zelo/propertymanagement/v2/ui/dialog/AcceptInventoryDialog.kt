@@ -21,7 +21,7 @@ class AcceptInventoryDialog(
     val preview: AcceptInventoryPreview?
 ) : BaseBottomSheet(), LifecycleObserver {
 
-    override val layoutResource: Int = R.layout.bottom_sheet_accept_inventory_request
+    override fun getLayoutResource(): Int = R.layout.bottom_sheet_accept_inventory_request
 
     private val binding by lazy { getBinding() as BottomSheetAcceptInventoryRequestBinding }
 

@@ -41,7 +41,7 @@ class CaptureDriverDetailsDialog(
         super.onAttach(activity)
     }
 
-    override val layoutResource: Int = R.layout.bottom_sheet_capture_driver_details
+    override fun getLayoutResource(): Int = R.layout.bottom_sheet_capture_driver_details
 
     private val binding by lazy { getBinding() as BottomSheetCaptureDriverDetailsBinding }
 

@@ -36,7 +36,7 @@ class StudentAttendanceActivity : NewBaseActivity(),
 
     private val attendanceBinding by lazy { binding as ActivityAttendanceFlowBinding }
 
-    override val layoutResource: Int = R.layout.activity_attendance_flow
+    override fun getLayoutResource(): Int = R.layout.activity_attendance_flow
 
     val c: Calendar = Calendar.getInstance()
      var mYear: Int = c.get(Calendar.YEAR)

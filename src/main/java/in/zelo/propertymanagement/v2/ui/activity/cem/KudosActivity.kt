@@ -25,7 +25,7 @@ class KudosActivity : NewBaseActivity() {
     private var giveKudosDialog: GiveKudosDialog? = null
     private val TAG = "KudosActivity"
 
-    override val layoutResource: Int = R.layout.activity_kudos
+    override fun getLayoutResource(): Int = R.layout.activity_kudos
 
     /**
      * The cast fails at first access if the base class inflated a layout other than

@@ -87,7 +87,7 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
     lateinit var bmp: Bitmap
     lateinit var scaledbmp: Bitmap
 
-    override val layoutResource: Int = R.layout.activity_housekeeping_floor_detail
+    override fun getLayoutResource(): Int = R.layout.activity_housekeeping_floor_detail
 
     /** receiver for room update messages */
     private val mMessageReceiver: BroadcastReceiver = object : BroadcastReceiver() {

@@ -45,7 +45,7 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
     private var updateCleanStatusDialog: EditRoomHousekeepingStatusDialog? = null
 
 
-    override val layoutResource: Int = R.layout.fragment_housekeeping_floor_detail
+    override fun getLayoutResource(): Int = R.layout.fragment_housekeeping_floor_detail
 
     override fun initViewModel() {
         viewModel =

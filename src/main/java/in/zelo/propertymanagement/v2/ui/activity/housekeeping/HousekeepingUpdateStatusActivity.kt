@@ -78,7 +78,7 @@ class HousekeepingUpdateStatusActivity : NewBaseActivity(), AdapterView.OnItemSe
     private val activityBinding by lazy {
         binding as ActivityHousekeepingUpdateStatusBinding
     }
-    override val layoutResource: Int = R.layout.activity_housekeeping_update_status
+    override fun getLayoutResource(): Int = R.layout.activity_housekeeping_update_status
 
     override fun setBindings() {
         // viewModel stays null until initViewModel runs. Before then the layout gets a null model.

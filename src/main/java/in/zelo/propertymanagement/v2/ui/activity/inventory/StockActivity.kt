@@ -26,7 +26,7 @@ class StockActivity : NewBaseActivity() {
     private var itemBottomSheet: StockItemSheet? = null
     private val TAG = "StockActivity"
 
-    override val layoutResource: Int = R.layout.activity_stock
+    override fun getLayoutResource(): Int = R.layout.activity_stock
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(this, providerFactory).get(StockViewModel::class.java)

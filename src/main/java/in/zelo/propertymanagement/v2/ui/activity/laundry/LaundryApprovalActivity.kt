@@ -63,7 +63,7 @@ class LaundryApprovalActivity : NewBaseActivity() {
         }.attach()
     }
 
-    override val layoutResource: Int = R.layout.activity_laundry_approval
+    override fun getLayoutResource(): Int = R.layout.activity_laundry_approval
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(this, providerFactory).get(LaundryApprovalViewModel::class.java)

@@ -49,8 +49,7 @@ class ApplyBulkLeaveActivity : NewBaseActivity(), AdapterView.OnItemSelectedList
      */
     var midNight = 86400
 
-    override val layoutResource: Int
-        get() = R.layout.activity_apply_bulk_leave
+    override fun getLayoutResource(): Int = R.layout.activity_apply_bulk_leave
 
     override fun setBindings() {
         // viewModel must already be set here, or the layout is bound to null.

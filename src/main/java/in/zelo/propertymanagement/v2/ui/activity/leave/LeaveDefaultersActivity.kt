@@ -57,8 +57,7 @@ class LeaveDefaultersActivity : NewBaseActivity() {
         supportActionBar?.setDisplayShowTitleEnabled(true)
     }
 
-    override val layoutResource: Int
-        get() = R.layout.activity_leave_defaulters
+    override fun getLayoutResource(): Int = R.layout.activity_leave_defaulters
 
     override fun initObservers() {
 

@@ -24,7 +24,7 @@ class CreateManifestActivity : NewBaseActivity() {
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
-    override val layoutResource: Int = R.layout.activity_create_manifest
+    override fun getLayoutResource(): Int = R.layout.activity_create_manifest
     private val viewBinding: ActivityCreateManifestBinding by lazy {
         getBinding() as ActivityCreateManifestBinding
     }

@@ -29,8 +29,7 @@ class ManifestListActivity : NewBaseActivity() {
     private var tabFromIntent: String? = null
     private var captureDriverDetailsDialog: CaptureDriverDetailsDialog? = null
     private val TAG = "ManifestListActivity"
-    override val layoutResource: Int
-        get() = R.layout.activity_manifest_list
+    override fun getLayoutResource(): Int = R.layout.activity_manifest_list
 
     /**
      * The cast is done once, on first access, so that first read must come after binding holds the

@@ -28,7 +28,7 @@ class RoomWiseStudentListingActivity : NewBaseActivity(), AdapterView.OnItemSele
 
     private val TAG = "RoomWiseStudentListingActivity"
     private var viewModel: OperationStudentDetailViewModel? = null
-    override val layoutResource = R.layout.activity_operation_student_listing
+    override fun getLayoutResource(): Int = R.layout.activity_operation_student_listing
     /**
      * Deferred to first access so getBinding() is not called while the activity is being
      * constructed.

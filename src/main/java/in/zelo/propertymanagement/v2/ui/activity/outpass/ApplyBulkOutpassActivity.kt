@@ -42,7 +42,7 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
     lateinit var providerFactory: ViewModelProviderFactory
     private var gateCloseTime: Long = 0L
 
-    override val layoutResource: Int = R.layout.activity_apply_bulk_outpass
+    override fun getLayoutResource(): Int = R.layout.activity_apply_bulk_outpass
 
     /**
      * This must run after initViewModel, or the layout is bound to null.

@@ -108,7 +108,7 @@ class CreateNewParcelActivity : NewBaseActivity(), AdapterView.OnItemSelectedLis
      * This cast only works after the base class has inflated layoutResource into binding.
      */
     private val activityBinding: ActivityCreateNewParcelBinding by lazy { binding as ActivityCreateNewParcelBinding }
-    override val layoutResource: Int = R.layout.activity_create_new_parcel
+    override fun getLayoutResource(): Int = R.layout.activity_create_new_parcel
 
     override fun setBindings() {
         activityBinding.model = viewModel

@@ -32,7 +32,7 @@ import javax.inject.Inject
 class ShortStayBookingRequestActivity : NewBaseActivity(), ShortStayBookingRequestAdapter.OnShortStayBookingRequestAdapterListener {
 
     private val TAG = "ShortStayBookingRequestActivity"
-    override val layoutResource: Int = R.layout.activity_short_stay_booking_request
+    override fun getLayoutResource(): Int = R.layout.activity_short_stay_booking_request
     /**
      * The cast assumes the base class has inflated the binding from layoutResource before first
      * access.

@@ -145,7 +145,7 @@ class ShortStayCreateNewBookingActivity : NewBaseActivity(), AdapterView.OnItemS
         onBackPressed()
     }
 
-    override val layoutResource: Int = R.layout.activity_short_stay_create_new_booking
+    override fun getLayoutResource(): Int = R.layout.activity_short_stay_create_new_booking
 
     override fun setBindings() {
         activityBinding.setModel(viewModel)

@@ -45,7 +45,7 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
     private val TAG = "ShortStayKYCUploadActivity"
     @Inject lateinit var providerFactory: ViewModelProviderFactory
     private var viewModel: ShortStayAvailableRoomsViewModel? = null
-    override val layoutResource: Int = R.layout.activity_short_stay_kycupload
+    override fun getLayoutResource(): Int = R.layout.activity_short_stay_kycupload
     private val activityBinding: ActivityShortStayKycuploadBinding by lazy {
         binding as ActivityShortStayKycuploadBinding
     }

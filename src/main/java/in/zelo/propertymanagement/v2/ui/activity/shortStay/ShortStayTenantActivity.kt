@@ -70,8 +70,7 @@ class ShortStayTenantActivity : NewBaseActivity() {
         })
     }
 
-    override val layoutResource: Int
-        get() = R.layout.activity_short_stay_tenant
+    override fun getLayoutResource(): Int = R.layout.activity_short_stay_tenant
 
     override fun setBindings() {
        tenantBinding.model = viewModel

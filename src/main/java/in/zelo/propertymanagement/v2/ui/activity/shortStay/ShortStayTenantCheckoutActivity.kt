@@ -30,8 +30,7 @@ class ShortStayTenantCheckoutActivity : NewBaseActivity() {
 
     private var shortStayCheckoutSuccessDialog: ShortStayCheckoutSuccessDialog? = null
 
-    override val layoutResource: Int
-        get() = R.layout.activity_short_stay_tenant_checkout
+    override fun getLayoutResource(): Int = R.layout.activity_short_stay_tenant_checkout
 
     override fun setBindings() {
         checkoutBinding.model = viewModel

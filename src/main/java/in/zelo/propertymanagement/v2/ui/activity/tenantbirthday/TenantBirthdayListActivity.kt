@@ -24,7 +24,7 @@ class TenantBirthdayListActivity : NewBaseActivity() {
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
 
-    override val layoutResource = R.layout.activity_tenant_birthday_list
+    override fun getLayoutResource(): Int = R.layout.activity_tenant_birthday_list
 
     /**
      * The cast runs on first access and throws if the base binding was inflated from a different

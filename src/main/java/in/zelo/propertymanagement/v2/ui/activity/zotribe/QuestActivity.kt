@@ -22,7 +22,7 @@ class QuestActivity : NewBaseActivity() {
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
 
-    override val layoutResource = R.layout.activity_quest
+    override fun getLayoutResource(): Int = R.layout.activity_quest
 
     private val activityBinding by lazy { binding as ActivityQuestBinding }
     private var viewModel: QuestViewModel? = null

@@ -41,8 +41,7 @@ class QuestCheckInActivity : NewBaseActivity(), ZXingScannerView.ResultHandler {
 
     var studentCheckedInEventDialog : StudentCheckedInEventDialog? = null
 
-    override val layoutResource: Int
-        get() = R.layout.activity_quest_check_in
+    override fun getLayoutResource(): Int = R.layout.activity_quest_check_in
 
     override fun initObservers() {
         MyLog.d(TAG, "initObservers: ")

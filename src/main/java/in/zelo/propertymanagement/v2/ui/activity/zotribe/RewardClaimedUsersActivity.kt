@@ -36,7 +36,7 @@ class RewardClaimedUsersActivity : NewBaseActivity() {
 
     private var issueZotribeRewardDialog : IssueZotribeRewardDialog? = null
 
-    override val layoutResource: Int get() = R.layout.activity_reward_claimed_users
+    override fun getLayoutResource(): Int = R.layout.activity_reward_claimed_users
 
     override fun initObservers() {
         viewModel?.action?.let {

@@ -25,7 +25,7 @@ class CollectedParcelFragment : NewBaseFragment() {
     var viewModel: ParcelManagementViewModel? = null
 
     private val TAG = "CollectedParcelFragment"
-    override val layoutResource = R.layout.fragment_collected_parcel
+    override fun getLayoutResource(): Int = R.layout.fragment_collected_parcel
     private val fragmentBinding: FragmentCollectedParcelBinding by lazy { binding as FragmentCollectedParcelBinding }
     private val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(context, RecyclerView.VERTICAL, false) }
 

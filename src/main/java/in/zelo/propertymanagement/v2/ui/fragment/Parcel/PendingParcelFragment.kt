@@ -25,7 +25,7 @@ class PendingParcelFragment : NewBaseFragment() {
     var viewModel: ParcelManagementViewModel? = null
 
     private val TAG = "PendingParcelFragment"
-    override val layoutResource = R.layout.fragment_pending_parcel
+    override fun getLayoutResource(): Int = R.layout.fragment_pending_parcel
     private val fragmentBinding: FragmentPendingParcelBinding by lazy { binding as FragmentPendingParcelBinding }
     private val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(context, RecyclerView.VERTICAL, false) }
 

@@ -25,7 +25,7 @@ class ManifestPartiallyClosed() : NewBaseFragment(), ClickListener {
     lateinit var providerFactory: ViewModelProviderFactory
 
     @get:LayoutRes
-    override val layoutResource: Int = R.layout.fragment_manifest_partially_closed
+    override fun getLayoutResource(): Int = R.layout.fragment_manifest_partially_closed
     /**
      * Casting on first use means binding must already be set by then.
      */

@@ -14,8 +14,7 @@ class ShortStayBookingRequestFragment : NewBaseFragment(){
     @Inject
     lateinit var providerFactory : ViewModelProviderFactory
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_short_stay_booking_request
+    override fun getLayoutResource(): Int = R.layout.fragment_short_stay_booking_request
 
     /**
      * Resolved once, on first access. The cast throws if getBinding() returns a different binding

@@ -11,8 +11,7 @@ import javax.inject.Inject
 
 class GemsBasedRewardsFragment: NewBaseFragment() {
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_gems_based_rewards
+    override fun getLayoutResource(): Int = R.layout.fragment_gems_based_rewards
 
     private val typedBinding: FragmentGemsBasedRewardsBinding by lazy { getBinding() as FragmentGemsBasedRewardsBinding}
 

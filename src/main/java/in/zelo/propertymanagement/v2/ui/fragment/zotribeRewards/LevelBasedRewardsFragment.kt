@@ -11,8 +11,7 @@ import javax.inject.Inject
 
 class LevelBasedRewardsFragment: NewBaseFragment() {
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_level_based_rewards
+    override fun getLayoutResource(): Int = R.layout.fragment_level_based_rewards
 
     /**
      * Evaluated once, on first use. It fails with a cast exception if the binding is not this

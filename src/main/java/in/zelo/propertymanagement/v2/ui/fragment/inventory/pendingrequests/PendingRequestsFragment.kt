@@ -37,7 +37,7 @@ class PendingRequestsFragment : NewBaseFragment() {
         binding as FragmentPendingRequestsBinding
     }
 
-    override val layoutResource: Int = R.layout.fragment_pending_requests
+    override fun getLayoutResource(): Int = R.layout.fragment_pending_requests
 
     override fun initViewModel() {
         // Scoped to the activity, so sibling fragments share this instance; if the weak reference

@@ -36,8 +36,7 @@ class RejectedFragment : NewBaseFragment() {
         binding as FragmentRejectedBinding
     }
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_rejected
+    override fun getLayoutResource(): Int = R.layout.fragment_rejected
 
     // Refreshes the list when a request is accepted or rejected elsewhere
     private val receiver: BroadcastReceiver = object : BroadcastReceiver() {

@@ -1,0 +1,6 @@
+package com.tordavik.formengine.data.models
+
+data class AutoCompleteCenterSearchResponse(
+    val centerId: String = "",
+    val centerName: String = ""
+)

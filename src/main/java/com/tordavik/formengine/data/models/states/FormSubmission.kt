@@ -1,0 +1,6 @@
+package com.tordavik.formengine.data.models.states
+
+sealed class FormSubmission {
+    object Success : FormSubmission()
+    object Failed : FormSubmission()
+}

@@ -1,0 +1,5 @@
+package com.tordavik.formengine.network
+
+import kotlinx.coroutines.CoroutineScope
+
+fun getMainScope(): CoroutineScope = mainScope

@@ -1,0 +1,5 @@
+package in.zelo.propertymanagement.ui.broadcastreceiver;
+
+public interface OTPReceivedListener {
+    void onOTPReceived(String otp);
+}

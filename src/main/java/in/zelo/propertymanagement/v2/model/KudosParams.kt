@@ -1,0 +1,5 @@
+package `in`.zelo.propertymanagement.v2.model
+
+data class KudosParams(
+        var message : String? = null
+)

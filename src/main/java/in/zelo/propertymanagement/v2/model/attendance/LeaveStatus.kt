@@ -1,0 +1,7 @@
+package `in`.zelo.propertymanagement.v2.model.attendance
+
+enum class LeaveStatus(val value: String) {
+    PENDING("PENDING"),
+    ACCEPTED("ACCEPTED"),
+    REJECTED("REJECTED")
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AWS Mobile Client (aws-android-sdk-mobile-client): sign-in kept on the device, no Cognito service.
+package com.amazonaws.mobile.client;
+
+public interface Callback<R> {
+
+    void onResult(R result);
+
+    void onError(Exception e);
+}
