@@ -11707,10 +11707,6 @@ public final class DaggerAppComponent implements AppComponent {
    * directly. Its view models are therefore tied to one component instance and cannot be built
    * without it.
    */
-  /**
-   * Subcomponent for a CompletedMoodSurveyFragment. It keeps no fields of its own, and the
-   * constructor ignores the fragment it receives.
-   */
   private final class CompletedMoodSurveyFragmentSubcomponentImpl
       implements FragmentBuilderModule_ContributeCompletedMoodSurveyDetails.
       CompletedMoodSurveyFragmentSubcomponent {
@@ -23411,10 +23407,6 @@ private final class AcceptedLaundryFragmentSubcomponentImpl implements FragmentB
      * The map builder reads the provider fields, so initialize has to run here in the constructor.
      * Building the map first would pass null values, and ImmutableMap.Builder rejects null values
      * with a NullPointerException.
-     */
-    /**
-     * The activity argument is not kept. This subcomponent has no fields of its own and gets
-     * everything it injects from the enclosing component on each call.
      */
     private ShortStayMenuActivitySubcomponentImpl(ShortStayMenuActivity arg0) {
 

@@ -19,7 +19,7 @@ class CheckAvailableRoomsAdapter(override val baseViewModel: ViewModel?) :
      * Appends a page after the rows already shown. An empty page adds nothing and sends no change
      * notification.
      */
-    override fun updateData(items: MutableList<AvailableRoomInventoryDetails>) {
+    override fun updateData(items: List<AvailableRoomInventoryDetails>) {
         adapterItems.addAll(items)
         if (items.isNotEmpty()) {
             notifyItemInserted(adapterItems.indexOf(items.first()))
@@ -30,7 +30,7 @@ class CheckAvailableRoomsAdapter(override val baseViewModel: ViewModel?) :
      * Clears and refills the adapter's own list instead of keeping the caller's, so later changes
      * to the passed list do not show up here.
      */
-    override fun setData(adapterItems: MutableList<AvailableRoomInventoryDetails>) {
+    override fun setData(adapterItems: List<AvailableRoomInventoryDetails>) {
         this.adapterItems.clear()
         this.adapterItems.addAll(adapterItems)
         notifyDataSetChanged()

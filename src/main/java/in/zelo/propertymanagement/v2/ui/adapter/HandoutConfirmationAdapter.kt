@@ -10,11 +10,10 @@ import `in`.zelo.propertymanagement.v2.model.inventory.StockItem
  * Shows StockItem rows, all in one layout, and exposes the nullable view model through
  * getViewModel.
  */
-class HandoutConfirmationAdapter(private val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class HandoutConfirmationAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<StockItem>() {
 
-    override var adapterItems = mutableListOf<StockItem>()
+    override var adapterItems: List<StockItem> = mutableListOf()
 
-    override fun getViewModel() = viewModel
 
     override fun removeItemFromList(position: Int) {
     }
@@ -25,7 +24,7 @@ class HandoutConfirmationAdapter(private val viewModel: ViewModel?) : BaseRecycl
 
     override fun getLayoutIdForPosition(position: Int) = R.layout.adapter_handout_confirmation_item
 
-    override fun updateList(adapterItems: MutableList<StockItem>) {
+    override fun updateList(adapterItems: List<StockItem>) {
         // The caller's list is kept without copying, and every row is redrawn because no diff is
         // computed.
         this.adapterItems = adapterItems

@@ -9,11 +9,10 @@ import `in`.zelo.propertymanagement.v2.model.handout.HandoutDetail
 /**
  * Lists HandoutDetail rows, using one layout for every position.
  */
-class HandoutDetailAdapter(private val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class HandoutDetailAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<HandoutDetail>() {
 
     override var adapterItems: List<HandoutDetail> = mutableListOf()
 
-    override fun getViewModel() = viewModel
 
     override fun removeItemFromList(position: Int) {
 

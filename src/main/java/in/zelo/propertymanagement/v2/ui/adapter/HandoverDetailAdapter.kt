@@ -10,11 +10,10 @@ import `in`.zelo.propertymanagement.v2.model.handout.HandoutDetail
  * Same shape as HandoutDetailAdapter, but takes a non-null view model and uses the non-initiated
  * handover layout.
  */
-class HandoverDetailAdapter(private val viewModel: ViewModel): BaseRecyclerAdapter() {
+class HandoverDetailAdapter(override val viewModel: ViewModel): BaseRecyclerAdapter<HandoutDetail>() {
 
     override var adapterItems: List<HandoutDetail> = mutableListOf()
 
-    override fun getViewModel() = viewModel
 
     override fun removeItemFromList(position: Int) {
     }

@@ -11,17 +11,16 @@ import `in`.zelo.propertymanagement.v2.model.inventory.FreshInventoryItem
 
 import java.util.Locale
 
-class InventoryBottomSheetAdapter(private val viewModel: ViewModel?) :
-    BaseRecyclerAdapter(),
+class InventoryBottomSheetAdapter(override val viewModel: ViewModel?) :
+    BaseRecyclerAdapter<FreshInventoryItem>(),
     Filterable {
     /**
      * Rows currently shown. This is either originalList itself or a filtered subset of it.
      */
-    override var adapterItems = mutableListOf<FreshInventoryItem>()
+    override var adapterItems: List<FreshInventoryItem> = mutableListOf()
     private var originalList = mutableListOf<FreshInventoryItem>()
     private val filter = ItemFilter()
 
-    override fun getViewModel() = viewModel
 
     override fun removeItemFromList(position: Int) {}
 
@@ -32,7 +31,7 @@ class InventoryBottomSheetAdapter(private val viewModel: ViewModel?) :
     override fun getLayoutIdForPosition(position: Int) =
         R.layout.adapter_bottomsheet_inventory_item
 
-    override fun updateList(adapterItems: MutableList<FreshInventoryItem>) {
+    override fun updateList(adapterItems: List<FreshInventoryItem>) {
         // This is a separate copy, so filtering always starts from the full set even if the caller
         // later changes the list passed in.
         originalList = mutableListOf<FreshInventoryItem>().also { it.addAll(adapterItems) }

@@ -11,16 +11,15 @@ import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 
 import java.util.Locale
 
-class KudosEmployeeAdapter(private val viewModel: ViewModel?):BaseRecyclerAdapter(), Filterable {
+class KudosEmployeeAdapter(override val viewModel: ViewModel?):BaseRecyclerAdapter<Employee>(), Filterable {
 
-    override var adapterItems = mutableListOf<Employee>()
+    override var adapterItems: List<Employee> = mutableListOf()
     /**
      * Holds the full set from the last updateList, copied so the filter can always restore it.
      */
     private var originalList = mutableListOf<Employee>()
     private val filter = ItemFilter()
 
-    override fun getViewModel() = viewModel
 
     override fun removeItemFromList(position: Int) {
 
@@ -30,7 +29,7 @@ class KudosEmployeeAdapter(private val viewModel: ViewModel?):BaseRecyclerAdapte
 
     override fun getObjForPosition(position: Int) = adapterItems[position]
 
-    override fun updateList(adapterItems: MutableList<Employee>) {
+    override fun updateList(adapterItems: List<Employee>) {
         this.originalList = mutableListOf<Employee>().also { it.addAll(adapterItems) }
         this.adapterItems = adapterItems
         notifyDataSetChanged()

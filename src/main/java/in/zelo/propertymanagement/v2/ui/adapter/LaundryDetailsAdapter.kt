@@ -10,13 +10,10 @@ import `in`.zelo.propertymanagement.v2.model.laundry.LaundryRequestDetail
 /**
  * Shows LaundryRequestDetail cards. updateList accepts any List, so a read-only list is fine here.
  */
-class LaundryDetailsAdapter(private val viewModel: ViewModel?):BaseRecyclerAdapter() {
+class LaundryDetailsAdapter(override val viewModel: ViewModel?):BaseRecyclerAdapter<LaundryRequestDetail>() {
 
     override var adapterItems: List<LaundryRequestDetail> = mutableListOf()
 
-    override fun getViewModel(): ViewModel? {
-        return viewModel
-    }
 
     /**
      * Adds nothing to the base binding.

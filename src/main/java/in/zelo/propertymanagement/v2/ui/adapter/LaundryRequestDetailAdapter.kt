@@ -10,13 +10,10 @@ import `in`.zelo.propertymanagement.v2.model.laundry.LaundryRequestDetail
  * Uses the same card layout as LaundryDetailsAdapter but holds a MutableList, so updateList needs
  * a mutable list.
  */
-class LaundryRequestDetailAdapter(private val viewModel: ViewModel?):BaseRecyclerAdapter() {
+class LaundryRequestDetailAdapter(override val viewModel: ViewModel?):BaseRecyclerAdapter<LaundryRequestDetail>() {
 
-    override var adapterItems = mutableListOf<LaundryRequestDetail>()
+    override var adapterItems: List<LaundryRequestDetail> = mutableListOf()
 
-    override fun getViewModel(): ViewModel? {
-        return viewModel
-    }
 
     override fun removeItemFromList(position: Int) {}
 
@@ -30,7 +27,7 @@ class LaundryRequestDetailAdapter(private val viewModel: ViewModel?):BaseRecycle
 
     override fun getLayoutIdForPosition(position: Int) = R.layout.adapter_laundry_request_card
 
-    override fun updateList(adapterItems: MutableList<LaundryRequestDetail>) {
+    override fun updateList(adapterItems: List<LaundryRequestDetail>) {
         // The caller's list is stored as-is, and every card is redrawn.
         this.adapterItems = adapterItems
         notifyDataSetChanged()

@@ -10,7 +10,7 @@ import `in`.zelo.propertymanagement.v2.model.shortStay.IdProofImageDetails
 /**
  * ID proof images, all drawn with one layout. Row binding is left entirely to BaseRecyclerAdapter.
  */
-class ShortStayKYCUploadAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class ShortStayKYCUploadAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<IdProofImageDetails>() {
 
     override var adapterItems: List<IdProofImageDetails> = ArrayList()
 

@@ -13,7 +13,7 @@ import `in`.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayAvailableRoo
  * Room rows inside a floor. A checkbox change is stored on the room item and mirrored into the
  * view model's selected IDs.
  */
-class ShortStayRoomAdapter(override val viewModel: ShortStayAvailableRoomsViewModel?) : BaseRecyclerAdapter() {
+class ShortStayRoomAdapter(override val viewModel: ShortStayAvailableRoomsViewModel?) : BaseRecyclerAdapter<AvailableRoomDetail>() {
 
     override var adapterItems: List<AvailableRoomDetail> = ArrayList()
 

@@ -11,7 +11,7 @@ import `in`.zelo.propertymanagement.v2.model.shortStay.ShortStayAvailableRoomsTa
  * Room tag rows, all drawn with one layout. Nothing is bound here beyond what BaseRecyclerAdapter
  * does.
  */
-class ShortStayRoomTagAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class ShortStayRoomTagAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<ShortStayAvailableRoomsTagDetail>() {
 
     override var adapterItems: List<ShortStayAvailableRoomsTagDetail> = ArrayList()
 

@@ -9,7 +9,7 @@ import `in`.zelo.propertymanagement.v2.model.shortStay.ShortStayActiveTenantDeta
 /**
  * Paginated tenant list. adapterItems belongs to this adapter and is changed in place.
  */
-class ShortStayTenantDetailAdapter(override val baseViewModel: ViewModel?) : PaginatedRecyclerAdapter() {
+class ShortStayTenantDetailAdapter(override val baseViewModel: ViewModel?) : PaginatedRecyclerAdapter<ShortStayActiveTenantDetails>() {
 
     override var adapterItems: MutableList<ShortStayActiveTenantDetails> = ArrayList()
 

@@ -9,7 +9,7 @@ import `in`.zelo.propertymanagement.v2.model.shortStay.TenantSlotMappingDetails
 /**
  * Tenant slot mappings, all drawn with one layout. Binding is done entirely by the base class.
  */
-class ShortStayTenantRoomsAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class ShortStayTenantRoomsAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<TenantSlotMappingDetails>() {
 
     override var adapterItems: List<TenantSlotMappingDetails> = ArrayList()
 

@@ -9,7 +9,7 @@ import `in`.zelo.propertymanagement.v2.model.inventory.StockItem
 /**
  * Stock items, all drawn with one layout. BaseRecyclerAdapter does the row binding.
  */
-class StockAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class StockAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<StockItem>() {
 
     override var adapterItems: List<StockItem> = ArrayList()
 

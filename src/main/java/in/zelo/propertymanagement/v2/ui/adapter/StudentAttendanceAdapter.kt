@@ -15,7 +15,7 @@ import `in`.zelo.propertymanagement.v2.viewmodel.StudentAttendanceViewModel
  * Outer list of attendance groups. Each row hosts a nested list whose adapter is kept in
  * adapterList and looked up by row position.
  */
-class StudentAttendanceAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class StudentAttendanceAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<StudentAttendance>() {
 
     override var adapterItems: List<StudentAttendance> = arrayListOf()
     private var adapterList = arrayListOf<StudentDetailListAdapter>()

@@ -10,7 +10,7 @@ import `in`.zelo.propertymanagement.v2.model.attendance.StudentDetails
  * Nested list of student entries for one attendance row. Its instances are created and handed out
  * by StudentAttendanceAdapter.
  */
-class StudentDetailListAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class StudentDetailListAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<StudentDetails>() {
 
     override var adapterItems: List<StudentDetails> = arrayListOf()
 

@@ -6,7 +6,7 @@ import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 import `in`.zelo.propertymanagement.v2.model.attendance.StudentDetails
 import `in`.zelo.propertymanagement.v2.viewmodel.outpass.TenantsViewModel
 
-class TenantAdapter(val model: TenantsViewModel): BaseRecyclerAdapter() {
+class TenantAdapter(val model: TenantsViewModel): BaseRecyclerAdapter<StudentDetails>() {
 
     override var adapterItems: List<StudentDetails> = arrayListOf()
     /**

@@ -8,7 +8,7 @@ import `in`.zelo.propertymanagement.v2.model.tenantbirthday.TenantBirthday
 /**
  * The viewModel may be null and is passed to the base adapter as given.
  */
-class TenantBirthdayListAdapter(override val viewModel: ViewModel?): BaseRecyclerAdapter() {
+class TenantBirthdayListAdapter(override val viewModel: ViewModel?): BaseRecyclerAdapter<TenantBirthday>() {
 
     override var adapterItems: List<TenantBirthday> = arrayListOf()
 

@@ -6,7 +6,7 @@ import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 import `in`.zelo.propertymanagement.v2.model.parcelManagement.TenantDataForParcel
 import `in`.zelo.propertymanagement.v2.viewmodel.UserListingViewModel
 
-class TenantListingAdapterForParcelAdapter(val model: UserListingViewModel): BaseRecyclerAdapter() {
+class TenantListingAdapterForParcelAdapter(val model: UserListingViewModel): BaseRecyclerAdapter<TenantDataForParcel>() {
 
     override var adapterItems: List<TenantDataForParcel> = arrayListOf()
     /**

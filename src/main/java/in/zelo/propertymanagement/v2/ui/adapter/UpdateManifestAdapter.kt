@@ -5,7 +5,7 @@ import `in`.zelo.propertymanagement.R
 import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 import `in`.zelo.propertymanagement.v2.model.manifest.ManifestItem
 
-class UpdateManifestAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class UpdateManifestAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<ManifestItem>() {
 
     override var adapterItems: List<ManifestItem> = ArrayList()
 

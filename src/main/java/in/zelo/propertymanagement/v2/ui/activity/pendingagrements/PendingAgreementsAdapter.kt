@@ -5,16 +5,9 @@ import `in`.zelo.propertymanagement.R
 import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 import `in`.zelo.propertymanagement.v2.model.LLADocument
 
-class PendingAgreementsAdapter(private val viewModel: ViewModel?) : BaseRecyclerAdapter() {
+class PendingAgreementsAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<LLADocument>() {
 
-    override fun getViewModel() = viewModel
-    private var adapterItems: List<LLADocument> = ArrayList()
-
-    override fun getAdapterItems() = adapterItems
-
-    override fun setAdapterItems(adapterItems: List<LLADocument>) {
-        this.adapterItems = adapterItems
-    }
+    override var adapterItems: List<LLADocument> = ArrayList()
 
     override fun getItemCount() = adapterItems.size
 
@@ -27,7 +20,7 @@ class PendingAgreementsAdapter(private val viewModel: ViewModel?) : BaseRecycler
      * Replaces the whole list and redraws every row, with no per-item change animation.
      */
     override fun updateList(adapterItems: List<LLADocument>) {
-        setAdapterItems(adapterItems)
+        this.adapterItems = adapterItems
         notifyDataSetChanged()
     }
 

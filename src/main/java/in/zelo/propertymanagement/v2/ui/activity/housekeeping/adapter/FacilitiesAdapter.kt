@@ -6,9 +6,9 @@ import `in`.zelo.propertymanagement.R
 import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 import `in`.zelo.propertymanagement.v2.model.housekeeping.Facility
 
-class FacilitiesAdapter(viewModel: ViewModel) : BaseRecyclerAdapter() {
+class FacilitiesAdapter(viewModel: ViewModel) : BaseRecyclerAdapter<Facility>() {
     override var adapterItems: List<Facility> = ArrayList<Facility>()
-    private val viewModel = viewModel
+    override val viewModel = viewModel
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -28,9 +28,6 @@ class FacilitiesAdapter(viewModel: ViewModel) : BaseRecyclerAdapter() {
 
     }
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun updateList(adapterItems: List<Facility>){
         // Keeps the caller's list itself, not a copy; notifyDataSetChanged then redraws every row.

@@ -10,9 +10,9 @@ import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 import `in`.zelo.propertymanagement.v2.common.BaseViewHolder
 import `in`.zelo.propertymanagement.v2.model.housekeeping.HouseKeepingFloorModel
 
-class HousekeepingFloorAdapter(viewModel: ViewModel) : BaseRecyclerAdapter() {
+class HousekeepingFloorAdapter(viewModel: ViewModel) : BaseRecyclerAdapter<HouseKeepingFloorModel>() {
     override var adapterItems: List<HouseKeepingFloorModel> = ArrayList<HouseKeepingFloorModel>()
-    private val viewModel = viewModel
+    override val viewModel = viewModel
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -30,9 +30,6 @@ class HousekeepingFloorAdapter(viewModel: ViewModel) : BaseRecyclerAdapter() {
 
     }
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun updateList(adapterItems: List<HouseKeepingFloorModel>){
         this.adapterItems=adapterItems

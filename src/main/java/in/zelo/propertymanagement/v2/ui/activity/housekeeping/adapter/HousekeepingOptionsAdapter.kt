@@ -6,9 +6,9 @@ import `in`.zelo.propertymanagement.R
 import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 import `in`.zelo.propertymanagement.v2.model.housekeeping.ReasonIdentifier
 
-class HousekeepingOptionsAdapter(viewModel: ViewModel) : BaseRecyclerAdapter() {
+class HousekeepingOptionsAdapter(viewModel: ViewModel) : BaseRecyclerAdapter<ReasonIdentifier>() {
     override var adapterItems: List<ReasonIdentifier> = ArrayList<ReasonIdentifier>()
-    private val viewModel = viewModel
+    override val viewModel = viewModel
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -28,9 +28,6 @@ class HousekeepingOptionsAdapter(viewModel: ViewModel) : BaseRecyclerAdapter() {
 
     }
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun updateList(adapterItems: List<ReasonIdentifier>){
         // Holds the passed list by reference; every row is rebound because no diff is computed.

@@ -10,9 +10,9 @@ import `in`.zelo.propertymanagement.v2.common.BaseRecyclerAdapter
 import `in`.zelo.propertymanagement.v2.common.BaseViewHolder
 import `in`.zelo.propertymanagement.v2.model.housekeeping.SlotsWithHKRequest
 
-class HousekeepingRequestAdapter(viewModel: ViewModel) : BaseRecyclerAdapter() {
+class HousekeepingRequestAdapter(viewModel: ViewModel) : BaseRecyclerAdapter<SlotsWithHKRequest>() {
     override var adapterItems: List<SlotsWithHKRequest> = ArrayList<SlotsWithHKRequest>()
-    private val viewModel = viewModel
+    override val viewModel = viewModel
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -30,9 +30,6 @@ class HousekeepingRequestAdapter(viewModel: ViewModel) : BaseRecyclerAdapter() {
 
     }
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun updateList(adapterItems: List<SlotsWithHKRequest>){
         this.adapterItems=adapterItems

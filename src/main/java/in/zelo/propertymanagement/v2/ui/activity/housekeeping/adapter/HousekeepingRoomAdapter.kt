@@ -24,30 +24,27 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
 
-class HousekeepingRoomAdapter(private val viewModel: ViewModel) : BaseRecyclerAdapter() {
+class HousekeepingRoomAdapter(override val viewModel: ViewModel) : BaseRecyclerAdapter<FloorDetail>() {
     private var items: List<FloorDetail> = ArrayList()
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
-    override fun getAdapterItems(): List<FloorDetail> = items
+    override val adapterItems: List<FloorDetail> get() = items
 
-    override fun setAdapterItems(adapterItems: List<FloorDetail>) {
+    private fun setAdapterItems(adapterItems: List<FloorDetail>) {
         items = adapterItems
     }
 
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
     override fun getObjForPosition(position: Int): FloorDetail {
-        return getAdapterItems()[position]
+        return adapterItems[position]
     }
 
     override fun updateList(adapterItems: List<FloorDetail>) {
         // List equality compares contents, so an equal list arriving again skips the full rebind.
-        if (getAdapterItems() != adapterItems) {
+        if (adapterItems != adapterItems) {
             Log.d("HousekeepingRoomAdapter","updateList")
             setAdapterItems(adapterItems)
             notifyDataSetChanged()
@@ -58,7 +55,7 @@ class HousekeepingRoomAdapter(private val viewModel: ViewModel) : BaseRecyclerAd
         val binding: AdapterHousekeepingRoomBinding? =
             DataBindingUtil.getBinding(holder.itemView)
         // If the item view has no data binding, setData leaves the row untouched.
-        setData(binding, getAdapterItems()[position])
+        setData(binding, adapterItems[position])
         // Row fields are filled before the base bind runs.
         super.onBindViewHolder(holder, position)
     }

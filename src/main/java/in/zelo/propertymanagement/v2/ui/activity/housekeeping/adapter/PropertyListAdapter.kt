@@ -11,27 +11,24 @@ import java.util.ArrayList
 /**
  * Every position uses the same row layout.
  */
-class PropertyListAdapter(private val viewModel: ViewModel) :
-    BaseRecyclerAdapter() {
+class PropertyListAdapter(override val viewModel: ViewModel) :
+    BaseRecyclerAdapter<Property>() {
     private var items: List<Property> = ArrayList()
 
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
-    override fun getAdapterItems(): List<Property> = items
+    override val adapterItems: List<Property> get() = items
 
-    override fun setAdapterItems(adapterItems: List<Property>) {
+    private fun setAdapterItems(adapterItems: List<Property>) {
         items = adapterItems
     }
 
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
     override fun getObjForPosition(position: Int): Property {
-        return getAdapterItems()[position]
+        return adapterItems[position]
     }
 
     /**
