@@ -20,9 +20,12 @@ import in.zelo.propertymanagement.domain.interactor.AddAdditionalCharge;
 import in.zelo.propertymanagement.domain.interactor.AddCommentRequest;
 import in.zelo.propertymanagement.domain.interactor.AddDepositDeduction;
 import in.zelo.propertymanagement.domain.interactor.AddNewComment;
+import in.zelo.propertymanagement.domain.interactor.AddNotice;
 import in.zelo.propertymanagement.domain.interactor.AddPaymentDiscount;
 import in.zelo.propertymanagement.domain.interactor.AddPenalty;
 import in.zelo.propertymanagement.domain.interactor.AddScheduledComment;
+import in.zelo.propertymanagement.domain.interactor.AddTicketComment;
+import in.zelo.propertymanagement.domain.interactor.AddWifiConfig;
 import in.zelo.propertymanagement.domain.interactor.AppConfigData;
 import in.zelo.propertymanagement.domain.interactor.ApplyCheckInCode;
 import in.zelo.propertymanagement.domain.interactor.ApplyCheckOutCode;
@@ -31,6 +34,9 @@ import in.zelo.propertymanagement.domain.interactor.AttendanceDetails;
 import in.zelo.propertymanagement.domain.interactor.AuthenticateCheckNumber;
 import in.zelo.propertymanagement.domain.interactor.AuthenticateProfile;
 import in.zelo.propertymanagement.domain.interactor.BookingComment;
+import in.zelo.propertymanagement.domain.interactor.CEMConfig;
+import in.zelo.propertymanagement.domain.interactor.CEMEmployeeProfile;
+import in.zelo.propertymanagement.domain.interactor.CEMMatrix;
 import in.zelo.propertymanagement.domain.interactor.CancelBookingRequest;
 import in.zelo.propertymanagement.domain.interactor.CancelNoticeInteractor;
 import in.zelo.propertymanagement.domain.interactor.CancelledRequest;
@@ -42,6 +48,8 @@ import in.zelo.propertymanagement.domain.interactor.CenterInfoData;
 import in.zelo.propertymanagement.domain.interactor.CenterRoomDetails;
 import in.zelo.propertymanagement.domain.interactor.CenterRoomSlots;
 import in.zelo.propertymanagement.domain.interactor.ChangePenaltyStatus;
+import in.zelo.propertymanagement.domain.interactor.ChangeTicketUser;
+import in.zelo.propertymanagement.domain.interactor.CityData;
 import in.zelo.propertymanagement.domain.interactor.ConfirmBookingRequest;
 import in.zelo.propertymanagement.domain.interactor.ConfirmOnboarding;
 import in.zelo.propertymanagement.domain.interactor.ConfirmedBookingRequest;
@@ -50,20 +58,24 @@ import in.zelo.propertymanagement.domain.interactor.CreateTicketData;
 import in.zelo.propertymanagement.domain.interactor.DashboardData;
 import in.zelo.propertymanagement.domain.interactor.DeleteDeal;
 import in.zelo.propertymanagement.domain.interactor.DeleteDepositDeduction;
+import in.zelo.propertymanagement.domain.interactor.DeleteNoticeBoard;
 import in.zelo.propertymanagement.domain.interactor.DeletePaymentDiscount;
 import in.zelo.propertymanagement.domain.interactor.DeletePenalty;
 import in.zelo.propertymanagement.domain.interactor.DeleteWifiConfig;
 import in.zelo.propertymanagement.domain.interactor.EMDetailsData;
 import in.zelo.propertymanagement.domain.interactor.ElectricityMeterListData;
 import in.zelo.propertymanagement.domain.interactor.ElectricityMeterSearchData;
+import in.zelo.propertymanagement.domain.interactor.ExistingNoticesInteractor;
 import in.zelo.propertymanagement.domain.interactor.ExitFormData;
 import in.zelo.propertymanagement.domain.interactor.ExitTenantInteractor;
 import in.zelo.propertymanagement.domain.interactor.ExtendNoticeInteractor;
 import in.zelo.propertymanagement.domain.interactor.EzetapDiscount;
+import in.zelo.propertymanagement.domain.interactor.FCMNotificationAction;
 import in.zelo.propertymanagement.domain.interactor.FCMRegisterInteractor;
 import in.zelo.propertymanagement.domain.interactor.FCMSubscribeUserTopicsInteractor;
 import in.zelo.propertymanagement.domain.interactor.FCMUnRegisterInteractor;
 import in.zelo.propertymanagement.domain.interactor.FCMUnSubscribeUserTopicsInteractor;
+import in.zelo.propertymanagement.domain.interactor.FloorRoomData;
 import in.zelo.propertymanagement.domain.interactor.GetAdditionalCharge;
 import in.zelo.propertymanagement.domain.interactor.GetAllWifiConfig;
 import in.zelo.propertymanagement.domain.interactor.GetBookingOrder;
@@ -73,16 +85,25 @@ import in.zelo.propertymanagement.domain.interactor.GetCheckOutCode;
 import in.zelo.propertymanagement.domain.interactor.GetDealList;
 import in.zelo.propertymanagement.domain.interactor.GetDepositDeduction;
 import in.zelo.propertymanagement.domain.interactor.GetInvoiceCorrection;
+import in.zelo.propertymanagement.domain.interactor.GetLeadActivities;
+import in.zelo.propertymanagement.domain.interactor.GetLeadAttributes;
 import in.zelo.propertymanagement.domain.interactor.GetPaymentDiscount;
 import in.zelo.propertymanagement.domain.interactor.GetPenaltyList;
 import in.zelo.propertymanagement.domain.interactor.GetProratedNoticeAmount;
 import in.zelo.propertymanagement.domain.interactor.GetSettlementReport;
 import in.zelo.propertymanagement.domain.interactor.GetSettlementSummary;
 import in.zelo.propertymanagement.domain.interactor.GetTenantExitDetail;
+import in.zelo.propertymanagement.domain.interactor.GetTicketCategory;
+import in.zelo.propertymanagement.domain.interactor.GetTicketComment;
 import in.zelo.propertymanagement.domain.interactor.GetUserRPMap;
 import in.zelo.propertymanagement.domain.interactor.GetUserSearchData;
 import in.zelo.propertymanagement.domain.interactor.GetVisitComments;
+import in.zelo.propertymanagement.domain.interactor.GetZendeskDropdownFields;
+import in.zelo.propertymanagement.domain.interactor.HouseKeepingUpdateStatusData;
+import in.zelo.propertymanagement.domain.interactor.HousekeepingFloorDetailData;
 import in.zelo.propertymanagement.domain.interactor.InitiateBookingRequest;
+import in.zelo.propertymanagement.domain.interactor.InternalGetTicketCategory;
+import in.zelo.propertymanagement.domain.interactor.InternalTicketData;
 import in.zelo.propertymanagement.domain.interactor.KycActions;
 import in.zelo.propertymanagement.domain.interactor.KycByCtData;
 import in.zelo.propertymanagement.domain.interactor.KycDetailsInteractor;
@@ -95,12 +116,14 @@ import in.zelo.propertymanagement.domain.interactor.MapDealCenter;
 import in.zelo.propertymanagement.domain.interactor.MarkTenantOnNoticeRequest;
 import in.zelo.propertymanagement.domain.interactor.MoveTenant;
 import in.zelo.propertymanagement.domain.interactor.NewAttendance;
+import in.zelo.propertymanagement.domain.interactor.NotificationListData;
 import in.zelo.propertymanagement.domain.interactor.OTPData;
 import in.zelo.propertymanagement.domain.interactor.PayBalanceOnNotice;
 import in.zelo.propertymanagement.domain.interactor.PayDeposit;
 import in.zelo.propertymanagement.domain.interactor.PayRent;
 import in.zelo.propertymanagement.domain.interactor.PreBookedRequest;
 import in.zelo.propertymanagement.domain.interactor.PropertyManagerData;
+import in.zelo.propertymanagement.domain.interactor.PublishNoticeBoard;
 import in.zelo.propertymanagement.domain.interactor.QRCodeScanRequest;
 import in.zelo.propertymanagement.domain.interactor.QuickLink;
 import in.zelo.propertymanagement.domain.interactor.QuickPay;
@@ -113,11 +136,14 @@ import in.zelo.propertymanagement.domain.interactor.ScheduledVisits;
 import in.zelo.propertymanagement.domain.interactor.SearchCenterRoom;
 import in.zelo.propertymanagement.domain.interactor.SearchCenterTenant;
 import in.zelo.propertymanagement.domain.interactor.SearchTicket;
+import in.zelo.propertymanagement.domain.interactor.SettlementAndRefund;
 import in.zelo.propertymanagement.domain.interactor.StaleUserData;
 import in.zelo.propertymanagement.domain.interactor.StartSubscriptionData;
+import in.zelo.propertymanagement.domain.interactor.SubmitWalkInForm;
 import in.zelo.propertymanagement.domain.interactor.SubscribedTenantData;
 import in.zelo.propertymanagement.domain.interactor.SubscriptionPaymentData;
 import in.zelo.propertymanagement.domain.interactor.SwapTenant;
+import in.zelo.propertymanagement.domain.interactor.TargetConfig;
 import in.zelo.propertymanagement.domain.interactor.TenantDetail;
 import in.zelo.propertymanagement.domain.interactor.TenantInfoData;
 import in.zelo.propertymanagement.domain.interactor.TenantPaymentDepositData;
@@ -127,28 +153,49 @@ import in.zelo.propertymanagement.domain.interactor.TenantSearchData;
 import in.zelo.propertymanagement.domain.interactor.TenantSearchFilterData;
 import in.zelo.propertymanagement.domain.interactor.TenantSettlement;
 import in.zelo.propertymanagement.domain.interactor.TenantsOnNoticeList;
+import in.zelo.propertymanagement.domain.interactor.TicketList;
 import in.zelo.propertymanagement.domain.interactor.TimelineData;
+import in.zelo.propertymanagement.domain.interactor.ToDoListData;
 import in.zelo.propertymanagement.domain.interactor.UndoExit;
 import in.zelo.propertymanagement.domain.interactor.UpdateDeal;
 import in.zelo.propertymanagement.domain.interactor.UpdateDepositDeduction;
 import in.zelo.propertymanagement.domain.interactor.UpdatePaymentDiscount;
 import in.zelo.propertymanagement.domain.interactor.UpdatePenalty;
+import in.zelo.propertymanagement.domain.interactor.UpdateWifiConfig;
 import in.zelo.propertymanagement.domain.interactor.UploadDealImage;
+import in.zelo.propertymanagement.domain.interactor.UploadNoticeBoardImage;
+import in.zelo.propertymanagement.domain.interactor.UploadProfilePic;
+import in.zelo.propertymanagement.domain.interactor.UserLogOut;
 import in.zelo.propertymanagement.domain.interactor.UserSearchData;
 import in.zelo.propertymanagement.domain.interactor.WaitlistRequest;
+import in.zelo.propertymanagement.domain.interactor.WalkinData;
+import in.zelo.propertymanagement.domain.interactor.ZendeskUserList;
 import in.zelo.propertymanagement.domain.interactor.ZeroPayment;
+import in.zelo.propertymanagement.domain.interactor.cem.CareerProgression;
+import in.zelo.propertymanagement.domain.interactor.cem.Community;
+import in.zelo.propertymanagement.domain.interactor.cem.Dashboard;
+import in.zelo.propertymanagement.domain.interactor.cem.Leaderboard;
+import in.zelo.propertymanagement.domain.interactor.cem.MilestoneProgression;
+import in.zelo.propertymanagement.domain.interactor.cem.MyProgress;
+import in.zelo.propertymanagement.domain.interactor.cem.PropertyPerformance;
+import in.zelo.propertymanagement.domain.interactor.cem.ZoneProgression;
 import in.zelo.propertymanagement.domain.repository.AddAdditionalChargeRepository;
 import in.zelo.propertymanagement.domain.repository.AddBookingCommentRepository;
 import in.zelo.propertymanagement.domain.repository.AddCommentRepository;
 import in.zelo.propertymanagement.domain.repository.AddDepositDeductionRepository;
+import in.zelo.propertymanagement.domain.repository.AddNoticeRepository;
 import in.zelo.propertymanagement.domain.repository.AddPaymentDiscountRepository;
 import in.zelo.propertymanagement.domain.repository.AddPenaltyRepository;
 import in.zelo.propertymanagement.domain.repository.AddScheduledCommentRepository;
+import in.zelo.propertymanagement.domain.repository.AddTicketCommentRepository;
+import in.zelo.propertymanagement.domain.repository.AddWifiConfigRepository;
 import in.zelo.propertymanagement.domain.repository.AppConfigRepository;
 import in.zelo.propertymanagement.domain.repository.ApplyCheckInCodeRepository;
 import in.zelo.propertymanagement.domain.repository.ApplyPromCodeRepository;
 import in.zelo.propertymanagement.domain.repository.AttendanceDetailsRepository;
 import in.zelo.propertymanagement.domain.repository.BookingCommentRepository;
+import in.zelo.propertymanagement.domain.repository.CEMMatrixRepository;
+import in.zelo.propertymanagement.domain.repository.CEMProfileRepository;
 import in.zelo.propertymanagement.domain.repository.CancelBookingRepository;
 import in.zelo.propertymanagement.domain.repository.CancelNoticeRepository;
 import in.zelo.propertymanagement.domain.repository.CenterAvailabilityRepository;
@@ -156,7 +203,9 @@ import in.zelo.propertymanagement.domain.repository.CenterImagesRepository;
 import in.zelo.propertymanagement.domain.repository.CenterInfoRepository;
 import in.zelo.propertymanagement.domain.repository.CenterRoomDetailsRepository;
 import in.zelo.propertymanagement.domain.repository.ChangePenaltyStatusRepository;
+import in.zelo.propertymanagement.domain.repository.ChangeTicketUserRepository;
 import in.zelo.propertymanagement.domain.repository.CheckNumberRepository;
+import in.zelo.propertymanagement.domain.repository.CityRepository;
 import in.zelo.propertymanagement.domain.repository.ConfirmBookingRepository;
 import in.zelo.propertymanagement.domain.repository.ConfirmOnboardingRepository;
 import in.zelo.propertymanagement.domain.repository.ConfirmedBookingRepository;
@@ -166,19 +215,23 @@ import in.zelo.propertymanagement.domain.repository.DashboardRepository;
 import in.zelo.propertymanagement.domain.repository.DashboardTicketRepository;
 import in.zelo.propertymanagement.domain.repository.DeleteDealRepository;
 import in.zelo.propertymanagement.domain.repository.DeleteDepositDeductionRepository;
+import in.zelo.propertymanagement.domain.repository.DeleteNoticeBoardRepository;
 import in.zelo.propertymanagement.domain.repository.DeletePaymentDiscountRepository;
 import in.zelo.propertymanagement.domain.repository.DeletePenaltyRepository;
 import in.zelo.propertymanagement.domain.repository.DeleteWifiConfigRepository;
 import in.zelo.propertymanagement.domain.repository.ElectricityMeterDetailsRepository;
 import in.zelo.propertymanagement.domain.repository.ElectricityMetrListRepository;
+import in.zelo.propertymanagement.domain.repository.ExistingNoticesListRepository;
 import in.zelo.propertymanagement.domain.repository.ExitFromRepository;
 import in.zelo.propertymanagement.domain.repository.ExitTenantRepository;
 import in.zelo.propertymanagement.domain.repository.ExtendNoticeRepository;
 import in.zelo.propertymanagement.domain.repository.EzetapDiscountRepository;
+import in.zelo.propertymanagement.domain.repository.FCMNotificationActionRepository;
 import in.zelo.propertymanagement.domain.repository.FCMRegisterRepository;
 import in.zelo.propertymanagement.domain.repository.FCMSubscribeUserTopicsRepository;
 import in.zelo.propertymanagement.domain.repository.FCMUnRegisterRepository;
 import in.zelo.propertymanagement.domain.repository.FCMUnSubscribeTopicsRepository;
+import in.zelo.propertymanagement.domain.repository.FloorRoomRepository;
 import in.zelo.propertymanagement.domain.repository.GetAdditionalChargesRepository;
 import in.zelo.propertymanagement.domain.repository.GetAllWifiConfigRepository;
 import in.zelo.propertymanagement.domain.repository.GetBookingOrderRepository;
@@ -187,15 +240,23 @@ import in.zelo.propertymanagement.domain.repository.GetCheckInCodeRepository;
 import in.zelo.propertymanagement.domain.repository.GetDealListRepository;
 import in.zelo.propertymanagement.domain.repository.GetDepositDeductionRepository;
 import in.zelo.propertymanagement.domain.repository.GetInvoiceCorrectionRepository;
+import in.zelo.propertymanagement.domain.repository.GetLeadActivitiesRepository;
+import in.zelo.propertymanagement.domain.repository.GetLeadAttributeRepository;
 import in.zelo.propertymanagement.domain.repository.GetPaymentDiscountRepository;
 import in.zelo.propertymanagement.domain.repository.GetProratedNoticeAmountRepository;
 import in.zelo.propertymanagement.domain.repository.GetSettlementReportRepository;
 import in.zelo.propertymanagement.domain.repository.GetSettlementSummaryRepository;
 import in.zelo.propertymanagement.domain.repository.GetTenantExitDetailRepository;
+import in.zelo.propertymanagement.domain.repository.GetTicketCategoryRepository;
+import in.zelo.propertymanagement.domain.repository.GetTicketCommentRepository;
 import in.zelo.propertymanagement.domain.repository.GetUserRPMapRepository;
 import in.zelo.propertymanagement.domain.repository.GetUserSearchRepository;
 import in.zelo.propertymanagement.domain.repository.GetVisitCommentsRepository;
+import in.zelo.propertymanagement.domain.repository.GetZendeskDropdownRepository;
+import in.zelo.propertymanagement.domain.repository.HouseKeepingUpdateStatusRepository;
+import in.zelo.propertymanagement.domain.repository.HousekeepingFloorDetailRepository;
 import in.zelo.propertymanagement.domain.repository.InitiateBookingRequestRepository;
+import in.zelo.propertymanagement.domain.repository.InternalTicketRepository;
 import in.zelo.propertymanagement.domain.repository.KycActionsRepository;
 import in.zelo.propertymanagement.domain.repository.KycByCtDetailsRepository;
 import in.zelo.propertymanagement.domain.repository.KycDetailsRepository;
@@ -208,6 +269,7 @@ import in.zelo.propertymanagement.domain.repository.MakeTenantOnNoticeRepository
 import in.zelo.propertymanagement.domain.repository.MapDealCenterRepository;
 import in.zelo.propertymanagement.domain.repository.MoveTenantRepository;
 import in.zelo.propertymanagement.domain.repository.NewAttendanceRepository;
+import in.zelo.propertymanagement.domain.repository.NotificationListRepository;
 import in.zelo.propertymanagement.domain.repository.OTPRepository;
 import in.zelo.propertymanagement.domain.repository.PayBalanceOnNoticeRepository;
 import in.zelo.propertymanagement.domain.repository.PayDepositRepository;
@@ -215,6 +277,7 @@ import in.zelo.propertymanagement.domain.repository.PayRentRepository;
 import in.zelo.propertymanagement.domain.repository.PenaltyListRepository;
 import in.zelo.propertymanagement.domain.repository.ProfileRepository;
 import in.zelo.propertymanagement.domain.repository.PropertyManagerRepository;
+import in.zelo.propertymanagement.domain.repository.PublishNoticeBoardRepository;
 import in.zelo.propertymanagement.domain.repository.QRCodeScanRepository;
 import in.zelo.propertymanagement.domain.repository.QuickLinksRepository;
 import in.zelo.propertymanagement.domain.repository.QuickPayRepository;
@@ -227,8 +290,10 @@ import in.zelo.propertymanagement.domain.repository.ScheduledVisitsRepository;
 import in.zelo.propertymanagement.domain.repository.SearchCenterRoomRepository;
 import in.zelo.propertymanagement.domain.repository.SearchCenterTenantRepository;
 import in.zelo.propertymanagement.domain.repository.SearchTicketRepository;
+import in.zelo.propertymanagement.domain.repository.SettlementAndRefundRepository;
 import in.zelo.propertymanagement.domain.repository.StaleUserRepository;
 import in.zelo.propertymanagement.domain.repository.StartSubscriptionRepository;
+import in.zelo.propertymanagement.domain.repository.SubmitWalkInFormRepository;
 import in.zelo.propertymanagement.domain.repository.SubscribedTenantListRepository;
 import in.zelo.propertymanagement.domain.repository.SubscriptionPaymentRepository;
 import in.zelo.propertymanagement.domain.repository.SwapTenantRepository;
@@ -244,14 +309,22 @@ import in.zelo.propertymanagement.domain.repository.TenantSettlementRepository;
 import in.zelo.propertymanagement.domain.repository.TenantTransactionsRepository;
 import in.zelo.propertymanagement.domain.repository.TenantWaitlistRepository;
 import in.zelo.propertymanagement.domain.repository.TenantsOnNoticeRepository;
+import in.zelo.propertymanagement.domain.repository.TicketListRepository;
 import in.zelo.propertymanagement.domain.repository.TimelineRepository;
+import in.zelo.propertymanagement.domain.repository.ToDoListRepository;
 import in.zelo.propertymanagement.domain.repository.UndoExitRepository;
 import in.zelo.propertymanagement.domain.repository.UpdateDealRepository;
 import in.zelo.propertymanagement.domain.repository.UpdateDepositDeductionRepository;
 import in.zelo.propertymanagement.domain.repository.UpdatePaymentDiscountRepository;
 import in.zelo.propertymanagement.domain.repository.UpdatePenaltyRepository;
+import in.zelo.propertymanagement.domain.repository.UpdateWifiConfigRepository;
 import in.zelo.propertymanagement.domain.repository.UploadDealImageRepository;
+import in.zelo.propertymanagement.domain.repository.UploadNoticeImageRepository;
+import in.zelo.propertymanagement.domain.repository.UploadProfilePicRepository;
+import in.zelo.propertymanagement.domain.repository.UserLogOutRepository;
 import in.zelo.propertymanagement.domain.repository.UserSearchRepository;
+import in.zelo.propertymanagement.domain.repository.WalkinRepository;
+import in.zelo.propertymanagement.domain.repository.ZendeskUserListRepository;
 import in.zelo.propertymanagement.domain.repository.ZeroPaymentRepository;
 import in.zelo.propertymanagement.domain.repository.api.ServerConfig;
 import in.zelo.propertymanagement.domain.repository.api.volley.ServerApi;
@@ -261,6 +334,7 @@ import in.zelo.propertymanagement.executor.MainThreadExecutor;
 import in.zelo.propertymanagement.ui.activity.AddBookingRequestActivity;
 import in.zelo.propertymanagement.ui.activity.AddBookingRequestActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.AddNewCommentActivity;
+import in.zelo.propertymanagement.ui.activity.AddNewCommentActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.AddSubscriptionActivity;
 import in.zelo.propertymanagement.ui.activity.AddSubscriptionActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.AdditionalChargeActivity;
@@ -289,7 +363,9 @@ import in.zelo.propertymanagement.ui.activity.ChangeTenantActivity;
 import in.zelo.propertymanagement.ui.activity.ChangeTenantActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.CheckInActivity;
 import in.zelo.propertymanagement.ui.activity.CheckNumberActivity;
+import in.zelo.propertymanagement.ui.activity.CheckNumberActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.ClearDataActivity;
+import in.zelo.propertymanagement.ui.activity.ClearDataActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.ConfirmSettleActivity;
 import in.zelo.propertymanagement.ui.activity.ConfirmSettleActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.ConfirmedBookingActivity;
@@ -325,11 +401,13 @@ import in.zelo.propertymanagement.ui.activity.KycPendingActivity;
 import in.zelo.propertymanagement.ui.activity.KycRequestsActivity;
 import in.zelo.propertymanagement.ui.activity.KycRequestsActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.KycSearchActivity;
+import in.zelo.propertymanagement.ui.activity.KycSearchActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.LoginzAuthActivity;
 import in.zelo.propertymanagement.ui.activity.LoginzAuthActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.MilestoneProgressActivity;
 import in.zelo.propertymanagement.ui.activity.MilestoneProgressActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.NewAttendanceActivity;
+import in.zelo.propertymanagement.ui.activity.NewAttendanceActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.NoticeDetailActivity;
 import in.zelo.propertymanagement.ui.activity.NoticeDetailActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.NoticeListActivity;
@@ -340,7 +418,9 @@ import in.zelo.propertymanagement.ui.activity.NotificationConsoleActivity;
 import in.zelo.propertymanagement.ui.activity.NotificationListActivity;
 import in.zelo.propertymanagement.ui.activity.NotificationListActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.OTPValidationActivity;
+import in.zelo.propertymanagement.ui.activity.OTPValidationActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.PMUtilityActivity;
+import in.zelo.propertymanagement.ui.activity.PMUtilityActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.PaymentDiscountActivity;
 import in.zelo.propertymanagement.ui.activity.PaymentDiscountActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.PaymentTransactionsActivity;
@@ -351,6 +431,7 @@ import in.zelo.propertymanagement.ui.activity.PreLoginActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.PropertyAndPermissionDataActivity;
 import in.zelo.propertymanagement.ui.activity.PropertyAndPermissionDataActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.QuickLinksActivity;
+import in.zelo.propertymanagement.ui.activity.QuickLinksActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.RefundListActivity;
 import in.zelo.propertymanagement.ui.activity.RefundListActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.ResetPasswordActivity;
@@ -359,12 +440,15 @@ import in.zelo.propertymanagement.ui.activity.ScanQRCodeActivity;
 import in.zelo.propertymanagement.ui.activity.ScheduledVisitCommentActivity;
 import in.zelo.propertymanagement.ui.activity.ScheduledVisitCommentActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.SearchElectMeterActivity;
+import in.zelo.propertymanagement.ui.activity.SearchElectMeterActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.SearchListItemActivity;
 import in.zelo.propertymanagement.ui.activity.SearchListItemActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.SearchTicketByIdActivity;
 import in.zelo.propertymanagement.ui.activity.SearchTicketByIdActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.SelectActionActivity;
+import in.zelo.propertymanagement.ui.activity.SelectActionActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.SettingsActivity;
+import in.zelo.propertymanagement.ui.activity.SettingsActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.SettlementListActivity;
 import in.zelo.propertymanagement.ui.activity.SettlementRefundSummaryActivity;
 import in.zelo.propertymanagement.ui.activity.SettlementRefundSummaryActivity_MembersInjector;
@@ -404,6 +488,7 @@ import in.zelo.propertymanagement.ui.activity.TutorialTodoListActivity_MembersIn
 import in.zelo.propertymanagement.ui.activity.UserProfileActivity;
 import in.zelo.propertymanagement.ui.activity.UserProfileActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.UserSearchActivity;
+import in.zelo.propertymanagement.ui.activity.UserSearchActivity_MembersInjector;
 import in.zelo.propertymanagement.ui.activity.VisitsActivity;
 import in.zelo.propertymanagement.ui.activity.WalkInActivity;
 import in.zelo.propertymanagement.ui.activity.WebViewActivity;
@@ -445,6 +530,7 @@ import in.zelo.propertymanagement.ui.dialog.LeadHistoryDetailDialog;
 import in.zelo.propertymanagement.ui.dialog.MakeTenantOnNoticeDialog;
 import in.zelo.propertymanagement.ui.dialog.MakeTenantOnNoticeDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.MakeTenantOnNoticePaymentDialog;
+import in.zelo.propertymanagement.ui.dialog.MakeTenantOnNoticePaymentDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.ManagerPropertyDialog;
 import in.zelo.propertymanagement.ui.dialog.ManagerPropertyDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.NoticeCardDetailsDialog;
@@ -457,9 +543,11 @@ import in.zelo.propertymanagement.ui.dialog.PenaltyDetailsDialog;
 import in.zelo.propertymanagement.ui.dialog.PenaltyDetailsDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.PermissionManagerDialog;
 import in.zelo.propertymanagement.ui.dialog.QRScanOnNoticeDialog;
+import in.zelo.propertymanagement.ui.dialog.QRScanOnNoticeDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.QRScanOnNoticePaymentDialog;
 import in.zelo.propertymanagement.ui.dialog.QRScanOnNoticePaymentDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.QuickLinkDetailsDialog;
+import in.zelo.propertymanagement.ui.dialog.QuickLinkDetailsDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.QuickLinkInfoDialog;
 import in.zelo.propertymanagement.ui.dialog.QuickPayDialog;
 import in.zelo.propertymanagement.ui.dialog.QuickPayDialog_MembersInjector;
@@ -467,10 +555,13 @@ import in.zelo.propertymanagement.ui.dialog.RefundAmountDialog;
 import in.zelo.propertymanagement.ui.dialog.RefundAmountDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.RefundListFilterDialog;
 import in.zelo.propertymanagement.ui.dialog.ScheduleVisitCommentDialog;
+import in.zelo.propertymanagement.ui.dialog.ScheduleVisitCommentDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.ScheduledVisitCommentDetailDialog;
 import in.zelo.propertymanagement.ui.dialog.ScheduledVisitCommentDetailDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.ServiceFeedbackFirstDialog;
+import in.zelo.propertymanagement.ui.dialog.ServiceFeedbackFirstDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.ServiceFeedbackSecondDialog;
+import in.zelo.propertymanagement.ui.dialog.ServiceFeedbackSecondDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.TenantOnNoticeFilterDialog;
 import in.zelo.propertymanagement.ui.dialog.TenantSearchFilterDialog;
 import in.zelo.propertymanagement.ui.dialog.TenantSearchFilterDialog_MembersInjector;
@@ -478,6 +569,7 @@ import in.zelo.propertymanagement.ui.dialog.TicketListFilterDialog;
 import in.zelo.propertymanagement.ui.dialog.UpdateTicketDialog;
 import in.zelo.propertymanagement.ui.dialog.UpdateTicketDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.UserSearchDialog;
+import in.zelo.propertymanagement.ui.dialog.UserSearchDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.dialog.WifiConfigDetailDialog;
 import in.zelo.propertymanagement.ui.dialog.WifiConfigDetailDialog_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.AdditionalChargeDetailsFragment;
@@ -489,6 +581,7 @@ import in.zelo.propertymanagement.ui.fragment.AdjustInvoicesFragment_MembersInje
 import in.zelo.propertymanagement.ui.fragment.AllSettlementsFragment;
 import in.zelo.propertymanagement.ui.fragment.AllSettlementsFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.AttendanceDetailFragment;
+import in.zelo.propertymanagement.ui.fragment.AttendanceDetailFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.BeltViewFragment;
 import in.zelo.propertymanagement.ui.fragment.BeltViewFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.BookingContactAddFragment;
@@ -545,7 +638,9 @@ import in.zelo.propertymanagement.ui.fragment.DepositDeductionDetailsFragment_Me
 import in.zelo.propertymanagement.ui.fragment.DepositDeductionListFragment;
 import in.zelo.propertymanagement.ui.fragment.DepositDeductionListFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.ElecMeterDetailFragment;
+import in.zelo.propertymanagement.ui.fragment.ElecMeterDetailFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.ElectricityMetersFragment;
+import in.zelo.propertymanagement.ui.fragment.ElectricityMetersFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.ExistingNoticeListFragment;
 import in.zelo.propertymanagement.ui.fragment.ExistingNoticeListFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.GroupViewFragment;
@@ -567,6 +662,7 @@ import in.zelo.propertymanagement.ui.fragment.KycHistoryFragment_MembersInjector
 import in.zelo.propertymanagement.ui.fragment.KycRequestsFragment;
 import in.zelo.propertymanagement.ui.fragment.KycRequestsFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.KycSearchFragment;
+import in.zelo.propertymanagement.ui.fragment.KycSearchFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.KycUploadFragment;
 import in.zelo.propertymanagement.ui.fragment.KycUploadFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.KycUploadPendingFragment;
@@ -590,6 +686,7 @@ import in.zelo.propertymanagement.ui.fragment.NoticeTypeSelectionFragment_Member
 import in.zelo.propertymanagement.ui.fragment.NotificationConsoleFragment;
 import in.zelo.propertymanagement.ui.fragment.NotificationConsoleFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.PMUtilityFragment;
+import in.zelo.propertymanagement.ui.fragment.PMUtilityFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.PVUploadsFragment;
 import in.zelo.propertymanagement.ui.fragment.PVUploadsFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.PaymentChargesDetailDialog;
@@ -608,6 +705,7 @@ import in.zelo.propertymanagement.ui.fragment.PropertiesListFragment_MembersInje
 import in.zelo.propertymanagement.ui.fragment.PropertyGroupViewFragment;
 import in.zelo.propertymanagement.ui.fragment.PropertyGroupViewFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.QuickLinksFragment;
+import in.zelo.propertymanagement.ui.fragment.QuickLinksFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.RefundListFragment;
 import in.zelo.propertymanagement.ui.fragment.RefundListFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.ResidentListFragment;
@@ -621,6 +719,7 @@ import in.zelo.propertymanagement.ui.fragment.SettlementListFragment_MembersInje
 import in.zelo.propertymanagement.ui.fragment.SettlementSummaryFragment;
 import in.zelo.propertymanagement.ui.fragment.SettlementSummaryFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.StaleUserFragments;
+import in.zelo.propertymanagement.ui.fragment.StaleUserFragments_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.SubscribedTenantListFragment;
 import in.zelo.propertymanagement.ui.fragment.SubscribedTenantListFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.SwapTenantFragment;
@@ -644,9 +743,11 @@ import in.zelo.propertymanagement.ui.fragment.TicketDetailFragment_MembersInject
 import in.zelo.propertymanagement.ui.fragment.TicketListFragment;
 import in.zelo.propertymanagement.ui.fragment.TicketListFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.TimelineFragment;
+import in.zelo.propertymanagement.ui.fragment.TimelineFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.ToDoListFragment;
 import in.zelo.propertymanagement.ui.fragment.ToDoListFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.TodayVisitFragment;
+import in.zelo.propertymanagement.ui.fragment.TodayVisitFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.WalkInSubmitFragment;
 import in.zelo.propertymanagement.ui.fragment.WalkInSubmitFragment_MembersInjector;
 import in.zelo.propertymanagement.ui.fragment.WifiConfigListFragment;
@@ -689,7 +790,9 @@ import in.zelo.propertymanagement.ui.presenter.BookingRequestPresenter;
 import in.zelo.propertymanagement.ui.presenter.BookingRequestPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.BookingRequestPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.BookingSearchTenantPresenter;
+import in.zelo.propertymanagement.ui.presenter.CEMConfigPresenter;
 import in.zelo.propertymanagement.ui.presenter.CEMConfigPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.CEMPropertiesPresenter;
 import in.zelo.propertymanagement.ui.presenter.CEMPropertiesPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.CenterAvailabilityPresenter;
 import in.zelo.propertymanagement.ui.presenter.CenterAvailabilityPresenterImpl;
@@ -723,6 +826,8 @@ import in.zelo.propertymanagement.ui.presenter.ConfirmedBookingPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.ConfirmedBookingPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.CreateDealPresenter;
 import in.zelo.propertymanagement.ui.presenter.CreateDealPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.CreateInternalTicketPresenter;
+import in.zelo.propertymanagement.ui.presenter.CreateTicketPresenter;
 import in.zelo.propertymanagement.ui.presenter.CreateTicketUserSearchPresenter;
 import in.zelo.propertymanagement.ui.presenter.DashboardPresenter;
 import in.zelo.propertymanagement.ui.presenter.DashboardPresenterImpl;
@@ -740,7 +845,9 @@ import in.zelo.propertymanagement.ui.presenter.DepositDeductionListPresenterImpl
 import in.zelo.propertymanagement.ui.presenter.EMDetailsPresenter;
 import in.zelo.propertymanagement.ui.presenter.EMListPresenter;
 import in.zelo.propertymanagement.ui.presenter.EMListPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.EMListPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.EMSearchPresenter;
+import in.zelo.propertymanagement.ui.presenter.ExistingNoticeListPresenter;
 import in.zelo.propertymanagement.ui.presenter.ExistingNoticeListPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.ExistingNoticeListPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.ExitFormPresenter;
@@ -750,12 +857,19 @@ import in.zelo.propertymanagement.ui.presenter.ExtendNoticePresenter;
 import in.zelo.propertymanagement.ui.presenter.ExtendNoticePresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.EzetapDemoPresenter;
 import in.zelo.propertymanagement.ui.presenter.GroupMatrixPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.GroupsMatrixPresenter;
+import in.zelo.propertymanagement.ui.presenter.HKMatrixPresenter;
 import in.zelo.propertymanagement.ui.presenter.HKMatrixPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.HousekeepingFloorDetailPresenter;
 import in.zelo.propertymanagement.ui.presenter.HousekeepingFloorDetailPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.HousekeepingFloorListPresenter;
 import in.zelo.propertymanagement.ui.presenter.HousekeepingFloorListPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.HousekeepingPropertyListPresenter;
 import in.zelo.propertymanagement.ui.presenter.HousekeepingPropertyListPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.HousekeepingPropertyListPresenterImpl_MembersInjector;
+import in.zelo.propertymanagement.ui.presenter.IndividualCEMPerformancePresenter;
 import in.zelo.propertymanagement.ui.presenter.IndividualCEMPerformancePresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.InternalTicketListPresenter;
 import in.zelo.propertymanagement.ui.presenter.InternalTicketListPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.InternalTicketListPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.InvoiceCorrectionListPresenter;
@@ -779,8 +893,11 @@ import in.zelo.propertymanagement.ui.presenter.KycUploadPresenter;
 import in.zelo.propertymanagement.ui.presenter.KycUploadPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.LLAUploadsPresenter;
 import in.zelo.propertymanagement.ui.presenter.LLAUploadsPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.LeadActivityPresenter;
 import in.zelo.propertymanagement.ui.presenter.LeadActivityPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.LeadAttributePresenter;
 import in.zelo.propertymanagement.ui.presenter.LeadAttributePresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.LoginzAuthPresenter;
 import in.zelo.propertymanagement.ui.presenter.LoginzAuthPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.LoginzAuthPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.MakeTenantOnNoticePaymentPresenter;
@@ -789,16 +906,22 @@ import in.zelo.propertymanagement.ui.presenter.MakeTenantOnNoticePresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.MoveTenantPresenter;
 import in.zelo.propertymanagement.ui.presenter.MoveTenantPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.MoveTenantPresenterImpl_MembersInjector;
+import in.zelo.propertymanagement.ui.presenter.NPSMatrixPresenter;
 import in.zelo.propertymanagement.ui.presenter.NPSMatrixPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.NewAttendancePresenter;
+import in.zelo.propertymanagement.ui.presenter.NoticeDetailPresenter;
 import in.zelo.propertymanagement.ui.presenter.NoticeDetailPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.NoticeDetailPresenterImpl_MembersInjector;
+import in.zelo.propertymanagement.ui.presenter.NotificationClickPresenter;
 import in.zelo.propertymanagement.ui.presenter.NotificationConsolePresenter;
 import in.zelo.propertymanagement.ui.presenter.NotificationConsolePresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.NotificationListPresenter;
 import in.zelo.propertymanagement.ui.presenter.OTPPresenter;
 import in.zelo.propertymanagement.ui.presenter.OTPPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.OTPPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.PMUtilityPresenter;
 import in.zelo.propertymanagement.ui.presenter.PMUtilityPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.PMUtilityPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.PVUploadsPresenter;
 import in.zelo.propertymanagement.ui.presenter.PVUploadsPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.PayDepositPresenter;
@@ -819,6 +942,7 @@ import in.zelo.propertymanagement.ui.presenter.PenaltyChargePresenterImpl_Member
 import in.zelo.propertymanagement.ui.presenter.PenaltyListPresenter;
 import in.zelo.propertymanagement.ui.presenter.PenaltyListPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.PenaltyListPresenterImpl_MembersInjector;
+import in.zelo.propertymanagement.ui.presenter.PropertyAndPermissionPresenter;
 import in.zelo.propertymanagement.ui.presenter.PropertyManagerTopPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.PropertyManagerTopPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.QRCodeScanPresenter;
@@ -830,6 +954,7 @@ import in.zelo.propertymanagement.ui.presenter.QRScanOnNoticePresenter;
 import in.zelo.propertymanagement.ui.presenter.QRScanOnNoticePresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.QuickLinksPresenter;
 import in.zelo.propertymanagement.ui.presenter.QuickLinksPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.QuickLinksPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.QuickPayPresenter;
 import in.zelo.propertymanagement.ui.presenter.RatingCommentPresenter;
 import in.zelo.propertymanagement.ui.presenter.RatingCommentPresenterImpl;
@@ -853,17 +978,21 @@ import in.zelo.propertymanagement.ui.presenter.SearchTicketByIdPresenter;
 import in.zelo.propertymanagement.ui.presenter.SearchTicketByIdPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.SearchUserPresenter;
 import in.zelo.propertymanagement.ui.presenter.SearchUserPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.SearchUserPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.SettlementListPresenter;
 import in.zelo.propertymanagement.ui.presenter.SettlementListPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.SettlementListPresenterImpl_MembersInjector;
+import in.zelo.propertymanagement.ui.presenter.SettlementRefundSummaryPresenter;
 import in.zelo.propertymanagement.ui.presenter.SettlementRefundSummaryPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.SettlementSummaryPresenter;
 import in.zelo.propertymanagement.ui.presenter.SettlementSummaryPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.SettlementSummaryPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.StaleUserPresenter;
 import in.zelo.propertymanagement.ui.presenter.StaleUserPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.StaleUserPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.StartSubscriptionPresenter;
 import in.zelo.propertymanagement.ui.presenter.StartSubscriptionPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.SubmitWalkInPresenter;
 import in.zelo.propertymanagement.ui.presenter.SubmitWalkInPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.SubmitWalkInPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.SubscribedTenantPresenter;
@@ -873,6 +1002,7 @@ import in.zelo.propertymanagement.ui.presenter.SubscriptionPaymentDetailsPresent
 import in.zelo.propertymanagement.ui.presenter.SwapTenantPresenter;
 import in.zelo.propertymanagement.ui.presenter.SwapTenantPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.SwapTenantPresenterImpl_MembersInjector;
+import in.zelo.propertymanagement.ui.presenter.TargetConfigPresenter;
 import in.zelo.propertymanagement.ui.presenter.TargetConfigPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.TenantDetailPresenter;
 import in.zelo.propertymanagement.ui.presenter.TenantDetailPresenterImpl;
@@ -889,31 +1019,48 @@ import in.zelo.propertymanagement.ui.presenter.TenantSearchByNamePresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.TenantsOnNoticePresenter;
 import in.zelo.propertymanagement.ui.presenter.TenantsOnNoticePresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.TenantsOnNoticePresenterImpl_MembersInjector;
+import in.zelo.propertymanagement.ui.presenter.TicketCommentDetailPresenter;
 import in.zelo.propertymanagement.ui.presenter.TicketCommentDetailPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.TicketCommentListPresenter;
 import in.zelo.propertymanagement.ui.presenter.TicketCommentListPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.TicketDetailPresenter;
 import in.zelo.propertymanagement.ui.presenter.TicketDetailPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.TicketListPresenter;
 import in.zelo.propertymanagement.ui.presenter.TicketListPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.TicketListPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.TimelinePresenter;
 import in.zelo.propertymanagement.ui.presenter.TimelinePresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.ToDoListPresenter;
 import in.zelo.propertymanagement.ui.presenter.ToDoListPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.ToDoListPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.UpdateTicketPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.UserProfilePresenter;
 import in.zelo.propertymanagement.ui.presenter.UserProfilePresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.UserSearchPresenter;
+import in.zelo.propertymanagement.ui.presenter.WifiConfigDetailPresenter;
 import in.zelo.propertymanagement.ui.presenter.WifiConfigDetailPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.WifiConfigDetailPresenterImpl_MembersInjector;
 import in.zelo.propertymanagement.ui.presenter.WifiConfigListPresenter;
 import in.zelo.propertymanagement.ui.presenter.WifiConfigListPresenterImpl;
 import in.zelo.propertymanagement.ui.presenter.WifiConfigListPresenterImpl_MembersInjector;
+import in.zelo.propertymanagement.ui.presenter.ZAuthForgotPasswordPresenter;
 import in.zelo.propertymanagement.ui.presenter.ZAuthForgotPasswordPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.ZendeskUserListPresenter;
 import in.zelo.propertymanagement.ui.presenter.ZendeskUserListPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.cem.CEMCommunityPresenter;
 import in.zelo.propertymanagement.ui.presenter.cem.CEMCommunityPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.cem.CEMDashboardPresenter;
+import in.zelo.propertymanagement.ui.presenter.cem.CEMLeaderboardPresenter;
 import in.zelo.propertymanagement.ui.presenter.cem.CEMLeaderboardPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.cem.CEMMyProgressPresenter;
 import in.zelo.propertymanagement.ui.presenter.cem.CEMMyProgressPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.cem.CEMPropertyPerformancePresenter;
 import in.zelo.propertymanagement.ui.presenter.cem.CEMPropertyPerformancePresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.cem.CareerProgressionPresenter;
 import in.zelo.propertymanagement.ui.presenter.cem.CareerProgressionPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.cem.MilestoneProgressPresenter;
 import in.zelo.propertymanagement.ui.presenter.cem.MilestoneProgressPresenterImpl;
+import in.zelo.propertymanagement.ui.presenter.cem.ZoneProgressionPresenter;
 import in.zelo.propertymanagement.ui.presenter.cem.ZoneProgressionPresenterImpl;
 import in.zelo.propertymanagement.ui.reactive.AddNewBookingObservable;
 import in.zelo.propertymanagement.ui.reactive.AdditionalChargeObservable;
@@ -11447,6 +11594,687 @@ public final class DaggerAppComponent implements AppComponent {
         instance, cEMPropertyPerformancePresenter());
     CEMPropertyPerformanceActivity_MembersInjector.injectPreference(
         instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private AddNoticeRepository namedAddNoticeRepository() {
+    return RepositoryModule_ProvideAddNoticeRepositoryFactory.provideAddNoticeRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private AddNotice addNotice() {
+    return InteractorModule_ProvideAddNoticeFactory.provideAddNotice(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedAddNoticeRepository());
+  }
+
+  private AddTicketCommentRepository namedAddTicketCommentRepository() {
+    return RepositoryModule_ProvideAddTicketCommentRepositoryFactory.provideAddTicketCommentRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private AddTicketComment addTicketComment() {
+    return InteractorModule_ProvideAddTicketCommentFactory.provideAddTicketComment(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedAddTicketCommentRepository());
+  }
+
+  private CEMProfileRepository namedCEMProfileRepository() {
+    return RepositoryModule_ProvideCEMProfileRepoFactory.provideCEMProfileRepo(repositoryModule, serverApi(), RepositoryModule_ProvideCemGamificationUrlFactory.provideCemGamificationUrl(repositoryModule), ThirdPartyModule_ProvideGsonFactory.provideGson(thirdPartyModule));
+  }
+
+  private Community community() {
+    return InteractorModule_ProvideCommunityFactory.provideCommunity(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMProfileRepository());
+  }
+
+  private CEMCommunityPresenter cEMCommunityPresenter() {
+    return PresenterModule_ProvideCEMCommunityPresenterFactory.provideCEMCommunityPresenter(presenterModule, provideApplicationContextProvider.get(), community());
+  }
+
+  private CEMMatrixRepository namedCEMMatrixRepository() {
+    return RepositoryModule_ProvideCEMMatrixRepoFactory.provideCEMMatrixRepo(repositoryModule, serverApi(), RepositoryModule_ProvideCemGamificationUrlFactory.provideCemGamificationUrl(repositoryModule), ThirdPartyModule_ProvideGsonFactory.provideGson(thirdPartyModule));
+  }
+
+  private CEMConfig cEMConfig() {
+    return InteractorModule_ProvideCEMConfigFactory.provideCEMConfig(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMMatrixRepository());
+  }
+
+  private CEMConfigPresenter cEMConfigPresenter() {
+    return PresenterModule_ProvideCEMConfigPresenterFactory.provideCEMConfigPresenter(presenterModule, provideApplicationContextProvider.get(), cEMConfig());
+  }
+
+  private Dashboard dashboard() {
+    return InteractorModule_ProvideDashboardFactory.provideDashboard(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMProfileRepository());
+  }
+
+  private CEMDashboardPresenter cEMDashboardPresenter() {
+    return PresenterModule_ProvideCEMDashboardPresenterFactory.provideCEMDashboardPresenter(presenterModule, provideApplicationContextProvider.get(), dashboard());
+  }
+
+  private Leaderboard leaderboard() {
+    return InteractorModule_ProvideLeaderboardFactory.provideLeaderboard(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMProfileRepository());
+  }
+
+  private CEMLeaderboardPresenter cEMLeaderboardPresenter() {
+    return PresenterModule_ProvideCEMLeaderboardPresenterFactory.provideCEMLeaderboardPresenter(presenterModule, provideApplicationContextProvider.get(), leaderboard());
+  }
+
+  private MyProgress myProgress() {
+    return InteractorModule_ProvideMyProgressFactory.provideMyProgress(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMProfileRepository());
+  }
+
+  private CEMMyProgressPresenter cEMMyProgressPresenter() {
+    return PresenterModule_ProvideCEMMyProgressPresenterFactory.provideCEMMyProgressPresenter(presenterModule, provideApplicationContextProvider.get(), myProgress());
+  }
+
+  private CEMMatrix cEMMatrix() {
+    return InteractorModule_ProvideCEMMatrixFactory.provideCEMMatrix(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMMatrixRepository());
+  }
+
+  private CEMPropertiesPresenter cEMPropertiesPresenter() {
+    return PresenterModule_ProvideCEMPropertiesPresenterFactory.provideCEMPropertiesPresenter(presenterModule, provideApplicationContextProvider.get(), cEMMatrix());
+  }
+
+  private PropertyPerformance propertyPerformance() {
+    return InteractorModule_ProvidePropertyPerformanceFactory.providePropertyPerformance(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMProfileRepository());
+  }
+
+  private CEMPropertyPerformancePresenter cEMPropertyPerformancePresenter() {
+    return PresenterModule_ProvideCEMPropertyPerformancePresenterFactory.provideCEMPropertyPerformancePresenter(presenterModule, provideApplicationContextProvider.get(), propertyPerformance());
+  }
+
+  private CareerProgression careerProgression() {
+    return InteractorModule_ProvideCareerProgressionFactory.provideCareerProgression(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMProfileRepository());
+  }
+
+  private CareerProgressionPresenter careerProgressionPresenter() {
+    return PresenterModule_ProvideCareerProgressionPresenterFactory.provideCareerProgressionPresenter(presenterModule, provideApplicationContextProvider.get(), careerProgression());
+  }
+
+  private ChangeTicketUserRepository namedChangeTicketUserRepository() {
+    return RepositoryModule_ProvideChangeTicketUserRepositoryFactory.provideChangeTicketUserRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private ChangeTicketUser changeTicketUser() {
+    return InteractorModule_ProvideChangeTicketUserFactory.provideChangeTicketUser(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedChangeTicketUserRepository());
+  }
+
+  private GetTicketCategoryRepository namedGetTicketCategoryRepository() {
+    return RepositoryModule_ProvideGetTicketCategoryRepositoryFactory.provideGetTicketCategoryRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private InternalGetTicketCategory internalGetTicketCategory() {
+    return InteractorModule_ProvideInternalGetTicketCategoryFactory.provideInternalGetTicketCategory(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedGetTicketCategoryRepository());
+  }
+
+  private InternalTicketRepository namedInternalTicketRepository() {
+    return RepositoryModule_ProvideInternalTicketRepositoryFactory.provideInternalTicketRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private InternalTicketData internalTicketData() {
+    return InteractorModule_ProvideInternalTicketDataFactory.provideInternalTicketData(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedInternalTicketRepository());
+  }
+
+  private FloorRoomRepository namedFloorRoomRepository() {
+    return RepositoryModule_ProvideFloorRoomRepositoryFactory.provideFloorRoomRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private FloorRoomData floorRoomData() {
+    return InteractorModule_ProvideFloorRoomDataFactory.provideFloorRoomData(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedFloorRoomRepository());
+  }
+
+  private CityRepository namedCityRepository() {
+    return RepositoryModule_ProvideCityRepositoryFactory.provideCityRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private CityData cityData() {
+    return InteractorModule_ProvideInternalCityDataFactory.provideInternalCityData(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCityRepository());
+  }
+
+  private CreateInternalTicketPresenter createInternalTicketPresenter() {
+    return PresenterModule_ProvideCreateInternalTicketPresenterFactory.provideCreateInternalTicketPresenter(presenterModule, provideApplicationContextProvider.get(), internalGetTicketCategory(), internalTicketData(), tenantSearchData(), floorRoomData(), propertyManagerData(), cityData());
+  }
+
+  private GetTicketCategory getTicketCategory() {
+    return InteractorModule_ProvideGetTicketCategoryFactory.provideGetTicketCategory(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedGetTicketCategoryRepository());
+  }
+
+  private CreateTicketPresenter createTicketPresenter() {
+    return PresenterModule_ProvideCreateTicketPresenterFactory.provideCreateTicketPresenter(presenterModule, provideApplicationContextProvider.get(), getTicketCategory(), createTicketData());
+  }
+
+  private ExistingNoticesListRepository namedExistingNoticesListRepository() {
+    return RepositoryModule_ProvideExistingNoticesListRepositoryFactory.provideExistingNoticesListRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private ExistingNoticesInteractor existingNoticesInteractor() {
+    return InteractorModule_ProvideExistingNoticesInteractorFactory.provideExistingNoticesInteractor(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedExistingNoticesListRepository());
+  }
+
+  private PublishNoticeBoardRepository namedPublishNoticeBoardRepository() {
+    return RepositoryModule_ProvidePublishNoticeBoardRepositoryFactory.providePublishNoticeBoardRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private PublishNoticeBoard publishNoticeBoard() {
+    return InteractorModule_ProvidePublishNoticeBoardFactory.providePublishNoticeBoard(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedPublishNoticeBoardRepository());
+  }
+
+  private DeleteNoticeBoardRepository namedDeleteNoticeBoardRepository() {
+    return RepositoryModule_ProvideDeleteNoticeBoardRepositoryFactory.provideDeleteNoticeBoardRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private DeleteNoticeBoard deleteNoticeBoard() {
+    return InteractorModule_ProvideDeleteNoticeBoardFactory.provideDeleteNoticeBoard(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedDeleteNoticeBoardRepository());
+  }
+
+  private ExistingNoticeListPresenter existingNoticeListPresenter() {
+    return PresenterModule_ProvideExistingNoticeListPresenterFactory.provideExistingNoticeListPresenter(presenterModule, provideApplicationContextProvider.get(), existingNoticesInteractor(), publishNoticeBoard(), deleteNoticeBoard(), provideNoticeListObservableProvider.get());
+  }
+
+  private FCMNotificationActionRepository namedFCMNotificationActionRepository() {
+    return RepositoryModule_ProvideFCMNotificationActionRepositoryFactory.provideFCMNotificationActionRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private FCMNotificationAction fCMNotificationAction() {
+    return InteractorModule_ProvideFCMNotificationActionFactory.provideFCMNotificationAction(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedFCMNotificationActionRepository());
+  }
+
+  private GetTicketCategory getTicketCategory() {
+    return InteractorModule_ProvideGetTicketCategoryFactory.provideGetTicketCategory(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedGetTicketCategoryRepository());
+  }
+
+  private GroupsMatrixPresenter groupsMatrixPresenter() {
+    return PresenterModule_ProvideGroupMatrixPresenterFactory.provideGroupMatrixPresenter(presenterModule, provideApplicationContextProvider.get(), cEMMatrix());
+  }
+
+  private HKMatrixPresenter hKMatrixPresenter() {
+    return PresenterModule_ProvideHKMatrixPresenterFactory.provideHKMatrixPresenter(presenterModule, provideApplicationContextProvider.get(), cEMMatrix());
+  }
+
+  private HousekeepingFloorDetailRepository namedHousekeepingFloorDetailRepository() {
+    return RepositoryModule_ProvideHousekeepingFloorDetailDataRepositoryFactory.provideHousekeepingFloorDetailDataRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private HousekeepingFloorDetailData housekeepingFloorDetailData() {
+    return InteractorModule_ProvideHousekeepingFloorDetailDataFactory.provideHousekeepingFloorDetailData(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedHousekeepingFloorDetailRepository());
+  }
+
+  private HouseKeepingUpdateStatusRepository namedHouseKeepingUpdateStatusRepository() {
+    return RepositoryModule_ProvideHouseKeepingUpdateStatusRepositoryFactory.provideHouseKeepingUpdateStatusRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private HouseKeepingUpdateStatusData houseKeepingUpdateStatusData() {
+    return InteractorModule_ProvideHouseKeepingUpdateStatusDataFactory.provideHouseKeepingUpdateStatusData(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedHouseKeepingUpdateStatusRepository());
+  }
+
+  private HousekeepingFloorDetailPresenter housekeepingFloorDetailPresenter() {
+    return PresenterModule_ProvideHousekeepingFloorDetailPresenterFactory.provideHousekeepingFloorDetailPresenter(presenterModule, provideApplicationContextProvider.get(), housekeepingFloorDetailData(), houseKeepingUpdateStatusData());
+  }
+
+  private HousekeepingFloorListPresenter housekeepingFloorListPresenter() {
+    return PresenterModule_ProvideHousekeepingFloorListPresenterFactory.provideHousekeepingFloorListPresenter(presenterModule, provideApplicationContextProvider.get(), centerAvailability());
+  }
+
+  private HousekeepingPropertyListPresenter housekeepingPropertyListPresenter() {
+    return PresenterModule_ProvideHousekeepingPropertyListPresenterFactory.provideHousekeepingPropertyListPresenter(presenterModule, provideApplicationContextProvider.get(), propertyManagerData());
+  }
+
+  private CEMEmployeeProfile cEMEmployeeProfile() {
+    return InteractorModule_ProvideCEMEmployeeProfileFactory.provideCEMEmployeeProfile(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMMatrixRepository());
+  }
+
+  private IndividualCEMPerformancePresenter individualCEMPerformancePresenter() {
+    return PresenterModule_ProvideIndividualCEMPerformancePresenterFactory.provideIndividualCEMPerformancePresenter(presenterModule, provideApplicationContextProvider.get(), cEMEmployeeProfile());
+  }
+
+  private TicketListRepository namedTicketListRepository() {
+    return RepositoryModule_ProvideTicketListRepositoryFactory.provideTicketListRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private TicketList ticketList() {
+    return InteractorModule_ProvideTicketListFactory.provideTicketList(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedTicketListRepository());
+  }
+
+  private InternalTicketListPresenter internalTicketListPresenter() {
+    return PresenterModule_ProvideInternalTicketListPresenterFactory.provideInternalTicketListPresenter(presenterModule, provideApplicationContextProvider.get(), ticketList(), provideTicketObservableProvider.get());
+  }
+
+  private GetLeadActivitiesRepository namedGetLeadActivitiesRepository() {
+    return RepositoryModule_ProvideGetLeadActivitiesRepositoryFactory.provideGetLeadActivitiesRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private GetLeadActivities getLeadActivities() {
+    return InteractorModule_ProvideGetLeadActivitiesFactory.provideGetLeadActivities(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedGetLeadActivitiesRepository());
+  }
+
+  private LeadActivityPresenter leadActivityPresenter() {
+    return PresenterModule_ProvideLeadActivityPresenterFactory.provideLeadActivityPresenter(presenterModule, provideApplicationContextProvider.get(), getLeadActivities());
+  }
+
+  private GetLeadAttributeRepository namedGetLeadAttributeRepository() {
+    return RepositoryModule_ProvideGetLeadAttributeRepositoryFactory.provideGetLeadAttributeRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private GetLeadAttributes getLeadAttributes() {
+    return InteractorModule_ProvideGetLeadAttributesFactory.provideGetLeadAttributes(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedGetLeadAttributeRepository());
+  }
+
+  private LeadAttributePresenter leadAttributePresenter() {
+    return PresenterModule_ProvideLeadAttributePresenterFactory.provideLeadAttributePresenter(presenterModule, provideApplicationContextProvider.get(), getLeadAttributes());
+  }
+
+  private LoginzAuthPresenter loginzAuthPresenter() {
+    return PresenterModule_ProvideLoginzAuthPresenterFactory.provideLoginzAuthPresenter(presenterModule, provideApplicationContextProvider.get(), provideOTPObservableProvider.get());
+  }
+
+  private MilestoneProgression milestoneProgression() {
+    return InteractorModule_ProvideMilestoneProgressionFactory.provideMilestoneProgression(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMProfileRepository());
+  }
+
+  private MilestoneProgressPresenter milestoneProgressPresenter() {
+    return PresenterModule_ProvideMilestoneProgressPresenterFactory.provideMilestoneProgressPresenter(presenterModule, provideApplicationContextProvider.get(), milestoneProgression());
+  }
+
+  private NPSMatrixPresenter nPSMatrixPresenter() {
+    return PresenterModule_ProvideNPSMatrixPresenterFactory.provideNPSMatrixPresenter(presenterModule, provideApplicationContextProvider.get(), cEMMatrix());
+  }
+
+  private NoticeDetailPresenter noticeDetailPresenter() {
+    return PresenterModule_ProvideNoticeDetailPresenterFactory.provideNoticeDetailPresenter(presenterModule, provideApplicationContextProvider.get());
+  }
+
+  private NotificationListRepository namedNotificationListRepository() {
+    return RepositoryModule_ProvideNotificationListRepositoryFactory.provideNotificationListRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private NotificationListData notificationListData() {
+    return InteractorModule_ProvideNotificationListDataFactory.provideNotificationListData(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedNotificationListRepository());
+  }
+
+  private NotificationClickPresenter notificationClickPresenter() {
+    return PresenterModule_ProvideNotificationClickPresenterFactory.provideNotificationClickPresenter(presenterModule, provideApplicationContextProvider.get(), notificationListData());
+  }
+
+  private NotificationListPresenter notificationListPresenter() {
+    return PresenterModule_ProvideNotificationListPresenterFactory.provideNotificationListPresenter(presenterModule, provideApplicationContextProvider.get(), notificationListData());
+  }
+
+  private PropertyAndPermissionPresenter propertyAndPermissionPresenter() {
+    return PresenterModule_ProvidePasswordAndPermissionPresenterFactory.providePasswordAndPermissionPresenter(presenterModule, provideApplicationContextProvider.get(), propertyManagerData(), getUserRPMap());
+  }
+
+  private SettlementAndRefundRepository namedSettlementAndRefundRepository() {
+    return RepositoryModule_ProvideSettlementAndRefundRepoFactory.provideSettlementAndRefundRepo(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule), ThirdPartyModule_ProvideGsonFactory.provideGson(thirdPartyModule));
+  }
+
+  private SettlementAndRefund settlementAndRefund() {
+    return InteractorModule_ProvideSettlementAndRefundFactory.provideSettlementAndRefund(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedSettlementAndRefundRepository());
+  }
+
+  private SettlementRefundSummaryPresenter settlementRefundSummaryPresenter() {
+    return PresenterModule_ProvideSettlementRefundSummaryPresenterFactory.provideSettlementRefundSummaryPresenter(presenterModule, provideApplicationContextProvider.get(), settlementAndRefund());
+  }
+
+  private SubmitWalkInFormRepository namedSubmitWalkInFormRepository() {
+    return RepositoryModule_ProvideSubmitWalkInFormRepositoryFactory.provideSubmitWalkInFormRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private SubmitWalkInForm submitWalkInForm() {
+    return InteractorModule_ProvideSubmitWalkInFormFactory.provideSubmitWalkInForm(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedSubmitWalkInFormRepository());
+  }
+
+  private WalkinRepository walkinRepository() {
+    return RepositoryModule_ProvideWalkinRepositoryFactory.provideWalkinRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private WalkinData walkinData() {
+    return InteractorModule_ProvideWalkinDataFactory.provideWalkinData(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), walkinRepository());
+  }
+
+  private SubmitWalkInPresenter submitWalkInPresenter() {
+    return PresenterModule_ProvideSubmitWalkInPresenterFactory.provideSubmitWalkInPresenter(presenterModule, provideApplicationContextProvider.get(), submitWalkInForm(), walkinData(), provideWalkInObservableProvider.get());
+  }
+
+  private TargetConfig targetConfig() {
+    return InteractorModule_ProvideTargetConfigFactory.provideTargetConfig(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMMatrixRepository());
+  }
+
+  private TargetConfigPresenter targetConfigPresenter() {
+    return PresenterModule_ProvideTargetConfigPresenterFactory.provideTargetConfigPresenter(presenterModule, provideApplicationContextProvider.get(), targetConfig());
+  }
+
+  private TicketCommentDetailPresenter ticketCommentDetailPresenter() {
+    return PresenterModule_ProvideTicketCommentDetailPresenterFactory.provideTicketCommentDetailPresenter(presenterModule, provideApplicationContextProvider.get(), addTicketComment());
+  }
+
+  private GetTicketCommentRepository namedGetTicketCommentRepository() {
+    return RepositoryModule_ProvideGetTicketCommentRepositoryFactory.provideGetTicketCommentRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private GetTicketComment getTicketComment() {
+    return InteractorModule_ProvideGetTicketCommentFactory.provideGetTicketComment(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedGetTicketCommentRepository());
+  }
+
+  private TicketCommentListPresenter ticketCommentListPresenter() {
+    return PresenterModule_ProvideTicketCommentListPresenterFactory.provideTicketCommentListPresenter(presenterModule, provideApplicationContextProvider.get(), getTicketComment(), provideTicketDetailObservableProvider.get());
+  }
+
+  private GetZendeskDropdownRepository namedGetZendeskDropdownRepository() {
+    return RepositoryModule_ProvideGetZendeskDropdownsRepositoryFactory.provideGetZendeskDropdownsRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private GetZendeskDropdownFields getZendeskDropdownFields() {
+    return InteractorModule_ProvideGetZendeskDropdownFieldsFactory.provideGetZendeskDropdownFields(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedGetZendeskDropdownRepository());
+  }
+
+  private TicketDetailPresenter ticketDetailPresenter() {
+    return PresenterModule_ProvideTicketDetailPresenterFactory.provideTicketDetailPresenter(presenterModule, provideApplicationContextProvider.get(), getZendeskDropdownFields(), provideTicketDetailObservableProvider.get());
+  }
+
+  private TicketListPresenter ticketListPresenter() {
+    return PresenterModule_ProvideTicketListPresenterFactory.provideTicketListPresenter(presenterModule, provideApplicationContextProvider.get(), ticketList(), provideTicketObservableProvider.get());
+  }
+
+  private ToDoListRepository namedToDoListRepository() {
+    return RepositoryModule_ProvideToDoListRepositoryFactory.provideToDoListRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private ToDoListData toDoListData() {
+    return InteractorModule_ProvideToDoListDataFactory.provideToDoListData(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedToDoListRepository());
+  }
+
+  private ToDoListPresenter toDoListPresenter() {
+    return PresenterModule_ProvideToDoListPresenterFactory.provideToDoListPresenter(presenterModule, provideApplicationContextProvider.get(), toDoListData());
+  }
+
+  private UploadNoticeImageRepository namedUploadNoticeImageRepository() {
+    return RepositoryModule_ProvideUploadNoticeImageRepositoryFactory.provideUploadNoticeImageRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private UploadNoticeBoardImage uploadNoticeBoardImage() {
+    return InteractorModule_ProvideUploadNoticeBoardImageFactory.provideUploadNoticeBoardImage(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedUploadNoticeImageRepository());
+  }
+
+  private UploadProfilePicRepository namedUploadProfilePicRepository() {
+    return RepositoryModule_ProvideUploadProfilePicRepositoryFactory.provideUploadProfilePicRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private UploadProfilePic uploadProfilePic() {
+    return InteractorModule_ProvideUploadProfilePicFactory.provideUploadProfilePic(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedUploadProfilePicRepository());
+  }
+
+  private UserLogOutRepository namedUserLogOutRepository() {
+    return RepositoryModule_ProvideUserLogOutRepositoryFactory.provideUserLogOutRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private UserLogOut userLogOut() {
+    return InteractorModule_ProvideUserLogOutFactory.provideUserLogOut(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedUserLogOutRepository());
+  }
+
+  private UserProfilePresenter userProfilePresenter() {
+    return PresenterModule_ProvideUserProfilePresenterFactory.provideUserProfilePresenter(presenterModule, provideApplicationContextProvider.get(), uploadProfilePic(), userLogOut());
+  }
+
+  private AddWifiConfigRepository namedAddWifiConfigRepository() {
+    return RepositoryModule_ProvideAddWifiConfigRepositoryFactory.provideAddWifiConfigRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private AddWifiConfig addWifiConfig() {
+    return InteractorModule_ProvideAddWifiConfigFactory.provideAddWifiConfig(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedAddWifiConfigRepository());
+  }
+
+  private UpdateWifiConfigRepository namedUpdateWifiConfigRepository() {
+    return RepositoryModule_ProvideUpdateWifiConfigRepositoryFactory.provideUpdateWifiConfigRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private UpdateWifiConfig updateWifiConfig() {
+    return InteractorModule_ProvideUpdateWifiConfigFactory.provideUpdateWifiConfig(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedUpdateWifiConfigRepository());
+  }
+
+  private WifiConfigDetailPresenter wifiConfigDetailPresenter() {
+    return PresenterModule_ProvideWifiConfigDetailPresenterFactory.provideWifiConfigDetailPresenter(presenterModule, provideApplicationContextProvider.get(), addWifiConfig(), updateWifiConfig(), provideWifiConfigObservableProvider.get());
+  }
+
+  private ZAuthForgotPasswordPresenter zAuthForgotPasswordPresenter() {
+    return PresenterModule_ProvideZAuthForgotPasswordPresenterFactory.provideZAuthForgotPasswordPresenter(presenterModule, provideApplicationContextProvider.get());
+  }
+
+  private ZendeskUserListRepository namedZendeskUserListRepository() {
+    return RepositoryModule_ProvideZendeskUserListRepositoryFactory.provideZendeskUserListRepository(repositoryModule, serverApi(), RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+  }
+
+  private ZendeskUserList zendeskUserList() {
+    return InteractorModule_ProvideZendeskUserListFactory.provideZendeskUserList(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedZendeskUserListRepository());
+  }
+
+  private ZendeskUserListPresenter zendeskUserListPresenter() {
+    return PresenterModule_ProvideZendeskUserListPresenterFactory.provideZendeskUserListPresenter(presenterModule, provideApplicationContextProvider.get(), zendeskUserList(), provideZendeskUserObservableProvider.get());
+  }
+
+  private ZoneProgression zoneProgression() {
+    return InteractorModule_ProvideZoneProgressionFactory.provideZoneProgression(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedCEMProfileRepository());
+  }
+
+  private ZoneProgressionPresenter zoneProgressionPresenter() {
+    return PresenterModule_ProvideZoneProgressionPresenterFactory.provideZoneProgressionPresenter(presenterModule, provideApplicationContextProvider.get(), zoneProgression());
+  }
+
+  private AddNewCommentActivity injectAddNewCommentActivity(AddNewCommentActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    AddNewCommentActivity_MembersInjector.injectAddBookingCommentPresenter(instance, addBookingCommentPresenter());
+    AddNewCommentActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private AttendanceDetailFragment injectAttendanceDetailFragment(AttendanceDetailFragment instance) {
+    AttendanceDetailFragment_MembersInjector.injectAndroidPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    AttendanceDetailFragment_MembersInjector.injectPresenter(instance, attendanceDetailsPresenter());
+    return instance;
+  }
+
+  private AttendanceDetailsActivity injectAttendanceDetailsActivity(AttendanceDetailsActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private CheckNumberActivity injectCheckNumberActivity(CheckNumberActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    CheckNumberActivity_MembersInjector.injectApiBaseUrl(instance, RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+    CheckNumberActivity_MembersInjector.injectCheckNumberPresenter(instance, checkNumberPresenter());
+    CheckNumberActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private ClearDataActivity injectClearDataActivity(ClearDataActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    ClearDataActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private EMListPresenterImpl injectEMListPresenterImpl(EMListPresenterImpl instance) {
+    EMListPresenterImpl_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    EMListPresenterImpl_MembersInjector.injectSelectionObservable(instance, provideCenterSelectionObservableProvider.get());
+    return instance;
+  }
+
+  private ElecMeterDetailFragment injectElecMeterDetailFragment(ElecMeterDetailFragment instance) {
+    ElecMeterDetailFragment_MembersInjector.injectEmDetailsPresenter(instance, eMDetailsPresenter());
+    ElecMeterDetailFragment_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private ElectricityMetersFragment injectElectricityMetersFragment(ElectricityMetersFragment instance) {
+    ElectricityMetersFragment_MembersInjector.injectEmListPresenter(instance, eMListPresenter());
+    ElectricityMetersFragment_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private KycSearchActivity injectKycSearchActivity(KycSearchActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    KycSearchActivity_MembersInjector.injectKycRequestsObservable(instance, provideKycRequestsObservableProvider.get());
+    return instance;
+  }
+
+  private KycSearchFragment injectKycSearchFragment(KycSearchFragment instance) {
+    KycSearchFragment_MembersInjector.injectKycRequestsPresenter(instance, kycRequestsPresenter());
+    KycSearchFragment_MembersInjector.injectMixpanelHelper(instance, provideMixpanelProvider.get());
+    return instance;
+  }
+
+  private MakeTenantOnNoticePaymentDialog injectMakeTenantOnNoticePaymentDialog(MakeTenantOnNoticePaymentDialog instance) {
+    MakeTenantOnNoticePaymentDialog_MembersInjector.injectMakeTenantOnNoticePaymentPresenter(instance, makeTenantOnNoticePaymentPresenter());
+    MakeTenantOnNoticePaymentDialog_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    MakeTenantOnNoticePaymentDialog_MembersInjector.injectHelper(instance, provideMixpanelProvider.get());
+    return instance;
+  }
+
+  private NewAttendanceActivity injectNewAttendanceActivity(NewAttendanceActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    NewAttendanceActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    NewAttendanceActivity_MembersInjector.injectPresenter(instance, newAttendancePresenter());
+    return instance;
+  }
+
+  private OTPPresenterImpl injectOTPPresenterImpl(OTPPresenterImpl instance) {
+    OTPPresenterImpl_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    OTPPresenterImpl_MembersInjector.injectPropertyManagerData(instance, propertyManagerData());
+    OTPPresenterImpl_MembersInjector.injectGetUserRPMap(instance, getUserRPMap());
+    return instance;
+  }
+
+  private OTPValidationActivity injectOTPValidationActivity(OTPValidationActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    OTPValidationActivity_MembersInjector.injectApiBaseUrl(instance, RepositoryModule_ProvideApiBaseUrlFactory.provideApiBaseUrl(repositoryModule));
+    OTPValidationActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    OTPValidationActivity_MembersInjector.injectAuthenticateProfilePresenter(instance, authenticateProfilePresenter());
+    OTPValidationActivity_MembersInjector.injectOtpPresenter(instance, oTPPresenter());
+    return instance;
+  }
+
+  private PMUtilityActivity injectPMUtilityActivity(PMUtilityActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    PMUtilityActivity_MembersInjector.injectMixpanelHelper(instance, provideMixpanelProvider.get());
+    return instance;
+  }
+
+  private PMUtilityFragment injectPMUtilityFragment(PMUtilityFragment instance) {
+    PMUtilityFragment_MembersInjector.injectPmUtilityPresenter(instance, pMUtilityPresenter());
+    PMUtilityFragment_MembersInjector.injectMixpanelHelper(instance, provideMixpanelProvider.get());
+    return instance;
+  }
+
+  private PMUtilityPresenterImpl injectPMUtilityPresenterImpl(PMUtilityPresenterImpl instance) {
+    PMUtilityPresenterImpl_MembersInjector.injectSelectionObservable(instance, provideCenterSelectionObservableProvider.get());
+    return instance;
+  }
+
+  private QRScanOnNoticeDialog injectQRScanOnNoticeDialog(QRScanOnNoticeDialog instance) {
+    QRScanOnNoticeDialog_MembersInjector.injectQrScanOnNoticePresenter(instance, qRScanOnNoticePresenter());
+    QRScanOnNoticeDialog_MembersInjector.injectMixpanelHelper(instance, provideMixpanelProvider.get());
+    return instance;
+  }
+
+  private QuickLinkDetailsDialog injectQuickLinkDetailsDialog(QuickLinkDetailsDialog instance) {
+    QuickLinkDetailsDialog_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    QuickLinkDetailsDialog_MembersInjector.injectAndroidPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private QuickLinksActivity injectQuickLinksActivity(QuickLinksActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    QuickLinksActivity_MembersInjector.injectQuickLinksPresenter(instance, quickLinksPresenter());
+    return instance;
+  }
+
+  private QuickLinksFragment injectQuickLinksFragment(QuickLinksFragment instance) {
+    QuickLinksFragment_MembersInjector.injectQuickLinksPresenter(instance, quickLinksPresenter());
+    QuickLinksFragment_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private QuickLinksPresenterImpl injectQuickLinksPresenterImpl(QuickLinksPresenterImpl instance) {
+    QuickLinksPresenterImpl_MembersInjector.injectSelectionObservable(instance, provideCenterSelectionObservableProvider.get());
+    QuickLinksPresenterImpl_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private ScanQRCodeActivity injectScanQRCodeActivity(ScanQRCodeActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private ScheduleVisitCommentDialog injectScheduleVisitCommentDialog(ScheduleVisitCommentDialog instance) {
+    ScheduleVisitCommentDialog_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    ScheduleVisitCommentDialog_MembersInjector.injectAddCommentPresenter(instance, addCommentPresenter());
+    return instance;
+  }
+
+  private SearchElectMeterActivity injectSearchElectMeterActivity(SearchElectMeterActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    SearchElectMeterActivity_MembersInjector.injectEmSearchPresenter(instance, eMSearchPresenter());
+    SearchElectMeterActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private SearchUserPresenterImpl injectSearchUserPresenterImpl(SearchUserPresenterImpl instance) {
+    SearchUserPresenterImpl_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private SelectActionActivity injectSelectActionActivity(SelectActionActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    SelectActionActivity_MembersInjector.injectQrCodeScanPresenter(instance, qRCodeScanPresenter());
+    SelectActionActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private ServiceFeedbackFirstDialog injectServiceFeedbackFirstDialog(ServiceFeedbackFirstDialog instance) {
+    ServiceFeedbackFirstDialog_MembersInjector.injectSaveRatingPresenter(instance, saveRatingPresenter());
+    return instance;
+  }
+
+  private ServiceFeedbackSecondDialog injectServiceFeedbackSecondDialog(ServiceFeedbackSecondDialog instance) {
+    ServiceFeedbackSecondDialog_MembersInjector.injectPresenter(instance, ratingCommentPresenter());
+    return instance;
+  }
+
+  private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    SettingsActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private StaleUserFragments injectStaleUserFragments(StaleUserFragments instance) {
+    StaleUserFragments_MembersInjector.injectStaleUserPresenter(instance, staleUserPresenter());
+    return instance;
+  }
+
+  private StaleUserPresenterImpl injectStaleUserPresenterImpl(StaleUserPresenterImpl instance) {
+    StaleUserPresenterImpl_MembersInjector.injectCenterSelectionObservable(instance, provideCenterSelectionObservableProvider.get());
+    StaleUserPresenterImpl_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private TimelineFragment injectTimelineFragment(TimelineFragment instance) {
+    TimelineFragment_MembersInjector.injectTimelinePresenter(instance, timelinePresenter());
+    return instance;
+  }
+
+  private TodayVisitFragment injectTodayVisitFragment(TodayVisitFragment instance) {
+    TodayVisitFragment_MembersInjector.injectPresenter(instance, scheduledVisitsPresenter());
+    TodayVisitFragment_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    TodayVisitFragment_MembersInjector.injectMixpanelHelper(instance, provideMixpanelProvider.get());
+    return instance;
+  }
+
+  private UserSearchActivity injectUserSearchActivity(UserSearchActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    UserSearchActivity_MembersInjector.injectSearchUserPresenter(instance, searchUserPresenter());
+    UserSearchActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
+    return instance;
+  }
+
+  private UserSearchDialog injectUserSearchDialog(UserSearchDialog instance) {
+    UserSearchDialog_MembersInjector.injectUserSearchPresenter(instance, userSearchPresenter());
+    return instance;
+  }
+
+  private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+    BaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
     return instance;
   }
 

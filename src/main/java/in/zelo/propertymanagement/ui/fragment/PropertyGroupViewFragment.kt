@@ -211,9 +211,7 @@ class PropertyGroupViewFragment : BaseFragmentX(), GroupMatrixView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Qualified because android.view.View is imported here, and setView takes the app's own
-        // View type.
-        presenter.setView(this as `in`.zelo.propertymanagement.ui.view.View)
+        presenter.setView(this)
         rvNpsMatrix.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         rvNpsMatrix.adapter = groupViewAdapter
         setEmpSearch()

@@ -1,5 +1,6 @@
 package in.zelo.propertymanagement.ui.viewholder;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,5 +36,9 @@ public class PaymentTransactionsViewHolder extends RecyclerView.ViewHolder {
         txtvwPaymentReceipt = itemView.findViewById(R.id.payment_receipt);
         txtvwPaymentInfo = itemView.findViewById(R.id.payment_info);
 
+    }
+
+    public Context getContext() {
+        return itemView.getContext();
     }
 }

@@ -21,7 +21,7 @@ class ManifestDataSource(
 
     /*Status, srcWhId, destWhId, sort_by, sort_order, page_size, pageNumber*/
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Manifest> {
-        var apiResponse: ResultWrapper<ServerResponse, Throwable>
+        var apiResponse: ResultWrapper<ServerResponse<ArrayList<Manifest>>>
         try {
             // Page numbers start at 0 when the first load has no key.
             val page = params.key ?: 0

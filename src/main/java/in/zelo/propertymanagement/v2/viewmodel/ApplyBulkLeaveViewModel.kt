@@ -189,6 +189,7 @@ class ApplyBulkLeaveViewModel @Inject constructor(
                         progressLoading.set(false)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -103,6 +103,7 @@ class AttendanceHistoryViewModel @Inject constructor(
                     MyLog.e(TAG, "api response error = ${response.exception.message}")
                     error.set(response.exception.message.toString())
                 }
+                else -> {}
             }
             // Loading is reset after both success and failure.
             progressLoading.set(false)
@@ -120,7 +121,7 @@ class AttendanceHistoryViewModel @Inject constructor(
 
             val date = Attendance()
             date.date = history.date
-            date.setHeader(true)
+            date.isHeader = true
 
             tempList.add(date)
             history.attendances?.let { tempList.addAll(it) }
@@ -134,7 +135,7 @@ class AttendanceHistoryViewModel @Inject constructor(
     fun onAttendanceClicked(attendance: Attendance) {
         MyLog.d(TAG, "onAttendanceClicked: $attendance")
         // Header rows and upcoming entries are never selectable; only other rows are emitted.
-        if (!attendance.isHeader() && attendance.status.toString() != Attendance.AttendanceStatus.UPCOMING.value)
+        if (!attendance.isHeader && attendance.status.toString() != Attendance.AttendanceStatus.UPCOMING.value)
             _selectedAttendance.postValue(attendance)
     }
 

@@ -124,6 +124,7 @@ class CreateNewParcelViewModel @Inject constructor(internal var parcelRepo: Parc
                         _action.postValue(Action.OnFailed(response.exception.message.toString()))
                     }
                 }
+                else -> {}
             }
         }
     }

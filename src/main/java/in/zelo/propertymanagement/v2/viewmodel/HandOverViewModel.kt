@@ -109,6 +109,7 @@ class HandOverViewModel @Inject constructor(
                     }
                     bottomsheetLoading.set(false)
                 }
+                else -> {}
             }
 
         }

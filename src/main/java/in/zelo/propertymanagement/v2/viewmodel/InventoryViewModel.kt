@@ -134,6 +134,7 @@ class InventoryViewModel @Inject constructor(private var inventoryRepo: Inventor
                     bottomsheetLoading.set(false)
 
                 }
+                else -> {}
             }
         }
     }

@@ -160,6 +160,7 @@ class LaundryApprovalViewModel @Inject constructor(
                     _actions.postValue(Action.ShowSubmitMessage(
                         result.exception.message.toString()))
                 }
+                else -> {}
             }
             bottomsheetLoading.set(false)
             return@launch

@@ -296,6 +296,7 @@ class ParcelManagementViewModel @Inject constructor(
                     progressLoading.set(false)
                     _action.value = Action.ApiFailed(response.message ?: "")
                 }
+                else -> {}
             }
         }
     }

@@ -153,6 +153,7 @@ class PropertyLeadsViewModel @Inject constructor(
                     MyLog.e(TAG, "api response error = ${wrapper.exception.message}")
                     _action.postValue(Action.ShowError("${wrapper.exception.message}"))
                 }
+                else -> {}
             }
             // Reached on success, failure, or a skipped request.
             progressLoading.set(false)

@@ -209,6 +209,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
                     progressLoading.set(false)
                 }
 
+                else -> {}
             }
 
         }
@@ -256,6 +257,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
                     progressLoading.set(false)
                 }
 
+                else -> {}
             }
 
         }

@@ -146,6 +146,7 @@ class StockViewModel @Inject constructor(private var inventoryRepo: InventoryRep
                     _error.postValue(response.exception.message.toString())
                     progressLoading.set(false)
                 }
+                else -> {}
             }
         }
     }
@@ -177,6 +178,7 @@ class StockViewModel @Inject constructor(private var inventoryRepo: InventoryRep
                     MyLog.e(TAG, "api response error = ${response.exception.message}")
                     bottomsheetLoading.set(false)
                 }
+                else -> {}
             }
         }
     }

@@ -152,6 +152,7 @@ class StudentAttendanceViewModel @Inject constructor(
                     )
                 }
 
+                else -> {}
             }
             progressLoading.set(false)
         }
@@ -318,6 +319,7 @@ class StudentAttendanceViewModel @Inject constructor(
 
 
                 }
+                else -> {}
             }
             progressLoading.set(false)
         }

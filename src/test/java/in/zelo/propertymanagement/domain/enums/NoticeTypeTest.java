@@ -11,10 +11,10 @@ public class NoticeTypeTest {
 
     @Test
     public void readableLabelsParseFromTextAndFromJson() {
-        assertEquals(NoticeType.ABOVE_GLOBAL, NoticeType.fromString("above global"));
-        assertNull(NoticeType.fromString("ABOVE_GLOBAL"));
+        assertEquals(NoticeType.a, NoticeType.fromString("above global"));
+        assertNull(NoticeType.fromString("a"));
         assertNull(NoticeType.fromString(null));
-        assertEquals(NoticeType.BELOW_GLOBAL, new Gson().fromJson("\"Below Global\"", NoticeType.class));
-        assertEquals("\"Global\"", new Gson().toJson(NoticeType.GLOBAL));
+        assertEquals(NoticeType.c, new Gson().fromJson("\"Below Global\"", NoticeType.class));
+        assertEquals("\"Global\"", new Gson().toJson(NoticeType.b));
     }
 }

@@ -59,7 +59,7 @@ data class HouseKeepingFloorRoomDetailModel(@SerializedName("checkList")
             // ReasonIdentifier.
             return HouseKeepingFloorRoomDetailModel(
                 if(source.readInt() == 0) null else List(source.readInt()){ ReasonIdentifier.createFromParcel(source)},
-                if(source.readInt() == 0) null else List(source.readInt()){ Floor.createFromParcel(source)},
+                if(source.readInt() == 0) null else List(source.readInt()){ Floor.CREATOR.createFromParcel(source)},
                 if(source.readInt() == 0) null else List(source.readInt()){ ReasonIdentifier.createFromParcel(source)}
             )
         }

@@ -34,7 +34,7 @@ data class HouseKeepingFloorRoomModel (@SerializedName("flatName") val name: Str
             // name must be read before the rooms flag, matching the write order.
             return HouseKeepingFloorRoomModel(
                 source.readString(),
-                if(source.readInt() == 0) null else List(source.readInt()){ Room.createFromParcel(source)}
+                if(source.readInt() == 0) null else List(source.readInt()){ Room.CREATOR.createFromParcel(source)}
             )
         }
 

@@ -44,7 +44,7 @@ data class Manifest(
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     if (parcel.readInt() == 0) null else parcel.readLong(),
-                    if (parcel.readInt() == 0) null else { with(parcel) { ArrayList<ManifestItem>().apply { repeat(readInt()) { add(ManifestItem.createFromParcel(this@with))}}}},
+                    if (parcel.readInt() == 0) null else { with(parcel) { ArrayList<ManifestItem>().apply { repeat(readInt()) { add(ManifestItem.CREATOR.createFromParcel(this@with))}}}},
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     if (parcel.readInt() == 0) null else parcel.readLong(),

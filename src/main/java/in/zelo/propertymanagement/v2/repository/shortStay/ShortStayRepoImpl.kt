@@ -111,9 +111,9 @@ class ShortStayRepoImpl constructor(
                 )
             }
         }
-        val idProofTypePart = MultipartBody.Part.createFormData("idProofType", idProofType)
-        val proofTypeIdPart = MultipartBody.Part.createFormData("proofTypeId", proofId)
-        val guestNamePart = MultipartBody.Part.createFormData("guestName", guestName)
+        val idProofTypePart = MultipartBody.Part.createFormData("idProofType", idProofType.orEmpty())
+        val proofTypeIdPart = MultipartBody.Part.createFormData("proofTypeId", proofId.orEmpty())
+        val guestNamePart = MultipartBody.Part.createFormData("guestName", guestName.orEmpty())
         return safeApiCall {
             // The parts are passed by position in a different order from how they are built above
             // (proof id, guest name, then proof type), so this order must follow the ShortStayApi

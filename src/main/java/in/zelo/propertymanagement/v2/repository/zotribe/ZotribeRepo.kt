@@ -21,7 +21,7 @@ import java.util.ArrayList
  * Tribes directly.
  */
 interface ZotribeRepo {
-    suspend fun getRewards(prizeType: String?, tribeId: String?) : ResultWrapper<ServerResponse<ArrayList<RealReward>>>
+    suspend fun getRewards(prizeType: String, tribeId: String) : ResultWrapper<ServerResponse<ArrayList<RealReward>>>
 
     suspend fun getTribes(): ResultWrapper<Tribes>
 

@@ -136,11 +136,11 @@ class DigitPassRegistrationActivity : NewBaseActivity()   {
     override fun initView() {
         setToolbar()
         // A missing extra yields null, which is passed to the ViewModel unchanged.
-        viewModel?.setTenantCenterName(intent.getStringExtra("centerName"))
-        viewModel?.setTenantEmail(intent.getStringExtra("USER_EMAIL"))
-        viewModel?.setTenantContact(intent.getStringExtra("USER_CONTACT"))
-        viewModel?.setTenantName(intent.getStringExtra("USER_NAME"))
-        viewModel?.setTenantRoomNumber(intent.getStringExtra("USER_ROOM_NAME"))
+        viewModel?.tenantCenterName = intent.getStringExtra("centerName")
+        viewModel?.tenantEmail = intent.getStringExtra("USER_EMAIL")
+        viewModel?.tenantContact = intent.getStringExtra("USER_CONTACT")
+        viewModel?.tenantName = intent.getStringExtra("USER_NAME")
+        viewModel?.tenantRoomNumber = intent.getStringExtra("USER_ROOM_NAME")
         viewModel?.getBearerToken()
     }
 
@@ -157,27 +157,27 @@ class DigitPassRegistrationActivity : NewBaseActivity()   {
         MyLog.d(TAG, "initObservers: ")
         // Every action type is routed to setProgressState. The state string inside the action, not
         // the action type, decides which row changes.
-        viewModel?.getAction()?.observe(this, Observer<DigitPassRegistrationViewModel.Action> { action ->
+        viewModel?.action?.observe(this, Observer<DigitPassRegistrationViewModel.Action> { action ->
             when (action) {
                 is DigitPassRegistrationViewModel.Action.BearerTokenStatus ->{
                     setProgressState(
-                        (action).getState(),
-                        (action).getStatus()
+                        (action).state,
+                        (action).status
                     )
                 }
                 is DigitPassRegistrationViewModel.Action.RegisteringUserStatus -> setProgressState(
-                    (action).getState(),
-                    (action).getStatus()
+                    (action).state,
+                    (action).status
                 )
 
                 is DigitPassRegistrationViewModel.Action.CheckInUserStatus -> setProgressState(
-                    (action).getState(),
-                    (action).getStatus()
+                    (action).state,
+                    (action).status
                 )
 
                 is DigitPassRegistrationViewModel.Action.AlreadyCheckedIn -> setProgressState(
-                    (action).getState(),
-                    (action).getStatus()
+                    (action).state,
+                    (action).status
                 )
             }
         })

@@ -63,7 +63,7 @@ class StockItemSheet : BaseBottomSheet(), LifecycleObserver {
                 // The view model is scoped to the host activity, so both share one instance. The
                 // cast throws if the host is not a StockActivity. With no activity, viewModel
                 // stays null and every viewModel?. call is skipped.
-                ViewModelProvider(it, (it as StockActivity).getProviderFactory())
+                ViewModelProvider(it, (it as StockActivity).providerFactory)
                     .get(StockViewModel::class.java)
             }
         initViews()

@@ -81,7 +81,7 @@ class UpdateInventorySheet : BaseBottomSheet(), AdapterView.OnItemSelectedListen
     @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
     fun initiateViewModel(){
         viewModel = activity?.run {
-            ViewModelProvider(this, (activity as InventoryItemDetailsActivity).getProviderFactory())
+            ViewModelProvider(this, (activity as InventoryItemDetailsActivity).providerFactory)
                 .get(InventoryItemDetailsViewModel::class.java)
         }
         MyLog.d(TAG, "on resume event caught type = $type viewmodel type = ${viewModel?.sheetType?.get()}")

@@ -80,6 +80,7 @@ class UpdateLeadDialog : BaseBottomSheet(), AdapterView.OnItemSelectedListener, 
                 is PropertyLeadsViewModel.Action.InitSpinner -> {
                     setFirstDropdown()
                 }
+                else -> {}
             }
         })
     }

@@ -59,6 +59,7 @@ class HousekeepingMenuViewModel @Inject constructor(private var housekeepingRepo
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -258,6 +258,7 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
                         progressLoading.set(false)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -284,6 +285,7 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
                         _action.postValue(Action.ApiFailed(resultWrapper.exception.message.toString()))
                     }
                 }
+                else -> {}
             }
         }
     }

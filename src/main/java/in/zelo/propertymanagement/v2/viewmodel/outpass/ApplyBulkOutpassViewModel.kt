@@ -189,6 +189,7 @@ class ApplyBulkOutpassViewModel @Inject constructor(private val attendanceRepo: 
                                 checkAllDataReceived()
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -275,6 +276,7 @@ class ApplyBulkOutpassViewModel @Inject constructor(private val attendanceRepo: 
                         progressLoading.set(false)
                     }
                 }
+                else -> {}
             }
         }
 

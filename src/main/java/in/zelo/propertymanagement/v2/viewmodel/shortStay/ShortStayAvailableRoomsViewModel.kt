@@ -252,6 +252,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
             _action.postValue(Action.ShowError(resultWrapper.exception.message.toString()))
           }
         }
+          else -> {}
       }
     }
   }
@@ -277,6 +278,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
           _action.postValue(Action.ShowError(resultWrapper.exception.message.toString()))
 
         }
+          else -> {}
       }
       // Runs right after the Main job is launched, so the flag can clear before the list is
       // refilled.
@@ -302,6 +304,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
           MyLog.e(TAG,"api response error = ${resultWrapper.exception.message}")
           _action.postValue(Action.ShowError(resultWrapper.exception.message.toString()))
         }
+          else -> {}
       }
       progressLoading.set(false)
     }
@@ -327,6 +330,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
           MyLog.e(TAG,"api response error = ${resultWrapper.exception.message}")
           _action.postValue(Action.ShowError(resultWrapper.exception.message.toString()))
         }
+          else -> {}
       }
       progressLoading.set(false)
 
@@ -421,6 +425,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
         is ResultWrapper.Failure->{
           _action.postValue(Action.ShowError(resultWrapper.exception.message.toString()))
         }
+          else -> {}
       }
       progressLoading.set(false)
     }

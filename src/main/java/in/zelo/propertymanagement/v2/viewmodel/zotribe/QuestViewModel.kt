@@ -70,6 +70,7 @@ class QuestViewModel @Inject constructor(
                         progressLoading.set(false)
                     }
                 }
+                else -> {}
             }
         }
     }

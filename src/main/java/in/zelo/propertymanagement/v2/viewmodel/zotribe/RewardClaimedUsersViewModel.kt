@@ -170,6 +170,7 @@ class RewardClaimedUsersViewModel @Inject constructor(private val zotribeRepo: Z
                         bottomSheetLoading.set(false)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -45,6 +45,7 @@ class EntryExitActivity : NewBaseActivity() {
                 is EntryExitViewModel.Action.ShowError ->
                     Snackbar.make(typedBinding.root, action.message, Snackbar.LENGTH_SHORT)
                         .setBackgroundTint(Color.RED).show()
+                else -> {}
             }
         })
     }

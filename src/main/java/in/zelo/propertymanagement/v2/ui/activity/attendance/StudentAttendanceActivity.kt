@@ -65,7 +65,7 @@ class StudentAttendanceActivity : NewBaseActivity(),
             if (studentAttendanceStatus.isNotEmpty())
                 // Any non-empty extra switches the list to pending and late students; the extra's
                 // text itself is never used.
-                viewModel?.setStudentAttendanceStatus(StudentStatus.PENDING.value + ", " + StudentStatus.LATE.value)
+                viewModel?.studentAttendanceStatus = StudentStatus.PENDING.value + ", " + StudentStatus.LATE.value
         }
 
         setToolbar()
@@ -119,7 +119,7 @@ class StudentAttendanceActivity : NewBaseActivity(),
         if (position > 0) {
             // The floor is stored even when no date is set yet, but student details are fetched
             // only once both a floor and a date exist.
-            viewModel?.setSelectedFloor(viewModel?.floorList?.get(position).toString())
+            viewModel?.selectedFloor = viewModel?.floorList?.get(position).toString()
             val epoch = viewModel?.selectedDate
             if (epoch != null) {
                 //fetch student details basis on the selection
@@ -203,7 +203,7 @@ class StudentAttendanceActivity : NewBaseActivity(),
         val dpd = DatePickerDialog(this,
             DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
                 val epoch = Utility.getEpochFromDatePickerDialog(year, monthOfYear, dayOfMonth)
-                viewModel?.setSelectedDate(epoch)
+                viewModel?.selectedDate = epoch
                 viewModel?.selectedDateStr?.set(Utility.formatEpochToStringDate(epoch).toString())
                 // The floor dropdown is rebuilt for the new date, which resets its selection to
                 // the placeholder.

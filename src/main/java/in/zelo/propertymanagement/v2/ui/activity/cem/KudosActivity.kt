@@ -75,7 +75,7 @@ class KudosActivity : NewBaseActivity() {
     override fun setBindings() {
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         // The version code is stored before binding so the layout can read it.
-        viewModel?.setAppVersion(packageInfo.versionCode.toString())
+        viewModel?.appVersion = packageInfo.versionCode.toString()
         activityBinding.setModel(viewModel)
         // Applies the bindings now rather than on the next frame.
         activityBinding.executePendingBindings()

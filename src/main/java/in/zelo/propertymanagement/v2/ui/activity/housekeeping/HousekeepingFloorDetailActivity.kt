@@ -130,6 +130,7 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
 
                     downloadPdf()
                 }
+                else -> {}
             }
 
         }
@@ -137,6 +138,7 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
         viewModel?.action?.observe(this) { action ->
             when (action) {
                 is Action.GeneratePdfHkRequest -> downloadPdf()
+                else -> {}
             }
 
         }

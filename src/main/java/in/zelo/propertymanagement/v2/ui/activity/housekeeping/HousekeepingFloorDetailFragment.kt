@@ -223,6 +223,7 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
                         Snackbar.make(fragmentBinding.parent, event.msg, Snackbar.LENGTH_SHORT)
                             .setBackgroundTint(Color.RED).show()
                     }
+                    else -> {}
                 }
             })
         }

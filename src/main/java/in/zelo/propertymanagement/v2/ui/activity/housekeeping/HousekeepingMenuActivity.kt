@@ -81,7 +81,7 @@ class HousekeepingMenuActivity : NewBaseActivity() {
             selectedPropertyId = intent.getStringExtra("selected_property_id")
             // setCenterId must precede getPropertyFacilities so the request is made for this
             // property.
-            viewModel?.setCenterId(selectedPropertyId)
+            viewModel?.centerId = selectedPropertyId
             viewModel?.getPropertyFacilities()
         }
         if(intent.hasExtra("selected_property_name")){

@@ -116,12 +116,12 @@ class HousekeepingRequestsActivity : NewBaseActivity() {
         if (intent.hasExtra("selected_property_id")) {
             selectedPropertyId = intent.getStringExtra("selected_property_id")
             // A null extra becomes an empty id rather than null.
-            viewModel?.setSelectedPropertyId(selectedPropertyId ?: "")
+            viewModel?.selectedPropertyId = selectedPropertyId ?: ""
         }
         if (intent.hasExtra("selected_facility")) {
             selectedFacility = intent.getParcelableExtra("selected_facility")
-            viewModel?.setSelectedFacilityId(selectedFacility?.facilityId ?: "")
-            viewModel?.setSelectedCfmId(selectedFacility?.id ?: "")
+            viewModel?.selectedFacilityId = selectedFacility?.facilityId ?: ""
+            viewModel?.selectedCfmId = selectedFacility?.id ?: ""
         }
         if (intent.hasExtra("selected_property_name")) {
             selectedPropertyName = intent.getStringExtra("selected_property_name")
@@ -174,7 +174,7 @@ class HousekeepingRequestsActivity : NewBaseActivity() {
             year, monthOfYear, dayOfMonth, 0, 0
         )
         // shift by 5 h 30 min
-        viewModel?.setSelectedDate(selectedDate + (5 * 3600) + 1800)
+        viewModel?.selectedDate = selectedDate + (5 * 3600) + 1800
         // Cleared before the reload so the previous date's rows never show under the new date.
         viewModel?.clearData()
         viewModel?.selectedDateStr?.set(viewModel?.selectedDate?.let {

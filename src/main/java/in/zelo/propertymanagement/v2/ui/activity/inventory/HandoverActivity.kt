@@ -62,7 +62,7 @@ class HandoverActivity : NewBaseActivity() {
                 is HandOverViewModel.Action.NavigateToHandover -> {
                     // getHandoutUser may be null here, including when the view model was never
                     // set.
-                    ModuleMaster.navigateToHandover(this, viewModel?.getHandoutUser())
+                    ModuleMaster.navigateToHandover(this, viewModel?.handoutUser)
                 }
                 is HandOverViewModel.Action.OnError -> {
                     // Errors are terminal: dismissing the error closes this screen.

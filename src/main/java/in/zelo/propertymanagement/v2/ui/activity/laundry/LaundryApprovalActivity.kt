@@ -164,6 +164,7 @@ class LaundryApprovalActivity : NewBaseActivity() {
                     laundryApprovalDialog?.dismiss()
                     viewModel?.getAllRequest()
                 }
+                else -> {}
             }
         })
     }

@@ -42,7 +42,7 @@ class PropertyLeadActivity : NewBaseActivity() {
 
     override fun setBindings() {
         viewModel?.setConfigValues(preference.jsonObjectConfig.pageSize.toInt())
-        viewModel?.setLeadStages(preference.jsonObjectConfig.leadStageList)
+        viewModel?.leadStages = preference.jsonObjectConfig.leadStageList
         activityBinding.model = viewModel
         // Applies the model binding now instead of on the next frame.
         activityBinding.executePendingBindings()
@@ -93,6 +93,7 @@ class PropertyLeadActivity : NewBaseActivity() {
                 is PropertyLeadsViewModel.Action.OpenDialer -> {
                     ModuleMaster.navigateToPhoneDialer(this, action.phoneNumber)
                 }
+                else -> {}
             }
         })
     }

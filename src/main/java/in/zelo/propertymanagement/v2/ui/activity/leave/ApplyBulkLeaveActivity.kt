@@ -112,6 +112,7 @@ class ApplyBulkLeaveActivity : NewBaseActivity(), AdapterView.OnItemSelectedList
                 is ApplyBulkLeaveViewModel.Action.ValidationError -> Snackbar.make(activityBinding.parent, event.msg, Snackbar.LENGTH_SHORT)
                         .setBackgroundTint(Color.RED)
                         .show()
+                else -> {}
             }
         })
     }

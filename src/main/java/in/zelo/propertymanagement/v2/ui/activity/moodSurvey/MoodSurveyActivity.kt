@@ -51,6 +51,7 @@ class MoodSurveyActivity : NewBaseActivity() {
                     )
                     snackBarMsg.setBackgroundTint(Color.RED).show()
                 }
+                else -> {}
             }
         }
     }

@@ -52,21 +52,17 @@ class OperationsListingsActivity : NewBaseActivity() {
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(this, providerFactory).get(OperationViewModel::class.java)
-        viewModel?.setColivingForm(intent.getBooleanExtra("is_coliving_form", false))
-        viewModel?.setOperationFormDetails(preference.jsonObjectConfig.operationsFormDetails)
+        viewModel?.isColivingForm = intent.getBooleanExtra("is_coliving_form", false)
+        viewModel?.operationFormDetails = preference.jsonObjectConfig.operationsFormDetails
         // Keep only the forms that belong to the chosen client type
-        if (viewModel?.isColivingForm() == true) {
-            viewModel?.setOperationFormDetails(
-                viewModel?.getOperationFormDetails()?.filter {
+        if (viewModel?.isColivingForm == true) {
+            viewModel?.operationFormDetails = viewModel?.operationFormDetails?.filter {
                     it.isColivingForm() == true
                 } as ArrayList<AppConfig.FormDetails>
-            )
         } else {
-            viewModel?.setOperationFormDetails(
-                viewModel?.getOperationFormDetails()?.filter {
+            viewModel?.operationFormDetails = viewModel?.operationFormDetails?.filter {
                     it.isColivingForm() == false
                 } as ArrayList<AppConfig.FormDetails>
-            )
         }
     }
 
@@ -78,10 +74,10 @@ class OperationsListingsActivity : NewBaseActivity() {
             if (it is OperationViewModel.Action.NavigateToOperationStudentListing) {
                 ModuleMaster.navigateOperationStudentListing(
                     this,
-                    viewModel?.getFormUUID(),
-                    viewModel?.getShowStudentList(),
-                    viewModel?.getFormTitle(),
-                    viewModel?.isColivingForm()
+                    viewModel?.formUUID,
+                    viewModel?.showStudentList,
+                    viewModel?.formTitle,
+                    viewModel?.isColivingForm
                 )
             }
         })

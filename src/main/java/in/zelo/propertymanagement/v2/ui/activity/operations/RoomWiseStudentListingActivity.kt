@@ -218,6 +218,7 @@ class RoomWiseStudentListingActivity : NewBaseActivity(), AdapterView.OnItemSele
                 is OperationStudentDetailViewModel.Action.NavigateToFormsWebView -> {
                     ModuleMaster.navigateToFormWebView(this, event.url,event.cookies,"","")
                 }
+                else -> {}
             }
         })
     }

@@ -63,6 +63,7 @@ class DefaultersListActivity : NewBaseActivity() {
                     getOutpassDefaulters()
                 }
                 is OutpassApprovalViewModel.Action.OnPhoneClicked -> callContact(action.contact)
+                else -> {}
             }
         })
     }

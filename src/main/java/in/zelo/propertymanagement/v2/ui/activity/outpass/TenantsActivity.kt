@@ -91,6 +91,7 @@ class TenantsActivity : NewBaseActivity(),
                 }
 
 
+                else -> {}
             }
         })
     }

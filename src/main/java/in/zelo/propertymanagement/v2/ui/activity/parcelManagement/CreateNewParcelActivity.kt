@@ -74,6 +74,7 @@ class CreateNewParcelActivity : NewBaseActivity(), AdapterView.OnItemSelectedLis
                     activityBinding.submit.isEnabled = true
                     activityBinding.submit.isClickable = true
                 }
+                else -> {}
             }
         })
     }

@@ -83,6 +83,7 @@ class ParcelManagementActivity : NewBaseActivity() {
                 is Action.OpenImage->{
                     ModuleMaster.navigateToFullScreenActivity(this@ParcelManagementActivity,event.image)
                 }
+                else -> {}
             }
         }
     }

@@ -57,6 +57,7 @@ class UserListingActivity : NewBaseActivity(), AdapterView.OnItemSelectedListene
                         )
                     }
 
+                    else -> {}
                 }
             }
         }

@@ -131,27 +131,27 @@ class PendingAgreementsActivity : NewBaseActivity() {
                     override fun onFilterSelected(filter: String) {
                         currentSelection = filter
                         if(filter == LLADocument.Status.IN_PREPARATION.name) {
-                            viewModel?.setStatus(LLADocument.Status.IN_PREPARATION.name)
+                            viewModel?.status = LLADocument.Status.IN_PREPARATION.name
                         }
                         else if(filter == LLADocument.Status.INVITE_SENT.name) {
-                            viewModel?.setStatus(LLADocument.Status.INVITE_SENT.name)
+                            viewModel?.status = LLADocument.Status.INVITE_SENT.name
                         }
                         else if(filter == LLADocument.Status.INCORRECT_TENANT_DETAILS.name) {
-                            viewModel?.setStatus(LLADocument.Status.INCORRECT_TENANT_DETAILS.name)
+                            viewModel?.status = LLADocument.Status.INCORRECT_TENANT_DETAILS.name
                         }
                         else if(filter == LLADocument.Status.SIGNED.name) {
-                            viewModel?.setStatus(LLADocument.Status.SIGNED.name)
+                            viewModel?.status = LLADocument.Status.SIGNED.name
                         }
                         else if(filter == LLADocument.Status.REJECTED.name) {
-                            viewModel?.setStatus(LLADocument.Status.REJECTED.name)
+                            viewModel?.status = LLADocument.Status.REJECTED.name
                         }
                         else if(filter == LLADocument.Status.EXPIRED.name) {
-                            viewModel?.setStatus(LLADocument.Status.EXPIRED.name)
+                            viewModel?.status = LLADocument.Status.EXPIRED.name
                         }
                         // Page number and list are reset before fetching so the new status's
                         // results replace the old ones instead of being appended. An unmatched
                         // filter string leaves the status as it was but still reloads from page 0.
-                        viewModel?.setPageNo(0)
+                        viewModel?.pageNo = 0
                         viewModel?.pendingAgreements?.clear()
                         viewModel?.fetchPendingAgreements()
                     }

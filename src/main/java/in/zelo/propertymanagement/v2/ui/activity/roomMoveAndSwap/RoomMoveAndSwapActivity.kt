@@ -385,9 +385,7 @@ class RoomMoveAndSwapActivity: NewBaseActivity(), AdapterView.OnItemSelectedList
 
                 // The list index equals the spinner position because both carry the prompt at 0.
                 // For example, position 2 is the second real floor.
-                roomMoveSwapViewModel?.setSelectedFloorForSwapping(
-                    roomMoveSwapViewModel?.floorListForSelectedCenterForSwapping?.get(position).toString()
-                )
+                roomMoveSwapViewModel?.selectedFloorForSwapping = roomMoveSwapViewModel?.floorListForSelectedCenterForSwapping?.get(position).toString()
 
 
                 //populate the floor value in room textview
@@ -418,9 +416,7 @@ class RoomMoveAndSwapActivity: NewBaseActivity(), AdapterView.OnItemSelectedList
                 //hide the tenant textview and then  dropdown
                 roomMoveSwapViewModel?.showTenantDropDown?.set(false)
 
-                roomMoveSwapViewModel?.setSelectedRoomForSwapping(
-                    roomMoveSwapViewModel?.roomListForSelectedCenterForSwapping?.get(position).toString()
-                )
+                roomMoveSwapViewModel?.selectedRoomForSwapping = roomMoveSwapViewModel?.roomListForSelectedCenterForSwapping?.get(position).toString()
                 // Shows the chosen room in the summary text.
                 roomMoveSwapViewModel?.tenantRoomName?.set(roomMoveSwapViewModel?.selectedRoomForSwapping)
 
@@ -468,7 +464,7 @@ class RoomMoveAndSwapActivity: NewBaseActivity(), AdapterView.OnItemSelectedList
 
                 // Same index rule as the source floor: the prompt sits at 0 in both the list and
                 // the spinner.
-                roomMoveSwapViewModel?.setTargetFloorForSwapping(roomMoveSwapViewModel?.floorListForTargetCenterForSwapping?.get(position).toString())
+                roomMoveSwapViewModel?.targetFloorForSwapping = roomMoveSwapViewModel?.floorListForTargetCenterForSwapping?.get(position).toString()
 
 
                 //collect the rooms of the selected target floor
@@ -488,8 +484,8 @@ class RoomMoveAndSwapActivity: NewBaseActivity(), AdapterView.OnItemSelectedList
             if (parent.id == R.id.target_room_List && position > 0) {
                 //hide the tenant textview and then  dropdown
                 roomMoveSwapViewModel?.showTargetStudentDropDown?.set(false)
-                roomMoveSwapViewModel?.setTargetRoomForSwapping(roomMoveSwapViewModel?.roomListForTargetCenterForSwapping?.get(
-                    position).toString())
+                roomMoveSwapViewModel?.targetRoomForSwapping = roomMoveSwapViewModel?.roomListForTargetCenterForSwapping?.get(
+                    position).toString()
 
 
                 //a swap needs a student from the target room, a move is complete with the room

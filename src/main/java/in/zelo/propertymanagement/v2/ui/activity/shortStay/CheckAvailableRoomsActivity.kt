@@ -63,7 +63,7 @@ class CheckAvailableRoomsActivity : NewBaseActivity(), AdapterView.OnItemSelecte
         // DatePicker months are zero-based, as in Calendar, and are passed on unchanged.
         val mDatePicker = DatePickerDialog(this, { _, year, monthOfYear, dayOfMonth ->
             val epochOfDateDate = Utility.getEpochFromDatePickerDialog(year, monthOfYear, dayOfMonth)
-            viewModel?.setSelectedStartDate(epochOfDateDate)
+            viewModel?.selectedStartDate = epochOfDateDate
             mStartYear = year
             mStartMonth = monthOfYear
             mStartDay = dayOfMonth
@@ -84,7 +84,7 @@ class CheckAvailableRoomsActivity : NewBaseActivity(), AdapterView.OnItemSelecte
         val mDatePicker = DatePickerDialog(this, { _, year, monthOfYear, dayOfMonth ->
 
             val epochOfDateDate = Utility.getEpochFromDatePickerDialog(year, monthOfYear, dayOfMonth)
-            viewModel?.setSelectedEndDate(epochOfDateDate)
+            viewModel?.selectedEndDate = epochOfDateDate
 
             mEndYear = year
             mEndMonth = monthOfYear

@@ -83,6 +83,7 @@ class ShortStayAvailableRoomsActivity : NewBaseActivity() {
                     Snackbar.make(activityBinding.root, it.message, Snackbar.LENGTH_LONG)
                         .setBackgroundTint(Color.RED).show()
                 }
+                else -> {}
             }
         })
     }

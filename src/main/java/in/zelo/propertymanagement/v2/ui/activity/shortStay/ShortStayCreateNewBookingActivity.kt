@@ -194,7 +194,7 @@ class ShortStayCreateNewBookingActivity : NewBaseActivity(), AdapterView.OnItemS
         // The user comes from a Parceler-wrapped extra under the key "user" and is passed on only
         // when it unwraps to a non-null value.
         if (Parcels.unwrap<User>(intent.getParcelableExtra("user")) != null) {
-            viewModel?.setUser(Parcels.unwrap<User>(intent.getParcelableExtra("user")))
+            viewModel?.user = Parcels.unwrap<User>(intent.getParcelableExtra("user"))
         }
     }
 
@@ -240,7 +240,7 @@ class ShortStayCreateNewBookingActivity : NewBaseActivity(), AdapterView.OnItemS
             { datePicker, i, i1, i2 ->
                 val timeEpoch = Utility.getEpochFromDatePickerDialog(i, i1, i2)
 
-                viewModel?.setSelectedStartDate(timeEpoch)
+                viewModel?.selectedStartDate = timeEpoch
                 mStartYear = i
                 mStartMonth = i1
                 mStartDay = i2
@@ -275,7 +275,7 @@ class ShortStayCreateNewBookingActivity : NewBaseActivity(), AdapterView.OnItemS
             { datePicker, i, i1, i2 ->
                 val timeEpoch = Utility.getEpochFromDatePickerDialog(i, i1, i2)
 
-                viewModel?.setSelectedEndDate(timeEpoch)
+                viewModel?.selectedEndDate = timeEpoch
                 mEndYear = i
                 mEndMonth = i1
                 mEndDay = i2

@@ -76,7 +76,7 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
             viewModel?.bookingDetails?.set(Parcels.unwrap<BookingDetails>(intent.getParcelableExtra("booking_details")))
         }
         if(Parcels.unwrap<Any>(intent.getParcelableExtra("room_ids")) != null) {
-            viewModel?.setSelectedRoomIds(Parcels.unwrap<Any>(intent.getParcelableExtra("room_ids")) as List<String>)
+            viewModel?.selectedRoomIds = (Parcels.unwrap<Any>(intent.getParcelableExtra("room_ids")) as List<String>).toMutableList()
         }
         viewModel?.uploadedKYC
         setToolbar()
@@ -120,6 +120,7 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
             )
                 .setBackgroundTint(Color.RED)
                 .show()
+            else -> {}
         }
     })
 
@@ -347,7 +348,7 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
         viewModel?.kycProofId?.set("")
         viewModel?.kycType?.set("")
         selectedFile=null
-        viewModel?.setKycTypeShortStays(AndroidPreference.androidPreference.getJsonObjectConfig().getShortStayKYCType())
+        viewModel?.kycTypeShortStays = AndroidPreference.androidPreference.getJsonObjectConfig().getShortStayKYCType()
 
         kycSelectionDialog?.dismiss()
         kycSelectionDialog = viewModel?.let { KYCSelectionDialog(this, it) }

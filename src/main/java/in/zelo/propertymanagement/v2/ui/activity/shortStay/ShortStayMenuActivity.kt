@@ -59,7 +59,7 @@ class ShortStayMenuActivity : NewBaseActivity() {
         if (intent.hasExtra("selected_property_id")) {
             selectedPropertyId = intent.getStringExtra("selected_property_id")
             // This is skipped without error if initViewModel has not yet assigned the view model.
-            viewModel?.setCenterId(selectedPropertyId)
+            viewModel?.centerId = selectedPropertyId
         }
         if (intent.hasExtra("selected_property_name")) {
             selectedPropertyName = intent.getStringExtra("selected_property_name")

@@ -47,6 +47,7 @@ class ShortStayRoomsListingActivity : NewBaseActivity(), AdapterView.OnItemSelec
                             .setBackgroundTint(Color.RED)
                     snackbar.show()
                 }
+                else -> {}
             }
         })
     }

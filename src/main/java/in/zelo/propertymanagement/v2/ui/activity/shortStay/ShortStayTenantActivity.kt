@@ -65,6 +65,7 @@ class ShortStayTenantActivity : NewBaseActivity() {
 
                ModuleMaster.navigateToShortStayCheckout(this, action.tenantDetails)
            }
+            else -> {}
         }
 
         })

@@ -73,6 +73,7 @@ class TenantBirthdayListActivity : NewBaseActivity() {
                     Snackbar.make(activityBinding.root, it.message, Snackbar.LENGTH_LONG)
                             .setBackgroundTint(Color.RED).show()
                 }
+                else -> {}
             }
         })
     }

@@ -79,6 +79,7 @@ class ExitFragment : NewBaseFragment() {
                         activity.checkPermissionAndOpenGallery { selectImage() }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -24,7 +24,7 @@ class ManifestPartiallyClosed() : NewBaseFragment(), ClickListener {
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutResource(): Int = R.layout.fragment_manifest_partially_closed
     /**
      * Casting on first use means binding must already be set by then.
@@ -89,7 +89,7 @@ class ManifestPartiallyClosed() : NewBaseFragment(), ClickListener {
         lifecycleScope.launch {
             // collectLatest cancels a pending submitData when newer PagingData is emitted, so only
             // the latest list is shown.
-            viewModel?.getManifestListPartiallyClosed()?.collectLatest { newData ->
+            viewModel?.manifestListPartiallyClosed?.collectLatest { newData ->
                 manifestPagingAdapter?.submitData(newData)
             }
         }

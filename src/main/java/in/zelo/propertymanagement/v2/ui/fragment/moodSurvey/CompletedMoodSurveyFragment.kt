@@ -65,6 +65,7 @@ class CompletedMoodSurveyFragment : NewBaseFragment() {
         viewModel?.action?.observe(this, { action ->
             when (action) {
                 is MoodSurveyViewModel.Action.OnCenterSelected -> viewModel?.fetchCompletedSurveys()
+                else -> {}
             }
         })
     }

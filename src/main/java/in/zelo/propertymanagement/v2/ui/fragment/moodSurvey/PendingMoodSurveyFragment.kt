@@ -65,6 +65,7 @@ class PendingMoodSurveyFragment: NewBaseFragment() {
         viewModel?.action?.observe(this, { action ->
             when(action){
                 is MoodSurveyViewModel.Action.OnCenterSelected -> viewModel?.fetchPendingSurveys()
+                else -> {}
             }
         })
     }

@@ -1,0 +1,39 @@
+package in.zelo.propertymanagement.app.dependencyinjection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import in.zelo.propertymanagement.domain.interactor.cem.MilestoneProgression;
+import in.zelo.propertymanagement.domain.repository.CEMProfileRepository;
+import in.zelo.propertymanagement.executor.InteractorExecutor;
+import in.zelo.propertymanagement.executor.MainThreadExecutor;
+import javax.inject.Provider;
+
+public final class InteractorModule_ProvideMilestoneProgressionFactory implements Factory<MilestoneProgression> {
+  private final InteractorModule module;
+
+  private final Provider<InteractorExecutor> executorProvider;
+
+  private final Provider<MainThreadExecutor> mainThreadExecutorProvider;
+
+  private final Provider<CEMProfileRepository> repositoryProvider;
+
+  public InteractorModule_ProvideMilestoneProgressionFactory(InteractorModule module, Provider<InteractorExecutor> executorProvider, Provider<MainThreadExecutor> mainThreadExecutorProvider, Provider<CEMProfileRepository> repositoryProvider) {
+    this.module = module;
+    this.executorProvider = executorProvider;
+    this.mainThreadExecutorProvider = mainThreadExecutorProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public MilestoneProgression get() {
+    return provideMilestoneProgression(module, executorProvider.get(), mainThreadExecutorProvider.get(), repositoryProvider.get());
+  }
+
+  public static InteractorModule_ProvideMilestoneProgressionFactory create(InteractorModule module, Provider<InteractorExecutor> executorProvider, Provider<MainThreadExecutor> mainThreadExecutorProvider, Provider<CEMProfileRepository> repositoryProvider) {
+    return new InteractorModule_ProvideMilestoneProgressionFactory(module, executorProvider, mainThreadExecutorProvider, repositoryProvider);
+  }
+
+  public static MilestoneProgression provideMilestoneProgression(InteractorModule instance, InteractorExecutor executor, MainThreadExecutor mainThreadExecutor, CEMProfileRepository repository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMilestoneProgression(executor, mainThreadExecutor, repository));
+  }
+}

@@ -1,0 +1,38 @@
+package in.zelo.propertymanagement.v2.ui.activity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import in.zelo.propertymanagement.utils.AndroidPreference;
+import in.zelo.propertymanagement.v2.common.NewBaseActivity_MembersInjector;
+import in.zelo.propertymanagement.v2.viewmodel.ViewModelProviderFactory;
+import javax.inject.Provider;
+
+public final class DigitPassRegistrationActivity_MembersInjector implements MembersInjector<DigitPassRegistrationActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AndroidPreference> preferenceProvider;
+
+  private final Provider<ViewModelProviderFactory> providerFactoryProvider;
+
+  public DigitPassRegistrationActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AndroidPreference> preferenceProvider, Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.providerFactoryProvider = providerFactoryProvider;
+  }
+
+  public static MembersInjector<DigitPassRegistrationActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AndroidPreference> preferenceProvider, Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    return new DigitPassRegistrationActivity_MembersInjector(androidInjectorProvider, preferenceProvider, providerFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DigitPassRegistrationActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    NewBaseActivity_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    injectProviderFactory(instance, providerFactoryProvider.get());
+  }
+
+  public static void injectProviderFactory(DigitPassRegistrationActivity instance, ViewModelProviderFactory providerFactory) {
+    instance.providerFactory = providerFactory;
+  }
+}

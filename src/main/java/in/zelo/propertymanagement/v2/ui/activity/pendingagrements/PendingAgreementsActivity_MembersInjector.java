@@ -1,0 +1,38 @@
+package in.zelo.propertymanagement.v2.ui.activity.pendingagrements;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import in.zelo.propertymanagement.utils.AndroidPreference;
+import in.zelo.propertymanagement.v2.common.NewBaseActivity_MembersInjector;
+import in.zelo.propertymanagement.v2.viewmodel.ViewModelProviderFactory;
+import javax.inject.Provider;
+
+public final class PendingAgreementsActivity_MembersInjector implements MembersInjector<PendingAgreementsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AndroidPreference> preferenceProvider;
+
+  private final Provider<ViewModelProviderFactory> providerFactoryProvider;
+
+  public PendingAgreementsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AndroidPreference> preferenceProvider, Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.providerFactoryProvider = providerFactoryProvider;
+  }
+
+  public static MembersInjector<PendingAgreementsActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AndroidPreference> preferenceProvider, Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    return new PendingAgreementsActivity_MembersInjector(androidInjectorProvider, preferenceProvider, providerFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PendingAgreementsActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    NewBaseActivity_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    injectProviderFactory(instance, providerFactoryProvider.get());
+  }
+
+  public static void injectProviderFactory(PendingAgreementsActivity instance, ViewModelProviderFactory providerFactory) {
+    instance.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,38 @@
+package in.zelo.propertymanagement.v2.ui.activity.zotribe;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import in.zelo.propertymanagement.utils.AndroidPreference;
+import in.zelo.propertymanagement.v2.common.NewBaseActivity_MembersInjector;
+import in.zelo.propertymanagement.v2.viewmodel.ViewModelProviderFactory;
+import javax.inject.Provider;
+
+public final class ZotribeMenuActivity_MembersInjector implements MembersInjector<ZotribeMenuActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AndroidPreference> preferenceProvider;
+
+  private final Provider<ViewModelProviderFactory> providerFactoryProvider;
+
+  public ZotribeMenuActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AndroidPreference> preferenceProvider, Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.providerFactoryProvider = providerFactoryProvider;
+  }
+
+  public static MembersInjector<ZotribeMenuActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AndroidPreference> preferenceProvider, Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    return new ZotribeMenuActivity_MembersInjector(androidInjectorProvider, preferenceProvider, providerFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ZotribeMenuActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    NewBaseActivity_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    injectProviderFactory(instance, providerFactoryProvider.get());
+  }
+
+  public static void injectProviderFactory(ZotribeMenuActivity instance, ViewModelProviderFactory providerFactory) {
+    instance.providerFactory = providerFactory;
+  }
+}

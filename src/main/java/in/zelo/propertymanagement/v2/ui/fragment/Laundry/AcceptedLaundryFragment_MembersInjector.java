@@ -1,0 +1,32 @@
+package in.zelo.propertymanagement.v2.ui.fragment.Laundry;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import in.zelo.propertymanagement.v2.viewmodel.ViewModelProviderFactory;
+import javax.inject.Provider;
+
+public final class AcceptedLaundryFragment_MembersInjector implements MembersInjector<AcceptedLaundryFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProviderFactory> providerFactoryProvider;
+
+  public AcceptedLaundryFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.providerFactoryProvider = providerFactoryProvider;
+  }
+
+  public static MembersInjector<AcceptedLaundryFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    return new AcceptedLaundryFragment_MembersInjector(androidInjectorProvider, providerFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AcceptedLaundryFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectProviderFactory(instance, providerFactoryProvider.get());
+  }
+
+  public static void injectProviderFactory(AcceptedLaundryFragment instance, ViewModelProviderFactory providerFactory) {
+    instance.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,34 @@
+package in.zelo.propertymanagement.v2.viewmodel;
+
+import dagger.internal.Factory;
+import in.zelo.propertymanagement.ui.reactive.CenterSelectionObservable;
+import in.zelo.propertymanagement.v2.repository.attendance.AttendanceRepo;
+import in.zelo.propertymanagement.v2.repository.roomSwap.RoomMoveAndSwapRepo;
+import javax.inject.Provider;
+
+public final class RoomMoveSwapViewModel_Factory implements Factory<RoomMoveSwapViewModel> {
+  private final Provider<CenterSelectionObservable> centerSelectionObservable1Provider;
+
+  private final Provider<AttendanceRepo> attendanceRepoProvider;
+
+  private final Provider<RoomMoveAndSwapRepo> roomMoveAndSwapRepoProvider;
+
+  public RoomMoveSwapViewModel_Factory(Provider<CenterSelectionObservable> centerSelectionObservable1Provider, Provider<AttendanceRepo> attendanceRepoProvider, Provider<RoomMoveAndSwapRepo> roomMoveAndSwapRepoProvider) {
+    this.centerSelectionObservable1Provider = centerSelectionObservable1Provider;
+    this.attendanceRepoProvider = attendanceRepoProvider;
+    this.roomMoveAndSwapRepoProvider = roomMoveAndSwapRepoProvider;
+  }
+
+  @Override
+  public RoomMoveSwapViewModel get() {
+    return newInstance(centerSelectionObservable1Provider.get(), attendanceRepoProvider.get(), roomMoveAndSwapRepoProvider.get());
+  }
+
+  public static RoomMoveSwapViewModel_Factory create(Provider<CenterSelectionObservable> centerSelectionObservable1Provider, Provider<AttendanceRepo> attendanceRepoProvider, Provider<RoomMoveAndSwapRepo> roomMoveAndSwapRepoProvider) {
+    return new RoomMoveSwapViewModel_Factory(centerSelectionObservable1Provider, attendanceRepoProvider, roomMoveAndSwapRepoProvider);
+  }
+
+  public static RoomMoveSwapViewModel newInstance(CenterSelectionObservable centerSelectionObservable1, AttendanceRepo attendanceRepo, RoomMoveAndSwapRepo roomMoveAndSwapRepo) {
+    return new RoomMoveSwapViewModel(centerSelectionObservable1, attendanceRepo, roomMoveAndSwapRepo);
+  }
+}
