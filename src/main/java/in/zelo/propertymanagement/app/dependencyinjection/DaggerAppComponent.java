@@ -11729,10 +11729,6 @@ public final class DaggerAppComponent implements AppComponent {
     return PresenterModule_ProvideCreateInternalTicketPresenterFactory.provideCreateInternalTicketPresenter(presenterModule, provideApplicationContextProvider.get(), internalGetTicketCategory(), internalTicketData(), tenantSearchData(), floorRoomData(), propertyManagerData(), cityData());
   }
 
-  private GetTicketCategory getTicketCategory() {
-    return InteractorModule_ProvideGetTicketCategoryFactory.provideGetTicketCategory(interactorModule, provideExecutorProvider.get(), provideMainThreadExecutorProvider.get(), namedGetTicketCategoryRepository());
-  }
-
   private CreateTicketPresenter createTicketPresenter() {
     return PresenterModule_ProvideCreateTicketPresenterFactory.provideCreateTicketPresenter(presenterModule, provideApplicationContextProvider.get(), getTicketCategory(), createTicketData());
   }
@@ -14569,10 +14565,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private RejectedLeavesFragment injectRejectedLeavesFragment(RejectedLeavesFragment instance) {
-      // The fragment receives the outer component's dispatching injector and view model factory.
-      // Both members are set before the instance is handed back.
+      // The fragment receives the outer component's dispatching injector and this subcomponent's
+      // view model factory. Both members are set before the instance is handed back.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.dispatchingAndroidInjectorOfObject());
-      RejectedLeavesFragment_MembersInjector.injectProviderFactory(instance, DaggerAppComponent.this.viewModelProviderFactory());
+      RejectedLeavesFragment_MembersInjector.injectProviderFactory(instance, viewModelProviderFactory());
       return instance;
     }
   }
@@ -17759,10 +17755,8 @@ public final class DaggerAppComponent implements AppComponent {
       // members are filled first.
       DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, DaggerAppComponent.this.dispatchingAndroidInjectorOfObject());
-      // This factory comes from the enclosing component, not from a map built in this
-      // subcomponent. Changing the app-level bindings changes what this fragment can resolve.
       ExtendedOutpassRequestFragment_MembersInjector.injectProviderFactory(
-          instance, DaggerAppComponent.this.viewModelProviderFactory());
+          instance, viewModelProviderFactory());
       return instance;
     }
   }
@@ -40446,9 +40440,7 @@ private final class AcceptedLaundryFragmentSubcomponentImpl implements FragmentB
       // The preference is fetched through rootModule each time an activity is injected. The
       // subcomponent does not keep it.
       NewBaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(rootModule));
-      // The factory comes from the outer DaggerAppComponent, not from the
-      // StudentAttendanceActivity subcomponent, so this activity never sees the map built above.
-      HandoutDetailActivity_MembersInjector.injectProviderFactory(instance, DaggerAppComponent.this.viewModelProviderFactory());
+      HandoutDetailActivity_MembersInjector.injectProviderFactory(instance, viewModelProviderFactory());
       return instance;
     }
   }
@@ -44430,9 +44422,7 @@ private final class AcceptedLaundryFragmentSubcomponentImpl implements FragmentB
       // Calls the module's provider method on every injection. Whether the same preference
       // instance comes back each time depends on RootModule.
       NewBaseActivity_MembersInjector.injectPreference(instance, RootModule_ProvideAndroidPreferenceFactory.provideAndroidPreference(DaggerAppComponent.this.rootModule));
-      // Takes the outer component's factory, not the one built by the list subcomponent, so this
-      // screen resolves ViewModels from the top-level map.
-      ManifestDetailActivity_MembersInjector.injectProviderFactory(instance, DaggerAppComponent.this.viewModelProviderFactory());
+      ManifestDetailActivity_MembersInjector.injectProviderFactory(instance, viewModelProviderFactory());
       return instance;
     }
   }

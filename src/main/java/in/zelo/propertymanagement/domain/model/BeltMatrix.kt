@@ -2,12 +2,14 @@ package `in`.zelo.propertymanagement.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class BeltMatrix(
 
         val employeesData: ArrayList<EmployeeBeltData>? = ArrayList(),
 
-        val Belts: ArrayList<BeltMappingData>? = ArrayList()
+        @SerializedName("Belts")
+        val belts: ArrayList<BeltMappingData>? = ArrayList()
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<BeltMatrix> {
@@ -51,11 +53,11 @@ data class BeltMatrix(
                 // exactly size entries must follow the count.
                 employeesData.map { it.writeToParcel(dest, flags) }
             }
-            if (Belts == null) writeInt(0)
+            if (belts == null) writeInt(0)
             else {
                 writeInt(1)
-                writeInt(Belts.size)
-                Belts.map { it.writeToParcel(dest, flags) }
+                writeInt(belts.size)
+                belts.map { it.writeToParcel(dest, flags) }
             }
         }
     }

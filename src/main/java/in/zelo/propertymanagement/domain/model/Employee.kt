@@ -2,6 +2,7 @@ package `in`.zelo.propertymanagement.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Employee(
     val id: String? = null,
@@ -57,7 +58,7 @@ data class Employee(
         parcel.readString(),
         if (parcel.readInt() == 0) null else ArrayList<CEMProperty>().apply {
             repeat(parcel.readInt()) {
-                add(CEMProperty.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<CEMProperty>().createFromParcel(parcel))
             }
         },
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,

@@ -47,24 +47,48 @@ public class User {
         this.primaryContact = primaryContact;
     }
 
+    public String getAge() {
+        return age;
+    }
+
     public void setAge(String age) {
         this.age = age;
+    }
+
+    public String getAndroidToken() {
+        return androidToken;
     }
 
     public void setAndroidToken(String androidToken) {
         this.androidToken = androidToken;
     }
 
+    public String getAppName() {
+        return appName;
+    }
+
     public void setAppName(String appName) {
         this.appName = appName;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
     }
 
     public void setAppVersion(String appVersion) {
         this.appVersion = appVersion;
     }
 
+    public String getGender() {
+        return gender;
+    }
+
     public void setGender(String gender) {
         this.gender = gender;
+    }
+
+    public String getRole() {
+        return role;
     }
 
     public void setRole(String role) {

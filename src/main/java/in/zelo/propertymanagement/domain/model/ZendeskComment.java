@@ -10,7 +10,7 @@ public class ZendeskComment {
     private ArrayList<TicketCommentAttachment> attachments;
     private String body;
     private String createdAt;
-    private Map<String,File> fileMap;
+    private Map<String, File> fileMap;
     private String html_body;
     private String senderName;
     private String status;
@@ -45,11 +45,11 @@ public class ZendeskComment {
         this.createdAt = createdAt;
     }
 
-    public Map<String,File> getFileMap() {
+    public Map<String, File> getFileMap() {
         return fileMap;
     }
 
-    public void setFileMap(Map<String,File> fileMap) {
+    public void setFileMap(Map<String, File> fileMap) {
         this.fileMap = fileMap;
     }
 
