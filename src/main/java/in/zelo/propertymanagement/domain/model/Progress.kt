@@ -36,7 +36,7 @@ data class Progress(
         } ?: return 0.0
     }
 
-    fun occupancyMetric(): Pair<Double, Double>? {
+    fun occupancyMetric(): Pair<Double, Double> {
         // A null or empty metric list yields (0.0, 0.0). A null average in a used entry also reads
         // as 0.0.
         metric?.takeIf { it.isNotEmpty() }?.let { metrics ->
@@ -68,7 +68,7 @@ data class Progress(
         } ?: return 0.0
     }
 
-    fun npsMetric(): Pair<Double, Double>? {
+    fun npsMetric(): Pair<Double, Double> {
         metric?.takeIf { it.isNotEmpty() }?.let { metrics ->
             return if (metrics.size > 1) {
                 Pair(metrics[1].avgNPS ?: 0.0, metrics[0].avgNPS ?: 0.0)
@@ -93,7 +93,7 @@ data class Progress(
         } ?: return 0.0
     }
 
-    fun hkRatingMetric(): Pair<Double, Double>? {
+    fun hkRatingMetric(): Pair<Double, Double> {
         metric?.takeIf { it.isNotEmpty() }?.let { metrics ->
             return if (metrics.size > 1) {
                 Pair(metrics[1].avgHkRating ?: 0.0, metrics[0].avgHkRating ?: 0.0)
@@ -118,7 +118,7 @@ data class Progress(
         } ?: return 0.0
     }
 
-    fun hkFillRateMetric(): Pair<Double, Double>? {
+    fun hkFillRateMetric(): Pair<Double, Double> {
         metric?.takeIf { it.isNotEmpty() }?.let { metrics ->
             return if (metrics.size > 1) {
                 Pair(metrics[1].avgHkFillRate ?: 0.0, metrics[0].avgHkFillRate ?: 0.0)

@@ -76,7 +76,7 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
             if (isNullOrEmpty()) {
                 return@run null
             }
-            return@run filter { it.title == Zone.Belt.WHITE_BELT.getTitle() }[0]
+            return@run filter { it.title == Zone.Belt.WHITE_BELT.title }[0]
         }
         if (nextLevel != null) {
             configureTargetView(nextLevel.title, nextLevel)
@@ -89,7 +89,7 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
             if (isNullOrEmpty()) {
                 return@run null
             }
-            return@run filter { it.title == Zone.Belt.GREEN_BELT.getTitle() }[0]
+            return@run filter { it.title == Zone.Belt.GREEN_BELT.title }[0]
         }
         if (nextLevel != null) {
             configureTargetView(nextLevel.title, nextLevel)
@@ -102,7 +102,7 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
             if (isNullOrEmpty()) {
                 return@run null
             }
-            return@run filter { it.title == Zone.Belt.BLUE_BELT.getTitle() }[0]
+            return@run filter { it.title == Zone.Belt.BLUE_BELT.title }[0]
         }
         if (nextLevel != null) {
             configureTargetView(nextLevel.title, nextLevel)
@@ -115,7 +115,7 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
             if (isNullOrEmpty()) {
                 return@run null
             }
-            return@run filter { it.title == Zone.Belt.BLACK_BELT.getTitle() }[0]
+            return@run filter { it.title == Zone.Belt.BLACK_BELT.title }[0]
         }
         if (nextLevel != null) {
             configureTargetView(nextLevel.title, nextLevel)
@@ -233,25 +233,25 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
      * Exactly one belt icon gets the selection background. Any title other than black, blue or
      * green, including a null level, highlights white.
      */
-    private fun configureTargetView(title: String, level: CareerProgressionStats.Level?) {
+    private fun configureTargetView(title: String?, level: CareerProgressionStats.Level?) {
 
         val beltTitle = level?.title
 
-        if (beltTitle == Zone.Belt.BLACK_BELT.getTitle()) {
+        if (beltTitle == Zone.Belt.BLACK_BELT.title) {
 
             binding.ivBlackBelt.setBackgroundResource(R.drawable.bg_belt_selection01)
             binding.ivBlueBelt.setBackgroundColor(Color.TRANSPARENT)
             binding.ivGreenBelt.setBackgroundColor(Color.TRANSPARENT)
             binding.ivWhiteBelt.setBackgroundColor(Color.TRANSPARENT)
 
-        } else if (beltTitle == Zone.Belt.BLUE_BELT.getTitle()) {
+        } else if (beltTitle == Zone.Belt.BLUE_BELT.title) {
 
             binding.ivBlackBelt.setBackgroundColor(Color.TRANSPARENT)
             binding.ivBlueBelt.setBackgroundResource(R.drawable.bg_belt_selection01)
             binding.ivGreenBelt.setBackgroundColor(Color.TRANSPARENT)
             binding.ivWhiteBelt.setBackgroundColor(Color.TRANSPARENT)
 
-        } else if (beltTitle == Zone.Belt.GREEN_BELT.getTitle()) {
+        } else if (beltTitle == Zone.Belt.GREEN_BELT.title) {
 
             binding.ivBlackBelt.setBackgroundColor(Color.TRANSPARENT)
             binding.ivBlueBelt.setBackgroundColor(Color.TRANSPARENT)
@@ -356,7 +356,7 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
             )
             SpannedString(builder)
         }
-        val beltProgressList: MutableList<BeltProgress> = mutableListOf()
+        val beltProgressList: ArrayList<BeltProgress> = arrayListOf()
 
         // Month cells: months before passed are Achieved, the month equal to passed is In
         // Progress, and later months are Locked. For example, passed 2 and max 4 gives Achieved,
@@ -431,7 +431,7 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
             )
             SpannedString(builder)
         }
-        val beltProgressList: MutableList<BeltProgress> = mutableListOf()
+        val beltProgressList: ArrayList<BeltProgress> = arrayListOf()
 
         ruleGroup.maxTargetMonths?.let {
             (1..it).forEach { itMonth ->

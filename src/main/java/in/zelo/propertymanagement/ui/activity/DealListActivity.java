@@ -25,7 +25,7 @@ import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.MixpanelHelper;
 
 import java.util.HashMap;
-import java.util.Set;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -67,7 +67,7 @@ public class DealListActivity extends BaseActivity implements DealListObserver {
     });
 
     // Only users allowed to create deals see the add button
-    Set<String> userRights = preference.getPermissionJsonObject();
+    List<String> userRights = preference.getPermissionJsonObject();
     // The click listener is already attached. This only hides the button from users lacking the
     // create right.
     if(!(userRights.contains(RoleCategory.DEALS_CREATE.getValue()))) {

@@ -167,7 +167,7 @@ public class SearchTicketByIdActivity extends BaseActivity implements TicketObse
         }
     }
 
-    public String getUserId() {
+    public String getLoggedInUserId() {
         // Returns "" when no "$oid" value is stored.
         return preference.getValue("$oid", "");
     }

@@ -188,7 +188,7 @@ class SettlementRefundSummaryActivity : BaseActivity(), SettlementRefundSummaryV
     }
 
     fun onApproveSettlementRequestClicked() {
-        presenter.sendSettlementApprovalRequest(report?.tenantId, report?.centerId, report?.userId,
+        presenter.sendSettlementApprovalRequest(report?.getTenantId(), report?.getCenterId(), report?.getUserId(),
             Date().time / 1000)
     }
 
@@ -219,7 +219,7 @@ class SettlementRefundSummaryActivity : BaseActivity(), SettlementRefundSummaryV
 
         // Only CEM_APPROVAL_PENDING allows adding charges, waive-offs and approval. Every other
         // non-null status shows the read-only note instead.
-        when (report.settlementStatus) {
+        when (report.getSettlementStatus()) {
             null -> {
                 // Without a status the buttons keep their layout visibility
             }
@@ -237,29 +237,29 @@ class SettlementRefundSummaryActivity : BaseActivity(), SettlementRefundSummaryV
             }
         }
 
-        presenter.showSettlementSummary(report.settlementId)
+        presenter.showSettlementSummary(report.getSettlementId())
     }
 
     override fun showSettlementSummary(settlementSummary: SettlementSummary) {
         val strBuilder = SpannableStringBuilder()
         val boldStyleSpanUser = android.text.style.StyleSpan(Typeface.BOLD)
         var start = strBuilder.length
-        strBuilder.append("${report?.tenantName} ")
+        strBuilder.append("${report?.getTenantName()} ")
         // The span's exclusive end keeps text appended afterwards, here the contact, out of the
         // bold run. Only the name and its trailing space are bold.
         strBuilder.setSpan(boldStyleSpanUser, start, strBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         strBuilder.apply {
-            append(report?.primaryContact)
+            append(report?.getPrimaryContact())
         }
         tvUserDetails.text = SpannedString(strBuilder)
 
         val strBuilder2 = SpannableStringBuilder()
         val boldStyleSpanCenter= android.text.style.StyleSpan(Typeface.BOLD)
         start = strBuilder2.length
-        strBuilder2.append("${report?.centerName} ")
+        strBuilder2.append("${report?.getCenterName()} ")
         strBuilder2.setSpan(boldStyleSpanCenter, start, strBuilder2.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         strBuilder2.apply {
-            append(if (report?.roomName.isNullOrEmpty()) "--" else report?.roomName)
+            append(if (report?.getRoomName().isNullOrEmpty()) "--" else report?.getRoomName())
         }
         tvCenterDetails.text = SpannedString(strBuilder2)
 
@@ -387,7 +387,7 @@ class SettlementRefundSummaryActivity : BaseActivity(), SettlementRefundSummaryV
         // at least one child.
         tblAddCharge.removeViews(1, tblAddCharge.childCount - 1)
 
-        if (report?.settlementStatus == "CEM_APPROVAL_PENDING") {
+        if (report?.getSettlementStatus() == "CEM_APPROVAL_PENDING") {
             // This filters the caller's list in place. While edits are open, charges that are
             // already APPROVED are no longer listed or removable.
             charges.removeIf { it.status == "APPROVED" }
@@ -430,7 +430,7 @@ class SettlementRefundSummaryActivity : BaseActivity(), SettlementRefundSummaryV
 
             // Rows are removable only while edits are open. Otherwise a status label replaces the
             // button.
-            if (report?.settlementStatus == "CEM_APPROVAL_PENDING") {
+            if (report?.getSettlementStatus() == "CEM_APPROVAL_PENDING") {
                 view.findViewById<Button>(R.id.btn_action).visibility = View.VISIBLE
                 view.findViewById<TextView>(R.id.tv_status).visibility = View.GONE
             } else {
@@ -465,7 +465,7 @@ class SettlementRefundSummaryActivity : BaseActivity(), SettlementRefundSummaryV
 
         tblAddWaiveOff.removeViews(1, tblAddWaiveOff.childCount - 1)
 
-        if (report?.settlementStatus == "CEM_APPROVAL_PENDING") {
+        if (report?.getSettlementStatus() == "CEM_APPROVAL_PENDING") {
             // This also mutates the caller's list. APPROVED waive-offs are dropped while edits are
             // open.
             waiveOff.removeIf { it.status == "APPROVED" }
@@ -506,7 +506,7 @@ class SettlementRefundSummaryActivity : BaseActivity(), SettlementRefundSummaryV
                 dialog.show()
             }
 
-            if (report?.settlementStatus == "CEM_APPROVAL_PENDING") {
+            if (report?.getSettlementStatus() == "CEM_APPROVAL_PENDING") {
                 view.findViewById<Button>(R.id.btn_action).visibility = View.VISIBLE
                 view.findViewById<TextView>(R.id.tv_status).visibility = View.GONE
             } else {

@@ -12,7 +12,7 @@ import androidx.core.text.bold
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.core.text.italic
-import androidx.core.text.relativeSize
+import androidx.core.text.scale
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -210,7 +210,7 @@ class CEMPropertiesAdapter(
         @SuppressLint("SetTextI18n")
         private fun occupancy(prop: CEMProperty) {
             binding.tvOccupancy.text = buildSpannedString {
-                relativeSize(1.1f) {
+                scale(1.1f) {
                     bold {
                         color(ContextCompat.getColor(ctx, R.color.black_343434)) {
                             append("${prop.occupancyMetric().first}%")
@@ -237,7 +237,7 @@ class CEMPropertiesAdapter(
         @SuppressLint("SetTextI18n")
         private fun nps(prop: CEMProperty) {
             binding.tvNps.text = buildSpannedString {
-                relativeSize(1.1f) {
+                scale(1.1f) {
                     bold {
                         color(ContextCompat.getColor(ctx, R.color.black_343434)) {
                             append("${prop.npsMetric().first}")
@@ -260,7 +260,7 @@ class CEMPropertiesAdapter(
         @SuppressLint("SetTextI18n")
         private fun housekeeping(prop: CEMProperty) {
             binding.tvHk01.text = buildSpannedString {
-                relativeSize(1.1f) {
+                scale(1.1f) {
                     bold {
                         color(ContextCompat.getColor(ctx, R.color.black_343434)) {
                             append("${prop.hkRatingMetric().first}")
@@ -281,7 +281,7 @@ class CEMPropertiesAdapter(
                 }
             }
             binding.tvHk02.text = buildSpannedString {
-                relativeSize(1.1f) {
+                scale(1.1f) {
                     bold {
                         color(ContextCompat.getColor(ctx, R.color.black_343434)) {
                             append("${prop.hkFillRateMetric().first}%")

@@ -67,6 +67,10 @@ public class CircularSeekBar extends View {
         invalidate();
     }
 
+    public int getCircleProgressColor() {
+        return progressPaint.getColor();
+    }
+
     public void setCircleProgressColor(int color) {
         progressPaint.setColor(color);
         invalidate();

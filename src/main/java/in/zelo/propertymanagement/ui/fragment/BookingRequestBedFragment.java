@@ -282,8 +282,8 @@ public class BookingRequestBedFragment extends BaseFragment implements BookingRe
         String strEpochEndDate = "" + Utility.getEpochFromDatePickerDialog(c.get(Calendar.YEAR),c.get(Calendar.MONTH),endDayOfMonth);
 
         // Both bounds are moved to hour 0, minute 0 so whole days are included.
-        strEpochStartDate = "" + Utility.getSpecificHrMinEpoch(strEpochStartDate, 0, 0);
-        strEpochEndDate = "" + Utility.getSpecificHrMinEpoch(strEpochEndDate, 0, 0);
+        strEpochStartDate = "" + Utility.getSpecificHrMinEpoch(Long.parseLong(strEpochStartDate), 0, 0);
+        strEpochEndDate = "" + Utility.getSpecificHrMinEpoch(Long.parseLong(strEpochEndDate), 0, 0);
 
         // The epoch helpers work in seconds, while DatePicker bounds take milliseconds.
         long minDate = Long.valueOf(strEpochStartDate) * 1000;

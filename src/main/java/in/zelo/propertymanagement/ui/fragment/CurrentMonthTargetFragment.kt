@@ -110,11 +110,11 @@ class CurrentMonthTargetFragment : BaseFragmentX() {
 
                     "t0", "t1", "t2", "t3", "hkfillrate" -> {
                         // Percentage categories get a suffix, so a value of "85" shows as "85%".
-                        tvTargetValue.text = target.getTargetValue() + "%"
+                        tvTargetValue.text = target.targetValue + "%"
                     }
                     "hk-avg", "nps-avg" -> {
 
-                        tvTargetValue.text = target.getTargetValue()
+                        tvTargetValue.text = target.targetValue
                     }
                 }
             }

@@ -228,7 +228,7 @@ class GroupViewFragment : BaseFragmentX(), GroupMatrixView {
         super.onViewCreated(view, savedInstanceState)
         // The view is set before getGroupMatrix so presenter callbacks reach this fragment. The
         // adapter is attached first so the list can render as soon as data arrives.
-        presenter.view = this
+        presenter.setView(this)
         rvNpsMatrix.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         rvNpsMatrix.adapter = groupViewAdapter
         presenter.getGroupMatrix()

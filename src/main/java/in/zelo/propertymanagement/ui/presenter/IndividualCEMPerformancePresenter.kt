@@ -7,8 +7,8 @@ import `in`.zelo.propertymanagement.ui.view.IndividualCEMPerformanceView
  * Profile lookup, kudos and cost-performance submission for a single employee.
  */
 interface IndividualCEMPerformancePresenter : Presenter<IndividualCEMPerformanceView> {
-    fun getEmployeeProfile(empId: String)
-    fun giveKudos(employee: Employee, message: String)
+    fun getEmployeeProfile(empId: String?)
+    fun giveKudos(employee: Employee?, message: String)
     /**
      * costPerformance may be null.
      */

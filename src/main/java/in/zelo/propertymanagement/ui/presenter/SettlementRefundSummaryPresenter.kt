@@ -9,15 +9,15 @@ import `in`.zelo.propertymanagement.ui.view.SettlementRefundSummaryView
  */
 interface SettlementRefundSummaryPresenter : Presenter<SettlementRefundSummaryView> {
 
-    fun removeWaiveOff(charge: SettlementRequest?)
+    fun removeWaiveOff(charge: SettlementRequest)
 
-    fun removeCharge(charge: SettlementRequest?)
+    fun removeCharge(charge: SettlementRequest)
 
     fun addCharges(category: String, position: Int, amount: String, comment: String)
 
     fun addWaiveOff(category: String, position: Int, amount: String, comment: String)
 
-    fun showSettlementSummary(id: String)
+    fun showSettlementSummary(id: String?)
 
-    fun sendSettlementApprovalRequest(tenantId: String, centerId: String, userId: String, date: Long)
+    fun sendSettlementApprovalRequest(tenantId: String?, centerId: String?, userId: String?, date: Long)
 }

@@ -19,7 +19,9 @@ import `in`.zelo.propertymanagement.R
 abstract class BaseBottomSheet : BottomSheetDialogFragment(), ClickListener {
 
     private lateinit var baseBinding: ViewDataBinding
+    @get:JvmName("baseBinding")
     val binding get() = baseBinding
+    fun getBinding(): ViewDataBinding = baseBinding
     /**
      * The cast runs on first access, so a wrong T throws ClassCastException then, not at
      * declaration.

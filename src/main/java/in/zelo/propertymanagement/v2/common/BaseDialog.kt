@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding
 
 abstract class BaseDialog(ctx: Context) : Dialog(ctx) {
     private lateinit var baseBinding: ViewDataBinding
+    @get:JvmName("baseBinding")
     val binding get() = baseBinding
+    fun getBinding(): ViewDataBinding = baseBinding
     /**
      * Reading binding before onCreate throws UninitializedPropertyAccessException, because
      * baseBinding is lateinit.

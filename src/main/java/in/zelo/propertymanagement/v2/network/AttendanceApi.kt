@@ -74,7 +74,7 @@ interface AttendanceApi {
     suspend fun getstudentDetails(@Header("x-location-id") centerId: String, @Query("floor") floor: String): Response<ServerResponse<ArrayList<StudentAttendance>>>
 
     @GET("as/api/v1/attendance/students/marking")
-    suspend fun getstudentDetailsForMarkingAttendance(@Header("x-location-id") centerId: String, @Query("floor") floor: String, @Query("date") date: Long, @Query("status") status: String): Response<ServerResponse<ArrayList<StudentAttendance>>>
+    suspend fun getstudentDetailsForMarkingAttendance(@Header("x-location-id") centerId: String, @Query("floor") floor: String, @Query("date") date: Long, @Query("status") status: String?): Response<ServerResponse<ArrayList<StudentAttendance>>>
 
     @POST("as/api/v1/attendance")
     suspend fun submitAttendance(@Query("date") date: Long, @Body studentIds: StudentId?): Response<ServerResponse<Any>>

@@ -43,7 +43,7 @@ interface HousekeepingApi {
     suspend fun getHousekeeperByCenterId(@Path("centerId") centerId: String): Response<ServerResponse<ArrayList<Housekeeper>>>
 
     @PUT("api/v1/center/{centerId}/housekeeping/bulk")
-    suspend fun bulkUpdateStatus(@Path("centerId") centerId: String, @Query("requestType") requestType: String, @Body bulkUpdateRequest: BulkUpdateRequest): Response<ServerResponse<Any>>
+    suspend fun bulkUpdateStatus(@Path("centerId") centerId: String, @Query("requestType") requestType: String?, @Body bulkUpdateRequest: BulkUpdateRequest): Response<ServerResponse<Any>>
 
     @GET("api/v1/center/{centerId}/floors")
     suspend fun getFloorByPropertyId(@Path("centerId") propertyId: String): Response<ServerResponse<ArrayList<HouseKeepingFloorModel>>>
@@ -62,7 +62,7 @@ interface HousekeepingApi {
     suspend fun createRoomHousekeepingStatus(
         @Path("centerId") propertyId: String,
         @Path("roomId") roomId: String,
-        @Query("requestType") requestType: String,
+        @Query("requestType") requestType: String?,
         @Part file: MultipartBody.Part?,
         @Part("status") status: RequestBody,
         @Part("cleaningTime") cleaningTime: RequestBody,
@@ -79,7 +79,7 @@ interface HousekeepingApi {
     suspend fun updateRoomHousekeepingStatus(
         @Path("centerId") propertyId: String,
         @Path("roomId") roomId: String,
-        @Query("requestType") requestType: String,
+        @Query("requestType") requestType: String?,
         @Part file: MultipartBody.Part?,
         @Part("status") status: RequestBody,
         @Part("cleaningTime") cleaningTime: RequestBody,

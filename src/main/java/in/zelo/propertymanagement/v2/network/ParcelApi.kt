@@ -26,7 +26,7 @@ interface ParcelApi {
     @POST("api/v1/center/{centerId}/parcel-detail")
     suspend fun createParcelRequest(
         @Path("centerId") centerId: String,
-        @Part file: MultipartBody.Part,
+        @Part file: MultipartBody.Part?,
         @Part("floor") floor: RequestBody,
         @Part("company_name") companyName: RequestBody,
         @Part("room_id") roomId: RequestBody,
@@ -37,12 +37,12 @@ interface ParcelApi {
     ): Response<ServerResponse<ArrayList<ParcelDetails>>>
 
     /**
-     * Nullable page, size, name and appliedAt are left out of the query entirely when null. status
-     * and centerId are always sent.
+     * Nullable status, page, size, name and appliedAt are left out of the query entirely when null.
+     * centerId is always sent.
      */
     @GET("api/v1/center/{centerId}/parcel-detail")
     suspend fun getAllParcelDetailsByCenterId(@Path("centerId") centerId: String,
-                                              @Query("status") status: String,
+                                              @Query("status") status: String?,
                                               @Query("page") page: Int?,
                                               @Query("size") size: Int?,
                                               @Query("name") name: String?,

@@ -11,7 +11,7 @@ import `in`.zelo.propertymanagement.v2.network.ServerResponse
 fun OutpassApprovalViewModel.fetchApprovedOutpassRequest(result: ResultWrapper<ServerResponse<OutpassRequestDetails>>) {
     (result as ResultWrapper.Success<ServerResponse<OutpassRequestDetails>>).data.data?.let { outputPass ->
         if (outputPass.application.isNotEmpty()) {
-            updateApprovedOutpassList(list = outputPass.application)
+            updateApprovedOutpassList(requests = outputPass.application)
             approvedOutpassSectionLoading.set(false)
             _actions.value = OutpassApprovalViewModel.Action.OnOutPassFetched
         }

@@ -12,7 +12,7 @@ fun OutpassApprovalViewModel.fetchDefaultersList(result: ResultWrapper<ServerRes
     (result as ResultWrapper.Success<ServerResponse<OutpassRequestDetails>>).data.data?.let { outputPass ->
         outputPass.outpasses?.let { outpasses ->
             if (outpasses.isNotEmpty()) {
-                updateDefaultersOutpassList(list = outpasses)
+                updateDefaultersOutpassList(requests = outpasses)
                 defaultersSectionLoading.set(false)
             }
         }

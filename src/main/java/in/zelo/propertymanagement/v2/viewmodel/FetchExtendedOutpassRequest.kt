@@ -11,7 +11,7 @@ import `in`.zelo.propertymanagement.v2.network.ServerResponse
 fun OutpassApprovalViewModel.fetchExtendedOutpassRequest(result: ResultWrapper<ServerResponse<OutpassRequestDetails>>) {
     (result as ResultWrapper.Success<ServerResponse<OutpassRequestDetails>>).data.data?.let { outpassExtension ->
         if (outpassExtension.application.isNotEmpty()) {
-            updateExtendedOutpassList(list = outpassExtension.application)
+            updateExtendedOutpassList(requests = outpassExtension.application)
             extendedOutpassSectionLoading.set(false)
             _actions.value = OutpassApprovalViewModel.Action.OnOutPassFetched
         }

@@ -11,7 +11,7 @@ import `in`.zelo.propertymanagement.v2.network.ServerResponse
 fun OutpassApprovalViewModel.fetchNewOutpassRequest(result: ResultWrapper<ServerResponse<OutpassRequestDetails>>) {
     (result as ResultWrapper.Success<ServerResponse<OutpassRequestDetails>>).data.data?.let { outpassList ->
         if (outpassList.application.isNotEmpty()) {
-            updatePendingOutpassList(list = outpassList.application)
+            updatePendingOutpassList(requests = outpassList.application)
             newOutpassSectionLoading.set(false)
             _actions.value = OutpassApprovalViewModel.Action.OnOutPassFetched
         }

@@ -20,12 +20,12 @@ suspend fun ParcelManagementViewModel.fetchParcelDetailsWork() = coroutineScope 
     when (ppr) {
         is ResultWrapper.Success -> {
             viewModelScope.launch(Dispatchers.Main) {
-                pendingParcelsResponse(ppr)
+                onPendingParcelsFetched(ppr)
             }
         }
         is ResultWrapper.Failure -> {
             viewModelScope.launch(Dispatchers.Main) {
-                pendingParcelsError(ppr)
+                onPendingParcelsFailed(ppr)
             }
         }
     }
@@ -33,12 +33,12 @@ suspend fun ParcelManagementViewModel.fetchParcelDetailsWork() = coroutineScope 
     when (cpr) {
         is ResultWrapper.Success -> {
             viewModelScope.launch (Dispatchers.Main) {
-                collectedParcelsResponse(cpr)
+                onCollectedParcelsFetched(cpr)
             }
         }
         is ResultWrapper.Failure -> {
             viewModelScope.launch (Dispatchers.Main) {
-                collectedParcelsError(cpr)
+                onCollectedParcelsFailed(cpr)
             }
         }
     }

@@ -287,7 +287,7 @@ class InventoryItemDetailsViewModel @Inject constructor(
                         updateReasons.apply {
                             add(
                                 UpdateReason(
-                                    reasonText = "Select"
+                                    reason = "Select"
                                 )
                             )
                             addAll(it1)

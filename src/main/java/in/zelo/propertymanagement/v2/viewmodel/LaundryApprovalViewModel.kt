@@ -119,11 +119,11 @@ class LaundryApprovalViewModel @Inject constructor(
     fun bulkUpdateLaundryRequest(status: String, laundryStatusDetails: ArrayList<LaundryStatusDetails>? = null) {
         bottomsheetLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            // setStatus changes the caller's items in place before they are sent.
+            // Setting status changes the caller's items in place before they are sent.
             laundryStatusDetails?.forEach {
-                it.setStatus(status = status)
+                it.status = status
             }
-            val list = laundryStatusDetails?.let { LaundryStatusList(laundryStatus = it) }
+            val list = laundryStatusDetails?.let { LaundryStatusList(laundryStatusList = it) }
             // A null laundryStatusDetails leaves result null. Neither branch matches, no request
             // or message is sent, and only the loading flag is reset.
             val result = list?.let {laundryRepo.bulkUpdatLaundryRequestStatus(laundryStatusList = it)}
@@ -265,7 +265,7 @@ class LaundryApprovalViewModel @Inject constructor(
 
     fun updateAcceptedListForBulkUpdate(isSelected: Boolean) {
         pendingRequestRaisedDetailList.forEach {
-            it.setChecked(isSelected)
+            it.isChecked = isSelected
             // A fresh LaundryStatusDetails is built for each check, so contains and remove match
             // only if that type compares by value. The contains guards keep an id from being added
             // twice.
@@ -274,7 +274,7 @@ class LaundryApprovalViewModel @Inject constructor(
             if (selectedPendingItems.contains(LaundryStatusDetails(it.laundryId, "PENDING")) && !isSelected)
                 selectedPendingItems.remove(LaundryStatusDetails(it.laundryId, "PENDING"))
         }
-        // setChecked changes rows in place without list events, so the adapter is told to redraw
+        // Setting isChecked changes rows in place without list events, so the adapter is told to redraw
         // on the main thread.
         viewModelScope.launch(Dispatchers.Main) {
             pendingLaundryRequestDetailAdapter.notifyDataSetChanged()
@@ -283,7 +283,7 @@ class LaundryApprovalViewModel @Inject constructor(
 
     fun updateReadyToCollectListForBulkUpdate(isSelected: Boolean) {
         acceptedRequestRaisedDetailList.forEach {
-            it.setChecked(isSelected)
+            it.isChecked = isSelected
             if (!selectedAcceptedItems.contains(LaundryStatusDetails(it.laundryId, "ACCEPTED")) && isSelected)
                 selectedAcceptedItems.add(LaundryStatusDetails(it.laundryId, "ACCEPTED"))
             if (selectedAcceptedItems.contains(LaundryStatusDetails(it.laundryId, "ACCEPTED")) && !isSelected)

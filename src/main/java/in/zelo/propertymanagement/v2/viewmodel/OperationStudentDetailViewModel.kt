@@ -135,7 +135,7 @@ class OperationStudentDetailViewModel @Inject constructor(val centerSelectionObs
     fun fetchStudentDetails(selectedFloor: String) {
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
-            when (val response = attendanceRepo.fetchStudentAttendanceDetails(centerId = centerId.toString(), floor = selectedFloor)) {
+            when (val response = attendanceRepo.fetchStudentAttendanceDetails(centerId = centerId.toString(), selectedFloor = selectedFloor)) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         // The new floor's rows replace the old ones. studentMap is not cleared,
@@ -211,7 +211,7 @@ class OperationStudentDetailViewModel @Inject constructor(val centerSelectionObs
 
     internal fun updateRoomWiseStudentList() {
         studentDetailList.map { studentAttendance ->
-            studentMap.put(studentAttendance.roomName, studentAttendance.students?.map { it.name })
+            studentMap.put(studentAttendance.roomName, studentAttendance.students?.map { it.name!! })
         }
         showRoomDropDown.set(true)
         MyLog.d(TAG, "student map = $studentMap")

@@ -40,7 +40,7 @@ class OutpassApprovalViewModel @Inject constructor(
     val centerSelectionObservable: CenterSelectionObservable, private var attendanceRepo: AttendanceRepo
 ) : ViewModel(),CenterSelectionObserver {
 
-    private val TAG = "OutpassApprovalViewModel "
+    internal val TAG = "OutpassApprovalViewModel "
     var selectedDate: Long? = null
     val bottomsheetLoading = ObservableBoolean(false)
     var selectedDateStr: ObservableField<String> = ObservableField("")
@@ -78,7 +78,7 @@ class OutpassApprovalViewModel @Inject constructor(
     val extendedOutPassRequests = ObservableArrayList<ApplicationDetails>()
     val defaultersList = ObservableArrayList<ApplicationDetails>()
 
-    private val _actions = MutableLiveData<Action>()
+    internal val _actions = MutableLiveData<Action>()
     val actions: LiveData<Action> get() = _actions
 
     var isApprove: ObservableBoolean = ObservableBoolean(false)
@@ -152,7 +152,7 @@ class OutpassApprovalViewModel @Inject constructor(
 
             if (fetchRequestResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleNewOutpassSuccess(fetchRequestResponse, viewModel = this@OutpassApprovalViewModel)
+                    fetchNewOutpassRequest(fetchRequestResponse)
                 }
             } else if (fetchRequestResponse is ResultWrapper.Failure) {
                 // A null exception message becomes the text "null" here.
@@ -177,7 +177,7 @@ class OutpassApprovalViewModel @Inject constructor(
 
             if (fetchRequestResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleExtendedOutpassSuccess(fetchRequestResponse, viewModel = this@OutpassApprovalViewModel)
+                    fetchExtendedOutpassRequest(fetchRequestResponse)
                 }
             } else if (fetchRequestResponse is ResultWrapper.Failure) {
                 _actions.postValue(Action.ShowError(fetchRequestResponse.exception.message.toString()))
@@ -199,7 +199,7 @@ class OutpassApprovalViewModel @Inject constructor(
 
             if (fetchRequestResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleApprovedOutpassSuccess(fetchRequestResponse, viewModel = this@OutpassApprovalViewModel)
+                    fetchApprovedOutpassRequest(fetchRequestResponse)
                 }
             } else if (fetchRequestResponse is ResultWrapper.Failure) {
                 _actions.postValue(Action.ShowError(fetchRequestResponse.exception.message.toString()))
@@ -220,7 +220,7 @@ class OutpassApprovalViewModel @Inject constructor(
 
             if (fetchRequestResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleDefaultersSuccess(fetchRequestResponse, viewModel = this@OutpassApprovalViewModel)
+                    fetchDefaultersList(fetchRequestResponse)
                 }
             } else if (fetchRequestResponse is ResultWrapper.Failure) {
                 _actions.postValue(Action.ShowError(fetchRequestResponse.exception.message.toString()))
@@ -258,9 +258,7 @@ class OutpassApprovalViewModel @Inject constructor(
 
             if (response is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleReviewOutpassSuccess(
-                        viewModel = this@OutpassApprovalViewModel, response = response, requestModel = withStatus
-                    )
+                    reviewOutpassRequest(response, withStatus)
                 }
 
             } else if (response is ResultWrapper.Failure) {
@@ -284,9 +282,7 @@ class OutpassApprovalViewModel @Inject constructor(
 
             if (response is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleReviewExtensionSuccess(
-                        viewModel = this@OutpassApprovalViewModel, response = response, requestModel = withStatus
-                    )
+                    reviewOutPassExtensionRequest(response, withStatus)
                 }
             } else if (response is ResultWrapper.Failure) {
                 MyLog.e(TAG, "api response error = ${response.exception.message}")
@@ -353,7 +349,7 @@ class OutpassApprovalViewModel @Inject constructor(
             bottomsheetLoading.set(true)
 
             val response = seletedOutpasRequest?.let {
-                attendanceRepo.markOutpassDefaulterCheckIn(docId = it.id)
+                attendanceRepo.markOutpassDefaulterCheckIn(outpassId = it.id)
             }
 
             if (response is ResultWrapper.Success) {

@@ -186,7 +186,7 @@ class ParcelManagementViewModel @Inject constructor(
                 is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
                     // A null or non-list value, or a list with no ParcelRequest items, counts as
                     // an empty page and stops further paging for collected parcels.
-                    val parcels = (parcelDetails.value as? List<*>)?.filterIsInstance<ParcelRequest>().orEmpty()
+                    val parcels = (parcelDetails.data.result as? List<*>)?.filterIsInstance<ParcelRequest>().orEmpty()
                     if (parcels.isEmpty()) {
                         // The page number only advances on a non-empty page. A failure leaves it
                         // unchanged, so the next call asks for the same page again.
@@ -201,7 +201,7 @@ class ParcelManagementViewModel @Inject constructor(
                 }
                 is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
                     progressLoading.set(false)
-                    _action.value = Action.ApiFailed(parcelDetails.message ?: "")
+                    _action.value = Action.ApiFailed(parcelDetails.exception.message ?: "")
                 }
             }
         }
@@ -225,7 +225,7 @@ class ParcelManagementViewModel @Inject constructor(
                 is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
                     // Same paging rule as the collected list: an empty page sets the stop flag and
                     // a non-empty one is appended and moves to the next page.
-                    val parcels = (parcelDetails.value as? List<*>)?.filterIsInstance<ParcelRequest>().orEmpty()
+                    val parcels = (parcelDetails.data.result as? List<*>)?.filterIsInstance<ParcelRequest>().orEmpty()
                     if (parcels.isEmpty()) {
                         pendingParcelStopPagination = true
                     } else {
@@ -238,7 +238,7 @@ class ParcelManagementViewModel @Inject constructor(
                 }
                 is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
                     progressLoading.set(false)
-                    _action.value = Action.ApiFailed(parcelDetails.message ?: "")
+                    _action.value = Action.ApiFailed(parcelDetails.exception.message ?: "")
                 }
             }
         }
@@ -294,7 +294,7 @@ class ParcelManagementViewModel @Inject constructor(
                 }
                 is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
                     progressLoading.set(false)
-                    _action.value = Action.ApiFailed(response.message ?: "")
+                    _action.value = Action.ApiFailed(response.exception.message ?: "")
                 }
                 else -> {}
             }
@@ -327,7 +327,7 @@ class ParcelManagementViewModel @Inject constructor(
                     loadData()
                 }
                 is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
-                    _action.value = Action.ApiFailed(response.message ?: "")
+                    _action.value = Action.ApiFailed(response.exception.message ?: "")
                 }
             }
 
@@ -361,12 +361,12 @@ class ParcelManagementViewModel @Inject constructor(
                 null,
         searchQuery)    ) {
                 is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
-                    val parcels = (response.value as? List<*>)?.filterIsInstance<ParcelRequest>().orEmpty()
+                    val parcels = (response.data.result as? List<*>)?.filterIsInstance<ParcelRequest>().orEmpty()
                     collectedTextVisible.set(parcels.isEmpty())
                     collectedParcelManagementAdapter.setData(parcels)
                 }
                 is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
-                    _action.value = Action.ApiFailed(response.message ?: "")
+                    _action.value = Action.ApiFailed(response.exception.message ?: "")
                 }
             }
         }
@@ -395,12 +395,12 @@ class ParcelManagementViewModel @Inject constructor(
             )
             ) {
                 is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
-                    val parcels = (response.value as? List<*>)?.filterIsInstance<ParcelRequest>().orEmpty()
+                    val parcels = (response.data.result as? List<*>)?.filterIsInstance<ParcelRequest>().orEmpty()
                     pendingTextVisible.set(parcels.isEmpty())
                     pendingParcelManagementAdapter.setData(parcels)
                 }
                 is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
-                    _action.value = Action.ApiFailed(response.message ?: "")
+                    _action.value = Action.ApiFailed(response.exception.message ?: "")
                 }
             }
         }

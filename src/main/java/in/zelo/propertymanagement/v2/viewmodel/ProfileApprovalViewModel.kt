@@ -256,7 +256,7 @@ class ProfileApprovalViewModel @Inject constructor(
             approvalAction.action = if (isApprove.get()) "ACCEPTED" else "REJECTED"
             // A pending emergency verification takes precedence: the document type is sent only
             // when none is pending.
-            approvalAction.profile_type = if (profileRequest.isEmergencyVerificationPending) "emergency" else "document"
+            approvalAction.profile_type = if (profileRequest.isEmergencyVerificationPending()) "emergency" else "document"
             val response =
                 profileRepo.approveProfile(profileRequest.studentID.toString(), approvalAction)
             if (response is ResultWrapper.Success) {

@@ -129,7 +129,7 @@ class PropertyAndPermissionViewModel @Inject constructor(
                         viewModelScope.launch(Dispatchers.Main) {
                             // An empty permission list is not saved, but the flag is still set so
                             // completion is not blocked.
-                            if (ps.data.result != null && !ps.data.result.isEmpty()) {
+                            if (!ps.data.result.isNullOrEmpty()) {
                                 MixpanelHelper.preference.savePermissionJsonObject(ps.data.result as ArrayList<String>)
                             }
                             MyLog.e(TAG, "api response error permission = " + ps.data.result)
@@ -148,8 +148,8 @@ class PropertyAndPermissionViewModel @Inject constructor(
                         viewModelScope.launch(Dispatchers.Main) {
                             // The unread count is taken only from the first entry and only when
                             // present; the flag is set either way.
-                            if (nc.data.result != null && !nc.data.result.isEmpty() && nc.data.result.first().data?.unread != null) {
-                                NotificationApplication.setPendingNotificationsCount(nc.data.result.first().data?.unread!!)
+                            if (!nc.data.result.isNullOrEmpty() && nc.data.result!!.first().data?.unread != null) {
+                                NotificationApplication.setPendingNotificationsCount(nc.data.result!!.first().data?.unread!!)
                             }
                             isNotificationDataReceived.set(true)
                             checkIfDataRecieved()
@@ -165,7 +165,7 @@ class PropertyAndPermissionViewModel @Inject constructor(
                         viewModelScope.launch(Dispatchers.Main) {
                             // An empty or null property list leaves isPropertyDataReceived false,
                             // so the load never completes even if the other three calls succeed.
-                            if (pl.data.result != null && !pl.data.result.isEmpty()) {
+                            if (!pl.data.result.isNullOrEmpty()) {
                                 propertyData = pl.data.result!!
                                 isPropertyDataReceived.set(true)
                                 checkIfDataRecieved()

@@ -97,7 +97,7 @@ class RoomMoveSwapViewModel @Inject constructor(
      * postValue delivers on the main thread. If several actions are posted before it runs,
      * observers receive only the last one.
      */
-    private var _action: MutableLiveData<Action> = MutableLiveData()
+    internal var _action: MutableLiveData<Action> = MutableLiveData()
     val action: LiveData<Action> = _action
 
     //custom spinner VisibilityBinding variable
@@ -273,7 +273,7 @@ class RoomMoveSwapViewModel @Inject constructor(
             if (floorAndRoomResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
                     roomAndFloorDetailListForSelectedCenter.clear()
-                    roomAndFloorDetailListForSelectedCenter.addAll(floorAndRoomResponse.value)
+                    floorAndRoomResponse.data.result?.let { roomAndFloorDetailListForSelectedCenter.addAll(it) }
                     updateFloorAndRoomList()
                 }
             } else if (floorAndRoomResponse is ResultWrapper.Failure) {
@@ -354,7 +354,7 @@ class RoomMoveSwapViewModel @Inject constructor(
             if (floorAndRoomResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
                     roomAndFloorDetailListForTargetCenter.clear()
-                    roomAndFloorDetailListForTargetCenter.addAll(floorAndRoomResponse.value)
+                    floorAndRoomResponse.data.result?.let { roomAndFloorDetailListForTargetCenter.addAll(it) }
                     updateFloorAndRoomListForTargetCenter()
                 }
             } else if (floorAndRoomResponse is ResultWrapper.Failure) {
@@ -413,7 +413,7 @@ class RoomMoveSwapViewModel @Inject constructor(
             )
             if (studentAttendenceResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    studentListDetailForCenterSelectedForSwapping.addAll(studentAttendenceResponse.value)
+                    studentAttendenceResponse.data.result?.let { studentListDetailForCenterSelectedForSwapping.addAll(it) }
                     updateRoomWiseStudentListForSelectCenterForSwapping()
                 }
             } else if (studentAttendenceResponse is ResultWrapper.Failure) {
@@ -440,7 +440,7 @@ class RoomMoveSwapViewModel @Inject constructor(
             )
             if (studentAttendenceResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    studentListDetailForTargetCenterForSwapping.addAll(studentAttendenceResponse.value)
+                    studentAttendenceResponse.data.result?.let { studentListDetailForTargetCenterForSwapping.addAll(it) }
                     updateRoomWiseStudentListForTargetCenterForSwapping()
                 }
             } else if (studentAttendenceResponse is ResultWrapper.Failure) {
@@ -464,7 +464,7 @@ class RoomMoveSwapViewModel @Inject constructor(
             // The map is not cleared here, so keys from earlier fetches remain unless overwritten.
             // A room whose students list is null maps to null.
             studentMapForSelectedCenterForSwapping.put(it.roomName,
-                it.students?.map { it.name })
+                it.students?.map { it.name!! })
         }
         MyLog.d(TAG, "student map = " + studentMapForSelectedCenterForSwapping)
         showRoomDropDown.set(true)
@@ -473,7 +473,7 @@ class RoomMoveSwapViewModel @Inject constructor(
     internal fun updateRoomWiseStudentListForTargetCenterForSwapping() {
         studentListDetailForTargetCenterForSwapping.forEach {
             studentMapForTargetCenterForSwapping.put(it.roomName,
-                it.students?.map { it.name })
+                it.students?.map { it.name!! })
         }
         MyLog.d(TAG, "student map = " + studentMapForTargetCenterForSwapping)
         showTargetRoomDropDown.set(true)

@@ -12,7 +12,7 @@ internal fun ParcelManagementViewModel.searchCollectedParcelFailure(
         // message is sent as the text "null".
         _action.postValue(
             ParcelManagementViewModel.Action.ApiFailed(
-                apiMessage = (this as ResultWrapper.Failure).exception
+                msg = (this as ResultWrapper.Failure).exception
                     .message.toString()
             )
         )

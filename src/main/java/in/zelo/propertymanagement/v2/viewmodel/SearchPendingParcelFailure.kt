@@ -12,7 +12,7 @@ internal fun ParcelManagementViewModel.searchPendingParcelFailure(
         // "null".
         _action.postValue(
             ParcelManagementViewModel.Action.ApiFailed(
-                apiMessage = (this as ResultWrapper.Failure).exception.message.toString()
+                msg = (this as ResultWrapper.Failure).exception.message.toString()
             )
         )
     }

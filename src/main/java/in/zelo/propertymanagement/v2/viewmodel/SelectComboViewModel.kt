@@ -37,7 +37,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
      * Built once per ViewModel, so every RecyclerView bound to it shares the same adapter and its
      * list.
      */
-    private val comboAdapter by lazy { ComboAdapter(this) }
+    val comboAdapter by lazy { ComboAdapter(this) }
 
     private val handoutConfirmationAdapter by lazy { HandoutConfirmationAdapter(this) }
 
@@ -109,7 +109,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
         this.errorSheet = errorSheet
     }
 
-    private var handoutUser: HandoutUser? = null
+    var handoutUser: HandoutUser? = null
     private var initiateHandoutResponse: InitiateHandoutResponse? = null
 
     fun getHandoutUser(): HandoutUser? {
@@ -183,7 +183,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
             when (val response =
                 MixpanelHelper.preference.myWarehouse.warehouseID?.let {
                     inventoryRepo.getCombos(
-                        wareHouseId = it
+                        warehouseId = it
                     )
                 }) {
                 is ResultWrapper.Success -> {

@@ -66,7 +66,7 @@ class SelectWarehouseViewModel @Inject constructor(
                         // real warehouse. The list is not cleared here, so a second call appends
                         // another prompt and repeats the warehouses.
                         warehouseList.add(
-                            Warehouse(name = "Select a Warehouse/Property")
+                            Warehouse(warehouseName = "Select a Warehouse/Property")
                         )
                         warehouseList.addAll(result)
                         progressLoading.set(false)

@@ -230,7 +230,7 @@ class StudentAttendanceViewModel @Inject constructor(
         isAllSelected.set(isSelected)
         if (isSelected) {
             for (studentDetail in studentDetailList) {
-                studentDetail.allStudentChecked = true
+                studentDetail.isAllStudentChecked = true
                 // The !! relies on fetchStudentDetails keeping only rooms whose students list is
                 // non-null and non-empty.
                 for (i in studentDetail.students!!) {
@@ -242,7 +242,7 @@ class StudentAttendanceViewModel @Inject constructor(
             }
         } else {
             for (studentDetail in studentDetailList) {
-                studentDetail.allStudentChecked = false
+                studentDetail.isAllStudentChecked = false
                 for (i in studentDetail.students!!) {
                     if (studentMarkedDetailList.contains(i.studentId))
                         studentMarkedDetailList.remove(i.studentId)
@@ -255,7 +255,7 @@ class StudentAttendanceViewModel @Inject constructor(
     }
 
     fun onSelectAllStudentRoomWise(studentAttendance: StudentAttendance, isSelected: Boolean) {
-        studentAttendance.allStudentChecked = isSelected
+        studentAttendance.isAllStudentChecked = isSelected
         if (isSelected) {
             for (studentDetail in studentAttendance.students!!) {
                 if (!studentMarkedDetailList.contains(studentDetail.studentId))

@@ -68,15 +68,15 @@ class TenantBirthdayViewModel @Inject constructor(
                         // get the same instant.
                         tenantBirthdayRepo.getBirthdayDetails(
                             centerId = centerId.toString(),
-                            monthNo = todayEpoch,
-                            dayNo = todayEpoch
+                            startDate = todayEpoch,
+                            endDate = todayEpoch
                         )
                     }
                     val upcomingBirthdayRequest = async {
                         tenantBirthdayRepo.getBirthdayDetails(
                             centerId = centerId.toString(),
-                            monthNo = DateUtils.getMidnightEpoch(),
-                            dayNo = DateUtils.getMidnightEpoch() + (upcomingDays * 24 * 60 * 60)
+                            startDate = DateUtils.getMidnightEpoch(),
+                            endDate = DateUtils.getMidnightEpoch() + (upcomingDays * 24 * 60 * 60)
                         )
                     }
 
@@ -146,9 +146,9 @@ class TenantBirthdayViewModel @Inject constructor(
             progressLoading.set(true)
             // A null tenantDetails sends null tenant and user ids.
             when (val markBirthDayResponse = tenantBirthdayRepo.markAsWishedBirthday(
-                catergory = "birthday",
-                tenantID = tenantDetails?.tenantId,
-                userID = tenantDetails?.userId
+                greeting_type = "birthday",
+                tenant_id = tenantDetails?.tenantId,
+                user_id = tenantDetails?.userId
             )
             ) {
                 is ResultWrapper.Failure -> {

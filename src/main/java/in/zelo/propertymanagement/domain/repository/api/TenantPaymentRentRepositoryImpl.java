@@ -47,7 +47,7 @@ public class TenantPaymentRentRepositoryImpl implements TenantPaymentRentReposit
 
             @Override
             public void onSuccess(JSONObject response) {
-                List<Object> paymentDataList = new ArrayList<>();
+                ArrayList paymentDataList = new ArrayList<>();
                 TenantRent rentData = new TenantRent();
                 int discount,refund,depositDeductionTotal,walletTotal;
                 // Each deduction starts at zero so that a missing field adds nothing to the

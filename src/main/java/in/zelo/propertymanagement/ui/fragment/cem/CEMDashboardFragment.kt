@@ -114,7 +114,7 @@ class CEMDashboardFragment : BaseFragment(), PopupsDialog.Callback, CEMDashboard
     override fun showPopups(popups: ArrayList<Popup>) {
         // Popups that arrive while the fragment is not visible are dropped and not shown later.
         if (isVisible) {
-            popupsDialog = PopupsDialog(activityContext, popups, this).apply {
+            popupsDialog = PopupsDialog(activityContext!!, popups, this).apply {
                 show()
             }
 
@@ -153,7 +153,7 @@ class CEMDashboardFragment : BaseFragment(), PopupsDialog.Callback, CEMDashboard
 
     override fun onPopupsSeen(popupIds: String) {
         // Marks the popups as seen before closing the dialog.
-        presenter.markPopupAsSeen(popupIdList = popupIds)
+        presenter.markPopupAsSeen(popupIds = popupIds)
         popupsDialog?.dismiss()
     }
 

@@ -8,10 +8,10 @@ import java.util.ArrayList
 
 /**
  * Both leaderboard metrics are nullable, so the view must still render when pan-India or city data
- * is absent; checklist items may be null too.
+ * is absent; the checklist itself may be null.
  */
 interface CEMLeaderboardView : View {
     fun dismissReportIssueDialog()
-    fun showChecklist(mode: String?, checklists: ArrayList<Checklist?>?)
+    fun showChecklist(mode: String, checklists: ArrayList<Checklist>?)
     fun showLeaderboard(panIndiaLeaderboardMetrics: LeaderboardMetrics?, cityLeaderboardMetrics: LeaderboardMetrics?)
 }

@@ -4,10 +4,10 @@ import `in`.zelo.propertymanagement.domain.model.Progress
 import `in`.zelo.propertymanagement.ui.view.View
 
 /**
- * Progress is nullable, so the view must handle a missing value.
+ * The presenter calls showCEMProgress only with non-null progress.
  */
 interface CEMMyProgressView : View {
-    fun showCEMProgress(progress: Progress?)
+    fun showCEMProgress(progress: Progress)
     fun showPropertyProgression()
     fun showZoneProgression()
     fun showReportIssueDialog()

@@ -4,9 +4,9 @@ import `in`.zelo.propertymanagement.domain.model.CareerProgressionStats
 import `in`.zelo.propertymanagement.ui.view.View
 
 /**
- * Stats are nullable, so the view must handle a missing value.
+ * The presenter calls showCareerProgression only with non-null stats.
  */
 interface CareerProgressionView : View {
-    fun showCareerProgression(careerProgressionStats: CareerProgressionStats?)
+    fun showCareerProgression(careerProgressionStats: CareerProgressionStats)
     fun dismissReportIssueDialog()
 }

@@ -4,8 +4,8 @@ import `in`.zelo.propertymanagement.domain.model.MilestoneProgressionStats
 import `in`.zelo.propertymanagement.ui.view.View
 
 /**
- * Stats are nullable, so the view must handle a missing value.
+ * The presenter calls showMilestoneProgression only with non-null stats.
  */
 interface MilestoneProgressView : View {
-    fun showMilestoneProgression(milestoneProgressionStats: MilestoneProgressionStats?)
+    fun showMilestoneProgression(milestoneProgressionStats: MilestoneProgressionStats)
 }

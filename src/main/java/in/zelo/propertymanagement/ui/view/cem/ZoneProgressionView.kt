@@ -4,9 +4,9 @@ import `in`.zelo.propertymanagement.domain.model.ZoneProgressions
 import `in`.zelo.propertymanagement.ui.view.View
 
 /**
- * Zone data is nullable, so the view must handle a missing value.
+ * The presenter calls showZoneProgressions only with non-null zone data.
  */
 interface ZoneProgressionView : View {
-    fun showZoneProgressions(zoneProgressions: ZoneProgressions?)
+    fun showZoneProgressions(zoneProgressions: ZoneProgressions)
     fun dismissReportIssueDialog()
 }

@@ -15,5 +15,9 @@ data class StudentDetails(
     val caretakerStatus: String? = null,
     @SerializedName("biometric_status")
     val biometricStatus: String? = null,
+    @SerializedName("tenant_id")
+    val tenantId: String? = null,
+    @SerializedName("user_id")
+    val userId: String? = null,
     var isSelected: Boolean = false
 )

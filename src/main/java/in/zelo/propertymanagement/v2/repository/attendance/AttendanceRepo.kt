@@ -63,7 +63,7 @@ interface AttendanceRepo {
         centerId: String,
         selectedFloor: String,
         selectedDate: Long,
-        status: String
+        status: String?
     ): ResultWrapper<ServerResponse<ArrayList<StudentAttendance>>>
 
     suspend fun submitStudentAttendance(

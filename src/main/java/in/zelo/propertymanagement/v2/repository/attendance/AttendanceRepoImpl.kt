@@ -121,7 +121,7 @@ class AttendanceRepoImpl(private val attendanceApi: AttendanceApi, gson: Gson, a
         centerId: String,
         selectedFloor: String,
         selectedDate: Long,
-        status: String
+        status: String?
     ): ResultWrapper<ServerResponse<ArrayList<StudentAttendance>>> {
         return safeApiCall {
             attendanceApi.getstudentDetailsForMarkingAttendance(

@@ -25,7 +25,7 @@ interface HousekeepingRepo {
 
     suspend fun getHousekeeperByCenterId(centerId: String): ResultWrapper<ServerResponse<ArrayList<Housekeeper>>>
 
-    suspend fun bulkUpdateStatus(centerId: String, requestType: String, bulkUpdateRequest: BulkUpdateRequest) : ResultWrapper<ServerResponse<Any>>
+    suspend fun bulkUpdateStatus(centerId: String, requestType: String?, bulkUpdateRequest: BulkUpdateRequest) : ResultWrapper<ServerResponse<Any>>
 
     suspend fun getFloorByPropertyId(propertyId: String): ResultWrapper<ServerResponse<ArrayList<HouseKeepingFloorModel>>>
 
@@ -40,7 +40,7 @@ interface HousekeepingRepo {
     suspend fun getHkRequestsByPropertyId(centerId: String, epoch: Long): ResultWrapper<ServerResponse<ArrayList<HkRequests>>>
 
     suspend fun createRoomHousekeepingStatus(
-        requestType: String,
+        requestType: String?,
         propertyId: String,
         roomId: String,
         file: File?,
@@ -48,7 +48,7 @@ interface HousekeepingRepo {
     ): ResultWrapper<ServerResponse<ArrayList<HousekeepingRoomStatusResponse>>>
 
     suspend fun updateRoomHousekeepingStatus(
-        requestType: String,
+        requestType: String?,
         propertyId: String,
         roomId: String,
         file: File?,

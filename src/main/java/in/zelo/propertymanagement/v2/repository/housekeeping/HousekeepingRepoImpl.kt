@@ -51,7 +51,7 @@ class HousekeepingRepoImpl(
         return safeApiCall { housekeepingApi.getHousekeeperByCenterId(centerId) }
     }
 
-    override suspend fun bulkUpdateStatus(centerId: String, requestType: String, bulkUpdateRequest: BulkUpdateRequest) : ResultWrapper<ServerResponse<Any>>{
+    override suspend fun bulkUpdateStatus(centerId: String, requestType: String?, bulkUpdateRequest: BulkUpdateRequest) : ResultWrapper<ServerResponse<Any>>{
         return safeApiCall { housekeepingApi.bulkUpdateStatus(centerId, requestType, bulkUpdateRequest) }
     }
 
@@ -80,7 +80,7 @@ class HousekeepingRepoImpl(
     }
 
     override suspend fun createRoomHousekeepingStatus(
-        requestType: String,
+        requestType: String?,
         propertyId: String,
         roomId: String,
         file: File?,
@@ -135,7 +135,7 @@ class HousekeepingRepoImpl(
      * in the API method called. A change to how parts are built or ordered should be made in both.
      */
     override suspend fun updateRoomHousekeepingStatus(
-        requestType: String,
+        requestType: String?,
         propertyId: String,
         roomId: String,
         file: File?,

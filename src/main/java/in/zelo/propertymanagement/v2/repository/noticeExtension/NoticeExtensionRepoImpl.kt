@@ -37,7 +37,7 @@ class NoticeExtensionRepoImpl(
         // These named arguments must match the NoticeExtensionApi parameter names.
         noticeExtensionApi.updateNoticeExtensionRequestStatus(
             noticeExtensionRequestId = noticeExtensionRequestId,
-            body = noticeExtensionRequestModel
+            noticeExtensionRequestModel = noticeExtensionRequestModel
         )
     }
 

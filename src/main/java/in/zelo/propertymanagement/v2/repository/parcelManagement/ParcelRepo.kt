@@ -14,7 +14,7 @@ import java.util.ArrayList
 interface ParcelRepo {
     suspend fun createParcelRequest(
         centerId: String,
-        file: File,
+        file: File?,
         request: ParcelDetails
     ): ResultWrapper<ServerResponse<ArrayList<ParcelDetails>>>
 

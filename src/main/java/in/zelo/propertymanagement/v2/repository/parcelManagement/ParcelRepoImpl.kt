@@ -32,12 +32,12 @@ class ParcelRepoImpl(private val parcelApi: ParcelApi,
 ) : BaseRepo(gson,application),ParcelRepo {
 
 
-    override suspend fun getAllParcelDetailsByCenterId(status: String,
+    override suspend fun getAllParcelDetailsByCenterId(status: String?,
                                                        centerId: String,
                                                        page: Int?,
                                                        size: Int?,
                                                        date: Long?,
-                                                       name: String
+                                                       name: String?
     ): ResultWrapper<ServerResponse<ArrayList<ParcelRequest>>> {
         // The API takes centerId before status, and name before date, so the arguments are in a
         // different order from this method's own parameters.
@@ -93,7 +93,7 @@ class ParcelRepoImpl(private val parcelApi: ParcelApi,
 
     override suspend fun fetchTenantDataCenterWise(
         centerId: String,
-        dateOfOccupancy: String?
+        dateOfOccupancy: String
     ): ResultWrapper<ServerResponse<ArrayList<TenantInfoData>>> {
 
         // Both trailing flags are always sent as true from here.

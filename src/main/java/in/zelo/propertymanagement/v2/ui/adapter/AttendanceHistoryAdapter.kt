@@ -34,7 +34,7 @@ class AttendanceHistoryAdapter(override val viewModel: ViewModel?) :
      */
     override fun getLayoutIdForPosition(position: Int): Int {
         return when {
-            adapterItems[position].isHeader() -> {
+            adapterItems[position].isHeader -> {
                 R.layout.adapter_attendance_history_date_item
             }
             else -> {

@@ -52,7 +52,7 @@ class ShortStayFloorAdapter(val viewModel: ShortStayAvailableRoomsViewModel) : R
             binding.rvRoom.adapter = roomAdapter
             floorItem.roomDetails?.let { roomAdapter.updateList(it) }
             // Nested room lists share one pool across all floors
-            binding.rvRoom.recycledViewPool = viewPool
+            binding.rvRoom.setRecycledViewPool(viewPool)
         }
     }
 }

@@ -25,22 +25,22 @@ class AbsentessListSheet : BaseBottomSheet(), LifecycleObserver {
 
     override fun getLayoutResource(): Int = R.layout.adapter_confirmed_marked_attendance
 
-    private val binding by lazy { getBinding() as AdapterConfirmedMarkedAttendanceBinding }
+    private val sheetBinding by lazy { getBinding() as AdapterConfirmedMarkedAttendanceBinding }
 
     lateinit var providerFactory: ViewModelProviderFactory
 
     var viewModel: StudentAttendanceViewModel? = null
 
     override fun initViews() {
-        binding.model = viewModel
-        binding.clickListener = this
-        binding.executePendingBindings()
+        sheetBinding.model = viewModel
+        sheetBinding.clickListener = this
+        sheetBinding.executePendingBindings()
     }
 
     override fun onClick(view: View) {
-        if(view == binding.imgCloseFirst) {
+        if(view == sheetBinding.imgCloseFirst) {
             closeSheet()
-        } else if (view == binding.submitAttendance) {
+        } else if (view == sheetBinding.submitAttendance) {
             // The sheet closes right after submitting and does not wait for a result.
             viewModel?.submitAttendanceList()
             closeSheet()

@@ -23,22 +23,22 @@ class AcceptInventoryDialog(
 
     override fun getLayoutResource(): Int = R.layout.bottom_sheet_accept_inventory_request
 
-    private val binding by lazy { getBinding() as BottomSheetAcceptInventoryRequestBinding }
+    private val sheetBinding by lazy { getBinding() as BottomSheetAcceptInventoryRequestBinding }
 
     private var viewModel: AddInventoryRequestsViewModel? = null
 
     override fun initViews() {
-        binding.clickListener = this
-        binding.model = viewModel
-        binding.addInventoryRequest = addInventoryRequest
-        binding.acceptInventoryPreview = preview
+        sheetBinding.clickListener = this
+        sheetBinding.model = viewModel
+        sheetBinding.addInventoryRequest = addInventoryRequest
+        sheetBinding.acceptInventoryPreview = preview
     }
 
     override fun onClick(view: View) {
         // Yes keeps the sheet open. Only No, Close or stopping dismisses it here.
-        if (view == binding.btnYes) {
+        if (view == sheetBinding.btnYes) {
             viewModel?.acceptInventoryReq()
-        } else if (view == binding.btnNo || view == binding.btnClose) {
+        } else if (view == sheetBinding.btnNo || view == sheetBinding.btnClose) {
             dismiss()
         }
     }

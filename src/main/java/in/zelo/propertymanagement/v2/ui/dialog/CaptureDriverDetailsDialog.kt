@@ -43,13 +43,13 @@ class CaptureDriverDetailsDialog(
 
     override fun getLayoutResource(): Int = R.layout.bottom_sheet_capture_driver_details
 
-    private val binding by lazy { getBinding() as BottomSheetCaptureDriverDetailsBinding }
+    private val sheetBinding by lazy { getBinding() as BottomSheetCaptureDriverDetailsBinding }
 
     private var viewModel: CaptureDriverDetailsViewModel? = null
 
     override fun initViews() {
-        binding.clickListener = this
-        binding.model = viewModel
+        sheetBinding.clickListener = this
+        sheetBinding.model = viewModel
         // Back press and outside taps are ignored. Only Close, a successful save or stopping
         // removes the sheet.
         isCancelable = false
@@ -57,30 +57,30 @@ class CaptureDriverDetailsDialog(
         // In update mode the fields are prefilled from the manifest's existing driver details. Any
         // missing value leaves its field blank.
         if(update) {
-            binding.etDriverName.setText(manifest?.driverDetails?.name)
-            binding.etVehicleNo.setText(manifest?.driverDetails?.vehicleNo)
-            binding.etDriverNo.setText(manifest?.driverDetails?.phoneNo)
-            binding.etDriverEmail.setText(manifest?.driverDetails?.email)
+            sheetBinding.etDriverName.setText(manifest?.driverDetails?.name)
+            sheetBinding.etVehicleNo.setText(manifest?.driverDetails?.vehicleNo)
+            sheetBinding.etDriverNo.setText(manifest?.driverDetails?.phoneNo)
+            sheetBinding.etDriverEmail.setText(manifest?.driverDetails?.email)
         }
     }
 
     override fun onClick(view: View) {
-        if (view == binding.btnClose) {
+        if (view == sheetBinding.btnClose) {
             dismiss()
-        } else if (view == binding.btnSubmit) {
+        } else if (view == sheetBinding.btnSubmit) {
             // Name, vehicle number and driver number are required and email may be empty. Only the
             // first missing field is reported.
-            if (binding.etDriverName.text.isNullOrEmpty()) {
+            if (sheetBinding.etDriverName.text.isNullOrEmpty()) {
                 activity?.let { MyLog.showToast(it, "Please enter driver name") }
-            } else if (binding.etVehicleNo.text.isNullOrEmpty()) {
+            } else if (sheetBinding.etVehicleNo.text.isNullOrEmpty()) {
                 activity?.let { MyLog.showToast(it, "Please enter vehicle no") }
-            } else if (binding.etDriverNo.text.isNullOrEmpty()) {
+            } else if (sheetBinding.etDriverNo.text.isNullOrEmpty()) {
                 activity?.let { MyLog.showToast(it, "Please enter driver no") }
             } else {
-                val name: String = binding.etDriverName.text.toString()
-                val vehicleNo: String = binding.etVehicleNo.text.toString()
-                val driverNo: String = binding.etDriverNo.text.toString()
-                val email: String = binding.etDriverEmail.text.toString()
+                val name: String = sheetBinding.etDriverName.text.toString()
+                val vehicleNo: String = sheetBinding.etVehicleNo.text.toString()
+                val driverNo: String = sheetBinding.etDriverNo.text.toString()
+                val email: String = sheetBinding.etDriverEmail.text.toString()
 
                 // Update edits the existing details. Otherwise details are added and documents
                 // requested in one call.

@@ -36,7 +36,7 @@ class LaundryApprovalDialog : BaseBottomSheet(), LifecycleObserver {
             typedBinding.btnYes -> {
                 // Only an explicit true accepts. False, or a null view model or field, sends
                 // "REJECTED".
-                var status = if(viewModel?.isApprove()?.get() == true) {
+                var status = if(viewModel?.isApprove?.get() == true) {
                     "ACCEPTED"
                 }
                 else {

@@ -68,7 +68,7 @@ class NoticeExtensionUpdateStatusDialog : BaseBottomSheet(), LifecycleObserver,
                 var status = ""
                 // The status is "approved" only when isApprove is exactly true. A null view model
                 // or null flag falls through to "rejected".
-                status = if(viewModel?.isApprove()?.get() == true) {
+                status = if(viewModel?.isApprove?.get() == true) {
                     "approved"
                 } else {
                     "rejected"

@@ -13,7 +13,7 @@ class ShortStayCheckoutSuccessDialog(
     val ctx: Context,
     val viewModel: ShortStayTenantCheckoutViewModel,
     val tenantSlotId: String,
-    val id: String
+    val id: String?
 ) : BaseDialog(ctx) {
 
     private val layoutResource: Int = R.layout.dialog_short_stay_checkout_success

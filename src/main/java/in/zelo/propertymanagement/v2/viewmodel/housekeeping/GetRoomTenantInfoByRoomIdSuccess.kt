@@ -19,13 +19,13 @@ internal class GetRoomTenantInfoByRoomIdSuccess(
                 // entry above the tenants.
                 model.roomTenants.add(
                     0, RoomTenant(
-                        tenantName = "Select"
+                        name = "Select"
                     )
                 )
             } else {
                 model.roomTenants.add(
                     0, RoomTenant(
-                        tenantName = "No tenants in this room"
+                        name = "No tenants in this room"
                     )
                 )
             }

@@ -36,7 +36,7 @@ internal fun HousekeepingFloorDetailViewModel.hkRequestsSuccess(
                                         "Floor ${activeFloor}",
                                         selectedPropertyId,
                                         selectedPropertyName,
-                                        isHouseKeepingInactive = DateUtils.isFutureEpochFromEndOfTheDay(
+                                        isFutureRequests = DateUtils.isFutureEpochFromEndOfTheDay(
                                             epoch
                                         )
                                     )

@@ -31,14 +31,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class HousekeepingFloorDetailViewModel @Inject constructor(
-    private var housekeepingRepo: HousekeepingRepo,
+    internal var housekeepingRepo: HousekeepingRepo,
 ) : ViewModel() {
 
     val _activityLevelAction = MutableLiveData<Action>()
     val activityLevelAction: LiveData<Action>
         get() = _activityLevelAction
 
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
     val _action = MutableLiveData<Action>()
     val action: LiveData<Action>
         get() = _action
@@ -81,7 +81,7 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
         @JvmStatic
         fun RecyclerView.showFloorDetailData(
             model: HousekeepingFloorDetailViewModel,
-            dataList: MutableList<FloorDetail?>?
+            dataList: MutableList<FloorDetail>?
         ) {
             // Runs on every rebind, so the layout manager and adapter are set again each time. A
             // null list leaves the adapter's current contents unchanged.
@@ -114,9 +114,9 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
                     selectedSlotId?.let { slotId ->
                         selectedDate?.let { date ->
                             housekeepingRepo.getAllHkRequestBySlot(
-                                propertyId = propertyId,
+                                centerId = propertyId,
                                 slotId = slotId,
-                                selectedDate = date
+                                epoch = date
                             )
                         }
                     }
@@ -130,8 +130,7 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
 
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        allHkRequestSlotWise =
-                            response.data.getAllHkRequestsBySlot() as ObservableArrayList<HkRequestSlotWise>
+                        allRequestForGivenSlotSuccess(response)
                         downloadAllRequestInPdfForm()
                     }
                 }
@@ -162,8 +161,8 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
                 val response = selectedPropertyId?.let { propertyId ->
                     housekeepingRepo.getRoomsByFloorId(
                         propertyId = propertyId,
-                        floor = floor,
-                        isShortStay = isShortStay.get()
+                        selectedFloor = floor,
+                        isShortStays = isShortStay.get()
                     )
                 }
                 when (response) {
@@ -172,35 +171,20 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
                         // IO call are applied on Dispatchers.Main.
                         viewModelScope.launch(Dispatchers.Main) {
                             _activityLevelAction.value =
-                                ActivityLevelAction.ApiFailed(response.errorMessage ?: "Internal Error")
+                                ActivityLevelAction.ApiFailed(response.exception.message ?: "Internal Error")
                             progressLoader.set(false)
                         }
                     }
 
                     is ResultWrapper.Success -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            // Bulk edit is offered only when the floor has at least one completed
-                            // housekeeping entry.
-                            if (response.data.getHkCompletedCount() == 0) {
+                            floorDetailsSuccess(response, floor)
+                            // Bulk edit is offered only when the floor has at least one cleaned
+                            // room.
+                            if (floorDetails.none { it.room?.isCleaned == true }) {
                                 showBulkEdit.set(false)
                             } else {
                                 showBulkEdit.set(true)
-                            }
-                            // The room-list view keeps bulk edit visible, while the slot request
-                            // view sets hideBulkEdit to true.
-                            response.data.hideBulkEdit = false
-                            housekeepingFloorDetails = response.data
-                            floorDetails.clear()
-                            // Only one stay type is shown at a time, chosen by isShortStay. A null
-                            // list leaves floorDetails empty after the clear above.
-                            if (isShortStay.get()) {
-                                response.data.getShortStayRooms()?.let {
-                                    floorDetails.addAll(it.convertRooms())
-                                }
-                            } else {
-                                response.data.getLongStayRooms()?.let {
-                                    floorDetails.addAll(it.convertRooms())
-                                }
                             }
 
                             housekeepingRoomAdapter.updateList(floorDetails)
@@ -222,8 +206,7 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
     }
 
     /**
-     * Chooses between the short-stay and long-stay room lists and is also sent to
-     * getRoomsByFloorId.
+     * Sent to getRoomsByFloorId, which then returns only short-stay or only long-stay rooms.
      */
     var isShortStay = ObservableBoolean(false)
 
@@ -238,10 +221,10 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
                 selectedSlotId?.let { slotId ->
                     selectedDate?.let { date ->
                         housekeepingRepo.getHkRequestsBySlotAndFloorNumber(
-                            propertyId = propertyId,
+                            centerId = propertyId,
                             slotId = slotId,
-                            floor = floor,
-                            selectedDate = date
+                            floorNumber = floor,
+                            date = date
                         )
                     }
                 }
@@ -252,54 +235,22 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         _activityLevelAction.value =
-                            ActivityLevelAction.ApiFailed(response.errorMessage ?: "Internal Error")
+                            ActivityLevelAction.ApiFailed(response.exception.message ?: "Internal Error")
                         progressLoader.set(false)
                     }
                 }
 
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        if (response.data.getHkCompletedCount() == 0) {
+                        hkRequestsSuccess(response, floor)
+                        if (floorDetails.none { it.room?.isCleaned == true }) {
                             showBulkEdit.set(false)
                         } else {
                             showBulkEdit.set(true)
                         }
-                        response.data.hideBulkEdit = true
-
-                        housekeepingFloorDetails = response.data
-
-                        // Regular requests go in first, starting at index 0, and additional
-                        // requests are then inserted at index 1 when regular requests exist,
-                        // otherwise at index 0. For example, regular [A, B, C] plus additional [X,
-                        // Y] gives [A, X, Y, B, C].
-                        if (housekeepingFloorDetails?.getHkRequests()
-                                ?.isNotEmpty() == true || housekeepingFloorDetails?.getHkAdditionalRequests()
-                                ?.isNotEmpty() == true
-                        ) {
-                            if (housekeepingFloorDetails?.getHkRequests()
-                                    ?.isNotEmpty() == true
-                            ) {
-                                floorDetails.clear()
-                                housekeepingFloorDetails?.getHkRequests()?.convertHkRequests()
-                                    ?.let { floorDetails.addAll(0, it) } // First preference
-                            }
-                            if (housekeepingFloorDetails?.getHkAdditionalRequests()
-                                    ?.isNotEmpty() == true
-                            ) {
-                                housekeepingFloorDetails?.getHkAdditionalRequests()?.convertAdditionalHkRequests()
-                                    ?.let {
-                                        floorDetails.addAll(
-                                            if (housekeepingFloorDetails?.getHkRequests()
-                                                    ?.isNotEmpty() == true
-                                            ) 1 else 0, it
-                                        )
-                                    } // Second preference
-                            }
-                        }
 
                         housekeepingRoomAdapter.updateList(floorDetails)
-                        // A full redraw follows updateList because items were inserted at
-                        // arbitrary positions.
+                        // A full redraw follows updateList because the whole list was rebuilt.
                         housekeepingRoomAdapter.notifyDataSetChanged()
                         progressLoader.set(false)
                         _activityLevelAction.value =
@@ -357,8 +308,8 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
     fun selectAllClicked() {
         selectAllSelected.set(!selectAllChecked.get())
         floorDetails.forEach {
-            it.setSelected(selectAllSelected.get())
-            it.setAllSelected(selectAllSelected.get())
+            it.isSelected = selectAllSelected.get()
+            it.isAllSelected = selectAllSelected.get()
         }
         selectAllChecked.set(selectAllSelected.get())
         housekeepingRoomAdapter.updateList(floorDetails)
@@ -374,8 +325,8 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
         selectAllChecked.set(false)
         bulkEditSelected.set(!bulkEditSelected.get())
         floorDetails.forEach {
-            it.setDisableButtons(bulkEditSelected.get())
-            it.setSelected(false)
+            it.disableButtons = bulkEditSelected.get()
+            it.isSelected = false
         }
         housekeepingRoomAdapter.updateList(floorDetails)
         housekeepingRoomAdapter.notifyDataSetChanged()
@@ -385,8 +336,8 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
         // Items are matched by roomId, so two items with a null roomId match each other. first
         // throws NoSuchElementException when no item matches.
         floorDetails.first { it.room?.roomId == floorDetail.room?.roomId }.apply {
-            floorDetails.first { it.room?.roomId == floorDetail.room?.roomId }.setSelected(!isSelected())
-            val nonSelectedItems = floorDetails.filter { !it.isSelected() }
+            floorDetails.first { it.room?.roomId == floorDetail.room?.roomId }.isSelected = !isSelected
+            val nonSelectedItems = floorDetails.filter { !it.isSelected }
             // Select-all shows as checked only when every item on the floor is selected.
             if (nonSelectedItems.isEmpty()) {
                 selectAllChecked.set(true)
@@ -453,13 +404,13 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
         val propertyId = this.selectedPropertyId ?: ""
         progressLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val response = housekeepingRepo.updateRoomStatus(propertyId, roomId, reqBody)
+            val response = housekeepingRepo.updateRoomHousekeepingStatus(null, propertyId, roomId, null, reqBody)
             // The loader is cleared before the result is checked, so it goes off for both success
             // and failure.
             progressLoading.set(false)
             when (response) {
                 is ResultWrapper.Failure ->
-                    _action.postValue(Action.OnEditFailed(response.errorMessage ?: "Internal Error"))
+                    _action.postValue(Action.OnEditFailed(response.exception.message ?: "Internal Error"))
 
                 is ResultWrapper.Success ->
                     _action.postValue(Action.OnEditSuccess("Room status updated"))

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.zelo.propertymanagement.utils.DateUtils
 import `in`.zelo.propertymanagement.v2.common.ResultWrapper
 import `in`.zelo.propertymanagement.v2.model.housekeeping.BulkUpdateRequest
-import `in`.zelo.propertymanagement.v2.model.housekeeping.HkRoomStatus
 import `in`.zelo.propertymanagement.v2.model.housekeeping.Housekeeper
 import `in`.zelo.propertymanagement.v2.model.housekeeping.HousekeepingFloorDetailToUpdateStatusRequest
 import `in`.zelo.propertymanagement.v2.model.housekeeping.HousekeepingReason
-import `in`.zelo.propertymanagement.v2.model.housekeeping.HousekeepingReasons
 import `in`.zelo.propertymanagement.v2.model.housekeeping.HousekeepingRoomStatusRequest
+import `in`.zelo.propertymanagement.v2.model.housekeeping.HousekeepingRoomStatusResponse
 import `in`.zelo.propertymanagement.v2.model.housekeeping.ReasonIdentifier
 import `in`.zelo.propertymanagement.v2.model.housekeeping.RoomHousekeepingStatus
 import `in`.zelo.propertymanagement.v2.model.housekeeping.RoomTenant
+import `in`.zelo.propertymanagement.v2.network.ServerResponse
 import `in`.zelo.propertymanagement.v2.repository.housekeeping.HousekeepingRepo
 import `in`.zelo.propertymanagement.v2.ui.activity.housekeeping.adapter.HousekeepingOptionsAdapter
 import java.io.File
@@ -36,10 +36,10 @@ import kotlin.jvm.JvmStatic
  * housekeeper, MISSED uses a single reason and sometimes a resident.
  */
 class HousekeepingUpdateStatusViewModel @Inject constructor(
-    private var housekeepingRepo: HousekeepingRepo,
+    internal var housekeepingRepo: HousekeepingRepo,
 ) : ViewModel() {
 
-    private val _action = MutableLiveData<Action>()
+    internal val _action = MutableLiveData<Action>()
     val action: LiveData<Action>
         get() = _action
 
@@ -55,7 +55,7 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
     val selectedHousekeeperId = ObservableField("")
     val showResidentDropdown = ObservableField(false)
 
-    private var statusRequest: HousekeepingFloorDetailToUpdateStatusRequest =
+    internal var statusRequest: HousekeepingFloorDetailToUpdateStatusRequest =
         HousekeepingFloorDetailToUpdateStatusRequest()
 
     val progressLoading = ObservableBoolean(false)
@@ -66,24 +66,24 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
     var roomTenants: ObservableArrayList<RoomTenant> = ObservableArrayList()
     var housekeepers: ObservableArrayList<Housekeeper> = ObservableArrayList()
     var selectedHousekeeperIndex: Int = 0
-    private var allHousekeepers = ObservableArrayList<Housekeeper>()
+    internal var allHousekeepers = ObservableArrayList<Housekeeper>()
 
     var showImagePicker = ObservableField(false)
     var showHousekeeper = ObservableField(false)
     var showImage = ObservableField(false)
     var bulkEdit = ObservableField(false)
 
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
 
     fun updateOptions(item: ReasonIdentifier) {
         // In CLEANED mode a tap toggles the item in selectedOptions. Checking this first keeps an
         // option from being added twice.
         if (statusRequest.status == RoomHousekeepingStatus.CLEANED.value) {
             if (!selectedOptions.contains(item)) {
-                housekeepingOptions.find { it.identifier == item.identifier }?.selected = true
+                housekeepingOptions.find { it.identifier == item.identifier }?.isSelected = true
                 selectedOptions.add(item)
             } else {
-                housekeepingOptions.find { it.identifier == item.identifier }?.selected = false
+                housekeepingOptions.find { it.identifier == item.identifier }?.isSelected = false
                 selectedOptions.remove(item)
             }
         } else if (statusRequest.status == RoomHousekeepingStatus.MISSED.value) {
@@ -92,9 +92,9 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
             // not notify the ObservableArrayList's observers, but clear and addAll do.
             val listClone = ArrayList(housekeepingOptions)
             for (option in listClone) {
-                option.selected = false
+                option.isSelected = false
             }
-            listClone.find { it.identifier == item.identifier }?.selected = true
+            listClone.find { it.identifier == item.identifier }?.isSelected = true
             housekeepingOptions.clear()
             housekeepingOptions.addAll(listClone)
             // The resident dropdown is shown only for the "RSD_DEN" reason on a single-room edit.
@@ -124,11 +124,11 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
      * Checks the options the room already has on record, matched by identifier, and adds them to
      * selectedOptions so they are submitted unless the user unticks them.
      */
-    private fun preselectOptions() {
+    internal fun preselectOptions() {
         for (option in housekeepingOptions) {
             val identifier = option.identifier
             if (identifier != null && statusRequest.floorDetail?.room?.identifiers?.contains(identifier) == true) {
-                option.selected = true
+                option.isSelected = true
                 selectedOptions.add(option)
             }
         }
@@ -308,22 +308,22 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
         return true
     }
 
-    private fun onUpdateStatusSucceeded(result: ResultWrapper.Success<HkRoomStatus>) {
-        _action.postValue(Action.OnSuccess(result.value.hkroomId ?: ""))
+    private fun onUpdateStatusSucceeded(result: ResultWrapper.Success<ServerResponse<ArrayList<HousekeepingRoomStatusResponse>>>) {
+        SubmitClick3Success(result, this).execute()
     }
 
     private fun onUpdateStatusFailed(result: ResultWrapper.Failure) {
         // If the failure has no message, no action is posted.
-        _error.value = result.message
+        _error.value = result.exception.message
         _error.value?.let { _action.postValue(Action.OnFailed(it)) }
     }
 
-    private fun onCreateStatusSucceeded(result: ResultWrapper.Success<HkRoomStatus>) {
-        _action.postValue(Action.OnSuccess(result.value.hkroomId ?: ""))
+    private fun onCreateStatusSucceeded(result: ResultWrapper.Success<ServerResponse<ArrayList<HousekeepingRoomStatusResponse>>>) {
+        SubmitClick2Success(result, this).execute()
     }
 
     private fun onCreateStatusFailed(result: ResultWrapper.Failure) {
-        _error.value = result.message
+        _error.value = result.exception.message
         _error.value?.let { _action.postValue(Action.OnFailed(it)) }
     }
 
@@ -332,7 +332,7 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
     }
 
     private fun onBulkSubmitFailed(result: ResultWrapper.Failure) {
-        _error.value = result.message
+        _error.value = result.exception.message
         _error.value?.let { _action.postValue(Action.OnFailed(it)) }
     }
 
@@ -362,31 +362,21 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
         }
     }
 
-    private fun onTenantInfoSucceeded(result: ResultWrapper.Success<List<RoomTenant>>) {
+    private fun onTenantInfoSucceeded(result: ResultWrapper.Success<ServerResponse<ArrayList<RoomTenant>>>) {
         roomTenants.clear()
-        roomTenants.addAll(result.value)
-        // The tenant spinner is set up only when the room has at least one tenant.
-        if (roomTenants.size > 0) {
-            _action.postValue(Action.InitTenantSpinner)
-        }
+        GetRoomTenantInfoByRoomIdSuccess(result, this).execute()
     }
 
     private fun onTenantInfoFailed() {
 
     }
 
-    private fun onHousekeepersSucceeded(result: ResultWrapper.Success<List<Housekeeper>>) {
+    private suspend fun onHousekeepersSucceeded(result: ResultWrapper.Success<ServerResponse<ArrayList<Housekeeper>>>) {
         housekeepers.clear()
-        housekeepers.addAll(result.value)
-
         // allHousekeepers holds its own copy of the full result, so later changes to housekeepers
         // leave it untouched.
         allHousekeepers.clear()
-        allHousekeepers.addAll(result.value)
-
-        if (housekeepers.size > 0) {
-            _action.postValue(Action.InitHousekeeperSpinner)
-        }
+        RoomHousekeepersLoaded(result, this).run()
     }
 
     private fun onHousekeepersFailed() {
@@ -426,7 +416,7 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
     }
 
     private suspend fun fetchReasons(type: String) {
-        val resultwrapper = housekeepingRepo.getHkReasonsByType(type)
+        val resultwrapper = housekeepingRepo.getReasonByType(type)
         if (resultwrapper is ResultWrapper.Success) {
             viewModelScope.launch(Dispatchers.Main) {
                 onReasonsSuccess(resultwrapper)
@@ -438,9 +428,9 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
         }
     }
 
-    private fun onReasonsSuccess(resultwrapper: ResultWrapper.Success<HousekeepingReasons>) {
+    private fun onReasonsSuccess(resultwrapper: ResultWrapper.Success<ServerResponse<ArrayList<ReasonIdentifier>>>) {
         housekeepingOptions.clear()
-        resultwrapper.value.rawReasons?.let { t ->
+        resultwrapper.data.result?.let { t ->
             housekeepingOptions.addAll(t)
         }
         housekeepingOptionsAdapter.updateList(housekeepingOptions)
@@ -453,7 +443,7 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
 
     private fun onReasonsFailed(resultwrapper: ResultWrapper.Failure) {
         // A failure without a message is still posted, with an empty string.
-        _action.postValue(Action.OnFailed(resultwrapper.message ?: ""))
+        _action.postValue(Action.OnFailed(resultwrapper.exception.message ?: ""))
     }
 
 

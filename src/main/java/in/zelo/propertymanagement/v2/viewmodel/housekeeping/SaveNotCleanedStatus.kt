@@ -30,7 +30,7 @@ suspend fun HousekeepingFloorDetailViewModel.saveNotCleanedStatus(
             progressLoading.set(false)
             // Success handling runs on Main, whatever dispatcher calls this.
             viewModelScope.launch(Dispatchers.Main) {
-                handleNotCleanedSuccess(result, request)
+                roomStatusNotCleaned(result, request)
             }
         }
 

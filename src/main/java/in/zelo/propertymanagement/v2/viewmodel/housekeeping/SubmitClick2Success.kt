@@ -26,7 +26,7 @@ internal class SubmitClick2Success(
                 if (sub == main) {
                     model._action.postValue(
                         HousekeepingUpdateStatusViewModel.Action.OnSuccess(
-                            message = "Room updated successfully"
+                            msg = "Room updated successfully"
                         )
                     )
                 }

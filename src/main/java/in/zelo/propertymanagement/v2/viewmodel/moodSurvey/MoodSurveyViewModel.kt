@@ -166,9 +166,9 @@ class MoodSurveyViewModel @Inject constructor(
             // Prepare the request
             val moodSurveyRequest = moodSurveyFormConfig?.formId?.let {
                 MoodSurveyRequest(
-                    formId = it,
-                    superFormSubmissionStatus = "Pending",
-                    keyValueFilters = keyValueFilters
+                    form_id = it,
+                    super_form_submission_status = "Pending",
+                    key_value_filters = keyValueFilters
                 )
             }
 
@@ -180,7 +180,7 @@ class MoodSurveyViewModel @Inject constructor(
                 moodSurveyRepo.fetchMoodSurveyRequests(
                     moodSurveyRequest!!,
                     superFormId = it,
-                    bearerToken = bearerToken
+                    token = bearerToken
                 )
             }
             if (result is ResultWrapper.Success) {
@@ -219,9 +219,9 @@ class MoodSurveyViewModel @Inject constructor(
             // Prepare the request
             val moodSurveyRequest = moodSurveyFormConfig?.formId?.let {
                 MoodSurveyRequest(
-                    formId = it,
-                    superFormSubmissionStatus = "Completed",
-                    keyValueFilters = keyValueFilters
+                    form_id = it,
+                    super_form_submission_status = "Completed",
+                    key_value_filters = keyValueFilters
                 )
             }
 
@@ -232,7 +232,7 @@ class MoodSurveyViewModel @Inject constructor(
                 moodSurveyRepo.fetchMoodSurveyRequests(
                     moodSurveyRequest!!,
                     superFormId = it.superFormId,
-                    bearerToken = bearerToken
+                    token = bearerToken
                 )
             }
             if (result is ResultWrapper.Success) {

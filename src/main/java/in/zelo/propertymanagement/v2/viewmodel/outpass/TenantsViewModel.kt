@@ -89,7 +89,7 @@ class TenantsViewModel @Inject constructor(private var attendanceRepo: Attendanc
 
     var tenants = ObservableArrayList<StudentDetails>()
     val tenantAdapter: TenantAdapter by lazy {
-        TenantAdapter(viewModel = this)
+        TenantAdapter(model = this)
     }
 
     var errorText = ObservableField<String>("No student found")

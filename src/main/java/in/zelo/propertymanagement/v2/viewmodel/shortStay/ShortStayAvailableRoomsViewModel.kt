@@ -142,9 +142,9 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
       itemCount: Int
     ) {
       // Recomputed from the whole list on every insert or remove, so the clear() then addAll() in
-      // getAvailableRoomData updates it twice. Changing isRoomSelected on an item already in the
+      // getAvailableRoomData updates it twice. Changing isSelected on a room already in the
       // list does not trigger this callback.
-      isProceedVisible.set(shortStayAvailableRoomData.any { shortStayAvailableRooms: ShortStayAvailableRooms -> shortStayAvailableRooms.isRoomSelected.get() })
+      isProceedVisible.set(shortStayAvailableRoomData.any { shortStayAvailableRooms: ShortStayAvailableRooms -> shortStayAvailableRooms.roomDetails.orEmpty().any { it.isSelected } })
     }
     override fun onItemRangeMoved(
       sender: ObservableList<ShortStayAvailableRooms>?,
@@ -158,7 +158,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
       positionStart: Int,
       itemCount: Int
     ) {
-      isProceedVisible.set(shortStayAvailableRoomData.any { shortStayAvailableRooms: ShortStayAvailableRooms -> shortStayAvailableRooms.isRoomSelected.get() })
+      isProceedVisible.set(shortStayAvailableRoomData.any { shortStayAvailableRooms: ShortStayAvailableRooms -> shortStayAvailableRooms.roomDetails.orEmpty().any { it.isSelected } })
     }
   }
   companion object {
@@ -270,7 +270,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
           // UI thread.
           viewModelScope.launch (Dispatchers.Main){
             shortStayKYCUploads.clear()
-            shortStayKYCUploads.addAll(resultWrapper.value)
+            resultWrapper.data.result?.firstOrNull()?.idProofsImageDetails?.let { shortStayKYCUploads.addAll(it) }
           }
         }
         is ResultWrapper.Failure->{
@@ -323,7 +323,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
           viewModelScope.launch (Dispatchers.Main){
             shortStayAvailableRoomData.clear()
             // Replaces the list rather than merging, so rooms from an earlier query do not remain.
-            shortStayAvailableRoomData.addAll(resultWrapper.value)
+            resultWrapper.data.result?.let { shortStayAvailableRoomData.addAll(it) }
           }
         }
         is ResultWrapper.Failure->{
@@ -356,7 +356,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
         is ResultWrapper.Success -> {
           viewModelScope.launch(Dispatchers.Main) {
             tenantDetails.clear()
-            tenantDetails.addAll(resultWrapper.value)
+            resultWrapper.data.result?.let { tenantDetails.addAll(it) }
             // Called after tenantDetails is refilled, because the floor list is built from it.
             updateFloorAndRoomList()
           }
@@ -419,7 +419,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
         is ResultWrapper.Success->{
           viewModelScope.launch (Dispatchers.Main){
             roomTags.clear()
-            roomTags.addAll(resultWrapper.value)
+            resultWrapper.data.result?.let { roomTags.addAll(it) }
           }
         }
         is ResultWrapper.Failure->{

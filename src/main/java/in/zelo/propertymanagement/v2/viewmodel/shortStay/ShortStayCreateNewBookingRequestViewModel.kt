@@ -225,26 +225,26 @@ class ShortStayCreateNewBookingRequestViewModel @Inject constructor(
                     if (discountEnteredTxt.isNullOrEmpty()) 0 else discountEnteredTxt?.toInt()
                 val response = shortStayRepo.createBookingRequest(
                     createBookingRequest = CreateBookingRequest(
-                        primary_contact = this@ShortStayCreateNewBookingRequestViewModel.user?.primaryContact,
-                        alert_name = this@ShortStayCreateNewBookingRequestViewModel.user?.name,
+                        primaryContact = this@ShortStayCreateNewBookingRequestViewModel.user?.primaryContact,
+                        name = this@ShortStayCreateNewBookingRequestViewModel.user?.name,
                         email = this@ShortStayCreateNewBookingRequestViewModel.user?.email,
                         gender = this@ShortStayCreateNewBookingRequestViewModel.user?.gender,
                         centerId = selectedCenterId.get(),
-                        booking_package_id = selectedRoomPackage.get()?.id,
-                        booking_package = selectedRoomPackage.get()?.name,
-                        from_ts = selectedStartDate,
-                        to_ts = selectedEndDate,
-                        rooms = changedNumberOfRooms.get()?.toInt(),
-                        bed_charge = priceAfterDiscount.get(),
-                        addon = "1",
-                        bed_type = selectedRoomTagId.get(),
-                        payment_mode = "razorpay",
-                        guests = changedNumberOfGuests.get()?.toInt(),
-                        booking_type = "online",
-                        booking_attribute = "pre_booking",
-                        cost_price = selectedRoomPackage.get()?.price ,
-                        booking_mode = "web",
-                        discount = discount
+                        packageId = selectedRoomPackage.get()?.id,
+                        packageName = selectedRoomPackage.get()?.name,
+                        startDate = selectedStartDate,
+                        endDate = selectedEndDate,
+                        numberOfRooms = changedNumberOfRooms.get()?.toInt(),
+                        bookingPrice = priceAfterDiscount.get(),
+                        sharing = "1",
+                        roomTagId = selectedRoomTagId.get(),
+                        paymentGateway = "razorpay",
+                        numberOfGuests = changedNumberOfGuests.get()?.toInt(),
+                        paymentMode = "online",
+                        paymentType = "pre_booking",
+                        initialPrice = selectedRoomPackage.get()?.price ,
+                        platForm = "web",
+                        fixedDiscountValue = discount
                     )
                 )
 

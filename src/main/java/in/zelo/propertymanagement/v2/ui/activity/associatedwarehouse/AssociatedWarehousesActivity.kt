@@ -52,7 +52,7 @@ class AssociatedWarehousesActivity : NewBaseActivity(){
     }
 
     override fun initObservers() {
-        viewModel?.action?.observe(this, { action->
+        viewModel?.getAction()?.observe(this, { action->
             when(action){
                 is AssociatedWarehousesViewModel.Action.OnWarehouseMappingFetched -> {
                     // A null mapping and an empty parent list get different messages. After a

@@ -57,9 +57,9 @@ class HousekeepingFloorActivity : NewBaseActivity() {
                             viewModel?.floors?.indexOf(action.floor),
                             selectedPropertyId,
                             selectedPropertyName,
-                            centerId = null,
-                            facilityId = null,
-                            isShortStay = isShortStay
+                            null,
+                            null,
+                            isShortStay
                         )
                     }
                     is HousekeepingFloorViewModel.Action.ApiFailed -> {

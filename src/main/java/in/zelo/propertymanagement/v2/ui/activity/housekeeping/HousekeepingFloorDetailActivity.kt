@@ -533,13 +533,13 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
                 val roomDetail = ArrayList<String>()
                 roomDetail.add(it.floor.toString())
                 roomDetail.add(it.roomNo.toString())
-                val status = it.status?.uppercase()
+                val status = it.Status?.uppercase()
                 // The status is compared in upper case. Only NOT_CLEANED is reworded; every other
                 // status keeps its original spelling.
                 if (status == "NOT_CLEANED") {
                     roomDetail.add("NOT CLEANED")
                 } else {
-                    roomDetail.add(it.status.toString())
+                    roomDetail.add(it.Status.toString())
                 }
 
                 list.add(roomDetail)

@@ -151,7 +151,7 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
     }
 
     val housekeepingRoomAdapter: HousekeepingRoomAdapter by lazy {
-        HousekeepingRoomAdapter(viewModel)
+        HousekeepingRoomAdapter(viewModel!!)
     }
 
     fun initObservers() {
@@ -164,7 +164,7 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
                         // Every action that leaves this screen or opens a dialog first records
                         // this floor on the shared view model. If currentFloor is null, the action
                         // is dropped.
-                        currentFloor?.let { floor ->
+                        this@HousekeepingFloorDetailFragment.currentFloor?.let { floor ->
                             Log.d("activityLevelViewModel", floor.toString())
                             activityLevelViewModel?.tobeUpdatedFloor = floor
                             Log.d(
@@ -175,14 +175,14 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
                         }
                     }
                     is Action.OnEditRoomClicked -> {
-                        currentFloor?.let { floor ->
+                        this@HousekeepingFloorDetailFragment.currentFloor?.let { floor ->
                             activityLevelViewModel?.tobeUpdatedFloor = floor
                             showEditRoomStatusDialog(event.floorDetail)
                         }
 
                     }
                     is Action.OnEditRoomResponseClicked -> {
-                        currentFloor?.let { floor ->
+                        this@HousekeepingFloorDetailFragment.currentFloor?.let { floor ->
                             activityLevelViewModel?.tobeUpdatedFloor = floor
                             navigateToEditCleanStatus(event.floorDetail)
                         }
@@ -200,12 +200,12 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
                         updateCleanStatusDialog?.dismiss()
                         // After a successful edit, the floor is refetched so the list shows the
                         // new status.
-                        currentFloor?.let {
+                        this@HousekeepingFloorDetailFragment.currentFloor?.let {
                             refreshRv(it)
                         }
                     }
                     is Action.BulkUpdateStatus -> {
-                        currentFloor?.let { floor ->
+                        this@HousekeepingFloorDetailFragment.currentFloor?.let { floor ->
                             activityLevelViewModel?.tobeUpdatedFloor = floor
                             navigateToBulkUpdateStatus(
                                 event.status,
@@ -295,8 +295,8 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
         status: String,
         roomIds: ArrayList<String>,
         hkRequestIds: ArrayList<String>,
-        propertyId: String,
-        propertyName: String
+        propertyId: String?,
+        propertyName: String?
     ) {
         val options = if (status == RoomHousekeepingStatus.CLEANED.value) {
             activityLevelViewModel?.cleanedOptions

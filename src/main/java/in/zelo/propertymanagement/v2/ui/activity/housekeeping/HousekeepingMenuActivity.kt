@@ -39,7 +39,7 @@ class HousekeepingMenuActivity : NewBaseActivity() {
                             this,
                             selectedPropertyId,
                             selectedPropertyName,
-                            facility = action.facility
+                            action.facility
                         )
                     }
                     // Regular housekeeping always opens the floor list with false as the last

@@ -128,7 +128,7 @@ class AddInventoryRequestsActivity : NewBaseActivity() {
         supportActionBar?.setDisplayShowTitleEnabled(true)
     }
 
-    private fun showAcceptInventoryDialog(preview: AcceptInventoryPreview) {
+    private fun showAcceptInventoryDialog(preview: AcceptInventoryPreview?) {
         // Dismiss any open dialog before replacing the reference. Otherwise a repeated show action
         // stacks dialogs, and the old one can no longer be dismissed.
         acceptInventoryDialog?.dismiss()

@@ -35,7 +35,7 @@ class InventoryTransferActivity : NewBaseActivity(), AdapterView.OnItemSelectedL
 
     private var viewModel: InventoryTransferViewModel? = null
 
-    private val binding: ActivityInventoryTransferBinding by lazy {
+    private val activityBinding: ActivityInventoryTransferBinding by lazy {
             getBinding() as ActivityInventoryTransferBinding
     }
     /**
@@ -67,13 +67,13 @@ class InventoryTransferActivity : NewBaseActivity(), AdapterView.OnItemSelectedL
         if(warehouseType == Warehouse.WarehouseType.PROPERTY.value){
             viewModel?.isDestinationSelected?.set(true)
         }
-        binding.model = viewModel
-        binding.executePendingBindings()
+        activityBinding.model = viewModel
+        activityBinding.executePendingBindings()
     }
 
     private fun setToolbar() {
-        binding.toolbarAttendanceDetail.findViewById<MyTextView>(R.id.title).text = getString(R.string.inventoryitem_transfer)
-        val toolbar:Toolbar = binding.toolbarAttendanceDetail.findViewById(R.id.toolbar)
+        activityBinding.toolbarAttendanceDetail.findViewById<MyTextView>(R.id.title).text = getString(R.string.inventoryitem_transfer)
+        val toolbar:Toolbar = activityBinding.toolbarAttendanceDetail.findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_back_white_24dp)
@@ -107,8 +107,8 @@ class InventoryTransferActivity : NewBaseActivity(), AdapterView.OnItemSelectedL
             }
 
             adapter.setDropDownViewResource(R.layout.item_dropdown)
-            binding.spinnerItems.onItemSelectedListener = this
-            binding.spinnerItems.adapter = adapter
+            activityBinding.spinnerItems.onItemSelectedListener = this
+            activityBinding.spinnerItems.adapter = adapter
         }
     }
 
@@ -141,8 +141,8 @@ class InventoryTransferActivity : NewBaseActivity(), AdapterView.OnItemSelectedL
             }
 
             adapter.setDropDownViewResource(R.layout.item_dropdown)
-            binding.spinnerDestination.onItemSelectedListener = this
-            binding.spinnerDestination.adapter = adapter
+            activityBinding.spinnerDestination.onItemSelectedListener = this
+            activityBinding.spinnerDestination.adapter = adapter
         }
     }
 
@@ -174,8 +174,8 @@ class InventoryTransferActivity : NewBaseActivity(), AdapterView.OnItemSelectedL
             }
 
             adapter.setDropDownViewResource(R.layout.item_dropdown)
-            binding.spinnerSource.onItemSelectedListener = this
-            binding.spinnerSource.adapter = adapter
+            activityBinding.spinnerSource.onItemSelectedListener = this
+            activityBinding.spinnerSource.adapter = adapter
             // For a property-type source, preselect the user's own warehouse. The index is taken
             // after the placeholder is added, so it matches the spinner position.
             val warehouseType = viewModel?.sourceWarehouse?.get()?.warehouseType
@@ -183,7 +183,7 @@ class InventoryTransferActivity : NewBaseActivity(), AdapterView.OnItemSelectedL
                 val indexOf:Int = warehouses.indexOf(viewModel?.sourceWarehouse?.get()?.warehouseName)
                 // Setting the selection fires onItemSelected, which sets sourceWarehouseId and
                 // loads that warehouse's inventory.
-                binding.spinnerSource.setSelection(indexOf)
+                activityBinding.spinnerSource.setSelection(indexOf)
             }
 
         }
@@ -238,7 +238,7 @@ class InventoryTransferActivity : NewBaseActivity(), AdapterView.OnItemSelectedL
                     finish()
                 }
                 is InventoryTransferViewModel.Action.showError ->{
-                    Snackbar.make(binding.root, it.message, Snackbar.LENGTH_LONG).setBackgroundTint(
+                    Snackbar.make(activityBinding.root, it.message, Snackbar.LENGTH_LONG).setBackgroundTint(
                             Color.RED).show()
                 }
             }

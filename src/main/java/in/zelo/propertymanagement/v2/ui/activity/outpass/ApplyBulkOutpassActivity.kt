@@ -36,7 +36,7 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
     private var viewModel: ApplyBulkOutpassViewModel? = null
     private var reasonAdapter: ArrayAdapter<Reason>? = null
     var midNight = 24 * 60 * 60
-    private val binding: ActivityApplyBulkOutpassBinding by lazyBinding()
+    private val activityBinding: ActivityApplyBulkOutpassBinding by lazyBinding()
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
@@ -48,7 +48,7 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
      * This must run after initViewModel, or the layout is bound to null.
      */
     override fun setBindings() {
-        this.binding.model = viewModel
+        this.activityBinding.model = viewModel
     }
 
     override fun initView() {
@@ -59,7 +59,7 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
             viewModel?.locationId = location
         }
         if (intent.hasExtra("selected_tenants")) {
-            viewModel?.students = Parcels.unwrap(intent.getParcelableExtra("selected_tenants"))
+            viewModel?.setStudents(Parcels.unwrap(intent.getParcelableExtra("selected_tenants")))
         }
         /**
          * gettting date and time of gate closure
@@ -93,16 +93,16 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
         MyLog.d(TAG, "initObservers: ")
         viewModel?.action?.observe(this, Observer {
             if (it is ApplyBulkOutpassViewModel.Action.ApiSuccess) {
-                Snackbar.make(binding.parent, it.msg, Snackbar.LENGTH_SHORT).show()
+                Snackbar.make(activityBinding.parent, it.msg, Snackbar.LENGTH_SHORT).show()
                 // The one-second delay keeps the success snackbar visible before the screen
                 // closes.
                 Handler().postDelayed({ onBackPressed() }, 1000)
             } else if (it is ApplyBulkOutpassViewModel.Action.OnError) {
-                Snackbar.make(binding.parent, it.msg, Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
+                Snackbar.make(activityBinding.parent, it.msg, Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
             } else if (it is ApplyBulkOutpassViewModel.Action.OnQuestClick) {
                 // nothing to do for this action here
             } else if (it is ApplyBulkOutpassViewModel.Action.ValidationError) {
-                Snackbar.make(binding.parent, it.msg, Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
+                Snackbar.make(activityBinding.parent, it.msg, Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
             } else if (it == ApplyBulkOutpassViewModel.Action.LoadUi) {
                 // Defaults are filled only once the view model reports LoadUi, so the reasons and
                 // gate close time are there first. If reasons is null, setReasonDropdown does
@@ -114,15 +114,15 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
 
     private fun setUi() {
 
-        binding.txtFrom.setOnClickListener {
+        activityBinding.txtFrom.setOnClickListener {
             showFromDatePicker()
         }
 
-        binding.txtTo.setOnClickListener {
+        activityBinding.txtTo.setOnClickListener {
             // Only an empty string blocks the to picker. A null fromStr makes this comparison
             // false, so the picker opens.
             if (viewModel?.fromStr?.get()?.length == 0) {
-                Snackbar.make(binding.parent, "Please select from time first", Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
+                Snackbar.make(activityBinding.parent, "Please select from time first", Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
             } else {
                 showToDatePicker()
             }
@@ -143,11 +143,11 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
             // Only the drop-down rows use this layout. The closed spinner keeps
             // simple_spinner_item, which is a TextView, as onItemSelected expects.
             reasonAdapter?.setDropDownViewResource(R.layout.item_dropdown_list)
-            binding.spinnerReason.setOnItemSelectedListener(this@ApplyBulkOutpassActivity)
-            binding.spinnerReason.setAdapter(reasonAdapter)
+            activityBinding.spinnerReason.setOnItemSelectedListener(this@ApplyBulkOutpassActivity)
+            activityBinding.spinnerReason.setAdapter(reasonAdapter)
             // Starts on the gray placeholder entry, which also fires onItemSelected for position
             // 0.
-            binding.spinnerReason.setSelection(0)
+            activityBinding.spinnerReason.setSelection(0)
         }
     }
 
@@ -249,7 +249,7 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
             }
             else{
                 val old = Utility.formatEpochToStringDateTime(setOldOUtime)
-                Snackbar.make(binding.parent, "Please select the time after $old", Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
+                Snackbar.make(activityBinding.parent, "Please select the time after $old", Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
             }
         }, currentHour, currentMinute, false)
 
@@ -318,7 +318,7 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
             } else {
                 val old = Utility.formatEpochToStringDateTime(viewModel?.gateCloseTime!!)
                 val from = Utility.formatEpochToStringDateTime(viewModel?.from!!)
-                Snackbar.make(binding.parent, "Please select the time in between $from and $old", Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
+                Snackbar.make(activityBinding.parent, "Please select the time in between $from and $old", Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
             }
 
         }, currentHour, currentMinute, false)
@@ -334,10 +334,10 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
     }
 
     private fun setToolbar() {
-        val tvTitle: MyTextView = binding.toolbarOutpass.findViewById(R.id.title) as MyTextView
+        val tvTitle: MyTextView = activityBinding.toolbarOutpass.findViewById(R.id.title) as MyTextView
         tvTitle.text = getString(R.string.apply_outpass)
 
-        val toolbar = binding.toolbarOutpass.findViewById(R.id.toolbar) as Toolbar
+        val toolbar = activityBinding.toolbarOutpass.findViewById(R.id.toolbar) as Toolbar
         setSupportActionBar(toolbar)
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -352,7 +352,7 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
         // Reacts only to the reason spinner, even though the activity is the listener.
-        if (parent != null && parent.id == binding.spinnerReason.id) {
+        if (parent != null && parent.id == activityBinding.spinnerReason.id) {
             val text = view as TextView
             text.text = viewModel?.reasons?.get(position)?.text
 

@@ -87,7 +87,7 @@ class DefaultersListActivity : NewBaseActivity() {
                 viewModel?.status?.let { it1 ->
                     DefaulterRequest(
                         status = it1,
-                        location_id = it,
+                        locationId = it,
                         false,
                         0,
                         Int.MAX_VALUE

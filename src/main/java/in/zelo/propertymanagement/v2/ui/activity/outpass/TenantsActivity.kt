@@ -182,7 +182,7 @@ class TenantsActivity : NewBaseActivity(),
             // primary contact number instead of the name.
             if (TextUtils.isDigitsOnly(searchText)) {
                 for (model in ownerData) {
-                    val mobile = model.primaryContact.uppercase()
+                    val mobile = model.primaryContact.orEmpty().uppercase()
                     if (mobile.contains(
                             searchText.uppercase()
                         )
@@ -194,7 +194,7 @@ class TenantsActivity : NewBaseActivity(),
                 for (model in ownerData) {
                     // Both sides are uppercased so the name match ignores case, e.g. "ra" matches
                     // "Ravi".
-                    val name = model.name.uppercase()
+                    val name = model.name.orEmpty().uppercase()
                     if (name.contains(searchText.uppercase())) listToShow.add(model)
                 }
             }

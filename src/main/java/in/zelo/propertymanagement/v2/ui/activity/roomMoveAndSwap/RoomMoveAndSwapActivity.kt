@@ -357,7 +357,7 @@ class RoomMoveAndSwapActivity: NewBaseActivity(), AdapterView.OnItemSelectedList
         roomMoveSwapViewModel?.showTargetRoomDropDown?.set(false)
         roomMoveSwapViewModel?.showTargetStudentDropDown?.set(false)
         roomMoveSwapViewModel?.showMoveAndSwapView?.set(false)
-        roomMoveSwapViewModel?.isSwapActionSelected()?.set(false)
+        roomMoveSwapViewModel?.isSwapActionSelected?.set(false)
     }
 
     private fun enableTargetDropDownView() {
@@ -365,7 +365,7 @@ class RoomMoveAndSwapActivity: NewBaseActivity(), AdapterView.OnItemSelectedList
         roomMoveSwapViewModel?.showTargetRoomDropDown?.set(true)
         roomMoveSwapViewModel?.showTargetStudentDropDown?.set(true)
         roomMoveSwapViewModel?.showMoveAndSwapView?.set(true)
-        roomMoveSwapViewModel?.isSwapActionSelected()?.set(true)
+        roomMoveSwapViewModel?.isSwapActionSelected?.set(true)
     }
 
     /**
@@ -489,7 +489,7 @@ class RoomMoveAndSwapActivity: NewBaseActivity(), AdapterView.OnItemSelectedList
 
 
                 //a swap needs a student from the target room, a move is complete with the room
-                if(roomMoveSwapViewModel?.isSwapActionSelected()?.get() == true){
+                if(roomMoveSwapViewModel?.isSwapActionSelected?.get() == true){
                     //filter student list for selected room and set the student dropdown
                     var studentList =
                         roomMoveSwapViewModel?.studentMapForTargetCenterForSwapping?.get(roomMoveSwapViewModel?.targetRoomForSwapping)?.toMutableList()

@@ -32,7 +32,7 @@ class ProfileApprovalActivity : NewBaseActivity() {
     /**
      * Lazy, so getBinding() is first called on use rather than at construction.
      */
-    private val binding: ActivityProfileApprovalBinding by lazy {
+    private val activityBinding: ActivityProfileApprovalBinding by lazy {
         getBinding() as ActivityProfileApprovalBinding
     }
     /**
@@ -55,8 +55,8 @@ class ProfileApprovalActivity : NewBaseActivity() {
 
     override fun setBindings() {
         // Applies the model at once instead of on the next frame.
-        binding.model = this.viewModel
-        binding.executePendingBindings()
+        activityBinding.model = this.viewModel
+        activityBinding.executePendingBindings()
     }
 
     override fun initView() {
@@ -66,8 +66,8 @@ class ProfileApprovalActivity : NewBaseActivity() {
 
     private fun setToolbar() {
         //Toolbar
-        binding.toolbarLeave.findViewById<MyTextView>(R.id.title).text = getString(R.string.profile_approval)
-        val toolbar = binding.toolbarLeave.findViewById<View>(R.id.toolbar) as Toolbar
+        activityBinding.toolbarLeave.findViewById<MyTextView>(R.id.title).text = getString(R.string.profile_approval)
+        val toolbar = activityBinding.toolbarLeave.findViewById<View>(R.id.toolbar) as Toolbar
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_back_white_24dp)
@@ -81,14 +81,14 @@ class ProfileApprovalActivity : NewBaseActivity() {
                     // The sheet is closed before the success snackbar so the result is not hidden
                     // behind it.
                     profileApprovalDialog?.dismiss()
-                    Snackbar.make(binding.root, it.message, Snackbar.LENGTH_LONG)
+                    Snackbar.make(activityBinding.root, it.message, Snackbar.LENGTH_LONG)
                             .setBackgroundTint(resources.getColor(R.color.green_22a494))
                             .show()
                 }
                 is ProfileApprovalViewModel.Action.ShowError -> {
                     // Errors also close the sheet, so the user must reopen it to retry.
                     profileApprovalDialog?.dismiss()
-                    Snackbar.make(binding.root, it.message, Snackbar.LENGTH_LONG)
+                    Snackbar.make(activityBinding.root, it.message, Snackbar.LENGTH_LONG)
                             .setBackgroundTint(Color.RED).show()
                 }
                 is ProfileApprovalViewModel.Action.ShowBottomSheet -> {
@@ -102,7 +102,7 @@ class ProfileApprovalActivity : NewBaseActivity() {
                     if (intent.resolveActivity(packageManager) != null)
                         it.imageLink?.let { imageLink -> navigateToBrowser(imageLink) }
                     else
-                        binding.root.showErrorSnackBar(this, getString(R.string.webbrowser_not_found_please_download_a_web_browser_and_try_again))
+                        activityBinding.root.showErrorSnackBar(this, getString(R.string.webbrowser_not_found_please_download_a_web_browser_and_try_again))
                 }
             }
         })

@@ -78,7 +78,7 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
         if(Parcels.unwrap<Any>(intent.getParcelableExtra("room_ids")) != null) {
             viewModel?.selectedRoomIds = (Parcels.unwrap<Any>(intent.getParcelableExtra("room_ids")) as List<String>).toMutableList()
         }
-        viewModel?.uploadedKYC
+        viewModel?.getUploadedKYC()
         setToolbar()
     }
 

@@ -41,7 +41,7 @@ class HousekeepingRequestAdapter(viewModel: ViewModel) : BaseRecyclerAdapter<Slo
         // calls skip every update below.
         val viewBinding: AdapterHousekeepingRequestsBinding? = DataBindingUtil.getBinding(holder.itemView)
         val floor = adapterItems.get(position)
-        viewBinding?.txtSlot?.setText(floor?.slotText)
+        viewBinding?.txtSlot?.setText(floor?.getSlotText())
         // An unknown room count falls through to the "rooms left" display
         when(floor.roomsLeft){
             0->{
