@@ -21,8 +21,8 @@ class AssociatedWarehousesViewModel @Inject constructor(private var inventoryRep
 
     private val progressLoading = ObservableBoolean(false)
     private val _action =  MutableLiveData<Action>()
-    val parentMapping = ObservableArrayList<WarehouseMapping.Mapping>()
-    val childMapping = ObservableArrayList<WarehouseMapping.Mapping>()
+    private val parentMapping = ObservableArrayList<WarehouseMapping.Mapping>()
+    private val childMapping = ObservableArrayList<WarehouseMapping.Mapping>()
 
 
     fun getProgressLoading() = progressLoading

@@ -35,7 +35,7 @@ class CreateManifestViewModel @Inject constructor(
 
     private val TAG = "CreateManifestViewModel"
 
-    var manifest: Manifest? = null
+    private var manifest: Manifest? = null
 
     /**
      * Both adapters are created on first use and kept for the ViewModel's lifetime, so a rebinding

@@ -37,9 +37,9 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
      * Built once per ViewModel, so every RecyclerView bound to it shares the same adapter and its
      * list.
      */
-    val comboAdapter by lazy { ComboAdapter(this) }
+    @get:JvmName("lazyComboAdapter") private val comboAdapter by lazy { ComboAdapter(this) }
 
-    private val handoutConfirmationAdapter by lazy { HandoutConfirmationAdapter(this) }
+    @get:JvmName("lazyHandoutConfirmationAdapter") private val handoutConfirmationAdapter by lazy { HandoutConfirmationAdapter(this) }
 
     private var comboList: ObservableArrayList<Combo> = ObservableArrayList()
     private var updatedStockList: ObservableArrayList<StockItem> = ObservableArrayList()
@@ -109,7 +109,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
         this.errorSheet = errorSheet
     }
 
-    var handoutUser: HandoutUser? = null
+    private var handoutUser: HandoutUser? = null
     private var initiateHandoutResponse: InitiateHandoutResponse? = null
 
     fun getHandoutUser(): HandoutUser? {

@@ -74,8 +74,8 @@ class ComboAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<Com
         @BindingAdapter("model","comboItems","position")
         fun RecyclerView.showCombo(model: SelectComboViewModel, items :List<ComboItem>, position : Int) {
             layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL, false)
-            adapter = model.comboAdapter.fetchComboItemAdapter(position)
-            model.comboAdapter.fetchComboItemAdapter(position).updateList(items)
+            adapter = model.getComboAdapter().fetchComboItemAdapter(position)
+            model.getComboAdapter().fetchComboItemAdapter(position).updateList(items)
         }
     }
 

@@ -43,7 +43,7 @@ class HousekeepingFloorViewModel @Inject constructor(
     val error: LiveData<String> get() = _error
 
 
-    var floors = arrayListOf<HouseKeepingFloorModel>()
+    private var floors = arrayListOf<HouseKeepingFloorModel>()
     private val progressLoading = ObservableBoolean(false)
     fun getFloors(): ArrayList<HouseKeepingFloorModel> {
         return floors
@@ -72,7 +72,7 @@ class HousekeepingFloorViewModel @Inject constructor(
      */
     val housekeepingFloorAdapter by lazy { HousekeepingFloorAdapter(this) }
 
-    var isShortStays = ObservableBoolean(false)
+    private var isShortStays = ObservableBoolean(false)
     fun isShortStays(): ObservableBoolean {
         return isShortStays
     }

@@ -58,7 +58,7 @@ class AssociatedWarehousesActivity : NewBaseActivity(){
                     // A null mapping and an empty parent list get different messages. After a
                     // fetch the parent list is shown whatever tab is selected.
                     action.warehouseMapping?.let {
-                        viewModel?.parentMapping?.takeIf { it.isNotEmpty() }?.let {
+                        viewModel?.getParentMapping()?.takeIf { it.isNotEmpty() }?.let {
                             activityBinding.rvAssociatedWarehouse.visibility = View.VISIBLE
                             associatedWarehousesAdapter.updateList(it)
                         } ?: run {
@@ -107,7 +107,7 @@ class AssociatedWarehousesActivity : NewBaseActivity(){
             // list.
             val isChildMappingTabSelected = tab?.position == 1
             if(isChildMappingTabSelected){
-                viewModel?.childMapping?.takeIf { it.isNotEmpty() }?.let {
+                viewModel?.getChildMapping()?.takeIf { it.isNotEmpty() }?.let {
                     activityBinding.tvNoRecordsFound.visibility = View.GONE
                     activityBinding.rvAssociatedWarehouse.visibility = View.VISIBLE
                     associatedWarehousesAdapter.updateList(it)
@@ -117,7 +117,7 @@ class AssociatedWarehousesActivity : NewBaseActivity(){
                     activityBinding.rvAssociatedWarehouse.visibility = View.GONE
                 }
             }else{
-                viewModel?.parentMapping?.takeIf { it.isNotEmpty() }?.let {
+                viewModel?.getParentMapping()?.takeIf { it.isNotEmpty() }?.let {
                     activityBinding.tvNoRecordsFound.visibility = View.GONE
                     activityBinding.rvAssociatedWarehouse.visibility = View.VISIBLE
                     associatedWarehousesAdapter.updateList(it)

@@ -64,9 +64,9 @@ class SelectComboActivity : NewBaseActivity() {
 
     override fun setBindings() {
         val handoutUser = intent.getParcelableExtra<HandoutUser>("handout_user")
-        viewModel?.handoutUser = handoutUser
+        viewModel?.setHandoutUser(handoutUser)
 
-        MyLog.d(TAG, "handout user = ${viewModel?.handoutUser}")
+        MyLog.d(TAG, "handout user = ${viewModel?.getHandoutUser()}")
         viewBinding.model = viewModel
         viewBinding.executePendingBindings()
     }

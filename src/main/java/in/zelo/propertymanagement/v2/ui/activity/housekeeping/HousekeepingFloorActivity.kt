@@ -52,9 +52,9 @@ class HousekeepingFloorActivity : NewBaseActivity() {
                         // null when the view model is absent.
                         ModuleMaster.navigateToHousekeepingFloorDetails(
                             this,
-                            viewModel?.floors,
+                            viewModel?.getFloors(),
                             action.floor.floors,
-                            viewModel?.floors?.indexOf(action.floor),
+                            viewModel?.getFloors()?.indexOf(action.floor),
                             selectedPropertyId,
                             selectedPropertyName,
                             null,
@@ -92,7 +92,7 @@ class HousekeepingFloorActivity : NewBaseActivity() {
             isShortStay = intent.getBooleanExtra("is_short_stays",false)
             // isShortStay was just assigned from getBooleanExtra, which returns a non-null
             // Boolean, so the !! cannot throw here.
-            viewModel?.isShortStays?.set(isShortStay!!)
+            viewModel?.isShortStays()?.set(isShortStay!!)
         }
         if(intent.hasExtra("selected_property_name")){
             selectedPropertyName = intent.getStringExtra("selected_property_name")

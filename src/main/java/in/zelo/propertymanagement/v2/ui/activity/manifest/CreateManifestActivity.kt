@@ -89,7 +89,7 @@ class CreateManifestActivity : NewBaseActivity() {
         // False closes a driver-details dialog opened by an earlier true.
         viewModel?.captureDriverDetails?.observe(this, {
             if (it) {
-                showCaptureDriverDetailsDialog(viewModel?.manifest)
+                showCaptureDriverDetailsDialog(viewModel?.getManifest())
             } else {
                 captureDriverDetailsDialog?.dismiss()
             }

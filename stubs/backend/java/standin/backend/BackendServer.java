@@ -1,0 +1,127 @@
+// Stands in for the app's backend hosts: one HTTPS server dispatching on Host header + path.
+package standin.backend;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+    private final HttpsServer server;
+    private final ExecutorService pool;
+    final Store store;
+    final Router router = new Router();
+
+    private BackendServer(HttpsServer server, Store store) {
+        this.server = server;
+        this.store = store;
+        this.pool = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "standin-backend");
+            t.setDaemon(true);
+            return t;
+        });
+        Core.register(router, store);
+        Tenants.register(router, store);
+        Tickets.register(router, store);
+        Sales.register(router, store);
+        Inventory.register(router, store);
+        Housekeeping.register(router, store);
+        ShortStay.register(router, store);
+        Student.register(router, store);
+        Cem.register(router, store);
+        Forms.register(router, store);
+        Misc.register(router, store);
+        server.createContext("/", this::handle);
+        server.setExecutor(pool);
+    }
+
+    public static BackendServer start(int port) {
+        try {
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            char[] pass = System.getProperty("backend.keystore.password", "changeit").toCharArray();
+            try (InputStream in = new FileInputStream(System.getProperty("backend.keystore"))) {
+                ks.load(in, pass);
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, pass);
+            ssl.init(kmf.getKeyManagers(), null, null);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(port), 0);
+            s.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            Store store = Store.load(Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json")));
+            BackendServer b = new BackendServer(s, store);
+            s.start();
+            return b;
+        } catch (Exception e) {
+            throw new IllegalStateException("backend stand-in failed to start", e);
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+        pool.shutdownNow();
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        start(443);
+        Thread.currentThread().join();
+    }
+
+    private void handle(HttpExchange ex) {
+        int code = 200;
+        String body;
+        try {
+            Req req = Req.read(ex);
+            Router.Match m = router.find(req);
+            if (m == null) {
+                code = 404;
+                body = J.err("404", "Not found: " + req.method + " " + req.path).toString();
+            } else {
+                req.params = m.params;
+                Object out;
+                if (!m.route.open && !req.hasToken()) {
+                    out = null;
+                    JsonObject e = J.err("401", "Invalid Authentication token.");
+                    if (m.route.v2) code = 401;
+                    body = e.toString();
+                } else {
+                    try {
+                        synchronized (store) {
+                            out = m.route.handler.handle(req);
+                        }
+                        body = out.toString();
+                    } catch (J.Fail f) {
+                        body = J.err(f.code, f.getMessage()).toString();
+                        if (m.route.v2) code = f.http;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            code = 500;
+            body = J.err("500", String.valueOf(e)).toString();
+        }
+        try {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(code, bytes.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+        } catch (Exception ignored) {
+        } finally {
+            ex.close();
+        }
+    }
+}

@@ -1,0 +1,575 @@
+// Stands in for the student-housing endpoints: attendance (as/api), leave and outpass, profile approvals, laundry, parcels, birthdays, room swaps, notice extensions, agreements and leads.
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Student {
+    static void register(Router r, Store s) {
+        // attendance service
+        r.api2("GET as/api/v1/users/search", q -> {
+            String n = Core.last10(q.need("number"));
+            JsonObject u = s.first("users", x -> Core.last10(J.s(x, "primaryContact")).equals(n));
+            JsonObject t = u == null ? null : s.first("tenants", x -> J.s(x, "userId").equals(J.s(u, "id")) && live(x));
+            if (t == null) throw J.missing("resident with number", n);
+            JsonObject leave = onLeave(s, J.s(t, "id"), J.now());
+            JsonObject v = Tenants.view(s, t);
+            return J.both(J.obj("name", J.s(v, "name"), "user_id", J.s(t, "userId"), "attendee_id", J.s(t, "id"), "location_id", J.s(t, "centerId"), "location_type", "CENTER",
+                    "property_name", J.s(v, "centerName"), "room_no", J.s(v, "roomName"), "is_on_leave", leave != null, "leave_start_date", leave == null ? null : J.s(leave, "leave_from")));
+        });
+        r.api2("POST as/api/v1/entry", q -> {
+            JsonObject t = s.need("tenants", q.need("attendeeID"));
+            s.add("gateLog", J.obj("attendee_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "location_id", q.get("centerID", J.s(t, "centerId")), "type", "ENTRY", "at", J.now()));
+            JsonObject leave = onLeave(s, J.s(t, "id"), J.now());
+            if (leave != null) leave.addProperty("status", "COMPLETED");
+            return J.both(J.obj("onLeaveSince", leave == null ? null : J.l(leave, "from"), "approvedBy", leave == null ? null : J.s(leave, "approvedBy")));
+        });
+        r.api2("POST as/api/v1/exit", q -> {
+            JsonObject req = J.objs(wrap(q.get("request"))).stream().findFirst().orElse(new JsonObject());
+            JsonObject t = s.need("tenants", J.s(req, "attendeeID"));
+            s.add("gateLog", J.obj("attendee_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "location_id", J.s(t, "centerId"), "type", "EXIT", "at", J.now(), "photo", q.files > 0));
+            return J.ok("Exit marked");
+        });
+        r.api2("GET as/api/v1/attendance/history", q -> {
+            String loc = header(q);
+            Map<String, List<JsonObject>> byDate = new LinkedHashMap<>();
+            List<JsonObject> sessions = s.where("attendanceSessions", a -> J.s(a, "location_id").equals(loc));
+            Tenants.sortBy(sessions, "date", "desc");
+            for (JsonObject a : sessions) byDate.computeIfAbsent(J.s(a, "date"), k -> new ArrayList<>()).add(sessionView(s, a));
+            List<JsonObject> out = new ArrayList<>();
+            byDate.forEach((d, list) -> out.add(J.obj("date", d, "attendances", list)));
+            return J.both(out);
+        });
+        r.api2("GET as/api/v1/attendance/{attendance_id}", q -> {
+            JsonObject a = s.need("attendanceSessions", q.get("attendance_id"));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : residents(s, J.s(a, "location_id"))) {
+                JsonObject room = s.byId("rooms", J.s(t, "roomId"));
+                out.add(J.obj("name", Tenants.name(s, t), "floor_no", J.l(room, "floor"), "room_no", J.s(room, "name"), "bed_no", J.s(s.byId("slots", J.s(t, "slotId")), "name"),
+                        "status", mark(s, J.s(a, "id"), J.s(t, "id"))));
+            }
+            return J.both(out);
+        });
+        r.api2("GET as/api/v1/regularisation", q -> {
+            String loc = header(q), status = q.get("status", "");
+            return J.both(s.where("regularisations", x -> J.s(x, "location_id").equals(loc) && (status.isEmpty() || status.equalsIgnoreCase(J.s(x, "status")))));
+        });
+        r.api2("PUT as/api/v1/regularisation/{user_id}/{user_attendance_id}", q -> {
+            JsonObject x = s.first("regularisations", y -> J.s(y, "user_id").equals(q.get("user_id")) && J.s(y, "user_attendance_id").equals(q.get("user_attendance_id")));
+            if (x == null) throw J.missing("regularisation request", q.get("user_attendance_id"));
+            String action = q.need("action");
+            J.with(x, "status", action.toUpperCase(), "action_reason", q.get("action_reason", ""));
+            if (action.equalsIgnoreCase("APPROVED") || action.equalsIgnoreCase("APPROVE"))
+                setMark(s, J.s(x, "attendance_id"), J.s(x, "attendee_id"), "PRESENT");
+            return J.both(J.obj("action", action, "action_reason", q.get("action_reason", "")));
+        });
+        r.api2("GET as/api/v1/leave", q -> {
+            String loc = header(q);
+            long date = q.lng("date", J.now());
+            return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
+                    a -> Housekeeping.dayOf(J.l(a, "from")) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to")) >= Housekeeping.dayOf(date))));
+        });
+        r.api2("GET as/api/v1/leave/defaulters", q -> {
+            String loc = header(q);
+            long date = q.lng("date", J.now());
+            return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
+                    a -> J.s(a, "status").equals("APPROVED") && J.l(a, "to") < date)));
+        });
+        r.api2("PUT as/api/v1/leave/{leave_id}/action", q -> {
+            JsonObject a = s.need("applications", q.get("leave_id"));
+            String status = q.need("status");
+            review(s, a, status, q);
+            return J.both(J.obj("status", J.s(a, "status")));
+        });
+        r.api2("GET as/api/v1/attendance/students", q -> J.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
+        r.api2("GET as/api/v1/students/floor-wise", q -> J.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
+        r.api2("GET as/api/v1/attendance/students/marking", q -> {
+            String loc = header(q);
+            JsonObject a = session(s, loc, q.lng("date", J.now()));
+            String status = q.get("status", "");
+            List<JsonObject> rooms = roomsWithStudents(s, loc, q.get("floor", ""), a);
+            if (!status.isEmpty() && !status.equalsIgnoreCase("ALL"))
+                for (JsonObject room : rooms) {
+                    JsonArray kept = new JsonArray();
+                    for (JsonObject st : J.objs(J.a(room, "students"))) if (J.s(st, "caretaker_status").equalsIgnoreCase(status)) kept.add(st);
+                    room.add("students", kept);
+                }
+            return J.both(J.filter(rooms, x -> J.a(x, "students").size() > 0));
+        });
+        r.api2("POST as/api/v1/attendance", q -> {
+            JsonArray ids = J.a(q.body, "student_ids");
+            if (ids.size() == 0) throw new J.Fail("400", "student_ids is required");
+            String status = q.get("status", "PRESENT");
+            for (JsonElement e : ids) {
+                JsonObject t = s.need("tenants", e.getAsString());
+                setMark(s, J.s(session(s, J.s(t, "centerId"), q.lng("date", J.now())), "id"), J.s(t, "id"), status);
+            }
+            return J.ok(ids.size() + " marked " + status);
+        });
+        r.api2("PUT as/api/v1/attendance/undo", q -> {
+            JsonArray ids = J.a(q.body, "student_ids");
+            if (ids.size() == 0) throw new J.Fail("400", "student_ids is required");
+            for (JsonElement e : ids) {
+                JsonObject t = s.need("tenants", e.getAsString());
+                String sid = J.s(session(s, J.s(t, "centerId"), q.lng("date", J.now())), "id");
+                s.t("attendanceMarks").removeIf(m -> J.s(m, "attendance_id").equals(sid) && J.s(m, "attendee_id").equals(J.s(t, "id")));
+            }
+            return J.ok("Attendance undone");
+        });
+        r.api2("GET crm/api/v1/residents", q -> {
+            List<String> ids = q.list("centerIds");
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && live(t))) {
+                JsonObject v = Tenants.view(s, t);
+                all.add(J.obj("user_id", J.s(t, "userId"), "name", J.s(v, "name"), "primary_contact", J.s(v, "primaryContact"), "center_id", J.s(t, "centerId"),
+                        "room_no", J.s(s.byId("rooms", J.s(t, "roomId")), "name"), "tenant_id", J.s(t, "id")));
+            }
+            return J.both(J.page(all, q.num("offset", 0), q.num("limit", 50)));
+        });
+        r.api2("GET as/api/v1/outpass/reasons", q -> J.both(s.where("applicationReasons", x -> J.s(x, "feature").equals("OUTPASS"))));
+        r.api2("GET as/api/v1/leave/reasons", q -> J.both(s.where("applicationReasons", x -> J.s(x, "feature").equals("LEAVE"))));
+        r.api2("POST as/api/v1/outpass/bulk", q -> J.both(bulk(s, q, "OUTPASS", "students", "locationId", "attendeeId", "userId")));
+        r.api2("POST as/api/v1/leave/bulk", q -> J.both(bulk(s, q, "LEAVE", "students", "location_id", "attendee_id", "user_id")));
+        r.api2("GET as/api/v1/location/{location_id}/config", q -> {
+            JsonObject c = s.first("locationConfigs", x -> J.s(x, "location_id").equals(q.get("location_id")));
+            if (c == null) throw J.missing("location config for", q.get("location_id"));
+            return J.both(c);
+        });
+        r.api2("POST as/api/v1/outpass/search", q -> {
+            String loc = q.need("location_id");
+            List<String> types = strings(J.a(q.body, "application_types")), statuses = strings(J.a(q.body, "statuses"));
+            long date = q.lng("date", 0);
+            List<JsonObject> all = s.where("applications", a -> J.s(a, "location_id").equals(loc) && (types.isEmpty() || types.contains(J.s(a, "application_type")))
+                    && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && (date == 0 || Housekeeping.dayOf(J.l(a, "from")) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to")) >= Housekeeping.dayOf(date)));
+            return J.both(pageApps(s, all, q.num("page", 0), q.num("size", 10)));
+        });
+        r.api2("POST as/api/v1/outpass/defaulters", q -> {
+            String loc = q.need("locationId");
+            List<String> statuses = strings(J.a(q.body, "status"));
+            boolean checked = q.flag("hasUserCheckedIn");
+            List<JsonObject> all = s.where("applications", a -> J.s(a, "location_id").equals(loc) && J.s(a, "application_type").equals("OUTPASS")
+                    && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && J.l(a, "to") < J.now() && J.b(a, "has_attendee_checked_in") == checked);
+            return J.both(pageApps(s, all, q.num("page", 0), q.num("size", 10)));
+        });
+        r.api2("PUT as/api/v1/outpass/{outpass_id}/review", q -> {
+            JsonObject a = s.need("applications", q.get("outpass_id"));
+            review(s, a, q.need("action"), q);
+            return J.ok("Outpass " + J.s(a, "status").toLowerCase());
+        });
+        r.api2("PUT as/api/v1/outpass/{outpass_id}/extension/review", q -> {
+            JsonObject a = s.need("applications", q.get("outpass_id"));
+            JsonObject ext = J.objs(J.a(a, "extension_requests")).stream().filter(x -> J.s(x, "status").equals("PENDING")).findFirst().orElse(null);
+            if (ext == null) throw new J.Fail("400", "No pending extension request");
+            boolean ok = q.need("action").toUpperCase().startsWith("APPROV");
+            ext.addProperty("status", ok ? "APPROVED" : "REJECTED");
+            if (ok) a.addProperty("to", J.l(ext, "to"));
+            return J.ok("Extension " + J.s(ext, "status").toLowerCase());
+        });
+        r.api2("PUT as/api/v1/outpass/{outpass_id}/check-in", q -> {
+            JsonObject a = s.need("applications", q.get("outpass_id"));
+            J.with(a, "has_attendee_checked_in", true, "check_in_time", J.now(), "status", "COMPLETED");
+            return J.both(outpass(s, a));
+        });
+
+        // laundry
+        r.api2("GET as/api/v1/pm", q -> {
+            String loc = header(q), status = q.get("status", "");
+            long date = q.lng("appliedAt", 0);
+            List<JsonObject> all = s.where("laundry", l -> J.s(l, "location_id").equals(loc) && (status.isEmpty() || status.equalsIgnoreCase(J.s(l, "status")))
+                    && (date == 0 || Housekeeping.dayOf(J.l(l, "created_at")) == Housekeeping.dayOf(date)));
+            int size = q.num("size", 10);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject l : J.page(all, q.num("page", 0) * size, size)) {
+                JsonObject u = s.byId("users", J.s(l, "user_id"));
+                out.add(J.with(J.copy(l), "user_details", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email"))));
+            }
+            return J.both(J.obj("total_elements", String.valueOf(all.size()), "total_pages", String.valueOf((all.size() + size - 1) / Math.max(1, size)), "data", out));
+        });
+        r.api2("PUT as/api/v1/pm/laundry/bulk/status", q -> {
+            JsonArray list = J.a(q.body, "laundry_status_list");
+            if (list.size() == 0) throw new J.Fail("400", "laundry_status_list is required");
+            for (JsonObject x : J.objs(list)) laundry(s, J.s(x, "laundry_id")).addProperty("status", J.s(x, "status"));
+            return J.ok(list.size() + " updated");
+        });
+        r.api2("PUT as/api/v1/pm/laundry/status/{laundryId}", q -> {
+            JsonObject l = laundry(s, q.get("laundryId"));
+            J.with(l, "status", q.need("status"), "updated_at", String.valueOf(J.now()));
+            return J.ok("Laundry updated");
+        });
+
+        // profile approvals, BLE token
+        r.crm2("GET api/v1/center/{centerId}/profile-requests", q -> {
+            String c = q.get("centerId"), status = q.need("status");
+            return J.both(s.where("profileRequests", p -> J.s(p, "centerId").equals(c) && (J.s(p, "emergency_verification_status").equalsIgnoreCase(status)
+                    || J.s(p, "document_verification_status").equalsIgnoreCase(status))));
+        });
+        r.crm2("PUT api/v1/profile-requests/{studentId}/action", q -> {
+            JsonObject p = s.first("profileRequests", x -> J.s(x, "student_id").equals(q.get("studentId")));
+            if (p == null) throw J.missing("profile request", q.get("studentId"));
+            String action = q.need("action"), type = q.get("profile_type", "");
+            String status = action.toUpperCase().startsWith("APPROV") ? "APPROVED" : "REJECTED";
+            if (type.isEmpty() || type.toUpperCase().contains("EMERGENCY")) p.addProperty("emergency_verification_status", status);
+            if (type.isEmpty() || type.toUpperCase().contains("DOCUMENT")) p.addProperty("document_verification_status", status);
+            return J.both(J.obj("student_id", J.s(p, "student_id"), "status", status));
+        });
+        r.crm2("GET api/v1/digitpass/token", q -> {
+            String token = s.newId();
+            s.add("digitPassTokens", J.obj("token", token, "userId", q.user(), "expiresAt", J.now() + 3600000));
+            return J.both(J.obj("access_token", token));
+        });
+
+        // parcels
+        r.crm2("POST api/v1/center/{centerId}/parcel-detail", q -> {
+            JsonObject c = s.need("centers", q.get("centerId"));
+            JsonObject t = s.need("tenants", q.need("tenant_id"));
+            JsonObject room = s.byId("rooms", q.get("room_id", J.s(t, "roomId")));
+            String otp = String.format("%04d", (int) (Math.random() * 10000));
+            JsonObject p = s.add("parcels", J.obj("centerId", J.s(c, "id"), "tenant_id", J.s(t, "id"), "room_id", J.s(room, "id"), "room_name", J.s(room, "name"),
+                    "floor", J.l(room, "floor"), "company_name", q.need("company_name"), "received_at", q.lng("received_at", J.now()), "no_of_items", q.num("no_of_item", 1),
+                    "receiver_name", J.s(Core.staff(s, q.user()), "name"), "receiver_comment", q.get("receiver_comment", ""), "tenant_name", Tenants.name(s, t),
+                    "status", "PENDING", "otp", otp, "imageKey", q.files > 0 ? "parcels/" + s.newId() + ".jpg" : null));
+            p.addProperty("parcel_id", J.s(p, "id"));
+            System.err.println("[backend stand-in] parcel " + J.s(p, "id") + " OTP: " + otp);
+            return J.both(List.of(J.drop(p, "otp")));
+        });
+        r.crm2("GET api/v1/center/{centerId}/parcel-detail", q -> {
+            String c = q.get("centerId"), status = q.get("status", ""), name = q.get("name", "");
+            long date = q.lng("appliedAt", 0);
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject p : s.where("parcels", p -> J.s(p, "centerId").equals(c) && (status.isEmpty() || status.equalsIgnoreCase(J.s(p, "status")))
+                    && J.like(p, name, "tenant_name", "room_name", "company_name") && (date == 0 || Housekeeping.dayOf(J.l(p, "received_at")) == Housekeeping.dayOf(date))))
+                all.add(J.drop(p, "otp"));
+            int size = q.num("size", 20);
+            return J.both(J.page(all, q.num("page", 0) * size, size));
+        });
+        r.crm2("PUT api/v1/center/{centerId}/parcel/{parcelId}/update", q -> {
+            JsonObject p = s.need("parcels", q.get("parcelId"));
+            if (!q.need("otp").equals(J.s(p, "otp"))) throw new J.Fail("400", "Invalid OTP");
+            J.with(p, "status", "COLLECTED", "collected_at", J.now());
+            return J.both(List.of(J.drop(p, "otp")));
+        });
+        r.crm2("PUT api/v1/bulk-update-parcel-status", q -> {
+            JsonArray ids = J.a(q.body, "parcelIds");
+            if (ids.size() == 0) throw new J.Fail("400", "parcelIds is required");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : ids) {
+                JsonObject p = s.need("parcels", e.getAsString());
+                J.with(p, "status", "COLLECTED", "collected_at", J.now());
+                out.add(J.drop(p, "otp"));
+            }
+            return J.both(out);
+        });
+
+        // birthdays
+        r.api2("GET crm/api/v1/birthdays", q -> {
+            String c = q.get("centerId", "");
+            long from = q.lng("startDate", J.now()), to = q.lng("endDate", J.now() + 7 * Tenants.DAY);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : s.where("tenants", t -> (c.isEmpty() || J.s(t, "centerId").equals(c)) && live(t) && birthdayWithin(s, t, from, to))) {
+                JsonObject u = s.byId("users", J.s(t, "userId"));
+                out.add(J.obj("user_id", J.s(t, "userId"), "tenant_id", J.s(t, "id"), "name", J.s(u, "name"), "room_number", J.s(s.byId("rooms", J.s(t, "roomId")), "name"),
+                        "birth_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date(J.l(u, "dob"))),
+                        "isGreeted", s.first("birthdayWishes", w -> J.s(w, "tenant_id").equals(J.s(t, "id")) && J.l(w, "year") == year(J.now())) != null));
+            }
+            return J.both(out);
+        });
+        r.api2("POST crm/api/v1/birthdays/wish", q -> {
+            String tenant = q.get("tenant_id", q.get("tenantId", ""));
+            JsonObject t = tenant.isEmpty() ? s.first("tenants", x -> J.s(x, "userId").equals(q.need("user_id")) && live(x)) : s.need("tenants", tenant);
+            if (t == null) throw J.missing("resident", q.get("user_id"));
+            JsonObject w = s.add("birthdayWishes", J.merge(J.obj("tenant_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "year", year(J.now()), "by", q.user()), q.body));
+            return J.both(List.of(w));
+        });
+
+        // room move / swap (student housing)
+        r.crm2("GET api/v1/center/{centerId}/students", q -> J.both(roomsWithStudents(s, q.get("centerId"), q.get("floor", ""), null)));
+        r.crm2("PUT api/v1/tenants/room-swap", q -> {
+            JsonArray list = J.a(q.body, "student_details");
+            if (list.size() == 0) throw new J.Fail("400", "student_details is required");
+            for (JsonObject d : J.objs(list)) {
+                JsonObject u = s.first("users", x -> Core.last10(J.s(x, "primaryContact")).equals(Core.last10(J.s(d, "primary_contact"))));
+                JsonObject c = s.first("centers", x -> J.s(x, "zoloCode").equals(J.s(d, "zolo_code")));
+                JsonObject t = u == null ? null : s.first("tenants", x -> J.s(x, "userId").equals(J.s(u, "id")) && live(x));
+                JsonObject room = c == null ? null : s.first("rooms", x -> J.s(x, "centerId").equals(J.s(c, "id")) && J.s(x, "name").equalsIgnoreCase(J.s(d, "room_no")));
+                if (t == null || room == null) throw new J.Fail("400", "Unknown student or room: " + J.s(d, "primary_contact") + " / " + J.s(d, "room_no"));
+                JsonObject slot = s.first("slots", x -> J.s(x, "roomId").equals(J.s(room, "id")) && (Tenants.occupant(s, J.s(x, "id")) == null || J.s(t, "slotId").equals(J.s(x, "id"))));
+                if (slot == null) slot = s.first("slots", x -> J.s(x, "roomId").equals(J.s(room, "id")));
+                J.with(t, "roomId", J.s(room, "id"), "slotId", J.s(slot, "id"), "centerId", J.s(c, "id"));
+            }
+            return J.ok(list.size() + " student(s) moved");
+        });
+
+        // notice extensions, agreements, leads
+        r.crm2("GET api/v1/extend-notice/requests", q -> {
+            List<String> ids = q.list("centers");
+            List<JsonObject> pending = new ArrayList<>(), confirmed = new ArrayList<>(), rejected = new ArrayList<>();
+            for (JsonObject n : s.where("noticeExtensions", n -> ids.isEmpty() || ids.contains(J.s(n, "centerId")))) {
+                JsonObject v = J.drop(n, "centerId", "tenantId");
+                String st = J.s(n, "status");
+                (st.equals("PENDING") ? pending : st.equals("REJECTED") ? rejected : confirmed).add(v);
+            }
+            return J.both(J.obj("pending_requests", pending, "confirmed_requests", confirmed, "rejected_requests", rejected));
+        });
+        r.crm2("PATCH api/v1/extend-notice/{noticeExtensionRequestId}/status", q -> {
+            JsonObject n = s.first("noticeExtensions", x -> J.s(x, "notice_extension_request_id").equals(q.get("noticeExtensionRequestId")));
+            if (n == null) throw J.missing("notice extension request", q.get("noticeExtensionRequestId"));
+            String status = q.need("status").toUpperCase();
+            J.with(n, "status", status, "comments", q.get("comment", ""), "action_by_pm", true);
+            if (status.startsWith("APPROV") || status.startsWith("CONFIRM")) {
+                JsonObject t = s.byId("tenants", J.s(n, "tenantId"));
+                if (t != null) t.addProperty("expectedDateOfVacancy", J.l(n, "notice_extension_date"));
+            }
+            return J.ok("Request " + status.toLowerCase());
+        });
+        r.crm2("GET api/v1/leegality/lla/allDocuments", q -> {
+            List<String> ids = q.list("centerIds");
+            boolean all = q.flag("isAllCenters");
+            String status = q.get("status", "");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : s.where("tenants", t -> (all || ids.contains(J.s(t, "centerId"))) && live(t) && (status.isEmpty() || status.equalsIgnoreCase(J.s(t, "llaStatus").isEmpty() ? "PENDING" : J.s(t, "llaStatus"))))) {
+                JsonObject v = Tenants.view(s, t);
+                out.add(J.obj("tenantName", J.s(v, "name"), "tenantId", J.s(t, "id"), "primaryContact", J.s(v, "primaryContact"), "propertyName", J.s(v, "centerName"),
+                        "status", J.s(t, "llaStatus").isEmpty() ? "PENDING" : J.s(t, "llaStatus"), "signUrl", "https://sign.stays.example/lla/" + J.s(t, "id"),
+                        "onboardDate", J.l(t, "onBoardTime"), "dateOfJoining", J.l(t, "dateOfJoining"), "roomNo", J.s(v, "roomName"), "sendReminder", true));
+            }
+            int size = q.num("size", 10);
+            return J.both(J.page(out, q.num("page", 0) * size, size));
+        });
+        r.crm2("POST api/v1/leegality/lla/notify", q -> {
+            JsonObject t = s.need("tenants", q.need("tenantId"));
+            s.add("messages", J.obj("to", J.s(Tenants.view(s, t), "primaryContact"), "type", "LLA_REMINDER"));
+            return J.both(J.obj("tenantId", J.s(t, "id"), "notified", true));
+        });
+        r.crm2("GET api/v1/leads", q -> {
+            String field = q.get("field", ""), value = q.get("value", "");
+            List<JsonObject> all = s.where("leads", l -> field.isEmpty() || value.isEmpty() || J.s(l, field).toLowerCase().contains(value.toLowerCase()));
+            int size = q.num("page_size", 10);
+            return J.both(J.page(all, q.num("page_index", 0) * size, size));
+        });
+        r.crm2("PATCH api/v1/lead/status", q -> {
+            JsonObject l = s.first("leads", x -> J.s(x, "lead_id").equals(q.need("lead_id")));
+            if (l == null) throw J.missing("lead", q.get("lead_id"));
+            J.with(l, "prospect_stage", q.get("next_stage", J.s(l, "prospect_stage")), "follow_up_time", q.get("follow_up_time", J.s(l, "follow_up_time")));
+            s.add("leadActivities", J.merge(J.obj("lead_id", J.s(l, "lead_id")), q.body));
+            return J.ok("Lead updated");
+        });
+
+        // v1 staff attendance
+        r.crm("GET api/V2/checkAttendanceStatus", q -> {
+            JsonObject st = Core.staff(s, q.user());
+            JsonObject today = s.first("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && Housekeeping.dayOf(J.l(a, "date")) == Housekeeping.dayOf(J.now()));
+            JsonObject rules = s.t("staffAttendanceRules").isEmpty() ? new JsonObject() : s.t("staffAttendanceRules").get(0);
+            return J.res(List.of(J.with(J.copy(rules), "isAttendanceSubmitted", today != null, "canMarkAttendance", today == null,
+                    "attendanceStatus", today == null ? "" : J.s(today, "status"))));
+        });
+        r.crm("GET api/v1/attendance/history", q -> {
+            JsonObject st = Core.staff(s, q.user());
+            long from = q.lng("startDateEpoch", 0), to = q.lng("endDateEpoch", Long.MAX_VALUE);
+            List<JsonObject> h = s.where("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && J.l(a, "date") >= from && J.l(a, "date") <= to);
+            int p = 0, a = 0, half = 0;
+            for (JsonObject x : h) {
+                String v = J.s(x, "status").toUpperCase();
+                if (v.equals("PRESENT")) p++;
+                else if (v.equals("HALF_DAY")) half++;
+                else a++;
+            }
+            return J.res(List.of(J.obj("history", h, "stats", J.obj("presentCount", p, "absentCount", a, "halfDayCount", half))));
+        });
+        r.crm("PUT api/v1/attendance/register", q -> {
+            JsonObject st = Core.staff(s, q.user());
+            if (s.first("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && Housekeeping.dayOf(J.l(a, "date")) == Housekeeping.dayOf(J.now())) != null)
+                throw new J.Fail("1", "Attendance already marked today");
+            Calendar c = Calendar.getInstance();
+            int minute = c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE);
+            String status = minute <= 10 * 60 + 15 ? "PRESENT" : minute <= 13 * 60 ? "LATE" : "HALF_DAY";
+            s.add("staffAttendance", J.obj("userId", J.s(st, "id"), "date", J.now(), "status", status, "centerId", q.get("centerId", ""), "photo", q.files > 0));
+            return J.ok("Attendance marked " + status);
+        });
+    }
+
+    static boolean live(JsonObject t) {
+        String st = J.s(t, "status");
+        return st.equals("active") || st.equals("on_notice");
+    }
+
+    static String header(Req q) {
+        String loc = q.headers.getOrDefault("x-location-id", "");
+        if (loc.isEmpty()) throw new J.Fail("400", "x-location-id header is required");
+        return loc;
+    }
+
+    static JsonArray wrap(String json) {
+        JsonArray a = new JsonArray();
+        try {
+            a.add(com.google.gson.JsonParser.parseString(json));
+        } catch (Exception ignored) {
+        }
+        return a;
+    }
+
+    static List<String> strings(JsonArray a) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : a) out.add(e.getAsString());
+        return out;
+    }
+
+    static int year(long epoch) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(epoch);
+        return c.get(Calendar.YEAR);
+    }
+
+    static boolean birthdayWithin(Store s, JsonObject t, long from, long to) {
+        JsonObject u = s.byId("users", J.s(t, "userId"));
+        if (u == null || !u.has("dob")) return false;
+        Calendar b = Calendar.getInstance(), f = Calendar.getInstance();
+        b.setTimeInMillis(J.l(u, "dob"));
+        f.setTimeInMillis(from);
+        for (int y = f.get(Calendar.YEAR); y <= f.get(Calendar.YEAR) + 1; y++) {
+            Calendar c = Calendar.getInstance();
+            c.set(y, b.get(Calendar.MONTH), b.get(Calendar.DAY_OF_MONTH), 12, 0, 0);
+            if (c.getTimeInMillis() >= from - Tenants.DAY / 2 && c.getTimeInMillis() <= to) return true;
+        }
+        return false;
+    }
+
+    static List<JsonObject> residents(Store s, String centerId) {
+        return s.where("tenants", t -> J.s(t, "centerId").equals(centerId) && live(t));
+    }
+
+    static JsonObject onLeave(Store s, String attendee, long at) {
+        return s.first("applications", a -> J.s(a, "attendee_id").equals(attendee) && J.s(a, "status").equals("APPROVED") && J.l(a, "from") <= at && J.l(a, "to") >= at);
+    }
+
+    static JsonObject session(Store s, String loc, long date) {
+        String d = new SimpleDateFormat("yyyy-MM-dd").format(new Date(date));
+        JsonObject a = s.first("attendanceSessions", x -> J.s(x, "location_id").equals(loc) && J.s(x, "date").equals(d));
+        if (a == null) {
+            long id = 1;
+            for (JsonObject x : s.t("attendanceSessions")) id = Math.max(id, J.l(x, "id") + 1);
+            a = s.add("attendanceSessions", J.obj("id", id, "location_id", loc, "name", "Night attendance", "date", d, "startTime", "21:00", "end_time", "23:00"));
+        }
+        return a;
+    }
+
+    static String mark(Store s, String sessionId, String attendee) {
+        JsonObject m = s.first("attendanceMarks", x -> J.s(x, "attendance_id").equals(sessionId) && J.s(x, "attendee_id").equals(attendee));
+        return m == null ? "PENDING" : J.s(m, "status");
+    }
+
+    static void setMark(Store s, String sessionId, String attendee, String status) {
+        s.t("attendanceMarks").removeIf(x -> J.s(x, "attendance_id").equals(sessionId) && J.s(x, "attendee_id").equals(attendee));
+        s.add("attendanceMarks", J.obj("attendance_id", sessionId, "attendee_id", attendee, "status", status.toUpperCase()));
+    }
+
+    static JsonObject sessionView(Store s, JsonObject a) {
+        int present = 0, leave = 0, absent = 0, pending = 0;
+        for (JsonObject t : residents(s, J.s(a, "location_id"))) {
+            String m = mark(s, J.s(a, "id"), J.s(t, "id"));
+            if (m.equals("PRESENT")) present++;
+            else if (m.equals("ON_LEAVE") || m.equals("LEAVE")) leave++;
+            else if (m.equals("ABSENT")) absent++;
+            else pending++;
+        }
+        return J.obj("id", J.l(a, "id"), "name", J.s(a, "name"), "date", J.s(a, "date"), "startTime", J.s(a, "startTime"), "end_time", J.s(a, "end_time"),
+                "status", pending == 0 ? "COMPLETED" : "PENDING", "present", present, "onLeave", leave, "absent", absent, "pending", pending, "isHeader", false);
+    }
+
+    static List<JsonObject> roomsWithStudents(Store s, String centerId, String floor, JsonObject session) {
+        Map<String, JsonArray> rooms = new LinkedHashMap<>();
+        for (JsonObject room : Sales.rooms(s, centerId))
+            if (floor.isEmpty() || J.s(room, "floor").equals(floor) || J.s(room, "floorName").equalsIgnoreCase(floor)) rooms.put(J.s(room, "id"), new JsonArray());
+        for (JsonObject t : residents(s, centerId)) {
+            JsonArray list = rooms.get(J.s(t, "roomId"));
+            if (list == null) continue;
+            JsonObject v = Tenants.view(s, t);
+            String m = session == null ? "" : mark(s, J.s(session, "id"), J.s(t, "id"));
+            if (session != null && onLeave(s, J.s(t, "id"), J.now()) != null) m = "ON_LEAVE";
+            list.add(J.obj("student_id", J.s(t, "id"), "tenant_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "name", J.s(v, "name"), "primary_contact", J.s(v, "primaryContact"),
+                    "student_status", J.s(t, "status"), "caretaker_status", m, "biometric_status", "", "isSelected", false));
+        }
+        List<JsonObject> out = new ArrayList<>();
+        rooms.forEach((id, list) -> out.add(J.obj("room_name", J.s(s.byId("rooms", id), "name"), "students", list, "isAllStudentChecked", false)));
+        return out;
+    }
+
+    static List<JsonObject> leaves(Store s, List<JsonObject> apps) {
+        List<JsonObject> out = new ArrayList<>();
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        for (JsonObject a : apps) {
+            JsonObject u = s.byId("users", J.s(a, "user_id"));
+            out.add(J.obj("id", J.l(a, "id"), "reason", J.s(a, "reason"), "user_id", J.s(a, "user_id"), "attendee_id", J.s(a, "attendee_id"), "location_id", J.s(a, "location_id"),
+                    "location_type", "CENTER", "leave_from", f.format(new Date(J.l(a, "from"))), "leave_to", f.format(new Date(J.l(a, "to"))), "status", J.s(a, "status"),
+                    "acknowledged_at", J.s(a, "acknowledged_at"), "request_created_on", f.format(new Date(J.l(a, "createdAt"))), "leave_form_url", "",
+                    "user_name", J.s(u, "name"), "primary_contact", J.s(u, "primaryContact"), "acknowledged_by_name", J.s(a, "approvedBy"),
+                    "applicant", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email")), "approvers", J.a(a, "approvers")));
+        }
+        return out;
+    }
+
+    static JsonObject outpass(Store s, JsonObject a) {
+        JsonObject u = s.byId("users", J.s(a, "user_id"));
+        return J.with(J.copy(a), "id", J.l(a, "id"), "location_type", "CENTER", "applicant", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email")),
+                "approvers", J.a(a, "approvers"), "extension_requests", J.a(a, "extension_requests"), "document_url", "", "page", "0", "size", "0");
+    }
+
+    static JsonObject pageApps(Store s, List<JsonObject> all, int page, int size) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : J.page(all, page * size, size)) {
+            JsonObject v = outpass(s, a);
+            if (J.s(a, "application_type").equals("OUTPASS")) v.add("outpass", outpass(s, a));
+            out.add(v);
+        }
+        return J.obj("page", page, "size", size, "total_count", all.size(), "applications", out, "outpasses", out);
+    }
+
+    static void review(Store s, JsonObject a, String action, Req q) {
+        if (!J.s(a, "status").equals("PENDING")) throw new J.Fail("400", "Application is already " + J.s(a, "status"));
+        String status = action.toUpperCase().startsWith("APPROV") ? "APPROVED" : action.toUpperCase().startsWith("REJECT") ? "REJECTED" : action.toUpperCase();
+        JsonObject st = Core.staff(s, q.user());
+        a.addProperty("status", status);
+        a.addProperty("approvedBy", J.s(st, "name"));
+        a.addProperty("acknowledged_at", String.valueOf(J.now()));
+        if (!a.has("approvers")) a.add("approvers", new JsonArray());
+        a.getAsJsonArray("approvers").add(J.obj("name", J.s(st, "name"), "role", J.s(st, "role"), "action", status, "reviewed_at", String.valueOf(J.now()), "remark", q.get("remark", ""), "reviewer_pz_id", J.s(st, "id")));
+    }
+
+    static JsonObject bulk(Store s, Req q, String type, String listKey, String locKey, String attKey, String userKey) {
+        String loc = q.need(locKey);
+        long from = q.lng("from", 0), to = q.lng("to", 0);
+        if (to <= from) throw new J.Fail("400", "to must be after from");
+        List<JsonObject> apps = new ArrayList<>(), errors = new ArrayList<>();
+        for (JsonObject st : J.objs(J.a(q.body, listKey))) {
+            JsonObject t = s.byId("tenants", J.s(st, attKey));
+            if (t == null || !J.s(t, "centerId").equals(loc)) {
+                errors.add(J.obj("attendeeId", J.s(st, attKey), "userId", J.s(st, userKey), "reason", "Not a resident of this property", "userName", null));
+                continue;
+            }
+            long id = 1;
+            for (JsonObject x : s.t("applications")) id = Math.max(id, J.l(x, "id") + 1);
+            JsonObject a = s.add("applications", J.obj("id", id, "application_type", type, "attendee_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "location_id", loc,
+                    "from", from, "to", to, "reason", q.get("reason", ""), "comment", q.get("comment", ""), "status", "APPROVED", "approvedBy", J.s(Core.staff(s, q.user()), "name"),
+                    "has_attendee_checked_in", false, "extension_requests", new JsonArray(), "approvers", new JsonArray()));
+            JsonObject v = outpass(s, a);
+            v.addProperty("from", from / 1000);
+            v.addProperty("to", to / 1000);
+            apps.add(v);
+        }
+        return J.obj("applications", apps, "errors", errors, "successful", errors.isEmpty(), "errorMessage", errors.isEmpty() ? null : errors.size() + " student(s) could not be added");
+    }
+
+    static JsonObject laundry(Store s, String id) {
+        JsonObject l = s.first("laundry", x -> J.s(x, "laundry_id").equals(id));
+        if (l == null) throw J.missing("laundry request", id);
+        return l;
+    }
+}
