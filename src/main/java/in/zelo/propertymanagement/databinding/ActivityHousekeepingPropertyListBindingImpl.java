@@ -149,7 +149,7 @@ public class ActivityHousekeepingPropertyListBindingImpl extends ActivityHouseke
     int sbPropertiesAndroidVisibilityAndroidVisibilityGONE = 0;
     boolean modelPropertiesSizeInt0 = false;
     int xtxtvwNoDealDataAndroidVisibilityAndroidVisibilityGONE = 0;
-    androidx.recyclerview.widget.RecyclerView propertiesViewModelProperties = null;
+    androidx.databinding.ObservableArrayList<Property> propertiesViewModelProperties = null;
 
     // Any of the four bits (0xf) means at least one expression may have changed.
     if ((dirtyFlags & 0xfL) != 0) {

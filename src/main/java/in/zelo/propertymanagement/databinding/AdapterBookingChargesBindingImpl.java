@@ -130,6 +130,13 @@ public class AdapterBookingChargesBindingImpl extends AdapterBookingChargesBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so executing only resets the dirty bits.

@@ -112,6 +112,13 @@ public class AdapterBottomsheetInventoryItemBindingImpl extends AdapterBottomshe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter running during binding marks a

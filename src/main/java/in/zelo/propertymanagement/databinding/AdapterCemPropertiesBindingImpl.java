@@ -114,6 +114,13 @@ public class AdapterCemPropertiesBindingImpl extends AdapterCemPropertiesBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so executing only resets the dirty bits.

@@ -130,6 +130,13 @@ public class AdapterTenantBirthdayListBindingImpl extends AdapterTenantBirthdayL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The dirty bits are read and cleared under the lock, so a setter called during this pass
