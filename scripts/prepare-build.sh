@@ -83,5 +83,6 @@ if [ ! -f "$B/truststore.p12" ]; then
   keytool -exportcert -alias backend -keystore "$B/backend.p12" -storepass changeit -file "$B/backend.cer" >/dev/null 2>&1
   keytool -importcert -noprompt -alias backend -file "$B/backend.cer" -keystore "$B/truststore.p12" -storetype PKCS12 \
     -storepass changeit >/dev/null 2>&1
-  echo "127.0.0.1 localhost $(echo $HOSTS)" > "$B/hosts"
+  # A loopback address of this build's own, so that builds side by side each have port 443.
+  echo "127.0.0.$(( $(echo "$T" | cksum | cut -d' ' -f1) % 200 + 20 )) $(echo $HOSTS)" > "$B/hosts"
 fi

@@ -58,7 +58,7 @@ public final class BackendServer {
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             kmf.init(ks, pass);
             ssl.init(kmf.getKeyManagers(), null, null);
-            HttpsServer s = HttpsServer.create(new InetSocketAddress(port), 0);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName("api.stays.example"), port), 0);
             s.setHttpsConfigurator(new HttpsConfigurator(ssl));
             Store store = Store.load(Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json")));
             BackendServer b = new BackendServer(s, store);
@@ -112,6 +112,7 @@ public final class BackendServer {
             code = 500;
             body = J.err("500", String.valueOf(e)).toString();
         }
+        if (Boolean.getBoolean("backend.log")) System.out.println("BACKEND " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code + " " + body.substring(0, Math.min(300, body.length())));
         try {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -30,7 +30,8 @@ import java.util.Map;
  * sign-in completes when confirmSignIn gets exactly that code. The password is not checked (the
  * app sends a fixed one). A number signing in for the first time gets a user with its
  * phone_number, a new custom:playzeloId and its number as name. Callbacks run on the calling
- * thread before the method returns. Hosted UI (Google) sign-in is not available.
+ * thread before the method returns. Hosted UI (Google) sign-in is not available. addUser stands
+ * in for the user pool's administrator creating a user with its attributes.
  */
 public class AWSMobileClient {
 
@@ -58,6 +59,17 @@ public class AWSMobileClient {
     /** The code most recently sent, as the SMS would show it; null before any. */
     public static String lastIssuedCode() {
         return lastIssuedCode;
+    }
+
+    /** Creates (or replaces) a user of the pool, as an administrator would; username as the app signs in. */
+    public static void addUser(Context context, String username, Map<String, String> attributes) {
+        try {
+            JSONObject user = new JSONObject().put("attributes", new JSONObject(attributes));
+            context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+                    .putString(USER + username, user.toString()).apply();
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public void initialize(Context context, AWSConfiguration configuration, Callback<UserStateDetails> callback) {

@@ -9,11 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.amazonaws.mobile.client.Callback;
+
 import in.zelo.propertymanagement.app.BaseActivity;
 import in.zelo.propertymanagement.app.ZeloPropertyManagementApplication;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.ui.presenter.UserProfilePresenter;
 import in.zelo.propertymanagement.ui.view.UserProfileView;
+import in.zelo.propertymanagement.utils.AWSUtility;
 import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.MyLog;
 
@@ -21,7 +24,8 @@ import javax.inject.Inject;
 
 /**
  * The signed-in user's name, phone and email from the stored profile, with logout. After the
- * backend confirms the logout the stored details are cleared and the login screen opens.
+ * backend confirms the logout the sign-in session ends, the stored details are cleared and the
+ * login screen opens.
  */
 public class UserProfileActivity extends BaseActivity implements UserProfileView {
 
@@ -76,6 +80,16 @@ public class UserProfileActivity extends BaseActivity implements UserProfileView
     @Override
     public void onUserLoggedOut() {
         hideProgress();
+        AWSUtility.Logout(new Callback<String>() {
+            @Override
+            public void onResult(String result) {
+            }
+
+            @Override
+            public void onError(Exception e) {
+                MyLog.e("UserProfileActivity", e.getMessage());
+            }
+        });
         clearUserDetails();
         ModuleMaster.navigateToPreLoginActivity(this, "", true);
         finish();

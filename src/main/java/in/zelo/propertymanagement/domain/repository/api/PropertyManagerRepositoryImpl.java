@@ -58,6 +58,7 @@ public class PropertyManagerRepositoryImpl implements PropertyManagerRepository 
                                         Url propertyUrl = new Url();
                                         propertyUrl.setUrl(originalUrl);
                                         propertyPhoto.setThumb(propertyUrl);
+                                        mProperty.setCenterPhoto(propertyPhoto);
                                     }
                                 }
                                 mProperty.setCenterId(jsonObject.optString("centerId"));

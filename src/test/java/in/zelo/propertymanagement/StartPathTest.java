@@ -1,0 +1,63 @@
+package in.zelo.propertymanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import java.util.Arrays;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.amazonaws.mobile.client.AWSMobileClient;
+
+import in.zelo.propertymanagement.ui.activity.DashboardActivity;
+import in.zelo.propertymanagement.ui.activity.LoginzAuthActivity;
+import in.zelo.propertymanagement.ui.activity.PreLoginActivity;
+import in.zelo.propertymanagement.ui.activity.SplashActivity;
+import in.zelo.propertymanagement.ui.activity.ZAuthOTPActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startBackend();
+        AppHost.addStaffUser(RuntimeEnvironment.getApplication(), "9000000001");
+    }
+
+    @Test
+    public void mobileSignInReachesTheDashboardWithTheUsersProperties() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity screen = AppHost.follow(splash, 10000);
+        assertEquals(PreLoginActivity.class, screen.getClass());
+
+        screen.findViewById(R.id.mobile_login).performClick();
+        screen = AppHost.follow(screen, 5000);
+        assertEquals(LoginzAuthActivity.class, screen.getClass());
+        ((EditText) screen.findViewById(R.id.user_name)).setText("9000000001");
+        screen.findViewById(R.id.next).performClick();
+
+        screen = AppHost.follow(screen, 10000);
+        assertEquals(ZAuthOTPActivity.class, screen.getClass());
+        ((EditText) screen.findViewById(R.id.otp_edit)).setText(AWSMobileClient.lastIssuedCode());
+        screen.findViewById(R.id.submit).performClick();
+
+        while (!(screen instanceof DashboardActivity)) {
+            screen = AppHost.follow(screen, 15000);
+        }
+        Activity dashboard = screen;
+        // The selector shows the combined entry once the user's properties have come from the backend.
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("All properties"), 15000));
+        dashboard.findViewById(R.id.property_layout).performClick();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() ->
+                AppHost.dialogTexts().containsAll(Arrays.asList("Maple Residency", "Cedar House")), 5000));
+    }
+}
