@@ -109,8 +109,11 @@ final class Core {
         r.crm("GET api/v1/notifications/all", q -> {
             List<JsonObject> mine = notifications(s, q.get("userId", q.user()));
             mine.sort((a, b) -> Long.compare(J.l(b, "date"), J.l(a, "date")));
-            return J.res(List.of(J.obj("error", false, "data", J.obj("count", mine.size(),
-                    "notification", J.page(mine, q.num("offset", 0), q.num("limit", 10))))));
+            List<JsonObject> page = new ArrayList<>();
+            for (JsonObject n : J.page(mine, q.num("offset", 0), q.num("limit", 10)))
+                page.add(J.with(J.copy(n), "date", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                        .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.ofEpochMilli(J.l(n, "date")))));
+            return J.res(List.of(J.obj("error", false, "data", J.obj("count", mine.size(), "notification", page))));
         });
         r.crm("POST api/v1/notifications/read", q -> {
             JsonObject n = s.need("notifications", q.need("notificationId"));

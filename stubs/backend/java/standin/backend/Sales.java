@@ -172,7 +172,7 @@ final class Sales {
         // visits and walk-ins
         r.crm("GET api/visits/customDateRange", q -> {
             List<String> ids = q.list("centerIds");
-            long from = q.lng("startDate", 0), to = q.lng("endDate", Long.MAX_VALUE);
+            long from = q.lng("startDate", 0) * 1000, to = q.lng("endDate", Long.MAX_VALUE / 1000) * 1000 + 999;
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject v : s.where("visits", v -> ids.contains(J.s(v, "centerId")) && J.l(v, "visitDateEpoch") >= from && J.l(v, "visitDateEpoch") <= to)) {
                 JsonObject c = s.byId("centers", J.s(v, "centerId"));

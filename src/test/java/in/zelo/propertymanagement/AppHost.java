@@ -33,7 +33,19 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AppHost {
 
+    /** Set by the start command: each screen reached is printed with the texts it shows. */
+    public static boolean printScreens;
+
     private AppHost() {
+    }
+
+    private static Activity shown(Activity screen) {
+        if (printScreens) {
+            idleFor(1000);
+            System.out.println("== " + screen.getClass().getName());
+            for (String text : texts(screen)) System.out.println("   " + text);
+        }
+        return screen;
     }
 
     /** Starts the backend replacement once per JVM (the app's host names point here). */
@@ -74,18 +86,18 @@ public final class AppHost {
     public static Activity signInToDashboard(String mobile) throws Exception {
         startBackend();
         addStaffUser(org.robolectric.RuntimeEnvironment.getApplication(), mobile);
-        Activity screen = Robolectric.buildActivity(
-                in.zelo.propertymanagement.ui.activity.SplashActivity.class).setup().get();
-        screen = follow(screen, 10000);
+        Activity screen = shown(Robolectric.buildActivity(
+                in.zelo.propertymanagement.ui.activity.SplashActivity.class).setup().get());
+        screen = shown(follow(screen, 10000));
         screen.findViewById(R.id.mobile_login).performClick();
-        screen = follow(screen, 5000);
+        screen = shown(follow(screen, 5000));
         ((android.widget.EditText) screen.findViewById(R.id.user_name)).setText(mobile);
         screen.findViewById(R.id.next).performClick();
-        screen = follow(screen, 10000);
+        screen = shown(follow(screen, 10000));
         ((android.widget.EditText) screen.findViewById(R.id.otp_edit)).setText(AWSMobileClient.lastIssuedCode());
         screen.findViewById(R.id.submit).performClick();
         while (!(screen instanceof in.zelo.propertymanagement.ui.activity.DashboardActivity)) {
-            screen = follow(screen, 15000);
+            screen = shown(follow(screen, 15000));
         }
         return screen;
     }
@@ -101,8 +113,12 @@ public final class AppHost {
         }
     }
 
-    public static void idleFor(long ms) throws InterruptedException {
-        idleUntil(() -> false, ms);
+    public static void idleFor(long ms) {
+        try {
+            idleUntil(() -> false, ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Waits for the activity to start another one and starts it the way the system would. */
