@@ -202,7 +202,7 @@ final class Sales {
             JsonObject u = user(s, q.need("primaryContact"), q.need("name"), q.get("email", ""));
             JsonObject v = s.add("visits", J.obj("centerId", J.s(c, "id"), "userId", J.s(u, "id"), "pgSeekerName", J.s(u, "name"),
                     "pgSeekerPrimaryContact", J.s(u, "primaryContact"), "pgSeekerEmail", J.s(u, "email"), "pgSeekerLeadId", "", "visitType", "WALK_IN",
-                    "visitState", "visited", "status", "VISITED", "visitDateEpoch", J.now(), "startTime", 0, "endTime", 0, "whatsAppTour", false,
+                    "visitState", "Completed", "status", "VISITED", "visitDateEpoch", J.now(), "startTime", 0, "endTime", 0, "whatsAppTour", false,
                     "source", q.get("source", ""), "sharingPreference", q.get("sharingPreference", ""), "budget", q.get("budget", ""), "urgency", q.get("urgency", "")));
             return J.res(List.of(v));
         });
