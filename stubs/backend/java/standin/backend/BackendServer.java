@@ -23,6 +23,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     final Store store;
     final Router router = new Router();
+    private static BackendServer started;
 
     private BackendServer(HttpsServer server, Store store) {
         this.server = server;
@@ -63,10 +64,16 @@ public final class BackendServer {
             Store store = Store.load(Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json")));
             BackendServer b = new BackendServer(s, store);
             s.start();
+            started = b;
             return b;
         } catch (Exception e) {
             throw new IllegalStateException("backend stand-in failed to start", e);
         }
+    }
+
+    /** A copy of the records the running backend holds in the table, for tests to read back what the app stored. */
+    public static java.util.List<JsonObject> rows(String table) {
+        return new java.util.ArrayList<>(started.store.t(table));
     }
 
     public void stop() {

@@ -46,8 +46,10 @@ final class Misc {
         r.crm("GET noticeboard/getByDate", q -> {
             List<String> ids = q.list("centerIds");
             long at = q.lng("dateEpoch", J.now());
+            if (at < 100000000000L) at *= 1000; // the app sends seconds
+            final long day = at;
             List<JsonObject> out = s.where("notices", n -> (ids.isEmpty() || anyIn(J.a(n, "propertyId"), ids))
-                    && J.l(n, "startDateTime") <= at + Tenants.DAY && (J.l(n, "expiryDateTime") == 0 || J.l(n, "expiryDateTime") >= at));
+                    && J.l(n, "startDateTime") <= day + Tenants.DAY && (J.l(n, "expiryDateTime") == 0 || J.l(n, "expiryDateTime") >= day));
             out.sort(Comparator.comparingLong(n -> J.l(n, "order")));
             return J.res(out);
         });

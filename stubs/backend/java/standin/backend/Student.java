@@ -68,19 +68,19 @@ final class Student {
             if (x == null) throw J.missing("regularisation request", q.get("user_attendance_id"));
             String action = q.need("action");
             J.with(x, "status", action.toUpperCase(), "action_reason", q.get("action_reason", ""));
-            if (action.equalsIgnoreCase("APPROVED") || action.equalsIgnoreCase("APPROVE"))
+            if (action.equalsIgnoreCase("APPROVED") || action.equalsIgnoreCase("APPROVE") || action.equalsIgnoreCase("ACCEPT"))
                 setMark(s, J.s(x, "attendance_id"), J.s(x, "attendee_id"), "PRESENT");
             return J.both(J.obj("action", action, "action_reason", q.get("action_reason", "")));
         });
         r.api2("GET as/api/v1/leave", q -> {
             String loc = header(q);
-            long date = q.lng("date", J.now());
+            long date = ms(q.lng("date", J.now()));
             return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
                     a -> Housekeeping.dayOf(J.l(a, "from")) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to")) >= Housekeeping.dayOf(date))));
         });
         r.api2("GET as/api/v1/leave/defaulters", q -> {
             String loc = header(q);
-            long date = q.lng("date", J.now());
+            long date = ms(q.lng("date", J.now()));
             return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
                     a -> J.s(a, "status").equals("APPROVED") && J.l(a, "to") < date)));
         });
@@ -147,7 +147,7 @@ final class Student {
         r.api2("POST as/api/v1/outpass/search", q -> {
             String loc = q.need("location_id");
             List<String> types = strings(J.a(q.body, "application_types")), statuses = strings(J.a(q.body, "statuses"));
-            long date = q.lng("date", 0);
+            long date = ms(q.lng("date", 0));
             List<JsonObject> all = s.where("applications", a -> J.s(a, "location_id").equals(loc) && (types.isEmpty() || types.contains(J.s(a, "application_type")))
                     && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && (date == 0 || Housekeeping.dayOf(J.l(a, "from")) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to")) >= Housekeeping.dayOf(date)));
             return J.both(pageApps(s, all, q.num("page", 0), q.num("size", 10)));
@@ -216,7 +216,7 @@ final class Student {
             JsonObject p = s.first("profileRequests", x -> J.s(x, "student_id").equals(q.get("studentId")));
             if (p == null) throw J.missing("profile request", q.get("studentId"));
             String action = q.need("action"), type = q.get("profile_type", "");
-            String status = action.toUpperCase().startsWith("APPROV") ? "APPROVED" : "REJECTED";
+            String status = action.toUpperCase().startsWith("APPROV") || action.toUpperCase().startsWith("ACCEPT") ? "APPROVED" : "REJECTED";
             if (type.isEmpty() || type.toUpperCase().contains("EMERGENCY")) p.addProperty("emergency_verification_status", status);
             if (type.isEmpty() || type.toUpperCase().contains("DOCUMENT")) p.addProperty("document_verification_status", status);
             return J.both(J.obj("student_id", J.s(p, "student_id"), "status", status));
@@ -446,6 +446,11 @@ final class Student {
         return s.where("tenants", t -> J.s(t, "centerId").equals(centerId) && live(t));
     }
 
+    /** The leave screens send the picked day in epoch seconds. */
+    static long ms(long date) {
+        return date < 100000000000L ? date * 1000 : date;
+    }
+
     static JsonObject onLeave(Store s, String attendee, long at) {
         return s.first("applications", a -> J.s(a, "attendee_id").equals(attendee) && J.s(a, "status").equals("APPROVED") && J.l(a, "from") <= at && J.l(a, "to") >= at);
     }
@@ -508,7 +513,7 @@ final class Student {
         for (JsonObject a : apps) {
             JsonObject u = s.byId("users", J.s(a, "user_id"));
             out.add(J.obj("id", J.l(a, "id"), "reason", J.s(a, "reason"), "user_id", J.s(a, "user_id"), "attendee_id", J.s(a, "attendee_id"), "location_id", J.s(a, "location_id"),
-                    "location_type", "CENTER", "leave_from", f.format(new Date(J.l(a, "from"))), "leave_to", f.format(new Date(J.l(a, "to"))), "status", J.s(a, "status"),
+                    "location_type", "CENTER", "leave_from", f.format(new Date(J.l(a, "from"))), "leave_to", f.format(new Date(J.l(a, "to"))), "status", J.s(a, "status").equals("APPROVED") ? "ACCEPTED" : J.s(a, "status"),
                     "acknowledged_at", J.s(a, "acknowledged_at"), "request_created_on", f.format(new Date(J.l(a, "createdAt"))), "leave_form_url", "",
                     "user_name", J.s(u, "name"), "primary_contact", J.s(u, "primaryContact"), "acknowledged_by_name", J.s(a, "approvedBy"),
                     "applicant", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email")), "approvers", J.a(a, "approvers")));
@@ -534,7 +539,7 @@ final class Student {
 
     static void review(Store s, JsonObject a, String action, Req q) {
         if (!J.s(a, "status").equals("PENDING")) throw new J.Fail("400", "Application is already " + J.s(a, "status"));
-        String status = action.toUpperCase().startsWith("APPROV") ? "APPROVED" : action.toUpperCase().startsWith("REJECT") ? "REJECTED" : action.toUpperCase();
+        String status = action.toUpperCase().startsWith("APPROV") || action.toUpperCase().startsWith("ACCEPT") ? "APPROVED" : action.toUpperCase().startsWith("REJECT") ? "REJECTED" : action.toUpperCase();
         JsonObject st = Core.staff(s, q.user());
         a.addProperty("status", status);
         a.addProperty("approvedBy", J.s(st, "name"));
