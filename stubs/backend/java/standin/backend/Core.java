@@ -123,9 +123,10 @@ final class Core {
         r.crm("POST fcm/sendNotification", q -> {
             JsonObject note = J.o(q.body, "notification");
             String to = q.need("to");
+            JsonObject staff = to.matches("\\d{10}") ? staffByContact(s, to) : null;
             JsonObject n = s.add("notifications", J.obj("to", to, "title", J.s(note, "title"), "body", J.s(note, "body"),
                     "application", q.get("appName", ""), "platform", "android", "date", J.now(), "isRead", false,
-                    "userId", to, "data", J.o(q.body, "data"), "platform_config", J.obj("click_action", J.s(note, "click_action"))));
+                    "userId", staff == null ? to : J.s(staff, "id"), "data", J.o(q.body, "data"), "platform_config", J.obj("click_action", J.s(note, "click_action"))));
             return J.res(J.obj("id", J.s(n, "id"), "to", to));
         });
 

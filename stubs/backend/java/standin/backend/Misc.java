@@ -123,8 +123,9 @@ final class Misc {
         // electricity meters
         r.crm("GET api/electricityMeter/v1/getList", q -> {
             String c = q.need("centerId"), by = q.get("filterBy", ""), val = q.get("filterValue", "");
-            List<JsonObject> all = s.where("meters", m -> J.s(m, "centerId").equals(c) && (by.isEmpty() || val.isEmpty() || J.s(m, by).equalsIgnoreCase(val)));
-            JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
+            List<JsonObject> all = s.where("meters", m -> J.s(m, "centerId").equals(c) && (by.isEmpty() || val.isEmpty() || val.equalsIgnoreCase("all") || J.s(m, by).equalsIgnoreCase(val)));
+            int limit = q.num("limit", 10);
+            JsonObject o = J.res(J.page(all, q.num("offset", 0), limit == 0 ? all.size() : limit));
             o.addProperty("count", all.size());
             return o;
         });

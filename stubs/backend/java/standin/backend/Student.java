@@ -183,7 +183,7 @@ final class Student {
         // laundry
         r.api2("GET as/api/v1/pm", q -> {
             String loc = header(q), status = q.get("status", "");
-            long date = q.lng("appliedAt", 0);
+            long date = ms(q.lng("appliedAt", 0));
             List<JsonObject> all = s.where("laundry", l -> J.s(l, "location_id").equals(loc) && (status.isEmpty() || status.equalsIgnoreCase(J.s(l, "status")))
                     && (date == 0 || Housekeeping.dayOf(J.l(l, "created_at")) == Housekeeping.dayOf(date)));
             int size = q.num("size", 10);
@@ -243,7 +243,7 @@ final class Student {
         });
         r.crm2("GET api/v1/center/{centerId}/parcel-detail", q -> {
             String c = q.get("centerId"), status = q.get("status", ""), name = q.get("name", "");
-            long date = q.lng("appliedAt", 0);
+            long date = ms(q.lng("appliedAt", 0));
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject p : s.where("parcels", p -> J.s(p, "centerId").equals(c) && (status.isEmpty() || status.equalsIgnoreCase(J.s(p, "status")))
                     && J.like(p, name, "tenant_name", "room_name", "company_name") && (date == 0 || Housekeeping.dayOf(J.l(p, "received_at")) == Housekeeping.dayOf(date))))

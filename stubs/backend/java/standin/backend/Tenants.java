@@ -15,10 +15,12 @@ final class Tenants {
         r.crm("GET api/v6/propertymanagement/getFilterTenants", q -> {
             List<String> ids = q.list("centerIds");
             String status = q.get("tenantStatus", "");
+            List<String> statuses = new ArrayList<>();
+            for (String st : status.split(",")) statuses.add(st.equalsIgnoreCase("resident") ? "active" : st.toLowerCase());
             String filter = q.get("filter", "");
             long from = q.lng("startTime", 0), to = q.lng("endTime", Long.MAX_VALUE);
             List<JsonObject> all = s.where("tenants", t -> (ids.isEmpty() || ids.contains(J.s(t, "centerId")))
-                    && (status.isEmpty() || status.equalsIgnoreCase("ALL") || status.equalsIgnoreCase(J.s(t, "status")))
+                    && (status.isEmpty() || status.equalsIgnoreCase("ALL") || statuses.contains(J.s(t, "status")))
                     && matchesFilter(s, t, filter, from, to));
             return paged(s, all, q.num("offset", 0), q.num("limit", 10));
         });

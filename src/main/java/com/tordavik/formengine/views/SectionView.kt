@@ -197,7 +197,7 @@ class SectionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                             // can return to it through didJump.
                             nextQuestion.formQuestionOrder.jumped(question.formQuestionOrder)
                             if (nextQuestion.properties?.hidden == true) {
-                                questionView?.question = questions[index + 1]
+                                questionView?.question = questions.single { it.formQuestionOrder == index + 1 }
                             } else {
                                 questionView?.question = nextQuestion
                             }
