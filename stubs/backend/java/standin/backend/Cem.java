@@ -50,10 +50,10 @@ final class Cem {
             JsonObject from = profile(s, q);
             String msg = J.s(J.o(q.body, "params"), "message");
             if (msg.isEmpty()) throw new J.Fail("400", "params.message is required");
-            s.add("cemPosts", J.obj("id", s.newId(), "message", msg, "totalClaps", 0, "clapCount", 0, "pinned", false, "createdAt", Tickets.iso(J.now()),
+            s.add("cemPosts", J.obj("id", s.newId(), "message", msg, "totalClaps", 0, "clapCount", 0, "pinned", false, "createdAt", iso(J.now()),
                     "postedBy", J.obj("id", J.s(from, "id"), "name", J.s(from, "name")), "postedTo", J.obj("id", J.s(to, "id"), "name", J.s(to, "name"))));
             s.add("cemPopups", J.obj("id", s.t("cemPopups").size() + 1, "employeeId", J.s(to, "id"), "title", "Kudos from " + J.s(from, "name"), "description", msg,
-                    "popupType", 1, "createdAt", Tickets.iso(J.now()), "postedBy", J.obj("id", J.s(from, "id"), "name", J.s(from, "name")), "seen", false));
+                    "popupType", 1, "createdAt", iso(J.now()), "postedBy", J.obj("id", J.s(from, "id"), "name", J.s(from, "name")), "seen", false));
             return J.cem(null);
         });
         r.on(CEM, false, "GET /api/v1/communication/popup", q -> {
@@ -300,5 +300,9 @@ final class Cem {
     static JsonObject claim(Store s, JsonObject c) {
         JsonObject u = s.byId("users", J.s(c, "userId"));
         return J.with(J.copy(c), "__v", 0, "user", List.of(J.obj("_id", J.s(u, "id"), "name", J.s(u, "name"), "primaryContact", J.s(u, "primaryContact"))));
+    }
+
+    static String iso(long epoch) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.ofEpochMilli(epoch));
     }
 }

@@ -121,7 +121,9 @@ final class Core {
             return J.res(List.of(J.obj("error", false, "id", J.s(n, "id"))));
         });
         r.crm("POST fcm/sendNotification", q -> {
-            JsonObject note = J.o(q.body, "notification");
+            JsonElement sent = q.body.get("notification");
+            JsonObject note = sent != null && sent.isJsonPrimitive()
+                    ? com.google.gson.JsonParser.parseString(sent.getAsString()).getAsJsonObject() : J.o(q.body, "notification");
             String to = q.need("to");
             JsonObject staff = to.matches("\\d{10}") ? staffByContact(s, to) : null;
             JsonObject n = s.add("notifications", J.obj("to", to, "title", J.s(note, "title"), "body", J.s(note, "body"),

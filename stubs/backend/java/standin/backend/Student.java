@@ -368,21 +368,23 @@ final class Student {
             JsonObject st = Core.staff(s, q.user());
             JsonObject today = s.first("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && Housekeeping.dayOf(J.l(a, "date")) == Housekeeping.dayOf(J.now()));
             JsonObject rules = s.t("staffAttendanceRules").isEmpty() ? new JsonObject() : s.t("staffAttendanceRules").get(0);
-            return J.res(List.of(J.with(J.copy(rules), "isAttendanceSubmitted", today != null, "canMarkAttendance", today == null,
+            return J.res(List.of(J.copy(rules), J.obj("isAttendanceSubmitted", today != null, "canMarkAttendance", today == null,
                     "attendanceStatus", today == null ? "" : J.s(today, "status"))));
         });
         r.crm("GET api/v1/attendance/history", q -> {
             JsonObject st = Core.staff(s, q.user());
-            long from = q.lng("startDateEpoch", 0), to = q.lng("endDateEpoch", Long.MAX_VALUE);
+            long from = q.lng("startDateEpoch", 0) * 1000, to = q.lng("endDateEpoch", Long.MAX_VALUE / 1000) * 1000 + 999;
             List<JsonObject> h = s.where("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && J.l(a, "date") >= from && J.l(a, "date") <= to);
             int p = 0, a = 0, half = 0;
+            JsonObject byDay = new JsonObject();
             for (JsonObject x : h) {
                 String v = J.s(x, "status").toUpperCase();
+                byDay.addProperty(String.valueOf(J.l(x, "date") / 1000), J.s(x, "status"));
                 if (v.equals("PRESENT")) p++;
                 else if (v.equals("HALF_DAY")) half++;
                 else a++;
             }
-            return J.res(List.of(J.obj("history", h, "stats", J.obj("presentCount", p, "absentCount", a, "halfDayCount", half))));
+            return J.res(List.of(J.obj("history", byDay, "stats", J.obj("presentCount", p, "absentCount", a, "halfDayCount", half))));
         });
         r.crm("PUT api/v1/attendance/register", q -> {
             JsonObject st = Core.staff(s, q.user());

@@ -1,0 +1,130 @@
+package in.zelo.propertymanagement.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.Arrays;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.ui.activity.CenterListActivity;
+import in.zelo.propertymanagement.ui.activity.TabsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Area C: properties, rooms and property configuration, run from the dashboard as a property manager. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class AreaCTest {
+
+    static final String PM = "9000000001";
+
+    /** Signs in, picks Maple Residency in the dashboard's property selector and opens the drawer item. */
+    static Activity fromDrawer(String mobile, int item) throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(mobile);
+        selectProperty(dashboard, "Maple Residency");
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        return AppHost.follow(dashboard, 5000);
+    }
+
+    static void selectProperty(Activity dashboard, String name) throws Exception {
+        AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("All properties"), 10000);
+        dashboard.findViewById(R.id.property_layout).performClick();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains(name), 5000));
+        clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
+        AppHost.idleFor(300);
+    }
+
+    static void shows(Activity screen, String... texts) throws InterruptedException {
+        assertTrue(screen.getClass().getSimpleName() + " shows " + AppHost.texts(screen), AppHost.idleUntil(
+                () -> AppHost.texts(screen).containsAll(Arrays.asList(texts)), 8000));
+    }
+
+    /** Clicks the view showing the text (or its nearest clickable parent). */
+    static void click(Activity screen, String text) {
+        clickIn(screen.getWindow().getDecorView(), text);
+    }
+
+    static void clickIn(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no '" + text + "' shown");
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the positive button of the alert shown last. */
+    static void confirm() throws InterruptedException {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        AppHost.idleFor(300);
+    }
+
+    @Test
+    public void c1_propertiesListOpensPropertyDetails() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_properties);
+        assertTrue(list instanceof CenterListActivity);
+        shows(list, "Maple Residency", "Cedar House");
+        click(list, "Maple Residency");
+        Activity details = AppHost.follow(list, 5000);
+        assertTrue(details instanceof TabsActivity);
+        shows(details, "Rooms", "Info", "Stats", "1.2 km from Koramangala Metro");
+    }
+
+    @Test
+    public void c3_electricityMetersListedForTheProperty() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_electricityMeters);
+        shows(list, "MPL01-F1-A", "MPL01-F2-A", "Total : 2");
+    }
+
+    @Test
+    public void c4_wifiPlansListed() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
+        shows(list, "Wi-Fi 100", "₹600");
+    }
+
+    @Test
+    public void c5_dealsListedWithValidity() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_deal_config);
+        shows(list, "Brew Cafe [20% off at Brew Cafe]", "ACTIVE", "Valid from :01 Dec, 26");
+    }
+
+    @Test
+    public void c7_penaltiesListedAndDeactivated() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_penalty);
+        shows(list, "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");
+        click(list, "De-Activate Penalties");
+        confirm();
+        shows(list, "Penalty Status : De-active");
+        click(list, "Activate Penalties");
+        confirm();
+        shows(list, "Penalty Status : Active");
+    }
+}
