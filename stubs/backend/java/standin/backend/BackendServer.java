@@ -119,7 +119,6 @@ public final class BackendServer {
             code = 500;
             body = J.err("500", String.valueOf(e)).toString();
         }
-        if (Boolean.getBoolean("backend.log")) System.out.println("BACKEND " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code + " " + body.substring(0, Math.min(300, body.length())));
         try {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -612,8 +612,6 @@ final class Tenants {
                         "centerId", J.s(b, "centerId"), "centerName", J.s(s.byId("centers", J.s(b, "centerId")), "centerName"), "roomName", "", "exitDate", J.s(b, "cancelledDate"),
                         "status", J.s(b, "refundStatus").isEmpty() ? "PENDING" : J.s(b, "refundStatus"), "refundAmount", J.s(b, "tokenAmount")));
         }
-        String want = q.get("type", "");
-        if (!want.isEmpty() && !want.equalsIgnoreCase("ALL")) all = J.filter(all, x -> J.s(x, "status").equalsIgnoreCase(want));
         JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
         o.addProperty("api_element", all.size());
         return o;

@@ -1,0 +1,45 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
+import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
+import static in.zelo.propertymanagement.jobs.AreaETest.shows;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AreaFTest {
+
+    @Test
+    public void ticketListShowsCustomerAndInternalTicketsOfMyProperties() throws Exception {
+        Activity tickets = drawer(dashboard("9000000001"), R.id.nav_tickets);
+        shows(tickets, "Customer tickets", "Internal tickets", "Leaking tap in bathroom", "Wi-Fi not working", "Room cleaning missed");
+    }
+
+    @Test
+    public void aTicketIsFoundByItsNumber() throws Exception {
+        Activity tickets = drawer(dashboard("9000000001"), R.id.nav_tickets);
+        shadowOf(tickets).clickMenuItem(R.id.menu_search);
+        Activity search = AppHost.follow(tickets, 3000);
+        AppHost.idleFor(500);
+        MenuItem item = ((Toolbar) search.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
+        item.expandActionView();
+        ((SearchView) item.getActionView()).setQuery("10002", true);
+        shows(search, "Wi-Fi not working", "Priya Sharma", "pending");
+        assertFalse(AppHost.texts(search).contains("Leaking tap in bathroom"));
+    }
+}

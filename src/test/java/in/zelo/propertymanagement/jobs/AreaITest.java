@@ -1,0 +1,53 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaETest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.Menu;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AreaITest {
+
+    static Menu openDrawer(Activity dashboard) throws Exception {
+        ((DrawerLayout) dashboard.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
+        AppHost.idleFor(500);
+        return ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu();
+    }
+
+    @Test
+    public void aWardenGetsTheStudentHousingMenuAndOnlyTheirProperty() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard("9000000002");
+        shows(dashboard, "Cedar House", "Hi Ravi Kumar, here are your tasks for Cedar House");
+        assertTrue(!AppHost.texts(dashboard).contains("Maple Residency"));
+        Menu menu = openDrawer(dashboard);
+        assertTrue(menu.findItem(R.id.nav_mark_student_attendance).isVisible());
+        assertTrue(menu.findItem(R.id.nav_leave_approval).isVisible());
+        assertTrue(!menu.findItem(R.id.nav_bookingRequest).isVisible());
+    }
+
+    @Test
+    public void aPropertyManagerGetsTheSalesMenuAndBothProperties() throws Exception {
+        Activity dashboard = AreaETest.dashboard("9000000001");
+        Menu menu = openDrawer(dashboard);
+        assertTrue(menu.findItem(R.id.nav_bookingRequest).isVisible());
+        assertTrue(!menu.findItem(R.id.nav_mark_student_attendance).isVisible());
+        dashboard.findViewById(R.id.property_layout).performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(java.util.Arrays.asList("Maple Residency", "Cedar House")), 5000));
+    }
+}

@@ -1,0 +1,42 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
+import static in.zelo.propertymanagement.jobs.AreaETest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Spinner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AreaJTest {
+
+    static Activity inventory() throws Exception {
+        Activity dashboard = dashboard("9000000001");
+        dashboard.findViewById(R.id.fab_inventory).performClick();
+        return AppHost.follow(dashboard, 5000);
+    }
+
+    @Test
+    public void stockOfTheChosenWarehouseListsItsItems() throws Exception {
+        Activity home = inventory();
+        shows(home, "Stock", "Manifest", "Associated warehouses");
+        Spinner hub = home.findViewById(R.id.spinner_select_hub);
+        assertTrue(AppHost.idleUntil(() -> hub.getAdapter() != null && hub.getAdapter().getCount() == 3, 5000));
+        assertEquals("Maple Residency Store (Central Warehouse)", hub.getAdapter().getItem(2).toString());
+        hub.setSelection(2);
+        AppHost.idleFor(300);
+        home.findViewById(R.id.btn_stock).performClick();
+        Activity stock = AppHost.follow(home, 5000);
+        shows(stock, "Bedsheet", "18", "Pillow", "12", "Towel", "15");
+    }
+}
