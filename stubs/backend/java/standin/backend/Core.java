@@ -280,7 +280,7 @@ final class Core {
         v.put("staleRequests", s.where("preBookings", b -> centerIds.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.l(b, "dateOfJoining") < J.now()).size());
         v.put("hiddenBeds", s.where("slots", x -> centerIds.contains(J.s(x, "centerId")) && J.b(x, "hidden")).size());
         v.put("birthdays", J.filter(tenants, t -> !J.s(t, "status").equals("exited") && Student.birthdayWithin(s, t, J.now(), J.now() + 7L * 86400000)).size());
-        v.put("shortStayActiveTenant", s.where("shortStayTenants", t -> centerIds.contains(J.s(t, "centerId")) && J.s(t, "status").equalsIgnoreCase("ACTIVE")).size());
+        v.put("shortStayActiveTenant", s.where("shortStayTenants", t -> centerIds.contains(J.s(t, "centerId")) && J.s(t, "status").equalsIgnoreCase("RESIDENT")).size());
         v.put("shortStayBookings", s.where("shortStayBookings", b -> centerIds.contains(J.s(b, "centerId")) && J.s(b, "bookingStatus").equalsIgnoreCase("BOOKED")).size());
         v.put("handoutDetails", s.where("handoutDetails", h -> centerIds.contains(J.s(h, "centerId")) && !J.b(h, "handoutInitiated")).size());
         List<JsonObject> out = new ArrayList<>();

@@ -13,8 +13,8 @@ final class ShortStay {
     static void register(Router r, Store s) {
         r.crm2("GET api/v1/short-stay/config", q -> J.both(s.t("shortStayConfig")));
         r.crm2("GET api/v1/room-tags", q -> {
-            String type = q.get("spaceType", "");
-            return J.both(s.where("roomTags", t -> type.isEmpty() || J.s(t, "spaceType").equalsIgnoreCase(type)));
+            List<String> types = List.of(q.get("spaceType", "").toUpperCase().split(","));
+            return J.both(s.where("roomTags", t -> types.contains("") || types.contains(J.s(t, "spaceType").toUpperCase()) || types.contains(J.s(t, "bedType").toUpperCase())));
         });
         r.api2("GET crm/api/v1/short-stay/packages", q -> {
             JsonObject c = s.first("centers", x -> J.s(x, "zoloCode").equals(q.need("zoloCode")));
@@ -33,14 +33,14 @@ final class ShortStay {
                     && (status.isEmpty() || status.equalsIgnoreCase(J.s(b, "bookingStatus")))
                     && (doj < 0 || Housekeeping.dayOf(J.l(b, "startDate")) == Housekeeping.dayOf(doj)));
             Tenants.sortBy(all, "startDate", "asc");
-            int size = q.num("size", 10), page = q.num("page", 0);
+            int size = q.num("size", 10), page = Math.max(0, q.num("page", 1) - 1);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject b : J.page(all, page * size, size)) out.add(booking(s, b));
             return J.both(List.of(J.obj("limit", size, "offset", page * size, "totalCount", all.size(), "bookingDetails", out)));
         });
         r.crm2("POST api/v1/short-stay/bookings", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
-            long start = q.lng("startDate", 0), end = q.lng("endDate", 0);
+            long start = ms(q.lng("startDate", 0)), end = ms(q.lng("endDate", 0));
             if (end <= start) throw new J.Fail("400", "endDate must be after startDate");
             String tag = q.need("roomTagId");
             int rooms = q.num("numberOfRooms", 1);
@@ -63,7 +63,7 @@ final class ShortStay {
         });
         r.crm2("GET api/v1/short-stay/available-rooms", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
-            List<JsonObject> rooms = free(s, J.s(c, "id"), q.get("roomTagId", ""), q.lng("startDate", J.now()), q.lng("endDate", J.now() + DAY));
+            List<JsonObject> rooms = free(s, J.s(c, "id"), q.get("roomTagId", ""), ms(q.lng("startDate", J.now())), ms(q.lng("endDate", J.now() + DAY)), false);
             java.util.Map<Long, List<JsonObject>> byFloor = new java.util.TreeMap<>();
             for (JsonObject room : rooms)
                 byFloor.computeIfAbsent(J.l(room, "floor"), k -> new ArrayList<>()).add(J.obj("roomId", J.s(room, "id"), "roomName", J.s(room, "name"), "centerId", J.s(c, "id"), "isSelected", false));
@@ -73,7 +73,7 @@ final class ShortStay {
         });
         r.crm2("GET api/v1/short-stay/room-availability", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
-            long start = q.lng("startDate", J.now()), end = q.lng("endDate", start + DAY);
+            long start = ms(q.lng("startDate", J.now())), end = ms(q.lng("endDate", start + DAY));
             List<JsonObject> tags = s.where("roomTags", t -> q.get("roomTagId", "").isEmpty() || J.s(t, "roomTagId").equals(q.get("roomTagId")));
             List<JsonObject> all = new ArrayList<>();
             for (long d = start; d < Math.max(end, start + 1); d += DAY)
@@ -84,7 +84,7 @@ final class ShortStay {
                     all.add(J.obj("id", J.s(c, "id") + "-" + J.s(t, "roomTagId") + "-" + day / DAY, "date", String.valueOf(day), "centerDetails", center(s, c), "roomTagDetails", t,
                             "initialCount", total, "vacantCount", free(s, J.s(c, "id"), J.s(t, "roomTagId"), day, day + DAY).size()));
                 }
-            int size = q.num("size", 10), page = q.num("page", 0);
+            int size = q.num("size", 10), page = Math.max(0, q.num("page", 1) - 1);
             return J.both(List.of(J.obj("limit", size, "offset", page * size, "totalCount", all.size(), "availableRoomInventoryDetails", J.page(all, page * size, size))));
         });
         r.crm2("GET api/v1/short-stay/bookings/{bookingId}/kyc", q -> {
@@ -111,7 +111,7 @@ final class ShortStay {
                 maps.add(J.obj("tenantSlotMappingId", s.newId(), "roomName", J.s(room, "name"), "roomId", J.s(room, "id"), "slotId", J.s(room, "id") + "-B1",
                         "stayType", "SHORT_STAY", "startTime", J.l(b, "startDate"), "endTime", J.l(b, "endDate")));
             }
-            s.add("shortStayTenants", J.obj("tenantId", s.newId(), "status", "ACTIVE", "bookingId", J.s(b, "id"), "centerId", J.s(b, "centerId"), "userId", q.get("userId", J.s(b, "userId")),
+            s.add("shortStayTenants", J.obj("tenantId", s.newId(), "status", "RESIDENT", "bookingId", J.s(b, "id"), "centerId", J.s(b, "centerId"), "userId", q.get("userId", J.s(b, "userId")),
                     "stayType", "SHORT_STAY", "startDate", J.l(b, "startDate"), "endDate", J.l(b, "endDate"), "expectedEndTime", J.l(b, "endDate"), "roomTagId", J.s(b, "roomTagId"),
                     "tenantSlotMappingDetails", maps));
             b.addProperty("bookingStatus", "CHECKED_IN");
@@ -129,8 +129,8 @@ final class ShortStay {
                         "userDetailsDTO", J.pick(u == null ? new JsonObject() : u, "id", "name", "primaryContact", "email"),
                         "tenantSlotMappingDetails", J.a(t, "tenantSlotMappingDetails"), "roomTagDetails", s.first("roomTags", x -> J.s(x, "roomTagId").equals(J.s(t, "roomTagId")))));
             }
-            int size = q.num("size", 10), page = q.num("page", 0);
-            return J.both(List.of(J.obj("page", page, "size", size, "totalCount", all.size(), "shortStayTenantDetails", J.page(all, page * size, size))));
+            int size = q.num("size", 10), page = Math.max(0, q.num("page", 1) - 1);
+            return J.both(List.of(J.obj("page", page + 1, "size", size, "totalCount", all.size(), "shortStayTenantDetails", J.page(all, page * size, size))));
         });
         r.crm2("PUT api/v1/short-stay/tenants/{tenantId}/checkout", q -> {
             JsonObject t = s.first("shortStayTenants", x -> J.s(x, "tenantId").equals(q.get("tenantId")));
@@ -148,6 +148,11 @@ final class ShortStay {
         });
     }
 
+    /** The app sends short-stay dates in epoch seconds; the store keeps milliseconds. */
+    static long ms(long t) {
+        return t < 100000000000L ? t * 1000 : t;
+    }
+
     static JsonObject center(Store s, JsonObject c) {
         return J.obj("centerId", J.s(c, "id"), "centerName", J.s(c, "centerName"), "zoloCode", J.s(c, "zoloCode"), "cityName", J.s(c, "city"), "cityKey", J.s(c, "city").toLowerCase());
     }
@@ -161,13 +166,18 @@ final class ShortStay {
 
     /** Short-stay rooms of the tag that no active booking or guest holds in [start, end). */
     static List<JsonObject> free(Store s, String centerId, String tag, long start, long end) {
+        return free(s, centerId, tag, start, end, true);
+    }
+
+    /** Rooms to allot to a booking are those no guest holds; other bookings count only against inventory. */
+    static List<JsonObject> free(Store s, String centerId, String tag, long start, long end, boolean countBookings) {
         List<String> held = new ArrayList<>();
-        for (JsonObject t : s.where("shortStayTenants", t -> J.s(t, "status").equals("ACTIVE")))
+        for (JsonObject t : s.where("shortStayTenants", t -> J.s(t, "status").equals("RESIDENT")))
             for (JsonObject m : J.objs(J.a(t, "tenantSlotMappingDetails")))
                 if (J.l(m, "startTime") < end && J.l(m, "endTime") > start) held.add(J.s(m, "roomId"));
         List<JsonObject> rooms = J.filter(Sales.rooms(s, centerId), x -> J.b(x, "isShortStay") && (tag.isEmpty() || J.s(x, "roomTagId").equals(tag)) && !held.contains(J.s(x, "id")));
         int booked = 0;
-        for (JsonObject b : s.where("shortStayBookings", b -> J.s(b, "centerId").equals(centerId) && J.s(b, "bookingStatus").equals("BOOKED")
+        if (countBookings) for (JsonObject b : s.where("shortStayBookings", b -> J.s(b, "centerId").equals(centerId) && J.s(b, "bookingStatus").equals("BOOKED")
                 && (tag.isEmpty() || J.s(b, "roomTagId").equals(tag)) && J.l(b, "startDate") < end && J.l(b, "endDate") > start))
             booked += (int) Math.max(1, J.l(b, "numberOfRooms"));
         return rooms.subList(0, Math.max(0, rooms.size() - booked));

@@ -49,6 +49,7 @@ final class Student {
             byDate.forEach((d, list) -> out.add(J.obj("date", d, "attendances", list)));
             return J.both(out);
         });
+        r.api2("GET as/api/v1/attendance/students", q -> J.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
         r.api2("GET as/api/v1/attendance/{attendance_id}", q -> {
             JsonObject a = s.need("attendanceSessions", q.get("attendance_id"));
             List<JsonObject> out = new ArrayList<>();
@@ -90,7 +91,6 @@ final class Student {
             review(s, a, status, q);
             return J.both(J.obj("status", J.s(a, "status")));
         });
-        r.api2("GET as/api/v1/attendance/students", q -> J.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
         r.api2("GET as/api/v1/students/floor-wise", q -> J.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
         r.api2("GET as/api/v1/attendance/students/marking", q -> {
             String loc = header(q);
@@ -272,7 +272,7 @@ final class Student {
         // birthdays
         r.api2("GET crm/api/v1/birthdays", q -> {
             String c = q.get("centerId", "");
-            long from = q.lng("startDate", J.now()), to = q.lng("endDate", J.now() + 7 * Tenants.DAY);
+            long from = ms(q.lng("startDate", J.now())), to = ms(q.lng("endDate", J.now() + 7 * Tenants.DAY));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : s.where("tenants", t -> (c.isEmpty() || J.s(t, "centerId").equals(c)) && live(t) && birthdayWithin(s, t, from, to))) {
                 JsonObject u = s.byId("users", J.s(t, "userId"));
@@ -335,10 +335,10 @@ final class Student {
             boolean all = q.flag("isAllCenters");
             String status = q.get("status", "");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : s.where("tenants", t -> (all || ids.contains(J.s(t, "centerId"))) && live(t) && (status.isEmpty() || status.equalsIgnoreCase(J.s(t, "llaStatus").isEmpty() ? "PENDING" : J.s(t, "llaStatus"))))) {
+            for (JsonObject t : s.where("tenants", t -> (all || ids.contains(J.s(t, "centerId"))) && live(t) && (status.isEmpty() || status.equalsIgnoreCase(J.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : J.s(t, "llaStatus"))))) {
                 JsonObject v = Tenants.view(s, t);
                 out.add(J.obj("tenantName", J.s(v, "name"), "tenantId", J.s(t, "id"), "primaryContact", J.s(v, "primaryContact"), "propertyName", J.s(v, "centerName"),
-                        "status", J.s(t, "llaStatus").isEmpty() ? "PENDING" : J.s(t, "llaStatus"), "signUrl", "https://sign.stays.example/lla/" + J.s(t, "id"),
+                        "status", J.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : J.s(t, "llaStatus"), "signUrl", "https://sign.stays.example/lla/" + J.s(t, "id"),
                         "onboardDate", J.l(t, "onBoardTime"), "dateOfJoining", J.l(t, "dateOfJoining"), "roomNo", J.s(v, "roomName"), "sendReminder", true));
             }
             int size = q.num("size", 10);
@@ -351,9 +351,10 @@ final class Student {
         });
         r.crm2("GET api/v1/leads", q -> {
             String field = q.get("field", ""), value = q.get("value", "");
-            List<JsonObject> all = s.where("leads", l -> field.isEmpty() || value.isEmpty() || J.s(l, field).toLowerCase().contains(value.toLowerCase()));
+            String key = field.equalsIgnoreCase("PROPERTY") ? "centerId" : field;
+            List<JsonObject> all = s.where("leads", l -> field.isEmpty() || value.isEmpty() || J.s(l, key).toLowerCase().contains(value.toLowerCase()));
             int size = q.num("page_size", 10);
-            return J.both(J.page(all, q.num("page_index", 0) * size, size));
+            return J.both(J.page(all, Math.max(0, q.num("page_index", 1) - 1) * size, size));
         });
         r.crm2("PATCH api/v1/lead/status", q -> {
             JsonObject l = s.first("leads", x -> J.s(x, "lead_id").equals(q.need("lead_id")));
@@ -559,6 +560,11 @@ final class Student {
             JsonObject t = s.byId("tenants", J.s(st, attKey));
             if (t == null || !J.s(t, "centerId").equals(loc)) {
                 errors.add(J.obj("attendeeId", J.s(st, attKey), "userId", J.s(st, userKey), "reason", "Not a resident of this property", "userName", null));
+                continue;
+            }
+            if (s.first("applications", x -> J.s(x, "application_type").equals(type) && J.s(x, "attendee_id").equals(J.s(t, "id"))
+                    && !J.s(x, "status").matches("REJECTED|CANCELLED") && J.l(x, "from") < to && J.l(x, "to") > from) != null) {
+                errors.add(J.obj("attendeeId", J.s(t, "id"), "userId", J.s(t, "userId"), "reason", type + " already applied", "userName", Tenants.name(s, t)));
                 continue;
             }
             long id = 1;

@@ -103,7 +103,7 @@ final class Tenants {
             t.addProperty("status", "exited");
             t.addProperty("exitDate", q.lng("expectedDateOfVacancy", J.now()));
             t.addProperty("expectedDateOfVacancy", q.lng("expectedDateOfVacancy", J.now()));
-            s.add("settlements", J.obj("tenantId", J.s(t, "id"), "settlementStatus", "PENDING", "status", "PENDING", "settlementAmount", J.d(t, "depositPaid") - J.d(t, "remainingAmount"),
+            s.add("settlements", J.obj("tenantId", J.s(t, "id"), "settlementStatus", "CEM_APPROVAL_PENDING", "status", "CEM_APPROVAL_PENDING", "settlementAmount", J.d(t, "depositPaid") - J.d(t, "remainingAmount"),
                     "exitDate", J.l(t, "exitDate"), "settlementDeadlineDate", J.l(t, "exitDate") + 15 * DAY, "type", "EXIT"));
             activity(s, t, "EXIT", "Tenant exited", q.user());
             return J.ok("Tenant exited");
@@ -303,7 +303,12 @@ final class Tenants {
                 JsonObject v = view(s, t);
                 all.add(J.with(J.copy(st), "settlementId", J.s(st, "id"), "userId", J.s(t, "userId"), "tenantName", J.s(v, "name"), "centerId", J.s(t, "centerId"),
                         "centerName", J.s(v, "centerName"), "roomName", J.s(v, "roomName"), "primaryContact", J.s(v, "primaryContact"), "city", J.s(s.byId("centers", J.s(t, "centerId")), "city"),
-                        "tenantStatus", J.s(t, "status"), "isVisible", true));
+                        "tenantStatus", J.s(t, "status"), "isVisible", true,
+                        // the list rows read these keys, dates in epoch seconds
+                        "settlement_id", J.s(st, "id"), "user_id", J.s(t, "userId"), "name", J.s(v, "name"), "tenant_id", J.s(t, "id"), "center_id", J.s(t, "centerId"),
+                        "center_name", J.s(v, "centerName"), "room_name", J.s(v, "roomName"), "primary_contact", J.s(v, "primaryContact"), "tenant_status", J.s(t, "status"),
+                        "settlement_status", J.s(st, "settlementStatus"), "settlement_amount", J.d(st, "settlementAmount"), "comment_count", J.s(st, "commentCount"),
+                        "exit_date", J.l(st, "exitDate") / 1000, "settlement_deadline_date", J.l(st, "settlementDeadlineDate") / 1000));
             }
             sortBy(all, q.get("sortOn", "exitDate"), q.get("sortBy", "asc"));
             JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));

@@ -94,6 +94,10 @@ class ParcelManagementViewModel @Inject constructor(
         pendingParcels.clear()
         collectedParcels.clear()
         selectedParcelToMarkCollect.clear()
+        pendingParcelPageNo = 0
+        collectedParcelPageNo = 0
+        pendingParcelStopPagination = false
+        collectedParcelStopPagination = false
     }
 
     /**

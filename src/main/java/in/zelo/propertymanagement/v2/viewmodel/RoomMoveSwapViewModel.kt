@@ -468,6 +468,7 @@ class RoomMoveSwapViewModel @Inject constructor(
         }
         MyLog.d(TAG, "student map = " + studentMapForSelectedCenterForSwapping)
         showRoomDropDown.set(true)
+        _action.postValue(Action.SetRoomDropdown)
     }
 
     internal fun updateRoomWiseStudentListForTargetCenterForSwapping() {
@@ -477,6 +478,7 @@ class RoomMoveSwapViewModel @Inject constructor(
         }
         MyLog.d(TAG, "student map = " + studentMapForTargetCenterForSwapping)
         showTargetRoomDropDown.set(true)
+        _action.postValue(Action.SetTargetRoomDropdown)
     }
 
     /**

@@ -438,30 +438,30 @@ class HousekeepingUpdateStatusActivity : NewBaseActivity(), AdapterView.OnItemSe
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, pos: Long) {
 
         if (parent?.id == activityBinding.spinnerHousekeeper.id) {
-            val tv = view as TextView
-            tv.text = viewModel?.housekeepers?.get(position)?.name
+            val tv = view as? TextView
+            tv?.text = viewModel?.housekeepers?.get(position)?.name
 
             // Position 0 is the placeholder entry. It is grayed and maps to an empty id rather
             // than a real housekeeper.
             if (position == 0) {
-                tv.setTextColor(Color.GRAY)
+                tv?.setTextColor(Color.GRAY)
                 viewModel?.selectedHousekeeperId?.set("")
             } else {
-                tv.setTextColor(Color.BLACK)
+                tv?.setTextColor(Color.BLACK)
                 viewModel?.selectedHousekeeperId?.set(viewModel?.housekeepers?.get(position)?.id)
             }
         }
         if (parent?.id == activityBinding.spinnerSelectResident.id) {
-            val tv = view as TextView
-            tv.text = viewModel?.roomTenants?.get(position)?.name
+            val tv = view as? TextView
+            tv?.text = viewModel?.roomTenants?.get(position)?.name
 
             // Position 0 is the resident placeholder. Choosing it clears the selected resident id
             // to "".
             if (position == 0) {
-                tv.setTextColor(Color.GRAY)
+                tv?.setTextColor(Color.GRAY)
                 viewModel?.selectedResidentId?.set("")
             } else {
-                tv.setTextColor(Color.BLACK)
+                tv?.setTextColor(Color.BLACK)
                 viewModel?.selectedResidentId?.set(viewModel?.roomTenants?.get(position)?.userId)
             }
         }

@@ -236,13 +236,13 @@ class ApplyBulkLeaveActivity : NewBaseActivity(), AdapterView.OnItemSelectedList
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (parent == null) return
         if (parent.id == activityBinding.spinnerReason.id) {
-            (view as TextView).text = viewModel?.reasons?.get(position)?.text
+            (view as? TextView)?.text = viewModel?.reasons?.get(position)?.text
             if (position == 0) {
-                view.setTextColor(Color.GRAY)
+                (view as? TextView)?.setTextColor(Color.GRAY)
                 // An empty reason marks that no real reason is chosen.
                 viewModel?.selectedReason?.set("")
             } else {
-                view.setTextColor(Color.BLACK)
+                (view as? TextView)?.setTextColor(Color.BLACK)
                 viewModel?.selectedReason?.set(viewModel?.reasons?.get(position)?.text)
             }
         }

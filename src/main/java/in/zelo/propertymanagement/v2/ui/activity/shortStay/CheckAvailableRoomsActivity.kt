@@ -218,15 +218,15 @@ class CheckAvailableRoomsActivity : NewBaseActivity(), AdapterView.OnItemSelecte
     ) {
         // Only the room-tag spinner is handled; selections from any other AdapterView are ignored.
         if (parent?.id == activityBinding.roomTagList.id) {
-            (view as TextView).let {
-                it.setText(roomTagNames[position])
+            (view as? TextView).let {
+                it?.setText(roomTagNames[position])
                 // The placeholder clears the tag filter to an empty id without fetching rooms
                 // again.
                 if (position == 0) {
-                    it.setTextColor(Color.GRAY)
+                    it?.setTextColor(Color.GRAY)
                     viewModel?.selectedRoomTagId?.set("")
                 } else {
-                    it.setTextColor(Color.BLACK)
+                    it?.setTextColor(Color.BLACK)
                     // Shifted by one because of the placeholder at position 0; for example,
                     // position 3 reads roomTags[2].
                     viewModel?.selectedRoomTagId?.set(viewModel?.roomTags?.get(position - 1)?.roomTagId)

@@ -1,0 +1,185 @@
+package in.zelo.propertymanagement.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.amazonaws.mobile.client.AWSMobileClient;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.HostApplication;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.ui.activity.ClearDataActivity;
+import in.zelo.propertymanagement.ui.activity.LoginzAuthActivity;
+import in.zelo.propertymanagement.ui.activity.PreLoginActivity;
+import in.zelo.propertymanagement.ui.activity.SettingsActivity;
+import in.zelo.propertymanagement.ui.activity.SplashActivity;
+import in.zelo.propertymanagement.ui.activity.UserProfileActivity;
+import in.zelo.propertymanagement.ui.activity.ZAuthForgotPasswordActivity;
+import in.zelo.propertymanagement.ui.activity.ZAuthOTPActivity;
+
+/** Area A: sign-in, password reset, profile/logout and settings, run as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class AreaATest {
+
+    /** The test host, which other job tests name; HostApplication now resets the app's singletons itself. */
+    public static class Host extends HostApplication {
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startBackend();
+        AppHost.addStaffUser(RuntimeEnvironment.getApplication(), "9000000002");
+    }
+
+    private static Activity loginScreen() throws Exception {
+        Activity screen = AppHost.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), 10000);
+        screen.findViewById(R.id.mobile_login).performClick();
+        return AppHost.follow(screen, 5000);
+    }
+
+    @Test
+    public void mobileSignInRejectsBadNumbersAndWrongOrEmptyCodes() throws Exception {
+        Activity login = loginScreen();
+        assertEquals(LoginzAuthActivity.class, login.getClass());
+        ((EditText) login.findViewById(R.id.user_name)).setText("5000000002");
+        login.findViewById(R.id.next).performClick();
+        AppHost.idleFor(300);
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals("Mobile Number should starts with 6 or later",
+                String.valueOf(((TextInputLayout) login.findViewById(R.id.username_input)).getError()));
+
+        ((EditText) login.findViewById(R.id.user_name)).setText("9000000002");
+        login.findViewById(R.id.next).performClick();
+        Activity otp = AppHost.follow(login, 10000);
+        assertEquals(ZAuthOTPActivity.class, otp.getClass());
+        TextView error = otp.findViewById(R.id.errorMessage);
+        otp.findViewById(R.id.submit).performClick();
+        AppHost.idleFor(200);
+        assertEquals("OTP should not be empty", error.getText().toString());
+
+        String code = AWSMobileClient.lastIssuedCode();
+        ((EditText) otp.findViewById(R.id.otp_edit)).setText(code.equals("000000") ? "111111" : "000000");
+        otp.findViewById(R.id.submit).performClick();
+        AppHost.idleFor(300);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("Invalid verification code, please try again", error.getText().toString());
+        assertNull(shadowOf(otp).getNextStartedActivity());
+
+        ((EditText) otp.findViewById(R.id.otp_edit)).setText(code);
+        otp.findViewById(R.id.submit).performClick();
+        assertTrue(AppHost.follow(otp, 15000).getClass().getSimpleName().startsWith("PropertyAndPermission"));
+    }
+
+    @Test
+    public void forgotPasswordChangesThePasswordWithTheSmsCode() throws Exception {
+        Activity login = loginScreen();
+        login.findViewById(R.id.forgot_password).performClick();
+        Activity forgot = AppHost.follow(login, 5000);
+        assertEquals(ZAuthForgotPasswordActivity.class, forgot.getClass());
+        ((EditText) forgot.findViewById(R.id.user_name)).setText("9000000002");
+        forgot.findViewById(R.id.next).performClick();
+        assertTrue(AppHost.idleUntil(() -> forgot.findViewById(R.id.validation_layout).getVisibility() == View.VISIBLE, 5000));
+
+        ((EditText) forgot.findViewById(R.id.otp_edit)).setText(AWSMobileClient.lastIssuedCode());
+        ((EditText) forgot.findViewById(R.id.password)).setText("NewPass@123");
+        ((EditText) forgot.findViewById(R.id.confirm_password)).setText("NewPass@124");
+        forgot.findViewById(R.id.next).performClick();
+        AppHost.idleFor(300);
+        assertTrue(AppHost.texts(forgot).toString(), !forgot.isFinishing());
+
+        ((EditText) forgot.findViewById(R.id.confirm_password)).setText("NewPass@123");
+        forgot.findViewById(R.id.next).performClick();
+        assertTrue(AppHost.idleUntil(forgot::isFinishing, 5000));
+        assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void profileShowsTheUserAndLogoutEndsTheSession() throws Exception {
+        Activity dashboard = dashboard();
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0)
+                .findViewById(R.id.profile_layout).performClick();
+        Activity profile = AppHost.follow(dashboard, 5000);
+        assertEquals(UserProfileActivity.class, profile.getClass());
+        assertTrue(AppHost.texts(profile).toString(), AppHost.texts(profile).contains("Asha Menon"));
+
+        clickText(profile, "Logout");
+        assertEquals(PreLoginActivity.class, AppHost.follow(profile, 10000).getClass());
+        Activity relaunch = AppHost.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), 10000);
+        assertEquals(PreLoginActivity.class, relaunch.getClass());
+    }
+
+    @Test
+    public void settingsShowsTheNumberAndClearDataReturnsToLogin() throws Exception {
+        Activity dashboard = dashboard();
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        Activity settings = AppHost.follow(dashboard, 5000);
+        assertEquals(SettingsActivity.class, settings.getClass());
+        assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("+91 9000000001"));
+
+        settings.findViewById(R.id.app_data).performClick();
+        Activity clear = AppHost.follow(settings, 5000);
+        assertEquals(ClearDataActivity.class, clear.getClass());
+        clear.findViewById(R.id.clear_data).performClick();
+        AppHost.idleFor(100);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Activity next = AppHost.follow(clear, 8000);
+        assertEquals(PreLoginActivity.class, next.getClass());
+        assertEquals(789, next.getIntent().getIntExtra("LOGOUT", 0));
+    }
+
+    @Test
+    public void anEndedSessionSendsTheUserBackToSignIn() throws Exception {
+        Activity dashboard = dashboard();
+        AWSMobileClient.getInstance().signOut(com.amazonaws.mobile.client.SignOutOptions.builder().invalidateTokens(true).build());
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_parcel_management, 0);
+        Activity parcels = AppHost.follow(dashboard, 5000);
+        assertEquals(PreLoginActivity.class, AppHost.follow(parcels, 5000).getClass());
+        assertEquals("", dashboard.getSharedPreferences("AndroidPreferences", 0).getString("primaryContact", ""));
+    }
+
+    /** The dashboard after sign-in, once the start path has settled (its late starts dropped). */
+    static Activity dashboard() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard("9000000001");
+        AppHost.idleFor(1500);
+        while (shadowOf(dashboard).getNextStartedActivity() != null) {
+        }
+        return dashboard;
+    }
+
+    static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("No \"" + text + "\" in " + AppHost.texts(activity));
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()).trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,291 @@
+package in.zelo.propertymanagement.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.ui.activity.ScanQRCodeActivity;
+import in.zelo.propertymanagement.ui.activity.UserSearchActivity;
+
+/** Area B: the dashboard and what a person reaches from it (property choice, to-do, inbox, search, help, forms). */
+@RunWith(RobolectricTestRunner.class)
+public class AreaBTest {
+
+    private Activity dashboard;
+
+    @Before
+    public void setUp() throws Exception {
+        dashboard = AreaATest.dashboard();
+    }
+
+    static Activity drawer(Activity dashboard, int id) throws Exception {
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
+        return AppHost.follow(dashboard, 8000);
+    }
+
+    /** Taps the text where a person would: the nearest view around it that takes clicks. */
+    static void tapRow(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("No \"" + text + "\" shown");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private void chooseProperty(String name) throws InterruptedException {
+        dashboard.findViewById(R.id.property_layout).performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(name), 5000));
+        tapRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
+        AppHost.idleFor(500);
+    }
+
+    /** The form's next (or preview) button: the last image button on the screen. */
+    static View next(Activity form) {
+        List<View> buttons = new java.util.ArrayList<>();
+        collect(form.getWindow().getDecorView(), android.widget.ImageButton.class, buttons);
+        return buttons.get(buttons.size() - 1);
+    }
+
+    static void collect(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, out);
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private boolean shows(String... texts) throws InterruptedException {
+        return AppHost.idleUntil(() -> AppHost.texts(dashboard).containsAll(Arrays.asList(texts)), 8000);
+    }
+
+    @Test
+    public void choosingAPropertyShowsItsTasksAndStatistics() throws Exception {
+        chooseProperty("Maple Residency");
+        assertTrue(AppHost.texts(dashboard).toString(), shows("Check water tank level", "Photograph the tank gauge"));
+        assertFalse(AppHost.texts(dashboard).contains("Night attendance"));
+
+        ((TabLayout) dashboard.findViewById(R.id.tab_layout_dashboard)).getTabAt(1).select();
+        assertTrue(AppHost.texts(dashboard).toString(), shows("Active Tenants", "4"));
+        tapRow(dashboard.findViewById(R.id.vp_dashboard), "Properties");
+        assertEquals("CenterListActivity", AppHost.follow(dashboard, 5000).getClass().getSimpleName());
+    }
+
+    @Test
+    public void reportingAMissingTaskNeedsItsNameAndReachesTheBackend() throws Exception {
+        chooseProperty("Maple Residency");
+        assertTrue(shows("Report missing task"));
+        tapRow(dashboard.getWindow().getDecorView(), "Report missing task");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Enter task name", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        ((EditText) dialog.findViewById(R.id.et_task_name)).setText("Clean the terrace");
+        ((android.widget.Spinner) dialog.findViewById(R.id.spinner_frequency)).setSelection(1);
+        dialog.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppHost.idleUntil(() -> "Missing task reported".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
+    @Test
+    public void notificationInboxListsNewestFirstAndOpensTheTicket() throws Exception {
+        dashboard.findViewById(R.id.notifications).performClick();
+        Activity inbox = AppHost.follow(dashboard, 5000);
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(inbox).contains("Visit scheduled"), 5000));
+        List<String> shown = AppHost.texts(inbox);
+        assertTrue(shown.toString(), shown.indexOf("New ticket #10001") < shown.indexOf("Visit scheduled"));
+
+        tapRow(inbox.getWindow().getDecorView(), "New ticket #10001");
+        Activity ticket = AppHost.follow(inbox, 5000);
+        assertEquals("SearchTicketByIdActivity", ticket.getClass().getSimpleName());
+        assertTrue(ticket.getIntent().getExtras().toString().contains("10001"));
+    }
+
+    @Test
+    public void searchByNumberFindsTheResidentAndItsActionsAndRejectsBadNumbers() throws Exception {
+        dashboard.findViewById(R.id.menu_user_search).performClick();
+        Activity scan = AppHost.follow(dashboard, 5000);
+        assertEquals(ScanQRCodeActivity.class, scan.getClass());
+        ((EditText) scan.findViewById(R.id.phone_number)).setText("98450");
+        scan.findViewById(R.id.searchUser).performClick();
+        assertEquals("Please enter a 10 digit mobile number", ((TextView) scan.findViewById(R.id.error_text)).getText().toString());
+        assertNull(shadowOf(scan).getNextStartedActivity());
+
+        AppHost.idleFor(100);
+        ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000101");
+        scan.findViewById(R.id.searchUser).performClick();
+        Activity found = AppHost.follow(scan, 5000);
+        assertEquals(UserSearchActivity.class, found.getClass());
+        assertTrue(AppHost.texts(found).toString(), AppHost.idleUntil(() ->
+                AppHost.texts(found).containsAll(Arrays.asList("Karthik Iyer", "Maple Residency", "Room 101 - Bed A")), 5000));
+
+        tapRow(found.getWindow().getDecorView(), "Room 101 - Bed A");
+        Activity actions = AppHost.follow(found, 5000);
+        assertEquals("SelectActionActivity", actions.getClass().getSimpleName());
+        assertTrue(AppHost.texts(actions).toString(), AppHost.idleUntil(() -> AppHost.texts(actions).containsAll(
+                Arrays.asList("Karthik Iyer", "Put on notice", "Start subscription", "Open profile")), 5000));
+    }
+
+    @Test
+    public void helpSectionOpensTheTutorialsAndFaqFromTheAppConfig() throws Exception {
+        Activity help = drawer(dashboard, R.id.nav_help_desk);
+        help.findViewById(R.id.tutorial_card).performClick();
+        Activity tutorials = AppHost.follow(help, 5000);
+        assertTrue(AppHost.texts(tutorials).toString(), AppHost.idleUntil(() -> AppHost.texts(tutorials).contains("Getting started"), 3000));
+        AppHost.idleFor(100);
+        help.findViewById(R.id.faq_card).performClick();
+        Activity faq = AppHost.follow(help, 5000);
+        assertEquals("GenericWebViewActivity", faq.getClass().getSimpleName());
+        assertTrue(faq.getIntent().getExtras().toString().contains("https://docs.stays.example/faq"));
+    }
+
+    @Test
+    public void quickLinksOfThePropertyOpenItsFormWhichChecksAndSubmitsAnswers() throws Exception {
+        chooseProperty("Maple Residency");
+        Activity links = drawer(dashboard, R.id.nav_quick_links);
+        assertTrue(AppHost.texts(links).toString(), AppHost.idleUntil(() ->
+                AppHost.texts(links).containsAll(Arrays.asList("House rules", "Property audit")), 5000));
+        tapRow(links.getWindow().getDecorView(), "Property audit");
+        AppHost.idleFor(300);
+        android.app.DialogFragment details = (android.app.DialogFragment) links.getFragmentManager().findFragmentByTag("QUICKLINK_DETAIL_FRAGMENT");
+        details.getDialog().findViewById(R.id.view_link).performClick();
+        Activity form = AppHost.follow(links, 5000);
+        assertEquals("FormEngineActivity", form.getClass().getSimpleName());
+        assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Is the lobby clean?*"), 5000));
+        View next = next(form);
+        next.performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(form).contains("Invalid Answer"), 2000));
+        tapRow(form.getWindow().getDecorView(), "Yes");
+        next.performClick();
+        assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Remarks"), 2000));
+        next(form).performClick();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() ->
+                AppHost.dialogTexts().containsAll(Arrays.asList("Is the lobby clean?*", "Yes", "Submit")), 2000));
+        tapRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
+        assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Submitted successfully"), 5000));
+    }
+
+    @Test
+    public void formsOfThePropertyOpenWithItsIdInTheLink() throws Exception {
+        chooseProperty("Cedar House");
+        Activity forms = drawer(dashboard, R.id.nav_form);
+        assertTrue(AppHost.texts(forms).toString(), AppHost.idleUntil(() ->
+                AppHost.texts(forms).containsAll(Arrays.asList("Cedar House", "Attendance", "Water MyLog")), 5000));
+        tapRow(forms.getWindow().getDecorView(), "Attendance");
+        assertEquals("AttendanceDetailsActivity", AppHost.follow(forms, 5000).getClass().getSimpleName());
+
+        android.content.pm.PackageInfo chrome = new android.content.pm.PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        chrome.applicationInfo = new android.content.pm.ApplicationInfo();
+        chrome.applicationInfo.packageName = "com.android.chrome";
+        chrome.applicationInfo.enabled = true;
+        shadowOf(forms.getPackageManager()).installPackage(chrome);
+        tapRow(forms.getWindow().getDecorView(), "Food Received");
+        Intent tab = shadowOf(forms).getNextStartedActivity();
+        assertTrue(String.valueOf(tab), tab != null && tab.getDataString().startsWith("https://survey-host.example/to/UiwexP?")
+                && tab.getDataString().contains("property_id=5e1f00000000000000000102"));
+    }
+
+    private static void pick(Activity screen, int spinner, String item) {
+        android.widget.Spinner view = screen.findViewById(spinner);
+        for (int i = 0; i < view.getCount(); i++) {
+            if (item.equals(view.getItemAtPosition(i))) view.setSelection(i);
+        }
+    }
+
+    @Test
+    public void notificationConsoleChecksTheFormAndSendsToAStaffNumber() throws Exception {
+        Activity console = drawer(dashboard, R.id.nav_notificationConsole);
+        console.findViewById(R.id.submit).performClick();
+        assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Select app name"), 2000));
+
+        pick(console, R.id.xspnAppName, "Zolo Property Management");
+        pick(console, R.id.xspnVisibility, "Visible");
+        pick(console, R.id.xspnNavigationType, "Internal");
+        AppHost.idleFor(100);
+        pick(console, R.id.xspnNavigationInfo, "Dashboard");
+        ((EditText) console.findViewById(R.id.xedttxtTitle)).setText("Water supply");
+        ((EditText) console.findViewById(R.id.xedttxtBody)).setText("Tanker arrives at 6 PM");
+        ((EditText) console.findViewById(R.id.xedttxtNotificationTo)).setText("90000");
+        AppHost.idleFor(100);
+        console.findViewById(R.id.submit).performClick();
+        assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Enter valid contact number"), 2000));
+
+        ((EditText) console.findViewById(R.id.xedttxtNotificationTo)).setText("9000000001");
+        AppHost.idleFor(100);
+        console.findViewById(R.id.submit).performClick();
+        assertTrue(AppHost.idleUntil(() -> "Notification send successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+
+        dashboard.findViewById(R.id.notifications).performClick();
+        Activity inbox = AppHost.follow(dashboard, 5000);
+        assertTrue(AppHost.texts(inbox).toString(), AppHost.idleUntil(() ->
+                AppHost.texts(inbox).containsAll(Arrays.asList("Water supply", "Tanker arrives at 6 PM")), 5000));
+    }
+
+    @Test
+    public void userSearchOpensTheUsersDetailsAndTimeline() throws Exception {
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_user_search, 0);
+        AppHost.idleFor(300);
+        android.app.DialogFragment search = (android.app.DialogFragment) dashboard.getFragmentManager().findFragmentByTag("USER_SEARCH_FRAGMENT");
+        View view = search.getDialog().getWindow().getDecorView();
+        ((EditText) view.findViewById(R.id.phone_number)).setText("9845000102");
+        view.findViewById(R.id.searchUser).performClick();
+        assertTrue(AppHost.idleUntil(() -> "Priya Sharma".equals(((TextView) view.findViewById(R.id.name)).getText().toString()), 5000));
+        view.findViewById(R.id.user_details_layout).performClick();
+        Activity timeline = AppHost.follow(dashboard, 5000);
+        assertEquals("TabsActivity", timeline.getClass().getSimpleName());
+        assertTrue(AppHost.texts(timeline).toString(), AppHost.idleUntil(() -> AppHost.texts(timeline).containsAll(
+                Arrays.asList("Priya Sharma", "Cedar House", "priya.sharma@mail.example", "Timeline")), 5000));
+    }
+
+    @Test
+    public void pushNotificationShowsAndItsTapOpensTheTicket() throws Exception {
+        in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService service =
+                org.robolectric.Robolectric.setupService(in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("staff@fcm")
+                .addData("title", "New ticket #10001").addData("body", "Karthik Iyer raised a plumbing issue")
+                .addData("data", "{\"click_action\":\"TicketCreated\",\"ticket_id\":\"10001\",\"notificationId\":\"NT-1\",\"trayUniqueId\":\"1\"}")
+                .build());
+        android.app.NotificationManager manager = (android.app.NotificationManager) dashboard.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        List<android.app.Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("New ticket #10001", String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+
+        Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        Activity click = org.robolectric.Robolectric.buildActivity(
+                Class.forName(tap.getComponent().getClassName()).asSubclass(Activity.class), tap).setup().get();
+        Activity ticket = AppHost.follow(click, 5000);
+        assertEquals("SearchTicketByIdActivity", ticket.getClass().getSimpleName());
+        assertTrue(ticket.getIntent().getExtras().toString().contains("10001"));
+    }
+}

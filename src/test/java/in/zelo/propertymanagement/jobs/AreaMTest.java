@@ -1,0 +1,152 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
+import static in.zelo.propertymanagement.jobs.AreaCTest.click;
+import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.AreaKTest.until;
+import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Spinner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.v2.model.shortStay.AvailableRoomInventoryDetails;
+import in.zelo.propertymanagement.v2.model.shortStay.BookingDetails;
+import in.zelo.propertymanagement.v2.model.shortStay.ShortStayAvailableRoomsTagDetail;
+import in.zelo.propertymanagement.v2.ui.activity.shortStay.CheckAvailableRoomsActivity;
+import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayBookingRequestActivity;
+import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayAvailableRoomsActivity;
+import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayKYCUploadActivity;
+import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayRoomsListingActivity;
+import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayTenantActivity;
+import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayTenantCheckoutActivity;
+import in.zelo.propertymanagement.v2.model.shortStay.ShortStayActiveTenantDetails;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantCheckoutViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantViewModel;
+import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayMenuActivity;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.CheckAvailableRoomsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayAvailableRoomsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayBookingRequestViewModel;
+
+/** One backend store per class: jobs run in name order (M4 counts today's guest before M7 checks out). */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class AreaMTest {
+
+    static BookingDetails booking(ShortStayBookingRequestViewModel model, String id) {
+        for (BookingDetails b : model.getShortStayBookingRequest()) if (id.equals(b.getBookingId())) return b;
+        return null;
+    }
+
+    static Activity bookings() throws Exception {
+        Activity menu = fromDrawer(PM, R.id.nav_shortStays);
+        assertEquals(ShortStayMenuActivity.class, menu.getClass());
+        click(menu, "Short stay bookings");
+        Activity screen = AppHost.follow(menu, 5000);
+        assertEquals(ShortStayBookingRequestActivity.class, screen.getClass());
+        return screen;
+    }
+
+    @Test
+    public void m1MenuOffersTheShortStayParts() throws Exception {
+        Activity menu = fromDrawer(PM, R.id.nav_shortStays);
+        assertEquals(ShortStayMenuActivity.class, menu.getClass());
+        shows(menu, "Short stay bookings", "Short stay tenants", "Short stay readiness", "Short stay rooms");
+    }
+
+    @Test
+    public void m2BookedRequestIsListedAndCancelledOnce() throws Exception {
+        ShortStayBookingRequestViewModel model = vm(bookings(), ShortStayBookingRequestViewModel.class);
+        assertTrue(until(() -> booking(model, "SSB-4001") != null, 8000));
+        model.cancelBookingClicked("SSB-4001");
+        assertTrue(until(() -> booking(model, "SSB-4001") == null && booking(model, "SSB-4002") != null, 8000));
+        model.cancelBookingClicked("SSB-4001");
+        assertTrue("a second cancel is refused", until(() -> model.getEnableCancelBtn().get(), 8000));
+    }
+
+    @Test
+    public void m4AvailabilityCountsVacantShortStayRoomsAndRejectsReversedDates() throws Exception {
+        Activity list = bookings();
+        vm(list, ShortStayBookingRequestViewModel.class).onCheckAvailabilityClicked();
+        Activity screen = AppHost.follow(list, 5000);
+        assertEquals(CheckAvailableRoomsActivity.class, screen.getClass());
+        CheckAvailableRoomsViewModel model = vm(screen, CheckAvailableRoomsViewModel.class);
+        assertTrue(until(() -> !model.getAvailableRooms().isEmpty(), 8000));
+        AvailableRoomInventoryDetails day = model.getAvailableRooms().get(0);
+        assertEquals("Triple sharing", day.getRoomTagDetails().getDisplayName());
+        assertEquals(Integer.valueOf(1), day.getInitialCount());
+        assertEquals("the resident guest holds the only room", Integer.valueOf(0), day.getVacantCount());
+        model.setSelectedStartDate(model.getSelectedEndDate() + 86400);
+        model.getShortStayAvailableRooms();
+        shows(screen, "The Start Date must be before the End Date. Please adjust your selection.");
+    }
+
+    @Test
+    public void m6RoomsOfAFloorShowTheirRoomTags() throws Exception {
+        Activity menu = fromDrawer(PM, R.id.nav_shortStays);
+        click(menu, "Short stay rooms");
+        Activity screen = AppHost.follow(menu, 5000);
+        assertEquals(ShortStayRoomsListingActivity.class, screen.getClass());
+        ShortStayAvailableRoomsViewModel model = vm(screen, ShortStayAvailableRoomsViewModel.class);
+        assertTrue(until(() -> model.getFloorList().size() == 3 && !model.getRoomTags().isEmpty(), 8000));
+        ((Spinner) screen.findViewById(R.id.floorList)).setSelection(2);
+        assertTrue(until(() -> model.getShortStayAvailableRoomTagDetails().size() == 3, 5000));
+        List<String> rows = new ArrayList<>();
+        for (ShortStayAvailableRoomsTagDetail d : model.getShortStayAvailableRoomTagDetails()) rows.add(d.getRoomName() + ": " + d.getRoomTagName());
+        assertEquals(List.of("Room 201: No tag Available", "Room 202: Private room", "Room 203: Triple sharing"), rows);
+    }
+
+    @Test
+    public void m5AllottedRoomOnboardsTheGuest() throws Exception {
+        ShortStayBookingRequestActivity list = (ShortStayBookingRequestActivity) bookings();
+        ShortStayBookingRequestViewModel requests = vm(list, ShortStayBookingRequestViewModel.class);
+        assertTrue(until(() -> booking(requests, "SSB-4002") != null, 8000));
+        list.onBoardClicked(booking(requests, "SSB-4002"));
+        Activity rooms = AppHost.follow(list, 5000);
+        assertEquals(ShortStayAvailableRoomsActivity.class, rooms.getClass());
+        ShortStayAvailableRoomsViewModel allot = vm(rooms, ShortStayAvailableRoomsViewModel.class);
+        assertTrue(until(() -> !allot.getShortStayAvailableRoomData().isEmpty(), 8000));
+        assertEquals("MPL01-R203", allot.getShortStayAvailableRoomData().get(0).getRoomDetails().get(0).getRoomId());
+        allot.getSelectedRoomIds().add("MPL01-R203");
+        allot.onProceedClick();
+        Activity kyc = AppHost.follow(rooms, 5000);
+        assertEquals(ShortStayKYCUploadActivity.class, kyc.getClass());
+        vm(kyc, ShortStayAvailableRoomsViewModel.class).onBoardUser();
+        assertTrue(until(() -> AppHost.dialogTexts().contains("Ok"), 8000));
+        requests.getBookingRequests();
+        assertTrue("onboarded booking leaves the booked list", until(() -> booking(requests, "SSB-4002") == null, 8000));
+    }
+
+    @Test
+    public void m7ResidentGuestIsListedAndCheckedOut() throws Exception {
+        Activity menu = fromDrawer(PM, R.id.nav_shortStays);
+        click(menu, "Short stay tenants");
+        Activity screen = AppHost.follow(menu, 5000);
+        assertEquals(ShortStayTenantActivity.class, screen.getClass());
+        ShortStayTenantViewModel tenants = vm(screen, ShortStayTenantViewModel.class);
+        assertTrue(until(() -> !tenants.getShortStayActiveTenants().isEmpty(), 8000));
+        ShortStayActiveTenantDetails guest = tenants.getShortStayActiveTenants().get(0);
+        assertEquals("SST-5001", guest.getTenantId());
+        assertEquals("Isha Kapoor", guest.getShortStayUserDetails().getName());
+        tenants.navigateToShortStayCheckout(guest);
+        Activity checkout = AppHost.follow(screen, 5000);
+        assertEquals(ShortStayTenantCheckoutActivity.class, checkout.getClass());
+        vm(checkout, ShortStayTenantCheckoutViewModel.class).exitTenant(guest.getTenantSlotMappingDetails().get(0).getTenantSlotMappingId(), guest.getTenantId());
+        assertTrue(until(() -> !AppHost.dialogTexts().isEmpty(), 8000));
+        tenants.getActiveTenants();
+        assertTrue("checked-out guest leaves the list", until(() -> tenants.getShortStayActiveTenants().stream().noneMatch(t -> "SST-5001".equals(t.getTenantId())), 8000));
+    }
+}

@@ -1,0 +1,177 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
+import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
+import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+
+import static in.zelo.propertymanagement.jobs.AreaKTest.until;
+import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.AdapterView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import android.widget.Spinner;
+
+import com.google.android.material.navigation.NavigationView;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.domain.model.Employee;
+import in.zelo.propertymanagement.databinding.DialogNoticeExtensionApprovalBinding;
+import in.zelo.propertymanagement.ui.activity.DashboardActivity;
+import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
+import in.zelo.propertymanagement.v2.model.parcelManagement.ParcelRequest;
+import in.zelo.propertymanagement.v2.model.tenantbirthday.TenantBirthday;
+import in.zelo.propertymanagement.v2.viewmodel.KudosViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.TenantBirthdayViewModel;
+import in.zelo.propertymanagement.v2.ui.dialog.NoticeExtensionUpdateStatusDialog;
+import in.zelo.propertymanagement.v2.viewmodel.NoticeExtensionViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.PropertyLeadsViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.zotribe.ZotribeMenuViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Area N: parcels, notice extensions, agreements, leads, birthdays, tribes, kudos and DigitPass, run from the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class AreaNTest {
+
+    static Activity fromDrawer(String mobile, String property, int item) throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) AppHost.signInToDashboard(mobile);
+        if (property != null) selectProperty(dashboard, property);
+        dashboard.selectDrawerItem(((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().findItem(item));
+        return AppHost.follow(dashboard, 5000);
+    }
+
+    @Test
+    public void n1_collectingAParcelNeedsTheResidentsOtp() throws Exception {
+        Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
+        shows(screen, "Priya Sharma");
+        ParcelManagementViewModel vm = vm(screen, ParcelManagementViewModel.class);
+        assertTrue(until(() -> vm.getPendingParcels().size() == 1, 8000));
+        ParcelRequest parcel = vm.getPendingParcels().get(0);
+        vm.collectClicked(parcel);
+        vm.getOtp().set("1111");
+        vm.collectParcelClicked(parcel);
+        shows(screen, "Invalid OTP");
+        assertEquals(1, vm.getPendingParcels().size());
+
+        vm.getOtp().set("4321");
+        vm.collectParcelClicked(parcel);
+        assertTrue(until(() -> vm.getPendingParcels().isEmpty() && vm.getCollectedParcels().size() == 1, 8000));
+        assertEquals("Priya Sharma", vm.getCollectedParcels().get(0).getTenantName());
+    }
+
+    @Test
+    public void n2_rejectionNeedsAReasonAndApprovalMovesTheRequestToConfirmed() throws Exception {
+        FragmentActivity screen = (FragmentActivity) fromDrawer(PM, "Cedar House", R.id.nav_notice_extension);
+        shows(screen, "Ananya Das");
+        NoticeExtensionViewModel vm = vm(screen, NoticeExtensionViewModel.class);
+        assertTrue(until(() -> vm.getPendingRequests().size() == 1, 8000));
+        vm.onReject(vm.getPendingRequests().get(0));
+        pressYes(screen);
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Please enter reason before proceeding"));
+        assertTrue(vm.getRejectedRequests().isEmpty() && vm.getPendingRequests().size() == 1);
+
+        vm.onConfirm(vm.getPendingRequests().get(0));
+        pressYes(screen);
+        assertTrue(until(() -> vm.getPendingRequests().isEmpty() && vm.getConfirmedRequests().size() == 1, 8000));
+        assertEquals("Ananya Das", vm.getConfirmedRequests().get(0).getName());
+    }
+
+    static void pressYes(FragmentActivity screen) {
+        AppHost.idleFor(300);
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NoticeExtensionUpdateStatusDialog) {
+                ((DialogNoticeExtensionApprovalBinding) DataBindingUtil.getBinding(f.requireView())).btnYes.performClick();
+            }
+        }
+        AppHost.idleFor(300);
+    }
+
+    @Test
+    public void n3_pendingAgreementsListedAndReminded() throws Exception {
+        Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_pending_agreements);
+        shows(list, "Karthik Iyer");
+        PendingAgreementsViewModel vm = vm(list, PendingAgreementsViewModel.class);
+        vm.onSendReminder(0, vm.getPendingAgreements().get(0));
+        shows(list, "Reminder sent successfully");
+    }
+
+    @Test
+    public void n8_kudosGivenToAColleague() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard("9000000003");
+        ModuleMaster.navigateToKudosActivity(dashboard);
+        Activity kudos = AppHost.follow(dashboard, 5000);
+        KudosViewModel vm = vm(kudos, KudosViewModel.class);
+        assertTrue(until(() -> vm.getEmployeeList().stream().anyMatch(e -> "Asha Menon".equals(e.getName())), 8000));
+        Employee asha = vm.getEmployeeList().stream().filter(e -> "Asha Menon".equals(e.getName())).findFirst().get();
+        vm.clickedConfirm(asha);
+        vm.giveKudos("Great move-in week");
+        assertTrue(until(() -> Boolean.TRUE.equals(vm.getKudosSuccess().getValue()), 8000));
+    }
+
+    @Test
+    public void n4_updatingALeadsStageIsStoredAndShown() throws Exception {
+        Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_leads);
+        shows(list, "Name: Aditi", "VISIT_SCHEDULED", "Phone number 9845000301");
+        PropertyLeadsViewModel vm = vm(list, PropertyLeadsViewModel.class);
+        vm.openLeadDialog(0);
+        AppHost.idleFor(300);
+        vm.getSelectedStage().set("CONTACTED");
+        vm.getCallStatus().set("Called");
+        vm.leadUpdateAction();
+        shows(list, "Name: Aditi", "CONTACTED");
+    }
+
+    @Test
+    public void n5_upcomingBirthdaysListedAndMarkedAsWished() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        selectProperty(dashboard, "Maple Residency");
+        ModuleMaster.navigateToTenantBirthdaysList(dashboard);
+        Activity list = AppHost.follow(dashboard, 5000);
+        shows(list, "Karthik Iyer");
+        TenantBirthdayViewModel vm = vm(list, TenantBirthdayViewModel.class);
+        TenantBirthday karthik = vm.getUpcomingBirthdaysList().stream().filter(b -> "Karthik Iyer".equals(b.getName())).findFirst().get();
+        assertEquals(Boolean.FALSE, karthik.isGreeted());
+        vm.markBirthday(karthik);
+        assertTrue(until(() -> vm.getUpcomingBirthdaysList().stream().anyMatch(b -> "Karthik Iyer".equals(b.getName()) && Boolean.TRUE.equals(b.isGreeted())), 8000));
+    }
+
+    @Test
+    public void n9_residentRegisteredForDigitPassAndGivenAccess() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        ModuleMaster.navigateToDigitPassRegistrationActivity(dashboard, "9845000102", "CDR02-R101", "priya.sharma@mail.example", "Priya Sharma", "Cedar House");
+        Activity screen = AppHost.follow(dashboard, 5000);
+        shows(screen, "Registered", "Access provided");
+    }
+
+    @Test
+    public void n6_tribesListed() throws Exception {
+        Activity menu = fromDrawer(PM, null, R.id.nav_zotribe);
+        ZotribeMenuViewModel tribes = vm(menu, ZotribeMenuViewModel.class);
+        assertTrue(until(() -> tribes.getTribeList().size() > 1, 8000));
+        assertEquals("Maple Makers", tribes.getTribeList().get(1).getTitle());
+        Spinner spinner = menu.findViewById(R.id.spSelectTribe);
+        // as the spinner reports a picked row once laid out
+        ((AdapterView.OnItemSelectedListener) menu).onItemSelected(spinner, spinner.getAdapter().getView(1, null, spinner), 1, 1);
+        AppHost.idleFor(300);
+        tribes.navigateToQuests();
+        Activity quests = AppHost.follow(menu, 5000);
+        QuestViewModel questVm = vm(quests, QuestViewModel.class);
+        assertTrue(until(() -> !questVm.getQuests().isEmpty(), 8000));
+        assertEquals("Sunday football", questVm.getQuests().get(0).getTitle());
+    }
+}

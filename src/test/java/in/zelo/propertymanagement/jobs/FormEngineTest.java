@@ -1,0 +1,108 @@
+package in.zelo.propertymanagement.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tordavik.formengine.RealRugCore;
+import com.tordavik.formengine.data.models.FormDetails;
+import com.tordavik.formengine.views.FormFooterSection;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.ui.activity.FormEngineActivity;
+import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
+import in.zelo.propertymanagement.utils.AndroidPreference;
+import in.zelo.propertymanagement.utils.Utility;
+import standin.backend.BackendServer;
+
+/** The form engine: a property's form opened as its quick link opens it, answered with a jump, and submitted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AreaATest.Host.class)
+public class FormEngineTest {
+
+    @Test
+    public void auditFormJumpsToItsTargetAndStoresTheSubmission() throws Exception {
+        Activity dashboard = AreaATest.dashboard();
+        // As the property's quick link to the form does: the form id and the signed-in user.
+        ModuleMaster.navigateToFormEngineActivity(dashboard, "FORM-AUDIT",
+                Utility.getUserDetails(AndroidPreference.getInstance(dashboard), dashboard));
+        Activity form = AppHost.follow(dashboard, 5000);
+        View root = form.getWindow().getDecorView();
+
+        assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() ->
+                AppHost.texts(form).contains("Is the lobby clean?*"), 8000));
+        AreaBTest.find(root, "Yes").performClick();
+        ImageButton next = all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1);
+        next.performClick();
+        AppHost.idleFor(500);
+        List<String> shown = AppHost.texts(form);
+        assertTrue(shown.toString(), shown.contains("Remarks") && shown.contains("75% completed"));
+        assertFalse(shown.toString(), shown.contains("What needs cleaning?"));
+
+        all(root, EditText.class).get(0).setText("Lift lobby needs a mop");
+        next.performClick();
+        AppHost.idleFor(300);
+        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
+        assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() ->
+                AppHost.texts(form).contains("Submitted successfully"), 8000));
+
+        List<JsonObject> stored = BackendServer.rows("formSubmissions");
+        JsonObject submission = stored.get(stored.size() - 1);
+        assertEquals("FORM-AUDIT", submission.get("formUUID").getAsString());
+        Map<Integer, String> answers = new HashMap<>();
+        submission.getAsJsonArray("submissionResults").forEach(a -> answers.put(
+                a.getAsJsonObject().get("formQuestionOrder").getAsInt(), a.getAsJsonObject().get("answer").getAsString()));
+        assertEquals("{1=Asha Menon, 2=yes, 4=Lift lobby needs a mop}", new java.util.TreeMap<>(answers).toString());
+    }
+
+    @Test
+    public void aJumpMatchedByEitherAnswerToAHiddenQuestionShowsTheQuestionAfterIt() throws Exception {
+        FormDetails form = new Gson().fromJson("{name:'Room check',formVersion:'1',sections:[{order:1,name:'Room',questions:["
+                + "{question:'Is the room occupied?',questionType:1,formQuestionOrder:1,sectionOrder:1,properties:{options:[{key:'yes',value:'Yes'},"
+                + "{key:'no',value:'No'}]},jumps:[{id:1,targetQuestion:2,expression:'Q1 1 yes 13 Q1 1 no'}]},"
+                + "{question:'Checked by',questionType:3,formQuestionOrder:2,sectionOrder:1,properties:{key:'name',hidden:true}},"
+                + "{question:'Which bed is free?',questionType:2,formQuestionOrder:3,sectionOrder:1},"
+                + "{question:'Remarks',questionType:2,formQuestionOrder:4,sectionOrder:1}]}]}", FormDetails.class);
+        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
+                new Intent().putExtra(FormEngineActivity.FORM_ID, "room-check")).setup().get();
+        RealRugCore.INSTANCE.initializeForm(screen, form);
+        View root = screen.getWindow().getDecorView();
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Is the room occupied?"), 3000));
+
+        AreaBTest.find(root, "No").performClick();
+        all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1).performClick();
+        AppHost.idleFor(300);
+        List<String> shown = AppHost.texts(screen);
+        assertTrue(shown.toString(), shown.contains("Which bed is free?") && !shown.contains("Remarks"));
+    }
+
+    private static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i), type));
+        }
+        return out;
+    }
+}
