@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import in.zelo.propertymanagement.AppHost;
-import in.zelo.propertymanagement.HostApplication;
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.ui.activity.ClearDataActivity;
 import in.zelo.propertymanagement.ui.activity.LoginzAuthActivity;
@@ -38,10 +37,6 @@ import in.zelo.propertymanagement.ui.activity.ZAuthOTPActivity;
 /** Area A: sign-in, password reset, profile/logout and settings, run as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class AreaATest {
-
-    /** The test host, which other job tests name; HostApplication now resets the app's singletons itself. */
-    public static class Host extends HostApplication {
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -39,7 +39,6 @@ import in.zelo.propertymanagement.v2.ui.activity.attendance.StudentAttendanceAct
 import in.zelo.propertymanagement.v2.ui.activity.laundry.LaundryApprovalActivity;
 import in.zelo.propertymanagement.v2.viewmodel.AttendanceHistoryViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.LaundryApprovalViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.LeaveApprovalViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.OutpassApprovalViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.ProfileApprovalViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.RegularisationViewModel;

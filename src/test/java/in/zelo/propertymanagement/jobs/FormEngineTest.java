@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.zelo.propertymanagement.AppHost;
@@ -38,7 +37,6 @@ import standin.backend.BackendServer;
 
 /** The form engine: a property's form opened as its quick link opens it, answered with a jump, and submitted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AreaATest.Host.class)
 public class FormEngineTest {
 
     @Test
