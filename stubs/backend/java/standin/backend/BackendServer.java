@@ -71,6 +71,11 @@ public final class BackendServer {
         }
     }
 
+    /** Where a day that seed.json names stands now: the seed's dates move to the day the backend loads. */
+    public static java.time.LocalDate seedDay(int year, int month, int day) {
+        return java.time.LocalDate.of(year, month, day).plusDays(Store.SHIFT_DAYS);
+    }
+
     /** A copy of the records the running backend holds in the table, for tests to read back what the app stored. */
     public static java.util.List<JsonObject> rows(String table) {
         return new java.util.ArrayList<>(started.store.t(table));

@@ -17,15 +17,42 @@ import java.util.function.Predicate;
 final class Store {
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     private long seq = 1000;
+    /** The day seed.json's dates were written around; on load they move by the days since then. */
+    static final java.time.LocalDate SEED_DAY = java.time.LocalDate.of(2026, 12, 14);
+    static final long SHIFT_DAYS = java.time.temporal.ChronoUnit.DAYS.between(SEED_DAY, java.time.LocalDate.now(java.time.ZoneOffset.UTC));
 
     static Store load(Path seed) throws Exception {
         Store s = new Store();
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
-            s.tables.put(e.getKey(), new ArrayList<>(J.objs(e.getValue().getAsJsonArray())));
+            s.tables.put(e.getKey(), new ArrayList<>(J.objs(shift(e.getValue()).getAsJsonArray())));
         }
         return s;
+    }
+
+    /** Moves epoch milliseconds/seconds, ISO dates and months of the seed by SHIFT_DAYS. */
+    static JsonElement shift(JsonElement e) {
+        if (SHIFT_DAYS == 0) return e;
+        if (e.isJsonArray()) {
+            com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) a.add(shift(x));
+            return a;
+        }
+        if (e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) o.add(x.getKey(), shift(x.getValue()));
+            return o;
+        }
+        if (!e.isJsonPrimitive() || e.getAsJsonPrimitive().isBoolean()) return e;
+        String v = e.getAsString();
+        if (v.matches("1[6-9]\\d{11}")) v = String.valueOf(Long.parseLong(v) + SHIFT_DAYS * 86_400_000L);
+        else if (v.matches("1[6-9]\\d{8}")) v = String.valueOf(Long.parseLong(v) + SHIFT_DAYS * 86_400L);
+        else if (v.matches("20[2-9]\\d-\\d\\d-\\d\\d.*")) v = java.time.LocalDate.parse(v.substring(0, 10)).plusDays(SHIFT_DAYS) + v.substring(10);
+        else if (v.matches("20[2-9]\\d-\\d\\d")) v = java.time.YearMonth.parse(v).plusMonths(java.time.temporal.ChronoUnit.MONTHS.between(
+                java.time.YearMonth.from(SEED_DAY), java.time.YearMonth.from(SEED_DAY.plusDays(SHIFT_DAYS)))).toString();
+        else return e;
+        return e.getAsJsonPrimitive().isNumber() ? new com.google.gson.JsonPrimitive(Long.parseLong(v)) : new com.google.gson.JsonPrimitive(v);
     }
 
     List<JsonObject> t(String table) {

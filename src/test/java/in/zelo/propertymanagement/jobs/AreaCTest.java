@@ -113,7 +113,8 @@ public class AreaCTest {
     @Test
     public void c5_dealsListedWithValidity() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_deal_config);
-        shows(list, "Brew Cafe [20% off at Brew Cafe]", "ACTIVE", "Valid from :01 Dec, 26");
+        shows(list, "Brew Cafe [20% off at Brew Cafe]", "ACTIVE", "Valid from :" + standin.backend.BackendServer.seedDay(2026, 12, 1)
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yy", java.util.Locale.US)));
     }
 
     @Test

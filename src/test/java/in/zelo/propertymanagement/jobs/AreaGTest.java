@@ -5,12 +5,16 @@ import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
 
 import android.app.Activity;
 
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import in.zelo.propertymanagement.R;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -19,6 +23,8 @@ public class AreaGTest {
     @Test
     public void myAttendanceHistoryShowsTheMarkedDays() throws Exception {
         Activity attendance = drawer(dashboard("9000000001"), R.id.nav_attendance);
-        AreaETest.shows(attendance, "04:00 AM, 11-Dec-2026", "PRESENT", "05:00 AM, 12-Dec-2026", "LATE", "Mark new attendance");
+        DateTimeFormatter at = DateTimeFormatter.ofPattern("hh:mm a, dd-MMM-yyyy", Locale.US);
+        AreaETest.shows(attendance, BackendServer.seedDay(2026, 12, 11).atTime(4, 0).format(at), "PRESENT",
+                BackendServer.seedDay(2026, 12, 12).atTime(5, 0).format(at), "LATE", "Mark new attendance");
     }
 }

@@ -88,7 +88,7 @@ public class AreaKTest {
         Activity history = AppHost.follow(screen, 5000);
         AttendanceHistoryViewModel vm = vm(history, AttendanceHistoryViewModel.class);
         assertTrue(until(() -> !vm.getHistoryList().isEmpty(), 5000));
-        assertEquals("2026-12-13", vm.getHistoryList().get(vm.getHistoryList().size() - 1).getDate());
+        assertEquals(standin.backend.BackendServer.seedDay(2026, 12, 13).toString(), vm.getHistoryList().get(vm.getHistoryList().size() - 1).getDate());
     }
 
     @Test

@@ -126,8 +126,11 @@ public class AreaMTest {
         assertEquals(ShortStayKYCUploadActivity.class, kyc.getClass());
         vm(kyc, ShortStayAvailableRoomsViewModel.class).onBoardUser();
         assertTrue(until(() -> AppHost.dialogTexts().contains("Ok"), 8000));
-        requests.getBookingRequests();
-        assertTrue("onboarded booking leaves the booked list", until(() -> booking(requests, "SSB-4002") == null, 8000));
+        for (int i = 0; i < 8 && booking(requests, "SSB-4002") != null; i++) {
+            requests.getBookingRequests();
+            until(() -> booking(requests, "SSB-4002") == null, 1000);
+        }
+        assertTrue("onboarded booking leaves the booked list", booking(requests, "SSB-4002") == null);
     }
 
     @Test
@@ -146,7 +149,11 @@ public class AreaMTest {
         assertEquals(ShortStayTenantCheckoutActivity.class, checkout.getClass());
         vm(checkout, ShortStayTenantCheckoutViewModel.class).exitTenant(guest.getTenantSlotMappingDetails().get(0).getTenantSlotMappingId(), guest.getTenantId());
         assertTrue(until(() -> !AppHost.dialogTexts().isEmpty(), 8000));
-        tenants.getActiveTenants();
-        assertTrue("checked-out guest leaves the list", until(() -> tenants.getShortStayActiveTenants().stream().noneMatch(t -> "SST-5001".equals(t.getTenantId())), 8000));
+        java.util.function.BooleanSupplier gone = () -> tenants.getShortStayActiveTenants().stream().noneMatch(t -> "SST-5001".equals(t.getTenantId()));
+        for (int i = 0; i < 8 && !gone.getAsBoolean(); i++) {
+            tenants.getActiveTenants();
+            until(gone, 1000);
+        }
+        assertTrue("checked-out guest leaves the list", gone.getAsBoolean());
     }
 }
