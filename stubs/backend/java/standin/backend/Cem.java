@@ -118,13 +118,20 @@ final class Cem {
                 List<JsonObject> emps = new ArrayList<>();
                 for (JsonObject e : s.where("cemEmployees", e -> J.a(e, "propertyIds").toString().contains("\"" + J.s(p, "centerId") + "\"")))
                     emps.add(J.obj("id", J.s(e, "id"), "name", J.s(e, "name"), "mobile", J.s(e, "mobile")));
-                out.add(J.with(J.copy(p), "employees", emps, "currentMonthTargets", targets(s, J.s(p, "id"), month(0)), "nextMonthTargets", targets(s, J.s(p, "id"), month(1))));
+                JsonObject v = J.with(J.copy(p), "employees", emps, "currentMonthTargets", targets(s, J.s(p, "id"), month(0)), "nextMonthTargets", targets(s, J.s(p, "id"), month(1)));
+                if (J.a(p, "metric").size() == 0) v.add("metric", J.tree(List.of(J.obj("nps_mtd", J.d(p, "nps_mtd"), "occupancy_percent", J.d(p, "occupancy_percent"),
+                        "hk_fill_rate_mtd", J.d(p, "hk_fill_rate_mtd"), "avg_hk_rating_mtd", J.d(p, "avg_hk_rating_mtd")))));
+                out.add(v);
             }
             return J.cem(out);
         });
         r.on(CEM, false, "POST /api/v1/property/{propertyId}/employee", q -> {
             JsonObject p = s.need("cemProperties", q.get("propertyId"));
             JsonObject e = emp(s, q.need("employeeId"));
+            if ("UNASSIGN".equalsIgnoreCase(q.get("action", ""))) {
+                removeId(e, J.s(p, "centerId"));
+                return J.cem(null);
+            }
             for (JsonObject o : s.t("cemEmployees")) removeId(o, J.s(p, "centerId"));
             if (!e.has("propertyIds")) e.add("propertyIds", new JsonArray());
             e.getAsJsonArray("propertyIds").add(J.s(p, "centerId"));
@@ -136,7 +143,7 @@ final class Cem {
         });
         r.on(CEM, false, "POST /api/v1/property/{propertyId}/target", q -> {
             JsonObject p = s.need("cemProperties", q.get("propertyId"));
-            JsonArray list = q.json != null && q.json.isJsonArray() ? q.json.getAsJsonArray() : J.a(q.body, "targets");
+            JsonArray list = q.json != null && q.json.isJsonArray() ? q.json.getAsJsonArray() : J.a(q.body, q.body.has("nextMonthTargets") ? "nextMonthTargets" : "targets");
             if (list.size() == 0 && q.get("targetSubCategoryId") != null) list.add(q.body);
             if (list.size() == 0) throw new J.Fail("400", "targets are required");
             for (JsonObject t : J.objs(list)) {
@@ -145,7 +152,7 @@ final class Cem {
                 s.t("propertyTargets").removeIf(x -> J.s(x, "propertyId").equals(J.s(p, "id")) && J.s(x, "month").equals(m) && J.s(x, "targetSubCategoryId").equals(J.s(cat, "id")));
                 s.add("propertyTargets", J.obj("propertyId", J.s(p, "id"), "month", m, "targetSubCategoryId", J.s(cat, "id"), "targetValue", J.s(t, "targetValue"),
                         "currentValue", "0", "targetAchieved", false, "status", "ACTIVE", "addedBy", q.user(), "targetDisplayName", J.s(cat, "displayName"),
-                        "targetCategory", J.s(cat, "targetCategoryId"), "targetSubCategory", J.obj("id", J.s(cat, "id"), "displayName", J.s(cat, "displayName"))));
+                        "targetCategory", J.s(cat, "targetCategoryId"), "targetSubCategory", J.obj("id", J.s(cat, "id"), "displayName", J.s(cat, "displayName"), "targetSubCategory", J.s(cat, "targetSubCategory"))));
             }
             return J.cem(null);
         });
@@ -193,7 +200,7 @@ final class Cem {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject w : s.where("prizeWinners", w -> J.l(w, "prizeId") == J.l(p, "id") && (status.isEmpty() || status.equalsIgnoreCase(J.s(w, "status")))))
                 out.add(J.obj("id", J.l(w, "id"), "participant_prize", List.of(J.obj("id", J.l(w, "id"), "name", J.s(p, "name"), "status", J.s(w, "status"),
-                        "participantId", J.l(w, "participantId"), "expiry", J.l(w, "expiry"), "createdAt", J.s(w, "createdAt"), "winnerName", J.s(w, "name")))));
+                        "participant_id", J.l(w, "participantId"), "expiry", J.l(w, "expiry"), "created_at", J.s(w, "createdAt"), "winnerName", J.s(w, "name")))));
             return J.both(out);
         });
         r.on(TRIBE, true, "PUT /api/v1/user-prizes/{userPrizeId}/status", q -> {

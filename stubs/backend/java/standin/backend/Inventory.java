@@ -130,7 +130,7 @@ final class Inventory {
             JsonObject src = warehouse(s, q.need("source_warehouse_id")), dst = warehouse(s, q.need("dest_warehouse_id"));
             long id = 1;
             for (JsonObject m : s.t("manifests")) id = Math.max(id, J.l(m, "id") + 1);
-            JsonObject m = s.add("manifests", J.obj("id", id, "manifest_code", "MF-" + id, "status", "DRAFT", "mapping_type", "PARENT_TO_CHILD", "manifest_type", "TRANSFER",
+            JsonObject m = s.add("manifests", J.obj("id", id, "manifest_code", "MF-" + id, "status", "CREATED", "mapping_type", J.s(src, "warehouse_type") + "_TO_" + J.s(dst, "warehouse_type"), "manifest_type", "TRANSFER",
                     "source_warehouse_id", J.l(src, "warehouse_id"), "dest_warehouse_id", J.l(dst, "warehouse_id"), "items", new JsonArray(), "created_at", J.now(),
                     "required_documents", new JsonArray()));
             return J.both(manifest(s, m));
@@ -149,7 +149,7 @@ final class Inventory {
         r.api2("GET im/api/v1/manifest/{manifest_id}", q -> J.both(manifest(s, s.need("manifests", q.get("manifest_id")))));
         r.api2("DELETE im/api/v1/manifest/{id}", q -> {
             JsonObject m = s.need("manifests", q.get("id"));
-            if (!J.s(m, "status").equals("DRAFT")) throw new J.Fail("400", "Only draft manifests can be deleted");
+            if (!J.s(m, "status").equals("CREATED")) throw new J.Fail("400", "Only new manifests can be deleted");
             s.t("manifests").remove(m);
             return J.ok("Manifest deleted");
         });
@@ -162,7 +162,7 @@ final class Inventory {
         });
         r.api2("PUT im/api/v1/manifest/{manifest_id}/item", q -> {
             JsonObject m = s.need("manifests", q.get("manifest_id"));
-            if (!J.s(m, "status").equals("DRAFT")) throw new J.Fail("400", "Manifest is not editable");
+            if (!J.s(m, "status").equals("CREATED")) throw new J.Fail("400", "Manifest is not editable");
             long itemId = Long.parseLong(q.need("item_id"));
             long n = q.lng("signed_count", 0);
             JsonObject st = stock(s, J.l(m, "source_warehouse_id"), itemId);

@@ -40,7 +40,9 @@ final class Sales {
             List<JsonObject> slots = new ArrayList<>();
             for (JsonObject slot : s.where("slots", x -> J.s(x, "roomId").equals(J.s(room, "id")))) {
                 JsonObject t = Tenants.occupant(s, J.s(slot, "id"));
-                JsonObject e = J.obj("slotStatus", status(s, slot), "slot", J.obj("id", J.s(slot, "id"), "name", J.s(slot, "name"),
+                String st = status(s, slot);
+                JsonObject e = J.obj("slotStatus", st.equals("occupied") ? "STAYING" : st.equals("booked") ? "UPCOMING" : st.equals("unused") ? "HIDDEN" : st.toUpperCase(),
+                        "slot", J.obj("id", J.s(slot, "id"), "name", J.s(slot, "name"),
                         "rentAmount", J.s(slot, "rentAmount"), "depositAmount", J.s(slot, "depositAmount")));
                 if (t != null) {
                     JsonObject v = Tenants.view(s, t);
@@ -120,7 +122,7 @@ final class Sales {
             long amount = J.l(c, "tokenAmount") == 0 ? 1000 : J.l(c, "tokenAmount");
             JsonObject order = s.add("orders", J.obj("centerId", J.s(c, "id"), "userId", J.s(u, "id"), "amount", amount, "sharing", q.get("sharing", ""),
                     "arrivalTime", q.lng("arrivalTime", J.now()), "paymentMode", q.get("paymentMode", ""), "status", "INITIATED"));
-            return J.res(List.of(J.obj("id", J.s(order, "id"), "amount", amount, "totalPayable", amount, "maxUsableWalletAmount", 0)));
+            return J.res(List.of(J.obj("id", J.s(order, "id"), "amount", amount, "totalPayable", amount), J.obj("maxUsableWalletAmount", 0)));
         });
         r.crm("POST api/v2/payment/get-final-amount", q -> {
             JsonObject order = s.need("orders", q.need("orderId"));
@@ -161,7 +163,7 @@ final class Sales {
         });
         r.crm2("POST api/v2/prebookings/{prebookingId}/cob-comment", q -> {
             JsonObject b = s.need("preBookings", q.get("prebookingId"));
-            String status = q.get("status", q.get("requestStatus", ""));
+            String status = q.get("requested_status", q.get("status", q.get("requestStatus", "")));
             if (!status.isEmpty()) b.addProperty("requestStatus", status);
             s.add("cobComments", J.obj("eventId", J.s(b, "id"), "event", "PREBOOKING", "eventTag", status, "comment", q.get("comment", q.get("reason", "")),
                     "agentName", J.s(Core.staff(s, q.user()), "name")));
@@ -252,7 +254,7 @@ final class Sales {
             JsonObject r = J.obj("id", J.s(room, "id"), "roomId", J.s(room, "id"), "name", J.s(room, "name"), "roomName", J.s(room, "name"),
                     "capacityOfRoom", J.l(room, "capacity"), "occupancyCount", occ, "amenitiesTag", J.s(room, "amenitiesTag"), "roomTagId", J.s(room, "roomTagId"),
                     "roomVariantId", null, "slots", slots);
-            floors.computeIfAbsent(J.s(room, "floorName"), k -> new LinkedHashMap<>()).computeIfAbsent(J.s(room, "flatName"), k -> new ArrayList<>()).add(r);
+            floors.computeIfAbsent("Floor-" + J.l(room, "floor"), k -> new LinkedHashMap<>()).computeIfAbsent(J.s(room, "flatName"), k -> new ArrayList<>()).add(r);
         }
         List<JsonObject> fl = new ArrayList<>();
         floors.forEach((f, flats) -> {

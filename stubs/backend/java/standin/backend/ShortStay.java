@@ -27,9 +27,9 @@ final class ShortStay {
         r.crm2("GET api/v1/short-stay/bookings", q -> {
             List<String> ids = q.list("centerIds");
             String contact = q.get("primaryContact", ""), status = q.get("status", "");
-            long doj = q.lng("dateOfJoining", -1);
+            long doj = q.lng("dateOfJoining", -1) < 0 ? -1 : ms(q.lng("dateOfJoining", -1));
             List<JsonObject> all = s.where("shortStayBookings", b -> (ids.isEmpty() || ids.contains(J.s(b, "centerId")))
-                    && (contact.isEmpty() || J.s(J.o(b, "userDetails"), "primaryContact").contains(contact))
+                    && (contact.isEmpty() || J.s(s.byId("users", J.s(b, "userId")), "primaryContact").contains(contact))
                     && (status.isEmpty() || status.equalsIgnoreCase(J.s(b, "bookingStatus")))
                     && (doj < 0 || Housekeeping.dayOf(J.l(b, "startDate")) == Housekeeping.dayOf(doj)));
             Tenants.sortBy(all, "startDate", "asc");
@@ -124,8 +124,8 @@ final class ShortStay {
             for (JsonObject t : s.where("shortStayTenants", t -> (ids.isEmpty() || ids.contains(J.s(t, "centerId"))) && (status.isEmpty() || status.equalsIgnoreCase(J.s(t, "status"))))) {
                 JsonObject u = s.byId("users", J.s(t, "userId"));
                 if (!contact.isEmpty() && !J.s(u, "primaryContact").contains(contact)) continue;
-                all.add(J.obj("tenantId", J.s(t, "tenantId"), "stayType", J.s(t, "stayType"), "startDate", J.l(t, "startDate"), "endDate", J.l(t, "endDate"),
-                        "expectedEndTime", J.l(t, "expectedEndTime"), "basicCenterDetailsDTO", center(s, s.byId("centers", J.s(t, "centerId"))),
+                all.add(J.obj("tenantId", J.s(t, "tenantId"), "stayType", J.s(t, "stayType"), "startDate", sec(J.l(t, "startDate")), "endDate", sec(J.l(t, "endDate")),
+                        "expectedEndTime", sec(J.l(t, "expectedEndTime")), "basicCenterDetailsDTO", center(s, s.byId("centers", J.s(t, "centerId"))),
                         "userDetailsDTO", J.pick(u == null ? new JsonObject() : u, "id", "name", "primaryContact", "email"),
                         "tenantSlotMappingDetails", J.a(t, "tenantSlotMappingDetails"), "roomTagDetails", s.first("roomTags", x -> J.s(x, "roomTagId").equals(J.s(t, "roomTagId")))));
             }
@@ -153,6 +153,11 @@ final class ShortStay {
         return t < 100000000000L ? t * 1000 : t;
     }
 
+    /** The app also reads the short-stay dates it is sent as epoch seconds. */
+    static long sec(long ms) {
+        return ms / 1000;
+    }
+
     static JsonObject center(Store s, JsonObject c) {
         return J.obj("centerId", J.s(c, "id"), "centerName", J.s(c, "centerName"), "zoloCode", J.s(c, "zoloCode"), "cityName", J.s(c, "city"), "cityKey", J.s(c, "city").toLowerCase());
     }
@@ -161,7 +166,8 @@ final class ShortStay {
         JsonObject u = s.byId("users", J.s(b, "userId"));
         return J.with(J.copy(b), "centerDetails", center(s, s.byId("centers", J.s(b, "centerId"))),
                 "roomTagDetails", s.first("roomTags", t -> J.s(t, "roomTagId").equals(J.s(b, "roomTagId"))),
-                "userDetails", J.pick(u == null ? new JsonObject() : u, "id", "name", "primaryContact", "email"));
+                "userDetails", J.pick(u == null ? new JsonObject() : u, "id", "name", "primaryContact", "email"),
+                "bookedAt", sec(J.l(b, "bookedAt")), "startDate", sec(J.l(b, "startDate")), "endDate", sec(J.l(b, "endDate")));
     }
 
     /** Short-stay rooms of the tag that no active booking or guest holds in [start, end). */

@@ -144,22 +144,22 @@ final class Tenants {
             return J.res(List.of(J.obj("notice", List.of(J.obj("amount", rent, "days", days, "startTime", c.getTimeInMillis())),
                     "noticePenalty", List.of(), "noticePenaltyAC", List.of(), "additionalCharges", List.of(),
                     "rentInvoices", List.of(J.obj("amount", (long) J.d(t, "remainingAmount"), "category", "rent")),
-                    "total", J.obj("totalPayable", total, "amount", total))));
+                    "total", J.obj("totalPayable", total, "amount", total, "discountApplicable", 0, "usableWalletAmount", 0, "depositAmount", 0, "refundAmount", 0))));
         });
 
         // check-in / check-out codes
-        r.crm("GET checkIn/init/supplier", q -> J.res(List.of(checkIn(s, s.need("tenants", q.need("tenantId")), q.lng("checkInEpoch", J.now())))));
+        r.crm("GET checkIn/init/supplier", q -> J.res(List.of(checkIn(s, s.need("tenants", q.need("tenantId")), q.lng("checkInEpoch", J.now() / 1000)))));
         r.crm("GET checkIn/fetch/supplier", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             JsonObject c = s.first("checkIns", x -> J.s(x, "tenantId").equals(J.s(t, "id")));
-            return J.res(c == null ? List.of() : List.of(c));
+            return J.res(List.of(c != null ? c : J.obj("tenantId", J.s(t, "id"), "checkInCode", 0, "checkInEpoch", Math.max(J.l(t, "dateOfJoining"), J.now()) / 1000)));
         });
         r.crm("POST checkIn/init/supplier", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            JsonObject c = checkIn(s, t, q.lng("checkInEpoch", J.now()));
+            JsonObject c = checkIn(s, t, q.lng("checkInEpoch", J.now() / 1000));
             if (q.get("checkInCode") != null && !q.get("checkInCode").equals(J.s(c, "checkInCode"))) throw new J.Fail("1", "Invalid check-in code");
             t.addProperty("status", "active");
-            t.addProperty("onBoardTime", q.lng("checkInEpoch", J.now()));
+            t.addProperty("onBoardTime", J.l(c, "checkInEpoch") * 1000);
             activity(s, t, "CHECK_IN", "Tenant checked in", q.user());
             return J.res(List.of(c));
         });
@@ -175,8 +175,7 @@ final class Tenants {
         r.crm("GET checkout/latest/supplier", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             JsonObject c = s.first("checkIns", x -> J.s(x, "tenantId").equals(J.s(t, "id")) && x.has("checkOutCode"));
-            if (c == null) throw new J.Fail("1", "No checkout initiated");
-            return J.res(List.of(c));
+            return J.res(List.of(c != null ? c : J.obj("tenantId", J.s(t, "id"), "checkOutCode", 0)));
         });
 
         // payments
@@ -184,7 +183,7 @@ final class Tenants {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             List<JsonObject> tx = new ArrayList<>();
             for (JsonObject p : payments(s, t, "deposit"))
-                tx.add(J.obj("id", J.s(p, "id"), "createdAt", J.s(p, "paymentDate"), "usedAmount", J.s(p, "amount"), "status", J.s(p, "status"),
+                tx.add(J.obj("id", J.s(p, "id"), "createdAt", String.valueOf(J.l(p, "paymentDate") / 1000), "usedAmount", J.s(p, "amount"), "status", J.s(p, "status"),
                         "modeOfPayment", J.s(p, "mode"), "extraInfo", J.obj("recieptAwsUrl", J.s(p, "receiptAwsUrl"))));
             return J.res(List.of(J.obj("depositPayable", (long) J.d(t, "depositAmount"), "depositPaid", (long) J.d(t, "depositPaid"), "Transactions", tx)));
         });
@@ -196,22 +195,25 @@ final class Tenants {
             List<JsonObject> chargeBreakup = new ArrayList<>();
             for (JsonObject c : charges) {
                 chargeSum += (long) J.d(c, "amount");
-                chargeBreakup.add(J.obj("amount", (long) J.d(c, "amount"), "category", J.s(c, "category"), "comment", J.s(c, "comment"), "partialPaidAmount", 0));
+                Calendar at = Calendar.getInstance();
+                at.setTimeInMillis(J.l(c, "applicableTime") < 100000000000L ? J.l(c, "applicableTime") * 1000 : J.l(c, "applicableTime"));
+                chargeBreakup.add(J.obj("amount", (long) J.d(c, "amount"), "category", J.s(c, "category"), "comment", J.s(c, "comment"), "partialPaidAmount", 0,
+                        "month", at.get(Calendar.MONTH), "year", String.valueOf(at.get(Calendar.YEAR))));
             }
             Calendar cal = Calendar.getInstance();
             return J.res(List.of(J.obj("total", J.obj("totalPayable", due + chargeSum, "discountApplicable", 0, "refundAmount", 0,
                             "depositAmount", (long) (J.d(t, "depositAmount") - J.d(t, "depositPaid")), "usableWalletAmount", 0),
-                    "rent", J.obj("paymentBreakup", due == 0 ? List.of() : List.of(J.obj("partialPaidAmount", 0, "initialPayableRent", due, "finalPayableRent", due,
-                            "startTime", String.valueOf(monthStart(cal)), "endTime", String.valueOf(monthStart(cal) + 30 * DAY), "month", cal.get(Calendar.MONTH) + 1, "year", String.valueOf(cal.get(Calendar.YEAR))))),
-                    "additionalCharges", J.obj("paymentBreakup", chargeBreakup))));
+                    "rent", J.obj("current", J.obj("paymentBreakup", due == 0 ? List.of() : List.of(J.obj("partialPaidAmount", 0, "initialPayableRent", due, "finalPayableRent", due,
+                            "startTime", String.valueOf(monthStart(cal) / 1000), "endTime", String.valueOf((monthStart(cal) + 30 * DAY) / 1000), "month", cal.get(Calendar.MONTH) + 1, "year", String.valueOf(cal.get(Calendar.YEAR)))))),
+                    "additionalCharges", J.obj("current", J.obj("paymentBreakup", chargeBreakup)))));
         });
         r.crm("GET api/v2/supplier/get_tenant_transactions", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : payments(s, t, null))
-                out.add(J.obj("mode", J.s(p, "mode"), "paymentDate", J.s(p, "paymentDate"), "paidAmount", J.s(p, "amount"), "purpose", J.s(p, "purpose"),
+                out.add(J.obj("mode", J.s(p, "mode"), "paymentDate", String.valueOf(J.l(p, "paymentDate") / 1000), "paidAmount", J.s(p, "amount"), "purpose", J.s(p, "purpose"),
                         "zeloTransactionStatus", J.s(p, "status"), "receiptAwsUrl", J.s(p, "receiptAwsUrl"), "transactionIdFromPaymentGateway", J.s(p, "orderId"),
-                        "transactionInfo", J.s(p, "comment"), "extraInfo", J.obj("mode", J.s(p, "mode"), "transactionInfo", J.s(p, "comment"))));
+                        "transactionInfo", J.s(p, "comment"), "extraInfo", J.obj("mode", J.s(p, "mode"), "purpose", J.s(p, "purpose"), "transactionInfo", J.s(p, "comment"))));
             return J.res(out);
         });
         r.crm("POST api/v2/pm/payments/initiate/rent", q -> pay(s, q, "rent"));
@@ -474,7 +476,7 @@ final class Tenants {
                 "name", J.s(u, "name"), "email", J.s(u, "email"), "primaryContact", J.s(u, "primaryContact"), "gender", J.s(u, "gender"),
                 "emailVerified", "1", "profilePic", J.s(u, "profilePic"), "baseUrl", J.s(u, "baseUrl"),
                 "centerName", J.s(c, "centerName"), "propertyName", J.s(c, "centerName"), "room", roomName, "roomName", roomName,
-                "tenantStatus", J.s(t, "status"), "statusAsDisplayText", display(J.s(t, "status")),
+                "status", appStatus(J.s(t, "status")), "tenantStatus", appStatus(J.s(t, "status")), "statusAsDisplayText", display(J.s(t, "status")),
                 "isExitFormFilled", J.s(t, "isExitFormFilled").isEmpty() ? "false" : J.s(t, "isExitFormFilled"),
                 "depositPending", String.valueOf((long) (J.d(t, "depositAmount") - J.d(t, "depositPaid"))),
                 "outstandingBalance", String.valueOf((long) J.d(t, "remainingAmount")),
@@ -487,6 +489,11 @@ final class Tenants {
                 "isExitFormFilled", J.s(v, "isExitFormFilled"), "centerId", J.s(t, "centerId"),
                 "center", J.obj("id", J.s(c, "id"), "name", J.s(c, "centerName"), "cover_photo", J.o(c, "centerPhoto"))));
         return v;
+    }
+
+    /** The app names a staying tenant "resident" (the store keeps "active"). */
+    static String appStatus(String status) {
+        return status.equals("active") ? "resident" : status;
     }
 
     static String display(String status) {
@@ -556,9 +563,9 @@ final class Tenants {
         JsonObject c = s.first("checkIns", x -> J.s(x, "tenantId").equals(J.s(t, "id")));
         if (c == null) c = s.add("checkIns", J.obj("tenantId", J.s(t, "id")));
         long rent = (long) J.d(t, "rentAmount"), deposit = (long) (J.d(t, "depositAmount") - J.d(t, "depositPaid"));
-        J.with(c, "checkInEpoch", epoch, "checkInCode", 100000 + Math.abs((J.s(t, "id") + epoch / DAY).hashCode() % 900000),
+        J.with(c, "checkInEpoch", epoch, "checkInCode", 100000 + Math.abs((J.s(t, "id") + epoch / (DAY / 1000)).hashCode() % 900000),
                 "rentAmount", rent, "depositAmount", deposit, "eacAmount", 0, "totalAmount", rent + deposit,
-                "rentStartTime", epoch, "rentEndTime", epoch + 30 * DAY, "eacStartTime", epoch, "eacEndTime", epoch + 30 * DAY);
+                "rentStartTime", epoch, "rentEndTime", epoch + 30 * DAY / 1000, "eacStartTime", epoch, "eacEndTime", epoch + 30 * DAY / 1000);
         return c;
     }
 

@@ -66,8 +66,9 @@ final class Tickets {
             s.add("ticketComments", J.obj("ticketId", J.s(t, "id"), "type", "Comment", "author_id", q.get("userId", q.user()), "created_at", iso(J.now()),
                     "body", body, "html_body", "<p>" + body + "</p>", "public", q.flag("isPublic"), "attachments", new JsonArray(), "commentNo", n));
             if (q.get("status") != null && !q.get("status").isEmpty()) {
-                t.addProperty("ticketStatus", q.get("status"));
-                t.addProperty("mainTicketStatus", q.get("status"));
+                String status = q.get("status").replaceFirst("^zi_status_", "");
+                t.addProperty("ticketStatus", status);
+                t.addProperty("mainTicketStatus", status);
             }
             return J.ok("Comment added");
         });

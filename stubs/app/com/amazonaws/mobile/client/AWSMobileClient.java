@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.util.Log;
 
 import com.amazonaws.mobile.client.results.ForgotPasswordResult;
@@ -30,8 +31,10 @@ import java.util.Map;
  * sign-in completes when confirmSignIn gets exactly that code. The password is not checked (the
  * app sends a fixed one). A number signing in for the first time gets a user with its
  * phone_number, a new custom:playzeloId and its number as name. Callbacks run on the calling
- * thread before the method returns. Hosted UI (Google) sign-in is not available. addUser stands
- * in for the user pool's administrator creating a user with its attributes.
+ * thread before the method returns. Hosted UI (Google) sign-in opens the configured OAuth page;
+ * signInOnHostedPage stands in for the person signing in there with the Google account of a user
+ * of the pool (matched by email) and gives the redirect, whose code handleAuthResponse redeems.
+ * addUser stands in for the user pool's administrator creating a user with its attributes.
  */
 public class AWSMobileClient {
 
@@ -41,12 +44,15 @@ public class AWSMobileClient {
     private static final String USER = "user:";
     private static final String SIGN_IN = "signIn";
     private static final String FORGOT_PASSWORD = "forgotPassword";
+    private static final String HOSTED_UI = "hostedUI";
     private static final int MAX_ATTEMPTS = 3;
     private static AWSMobileClient instance;
     private static volatile String lastIssuedCode;
 
     private final SecureRandom random = new SecureRandom();
     private SharedPreferences prefs;
+    private JSONObject oauth;
+    private Callback<UserStateDetails> hostedSignIn;
 
     private AWSMobileClient() {
     }
@@ -78,6 +84,8 @@ public class AWSMobileClient {
             return;
         }
         prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        JSONObject auth = configuration.optJsonObject("Auth");
+        oauth = auth == null || auth.optJSONObject("Default") == null ? null : auth.optJSONObject("Default").optJSONObject("OAuth");
         callback.onResult(new UserStateDetails(signedInUser() != null ? UserState.SIGNED_IN : UserState.SIGNED_OUT));
     }
 
@@ -159,14 +167,66 @@ public class AWSMobileClient {
     }
 
     public void showSignIn(Activity activity, SignInUIOptions options, Callback<UserStateDetails> callback) {
+        if (notReady(callback)) return;
         HostedUIOptions hosted = options == null ? null : options.getHostedUIOptions();
-        String provider = hosted == null || hosted.getIdentityProvider() == null ? "the hosted UI" : hosted.getIdentityProvider();
-        callback.onError(new UnsupportedOperationException("Sign-in with " + provider + " is not available"));
+        if (hosted == null || oauth == null) {
+            callback.onError(new UnsupportedOperationException("Only the hosted UI sign-in is available"));
+            return;
+        }
+        String state = randomHex(16);
+        prefs.edit().putString(HOSTED_UI, state).apply();
+        hostedSignIn = callback;
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, new Uri.Builder().scheme("https")
+                .authority(oauth.optString("WebDomain")).path("oauth2/authorize")
+                .appendQueryParameter("identity_provider", hosted.getIdentityProvider())
+                .appendQueryParameter("redirect_uri", oauth.optString("SignInRedirectURI"))
+                .appendQueryParameter("response_type", "code")
+                .appendQueryParameter("client_id", oauth.optString("AppClientId"))
+                .appendQueryParameter("state", state).build()));
     }
 
-    /** There is no hosted sign-in whose redirect could be completed. */
+    /** The hosted page: the person signs in with the account of this email; returns the redirect. */
+    public static Uri signInOnHostedPage(Uri page, String email) {
+        SharedPreferences prefs = getInstance().prefs;
+        Uri.Builder redirect = Uri.parse(page.getQueryParameter("redirect_uri")).buildUpon()
+                .appendQueryParameter("state", page.getQueryParameter("state"));
+        for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
+            JSONObject user = e.getKey().startsWith(USER) ? getInstance().user(e.getKey().substring(USER.length())) : null;
+            if (user != null && email.equalsIgnoreCase(user.optJSONObject("attributes").optString("email"))) {
+                String code = getInstance().randomHex(16);
+                prefs.edit().putString(HOSTED_UI + ":" + code, e.getKey().substring(USER.length())).apply();
+                return redirect.appendQueryParameter("code", code).build();
+            }
+        }
+        return redirect.appendQueryParameter("error", "invalid_request").build();
+    }
+
+    /** Completes the hosted sign-in from its redirect: the state must match and the code be unused. */
     public boolean handleAuthResponse(Intent intent) {
-        return false;
+        Uri data = intent == null ? null : intent.getData();
+        Callback<UserStateDetails> callback = hostedSignIn;
+        if (data == null || callback == null || prefs == null
+                || !data.toString().startsWith(oauth.optString("SignInRedirectURI"))) return false;
+        hostedSignIn = null;
+        String state = prefs.getString(HOSTED_UI, null);
+        String code = data.getQueryParameter("code");
+        String username = code == null ? null : prefs.getString(HOSTED_UI + ":" + code, null);
+        prefs.edit().remove(HOSTED_UI).remove(HOSTED_UI + ":" + code).apply();
+        JSONObject user = username == null ? null : user(username);
+        if (state == null || !state.equals(data.getQueryParameter("state")) || user == null) {
+            String error = data.getQueryParameter("error");
+            callback.onError(new Exception(error != null ? error : "invalid_grant"));
+            return true;
+        }
+        try {
+            user.put("accessToken", randomHex(32));
+        } catch (JSONException e) {
+            callback.onError(e);
+            return true;
+        }
+        prefs.edit().putString(USER + username, user.toString()).putString(SIGNED_IN_USER, username).apply();
+        callback.onResult(new UserStateDetails(UserState.SIGNED_IN));
+        return true;
     }
 
     public void forgotPassword(String username, Callback<ForgotPasswordResult> callback) {

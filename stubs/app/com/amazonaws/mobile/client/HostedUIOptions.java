@@ -21,7 +21,7 @@ public class HostedUIOptions {
 
         private String identityProvider;
 
-        /** Scopes matter only to a hosted sign-in page, which the stand-in does not have. */
+        /** The stand-in's hosted page grants every scope asked for. */
         public Builder scopes(String... scopes) {
             return this;
         }

@@ -20,15 +20,27 @@ public class AdapterAssociatedWarehousesBindingImpl extends AdapterAssociatedWar
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public AdapterAssociatedWarehousesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdapterAssociatedWarehousesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +83,11 @@ public class AdapterAssociatedWarehousesBindingImpl extends AdapterAssociatedWar
 
     public void setItem(@Nullable in.zelo.propertymanagement.v2.model.WarehouseMapping.Mapping Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
         this.mPosition = Position;
@@ -86,8 +103,25 @@ public class AdapterAssociatedWarehousesBindingImpl extends AdapterAssociatedWar
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemWarehouseName = null;
+        java.lang.String itemWarehouseType = null;
+        java.lang.String itemManagerName = null;
+        in.zelo.propertymanagement.v2.model.WarehouseMapping.Mapping item = mItem;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    itemWarehouseName = item.getWarehouseName();
+                    itemWarehouseType = item.warehouseType();
+                    itemManagerName = item.getManager() != null ? item.getManager().getName() : null;
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemWarehouseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemWarehouseType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemManagerName);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import in.zelo.propertymanagement.R;
 
-public class AdapterManifestListItemBindingImpl extends AdapterManifestListItemBinding {
+public class AdapterManifestListItemBindingImpl extends AdapterManifestListItemBinding implements in.zelo.propertymanagement.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,6 +99,8 @@ public class AdapterManifestListItemBindingImpl extends AdapterManifestListItemB
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        mCallback1 = new in.zelo.propertymanagement.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new in.zelo.propertymanagement.generated.callback.OnClickListener(this, 2);
         setRootTag(root);
         invalidateAll();
     }
@@ -144,9 +146,19 @@ public class AdapterManifestListItemBindingImpl extends AdapterManifestListItemB
     }
     public void setItem(@Nullable in.zelo.propertymanagement.v2.model.manifest.Manifest Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     public void setModel(@Nullable in.zelo.propertymanagement.v2.viewmodel.ManifestListViewModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
@@ -156,10 +168,57 @@ public class AdapterManifestListItemBindingImpl extends AdapterManifestListItemB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        in.zelo.propertymanagement.v2.model.manifest.Manifest item = mItem;
+        java.lang.String itemManifestCode = null;
+        java.lang.String itemStatus = null;
+        java.lang.String itemDestinationName = null;
+        java.lang.String itemNumberOfItems = null;
+        java.lang.String itemSentItems = null;
+        java.lang.String itemReceivedItems = null;
+        java.lang.String itemLostItems = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    itemManifestCode = item.getManifestCode();
+                    itemStatus = item.getStatus();
+                    itemDestinationName = item.getDestinationWarehouse() != null ? item.getDestinationWarehouse().getWarehouseName() : null;
+                    itemNumberOfItems = java.lang.String.valueOf(item.getNumberOfItems());
+                    itemSentItems = java.lang.String.valueOf(item.getSentItems());
+                    itemReceivedItems = java.lang.String.valueOf(item.getReceivedItems());
+                    itemLostItems = java.lang.String.valueOf(item.getLostItems());
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvManifestId, itemManifestCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDestination, itemDestinationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCount, itemNumberOfItems);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSent, itemSentItems);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceived, itemReceivedItems);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLost, itemLostItems);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.btnChangeDriverDetails.setOnClickListener(mCallback2);
+        }
     }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        in.zelo.propertymanagement.v2.viewmodel.ManifestListViewModel model = mModel;
+        in.zelo.propertymanagement.v2.model.manifest.Manifest item = mItem;
+        if (model == null || item == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            model.onManifestClicked(item);
+        } else {
+            model.onChangeDriverDetails(item);
+        }
+    }
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -31,7 +31,7 @@ public class AreaJTest {
         Activity home = inventory();
         shows(home, "Stock", "Manifest", "Associated warehouses");
         Spinner hub = home.findViewById(R.id.spinner_select_hub);
-        assertTrue(AppHost.idleUntil(() -> hub.getAdapter() != null && hub.getAdapter().getCount() == 3, 5000));
+        assertTrue(AppHost.idleUntil(() -> hub.getAdapter() != null && hub.getAdapter().getCount() == 4, 5000));
         assertEquals("Maple Residency Store (Central Warehouse)", hub.getAdapter().getItem(2).toString());
         hub.setSelection(2);
         AppHost.idleFor(300);

@@ -3,7 +3,7 @@ package in.zelo.propertymanagement.domain.model;
 import org.parceler.Parcel;
 
 @Parcel
-public class PaymentAdditionalCharges {
+public class PaymentAdditionalCharges implements TransactionsData {
     String category;
     String comment;
     String date;

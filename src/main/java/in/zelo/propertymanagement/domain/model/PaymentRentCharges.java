@@ -1,12 +1,15 @@
 package in.zelo.propertymanagement.domain.model;
 
-public class PaymentRentCharges {
-    private String endDate;
-    private int paidAmount;
-    private int pendingAmount;
-    private String rentMonth;
-    private String startDate;
-    private int totalAmount;
+import org.parceler.Parcel;
+
+@Parcel
+public class PaymentRentCharges implements TransactionsData {
+    String endDate;
+    int paidAmount;
+    int pendingAmount;
+    String rentMonth;
+    String startDate;
+    int totalAmount;
 
     public String getEndDate() {
         return endDate;

@@ -187,6 +187,7 @@ class InventoryTransferViewModel @Inject constructor(
     fun resetInventoryList() {
         inventoryItemList.clear()
         inventoryItemNames.clear()
+        inventoryItemsId.clear()
     }
 
     fun updateDestinationlist() {

@@ -67,8 +67,10 @@ class ManifestForceCloseSheet : BaseBottomSheet(), LifecycleObserver {
                 closeSheet()
             }
             viewBinding.btnSubmit -> {
-                // Submit dismisses without clearing values. Only the close paths clear them.
-                viewModel?.receiveManifestItems()
+                // Submit dismisses without clearing values. Only the close paths clear them. The
+                // Force Close sheet closes the manifest; the Receive sheet marks the item.
+                if (viewModel?.sheetType?.value == "Force Close") viewModel?.forceCloseManifest()
+                else viewModel?.receiveManifestItems()
                 dismiss()
             }
         }

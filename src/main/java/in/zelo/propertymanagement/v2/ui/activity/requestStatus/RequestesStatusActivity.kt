@@ -65,9 +65,9 @@ class RequestesStatusActivity : NewBaseActivity(), AdapterView.OnItemSelectedLis
     override fun initView() {
         // A missing extra comes back as null, and toString() turns it into the text "null" rather
         // than an empty string, so these fields are never null.
-        viewModel?.prebookingId = intent.getStringExtra("tenantId").toString()
-        centerId = intent.getStringExtra("centerId").toString()
-        cancelRequested = intent.getStringExtra("cancelRequested").toString()
+        viewModel?.prebookingId = (intent.getStringExtra("tenantId") as String?).toString()
+        centerId = (intent.getStringExtra("centerId") as String?).toString()
+        cancelRequested = (intent.getStringExtra("cancelRequested") as String?).toString()
         // The floor spinner is filled from floorList only when confirm is picked. If floorList is
         // still null then, setFloorDropdown leaves the spinner untouched.
         viewModel?.fetchFloorAndRoomDetails(centerId)

@@ -1,0 +1,62 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
+import static in.zelo.propertymanagement.jobs.AreaCTest.click;
+import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.AreaPayTest.open;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+
+import standin.backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Bed availability by floor and room, and legacy housekeeping, run as a property manager. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class AreaC2Test {
+
+    @Test
+    public void c2_floorRoomsListedAndABedNeedsABookingRequest() throws Exception {
+        Activity tabs = open(fromDrawer(PM, R.id.nav_properties), "Maple Residency");
+        shows(tabs, "Floor 1", "2 Available");
+        Activity floor = open(tabs, "Floor 1");
+        shows(floor, "Room 101", "₹ 14000", "₹ 28000", "Room 103", "3 rooms");
+        Activity room = open(floor, "Room 103");
+        shows(room, "Room No. Room 103", "Vikram Singh", "Available beds (2)", "3 Sharing");
+        click(room, "Available");
+        AppHost.idleFor(300);
+        assertEquals("Please select booking request.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void c8_roomMarkedCleanFromTheFloorList() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        Activity floors = open(open(dashboard, "Go to housekeeping"), "Maple Residency");
+        shows(floors, "1 / 3 Room left", "Floor 1");
+        Activity floor = open(floors, "Floor 1");
+        shows(floor, "Room 101", "Room 102", "Clean", "Missed room");
+        click(floor, "Clean");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Floor mopped"), 3000));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaCTest.clickIn(dialog, "Floor mopped");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Floor mopped") && dialog.findViewById(R.id.submit).isEnabled(), 3000));
+        dialog.findViewById(R.id.submit).performClick();
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("rooms").stream().anyMatch(r -> r.get("id").getAsString().equals("MPL01-R102")
+                && r.get("status").getAsString().equals("CLEANED") && r.get("cleaningOptions").toString().contains("FLOOR_MOPPED")), 5000));
+    }
+}

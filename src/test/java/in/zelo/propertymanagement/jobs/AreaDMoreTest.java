@@ -1,0 +1,98 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
+import static in.zelo.propertymanagement.jobs.AreaCTest.click;
+import static in.zelo.propertymanagement.jobs.AreaCTest.confirm;
+import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.ui.activity.TenantDetailActivity;
+
+/** Area D, more: tenant operations from the tenant's details, as a property manager with Maple Residency selected. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class AreaDMoreTest {
+
+    private static String status(String tenantId) {
+        return standin.backend.BackendServer.rows("tenants").stream()
+                .filter(t -> t.get("id").getAsString().equals(tenantId)).findFirst().get().get("status").getAsString();
+    }
+
+    /** Opens the row showing the name, once the sign-in path's late starts are dropped. */
+    private static Activity open(Activity list, String name) throws Exception {
+        shows(list, name);
+        while (shadowOf(list).getNextStartedActivity() != null) {
+        }
+        click(list, name);
+        return AppHost.follow(list, 5000);
+    }
+
+    private static View dialogView(int id) {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id);
+    }
+
+    @Test
+    public void d5_upcomingBookingCancelledOnlyWithAComment() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_confirmedBookings);
+        Activity detail = open(list, "Rohan Gupta");
+        assertTrue(detail instanceof TenantDetailActivity);
+        shows(detail, "Rohan Gupta", "Cancel booking");
+        click(detail, "Cancel booking");
+        AppHost.idleFor(500);
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Cancel request"));
+        dialogView(R.id.xbtnvwCancelRequest).performClick();
+        AppHost.idleFor(1000);
+        assertEquals("prospective_tenant", status("7b0000000000000000000205"));
+        ((EditText) dialogView(R.id.comment)).setText("Plans changed");
+        dialogView(R.id.xbtnvwCancelRequest).performClick();
+        assertTrue(AppHost.idleUntil(() -> status("7b0000000000000000000205").equals("cancelled"), 8000));
+    }
+
+    @Test
+    public void d6_residentPutOnNoticeAfterPayingTheProratedDues() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_tenant_search);
+        Activity detail = open(open(list, "Karthik Iyer"), "Room 101 - Bed A");
+        shows(detail, "Karthik Iyer", "Put on notice");
+        click(detail, "Put on notice");
+        AppHost.idleFor(500);
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Karthik Iyer"));
+        dialogView(R.id.xbtnvwConfirm).performClick();
+        assertTrue(AppHost.idleUntil(() -> dialogView(R.id.make_notice_payment_total_payable) != null && String.valueOf(
+                ((android.widget.TextView) dialogView(R.id.make_notice_payment_total_payable)).getText()).matches("₹[1-9][0-9]*"), 8000));
+        dialogView(R.id.make_notice_payment_pay_with_ezetap).performClick();
+        AppHost.idleFor(300);
+        ((android.widget.CheckBox) dialogView(R.id.terms_n_condition)).setChecked(true);
+        dialogView(R.id.ok).performClick();
+        AppHost.idleFor(300);
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().stream().anyMatch(t -> t.startsWith("Do you want to pay rent of ₹")));
+        confirm();
+        assertTrue(AppHost.idleUntil(() -> status("7b0000000000000000000201").equals("on_notice"), 8000));
+    }
+
+    @Test
+    public void d6_putOnNoticeNotOfferedWithoutThePermission() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard("9000000002");
+        AreaCTest.selectProperty(dashboard, "Cedar House");
+        ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(R.id.nav_tenant_search, 0);
+        Activity detail = open(open(AppHost.follow(dashboard, 5000), "Priya Sharma"), "Room 101 - Bed A");
+        shows(detail, "Priya Sharma", "View KYC");
+        assertTrue(AppHost.texts(detail).toString(), !AppHost.texts(detail).contains("Put on notice") && !AppHost.texts(detail).contains("Exit tenant"));
+    }
+}

@@ -1,0 +1,202 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
+import static in.zelo.propertymanagement.jobs.AreaCTest.click;
+import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RatingBar;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.v2.ui.activity.DigitPassRegistrationActivity;
+
+import standin.backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Tenant payments (rent with feedback, transactions, charges, deductions) and check-in codes, run as a property manager. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class AreaPayTest {
+
+    /** Clicks the view and starts the screen it opens (intents queued before the click are dropped). */
+    static Activity open(Activity from, View view) throws Exception {
+        while (shadowOf(from).getNextStartedActivity() != null) { }
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        return AppHost.follow(from, 5000);
+    }
+
+    static Activity open(Activity from, String text) throws Exception {
+        shows(from, text);
+        return open(from, AreaCTest.find(from.getWindow().getDecorView(), text));
+    }
+
+    /** The Payments tab of the tenant's detail screen, reached from the tenant search list. */
+    static Activity payments(String tenant, String room) throws Exception {
+        Activity info = open(fromDrawer(PM, R.id.nav_tenant_search), tenant);
+        Activity detail = open(info, room);
+        click(detail, "Payments");
+        return detail;
+    }
+
+    static void popup(String title) {
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, i);
+                AppHost.idleFor(300);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    static View dlg(int id) {
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    @Test
+    public void d8_cardRentPaymentTakesServiceFeedbackIntoTheBackend() throws Exception {
+        Activity detail = payments("Karthik Iyer", "Room 101 - Bed A");
+        shows(detail, "₹ 14000");
+        detail.findViewById(R.id.ximgvwPaymentOptions).performClick();
+        popup("Pay with card");
+        ((CheckBox) dlg(R.id.terms_n_condition)).setChecked(true);
+        dlg(R.id.ok).performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Title before star rating dialog"), 3000));
+        dlg(R.id.ok).performClick();
+        AppHost.idleFor(300);
+        ((RatingBar) dlg(R.id.rating_bar)).setRating(4);
+        dlg(R.id.continue_btn).performClick();
+        assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000201", 4, "") && AppHost.dialogTexts().contains("Proceed to pay"), 5000));
+        dlg(R.id.wifi_text).performClick();
+        AppHost.idleFor(100);
+        ((EditText) dlg(R.id.comment)).setText("Quick repairs");
+        dlg(R.id.proceed_to_pay).performClick();
+        assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000201", 4, "Quick repairs"), 5000));
+    }
+
+    static boolean rating(String tenantId, int value, String comment) {
+        return BackendServer.rows("ratings").stream().anyMatch(r -> r.get("tenantId").getAsString().equals(tenantId)
+                && r.get("rating").getAsInt() == value && r.get("comment").getAsString().equals(comment));
+    }
+
+    @Test
+    public void d8_noOutstandingRentOnlyShowsTheZeroAmountNotice() throws Exception {
+        Activity detail = open(fromDrawer(PM, R.id.nav_notices), "Rahul Verma");
+        click(detail, "Payments");
+        shows(detail, "₹ 28000");
+        detail.findViewById(R.id.ximgvwPaymentOptions).performClick();
+        popup("Pay with card");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Pay Rent"), 3000));
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Close"));
+    }
+
+    @Test
+    public void d9_transactionsListedByMonthWithModeAndPurpose() throws Exception {
+        Activity detail = payments("Karthik Iyer", "Room 101 - Bed A");
+        shows(detail, "₹ 14000");
+        AppHost.idleFor(1500);
+        Activity tx = open(detail, detail.findViewById(R.id.xtxtvwPaymentViewTransactions));
+        shows(tx, "₹ 28000", "Deposit", "₹ 14000", "Rent", "ModeUPI", "SUCCESS");
+    }
+
+    @Test
+    public void d10_additionalChargeNeedsACommentThenIsStored() throws Exception {
+        Activity detail = payments("Vikram Singh", "Room 103 - Bed A");
+        shows(detail, "₹ 6000");
+        detail.findViewById(R.id.ximgvwPaymentOptions).performClick();
+        while (shadowOf(detail).getNextStartedActivity() != null) { }
+        popup("Additional charges");
+        Activity charges = AppHost.follow(detail, 5000);
+        shows(charges, "₹ 500", "ELECTRICITY");
+        click(charges, "Add");
+        AppHost.idleFor(300);
+        View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
+        form.findViewById(R.id.payment_date).performClick();
+        AreaKTest.pickTodayInDatePicker();
+        AppHost.idleFor(300);
+        ((EditText) form.findViewById(R.id.amount)).setText("750");
+        form.findViewById(R.id.submit).performClick();
+        AppHost.idleFor(300);
+        assertEquals("Please provide Comment", ((android.widget.TextView) form.findViewById(R.id.error)).getText().toString());
+        ((EditText) form.findViewById(R.id.comment)).setText("Broken window");
+        form.findViewById(R.id.submit).performClick();
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("charges").stream().anyMatch(c -> c.get("tenantId").getAsString().equals("7b0000000000000000000204")
+                && c.get("amount").getAsString().equals("750") && c.get("comment").getAsString().equals("Broken window")), 5000));
+    }
+
+    @Test
+    public void d10_depositDeductionStored() throws Exception {
+        Activity detail = payments("Vikram Singh", "Room 103 - Bed A");
+        shows(detail, "₹ 22000");
+        Activity deductions = open(detail, detail.findViewById(R.id.xtxtvwDepositViewDeductions));
+        click(deductions, "Add");
+        AppHost.idleFor(300);
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaCTest.clickIn(form, "Save");
+        assertEquals("Please enter the amount", String.valueOf(hinted(form, "Amount").getError()));
+        hinted(form, "Amount").setText("1200");
+        hinted(form, "Comment").setText("Lost key");
+        AreaCTest.clickIn(form, "Save");
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("components").stream().anyMatch(c -> c.get("tenantId").getAsString().equals("7b0000000000000000000204")
+                && c.get("componentType").getAsString().equals("DEPOSIT_DEDUCTION") && c.get("amount").getAsLong() == 1200), 5000));
+    }
+
+    static EditText hinted(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                EditText e = hinted(((android.view.ViewGroup) v).getChildAt(i), hint);
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    /** The check-in screen of the upcoming tenant, from the property's Upcoming Tenants tile. */
+    static Activity checkIn(String property, String tenant, String room) throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        AreaCTest.selectProperty(dashboard, property);
+        click(dashboard, "Statistics");
+        Activity detail = open(open(open(dashboard, "Upcoming Tenants"), tenant), room);
+        return open(detail, "Check in");
+    }
+
+    @Test
+    public void d11_checkInWithTheCodeThenDigitPassRegistration() throws Exception {
+        Activity screen = checkIn("Cedar House", "Farah Khan", "Room 203 - Bed A");
+        shows(screen, "Farah Khan", "Room No. Room 203 - Bed A", "₹18000", "₹36000");
+        screen.findViewById(R.id.xtxtViewCode).performClick();
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("tenants").stream().anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000212")
+                && t.get("status").getAsString().equals("active")), 5000));
+        String code = BackendServer.rows("checkIns").stream().filter(c -> c.get("tenantId").getAsString().equals("7b0000000000000000000212"))
+                .findFirst().get().get("checkInCode").getAsString();
+        shows(screen, code);
+        Activity digitPass = open(screen, screen.findViewById(R.id.btn_digitPass));
+        assertTrue(digitPass instanceof DigitPassRegistrationActivity);
+    }
+
+    @Test
+    public void d11_checkInCodeHiddenUntilKycIsApproved() throws Exception {
+        Activity screen = checkIn("Maple Residency", "Rohan Gupta", "Room 201 - Bed A");
+        shows(screen, "Rohan Gupta", "User KYC has not been verified yet ,please verify it to see check-in code");
+        assertEquals(View.GONE, screen.findViewById(R.id.checkInCodeView).getVisibility());
+    }
+}
