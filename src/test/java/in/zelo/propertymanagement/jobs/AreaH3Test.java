@@ -1,0 +1,107 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.ScatterChart;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.ui.activity.CEMConfigActivity;
+import in.zelo.propertymanagement.ui.activity.CEMPerformanceActivity;
+import in.zelo.propertymanagement.ui.activity.IndividualCEMPerformanceActivity;
+import in.zelo.propertymanagement.ui.activity.TargetConfigActivity;
+import in.zelo.propertymanagement.ui.fragment.NPSMatrixFragment;
+import in.zelo.propertymanagement.ui.fragment.NextMonthTargetFragment;
+import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
+import standin.backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AreaH3Test {
+
+    static Activity manageCems() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard("9000000004");
+        ModuleMaster.navigateToManageCEMs(dashboard);
+        return AreaJMoreTest.followTo(dashboard, CEMPerformanceActivity.class);
+    }
+
+    @Test
+    public void propertiesTabListsTheCityPropertiesWithTheirCemAndMetrics() throws Exception {
+        Activity cems = manageCems();
+        AreaCTest.click(cems, cems.getString(R.string.properties));
+        shows(cems, "Maple Residency", "Neha Rao", "Beds: 12", "83.0% (0.0%)", "64.0 (60.0)", "Cedar House", "Beds: 10", "58.0 (-)");
+    }
+
+    @Test
+    public void nextMonthTargetsAreSavedForTheProperty() throws Exception {
+        Activity cems = manageCems();
+        shows(cems, "Maple Residency", "Set target");
+        AreaCTest.click(cems, "Set target");
+        Activity targets = AreaJMoreTest.followTo(cems, TargetConfigActivity.class);
+        NextMonthTargetFragment[] next = {null};
+        assertTrue(AppHost.idleUntil(() -> (next[0] = (NextMonthTargetFragment) ((FragmentActivity) targets).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NextMonthTargetFragment).findFirst().orElse(null)) != null && next[0].getAssignTargets().size() == 2, 10000));
+        next[0].btnSaveTarget.performClick();
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("propertyTargets").stream().filter(t -> t.get("propertyId").getAsString().equals("CP-1")
+                && t.get("targetValue").getAsString().equals("20")).count() == 2, 5000));
+    }
+
+    @Test
+    public void aSecondCemIsAssignedToAPropertyWithAMessage() throws Exception {
+        Activity cems = manageCems();
+        AreaCTest.click(cems, cems.getString(R.string.properties));
+        shows(cems, "Cedar House");
+        View row = AreaCTest.find(cems.getWindow().getDecorView(), "Cedar House");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.btn_action02).performClick();
+        Activity config = AreaJMoreTest.followTo(cems, CEMConfigActivity.class);
+        shows(config, "Cedar House", "Neha Rao", "UnAssign", "Kiran Das");
+        View kiran = AreaCTest.find(config.getWindow().getDecorView(), "Kiran Das");
+        while (!(kiran.getParent() instanceof RecyclerView)) kiran = (View) kiran.getParent();
+        kiran.findViewById(R.id.btn_assign).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Property to be assigned: Cedar House - 10"), 5000));
+        TextView message = dialog.findViewById(R.id.et_message);
+        View assign = dialog.findViewById(R.id.btn_assign);
+        message.setText("Please take over Cedar House");
+        message.setText("");
+        assertFalse(assign.isEnabled());
+        message.setText("Please take over Cedar House");
+        assign.performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(config.getString(R.string.successfully_assigned)), 5000));
+        JsonObject k = BackendServer.rows("cemEmployees").stream().filter(e -> e.get("name").getAsString().equals("Kiran Das")).findFirst().get();
+        assertTrue(k.getAsJsonArray("propertyIds").toString().contains("5e1f00000000000000000102"));
+    }
+
+    @Test
+    public void npsMatrixListOpensTheIndividualPerformanceOfACem() throws Exception {
+        Activity cems = manageCems();
+        NPSMatrixFragment[] nps = {null};
+        assertTrue(AppHost.idleUntil(() -> (nps[0] = (NPSMatrixFragment) ((FragmentActivity) cems).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NPSMatrixFragment).findFirst().orElse(null)) != null && nps[0].getView() != null
+                && ((ScatterChart) nps[0].requireView().findViewById(R.id.nps_matrix_chart)).getData() != null, 5000));
+        ((CompoundButton) nps[0].requireView().findViewById(R.id.switch_view_changer)).setChecked(true);
+        shows(cems, "Neha Rao", "Asha Menon", "0.0%", "LOW_NPS_LOW_OCCUPANCY");
+        AreaCTest.clickIn(nps[0].requireView(), "Asha Menon");
+        Activity one = AreaJMoreTest.followTo(cems, IndividualCEMPerformanceActivity.class);
+        shows(one, "Think Asha Menon's\ndoing a great job?");
+    }
+}

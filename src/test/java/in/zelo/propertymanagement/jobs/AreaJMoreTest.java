@@ -1,0 +1,292 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.databinding.ActivityHandoverBinding;
+import in.zelo.propertymanagement.databinding.ActivityInventoryTransferBinding;
+import in.zelo.propertymanagement.databinding.ActivityManifestBinding;
+import in.zelo.propertymanagement.databinding.ActivityManifestDetailBinding;
+import in.zelo.propertymanagement.databinding.ActivitySelectComboBinding;
+import in.zelo.propertymanagement.databinding.AdapterManifestAddItemBinding;
+import in.zelo.propertymanagement.databinding.AdapterManifestReceiveItemBinding;
+import in.zelo.propertymanagement.databinding.AdapterPendingInventoryBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetAcceptInventoryRequestBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetHandoverOtpBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetManifestBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetManifestForceCloseBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetManifestTransitBinding;
+import in.zelo.propertymanagement.databinding.FragmentSelectHubBinding;
+import in.zelo.propertymanagement.databinding.FragmentUpdateManifestBinding;
+import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
+import in.zelo.propertymanagement.v2.ui.activity.handout.SelectComboActivity;
+import in.zelo.propertymanagement.v2.ui.activity.manifest.CreateManifestActivity;
+import in.zelo.propertymanagement.v2.ui.activity.manifest.ManifestDetailActivity;
+import in.zelo.propertymanagement.v2.ui.activity.manifest.ManifestListActivity;
+import standin.backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AreaJMoreTest {
+
+    /** Inventory home of the staff user with the warehouse chosen in its dropdown. */
+    static Activity inventory(String mobile, String warehouse) throws Exception {
+        Activity dashboard = AreaETest.dashboard(mobile);
+        dashboard.findViewById(R.id.fab_inventory).performClick();
+        Activity home = AppHost.follow(dashboard, 5000);
+        choose(home, R.id.spinner_select_hub, warehouse);
+        return home;
+    }
+
+    static void choose(Activity screen, int spinnerId, String text) throws Exception {
+        Spinner spinner = screen.findViewById(spinnerId);
+        int[] at = {-1};
+        assertTrue(text, AppHost.idleUntil(() -> {
+            for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++)
+                if (text.equals(String.valueOf(spinner.getAdapter().getItem(i)))) at[0] = i;
+            return at[0] >= 0;
+        }, 5000));
+        spinner.setSelection(at[0], false);
+        AppHost.idleFor(300);
+    }
+
+    static Activity open(Activity home, int button) throws Exception {
+        home.findViewById(button).performClick();
+        return AppHost.follow(home, 5000);
+    }
+
+    @Test
+    public void j4_hubListsTheStoresItSupplies() throws Exception {
+        Activity screen = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_associated_warehouses);
+        shows(screen, "No parent mappings exists against this warehouse");
+        AreaCTest.click(screen, "Child warehouses");
+        shows(screen, "Maple Residency Store", "Cedar House Store", "Asha Menon", "Ravi Kumar");
+    }
+
+    @Test
+    public void j4_storeShowsItsParentHubAndNoChildren() throws Exception {
+        Activity screen = open(inventory("9000000001", "Maple Residency Store (Central Warehouse)"), R.id.btn_associated_warehouses);
+        shows(screen, "Bengaluru Central Hub", "Cluster Warehouse", "Asha Menon");
+        AreaCTest.click(screen, "Child warehouses");
+        shows(screen, "No child mappings exists against this warehouse");
+    }
+
+    @Test
+    public void j3_transferMovesStockToTheOtherStore() throws Exception {
+        Activity screen = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_inventory_transfer);
+        choose(screen, R.id.spinner_source, "Maple Residency Store");
+        choose(screen, R.id.spinner_destination, "Cedar House Store");
+        choose(screen, R.id.spinner_items, "Pillow");
+        ActivityInventoryTransferBinding b = DataBindingUtil.findBinding(screen.findViewById(R.id.spinner_source));
+        b.ivAddCount.performClick();
+        b.ivAddCount.performClick();
+        b.btnInitiateTransfer.performClick();
+        assertTrue(AppHost.idleUntil(screen::isFinishing, 5000));
+        JsonObject req = BackendServer.rows("addInventoryRequests").stream().filter(r -> r.get("warehouse_id").getAsLong() == 3).findFirst().get();
+        assertEquals("Pillow", req.get("item_name").getAsString());
+        assertEquals(2, req.get("count").getAsLong());
+    }
+
+    @Test
+    public void j3_sameSourceAndDestinationIsRefused() throws Exception {
+        Activity screen = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_inventory_transfer);
+        choose(screen, R.id.spinner_source, "Cedar House Store");
+        choose(screen, R.id.spinner_destination, "Cedar House Store");
+        choose(screen, R.id.spinner_items, "Towel");
+        ActivityInventoryTransferBinding b = DataBindingUtil.findBinding(screen.findViewById(R.id.spinner_source));
+        b.ivAddCount.performClick();
+        b.btnInitiateTransfer.performClick();
+        shows(screen, "Source and destination property cannot be same");
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void j7_acceptingAPendingRequestAddsItsCountToStock() throws Exception {
+        Activity home = inventory("9000000001", "Maple Residency Store (Central Warehouse)");
+        assertEquals(View.VISIBLE, home.findViewById(R.id.btn_pending_requests).getVisibility());
+        Activity screen = open(home, R.id.btn_pending_requests);
+        shows(screen, "Towel", "20");
+        RecyclerView rows = screen.findViewById(R.id.rv_pending);
+        AdapterPendingInventoryBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        row.btnAccept.performClick();
+        BottomSheetAcceptInventoryRequestBinding b = fragment(screen, "AcceptInventoryDialog");
+        assertTrue(AppHost.idleUntil(() -> "35".contentEquals(b.tvNewQuantity.getText()), 5000));
+        b.btnYes.performClick();
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 2
+                && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 35), 5000));
+        assertEquals("ACCEPTED", BackendServer.rows("addInventoryRequests").stream().filter(r -> r.get("id").getAsString().equals("AIR-1")).findFirst().get().get("status").getAsString());
+    }
+
+    @Test
+    public void j8_kitHandoutsTileListsTheChosenPropertysResidents() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard("9000000001");
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        ModuleMaster.navigateToHandoutDetails(dashboard);
+        Activity screen = AppHost.follow(dashboard, 5000);
+        AreaCTest.selectProperty(screen, "Maple Residency");
+        shows(screen, "Arjun Nair", "9845000105", "PENDING");
+        assertTrue(AppHost.texts(screen).toString(), !AppHost.texts(screen).contains("COMPLETED"));
+    }
+
+    @Test
+    public void j8_kitIsHandedOverFromThePropertyStoreWithAComboInStock() throws Exception {
+        Activity handover = open(inventory("9000000001", "Maple Residency Kit Room (Property)"), R.id.btn_handover);
+        shows(handover, "Karthik Iyer", "Arjun Nair");
+        ActivityHandoverBinding list = binding(handover);
+        assertFalse(list.btnSubmit.isEnabled());
+        AreaCTest.click(handover, "Karthik Iyer");
+        assertTrue(AppHost.idleUntil(list.btnSubmit::isEnabled, 5000));
+        list.btnSubmit.performClick();
+        Activity combos = followTo(handover, SelectComboActivity.class);
+        shows(combos, "Welcome kit", "Bath kit");
+        ActivitySelectComboBinding screen = binding(combos);
+        assertFalse(AreaCTest.find(combos.getWindow().getDecorView(), "Bath kit").isEnabled());
+        assertFalse(screen.btnSelectCombo.isEnabled());
+        AreaCTest.click(combos, "Welcome kit");
+        assertTrue(AppHost.idleUntil(screen.btnSelectCombo::isEnabled, 5000));
+        screen.btnSelectCombo.performClick();
+        BottomSheetHandoverOtpBinding sheet = fragment(combos, "handover_otp_bs");
+        JsonObject h = BackendServer.rows("handouts").stream().filter(x -> x.get("tenant_id").getAsString().equals("7b0000000000000000000201")).findFirst().get();
+        assertEquals(4, h.get("warehouse_id").getAsLong());
+        assertEquals(1, h.get("combo_id").getAsLong());
+        assertTrue(AppHost.idleUntil(() -> sheet.viewFlipperBottomsheet.getDisplayedChild() == 1, 5000));
+        sheet.btnSubmitSecond.performClick();
+        assertTrue(AppHost.idleUntil(combos::isFinishing, 5000));
+        assertTrue(BackendServer.rows("handoutDetails").stream().anyMatch(d -> d.get("tenant_id").getAsString().equals("7b0000000000000000000201") && d.get("handoutInitiated").getAsBoolean()));
+    }
+
+    @Test
+    public void j6_hubSeesItsManifestInTransit() throws Exception {
+        Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
+        ActivityManifestBinding b = DataBindingUtil.findBinding(manifests.findViewById(R.id.toolbar_inventory));
+        b.btnViewManifest.performClick();
+        Activity list = AppHost.follow(manifests, 5000);
+        AreaCTest.click(list, list.getString(R.string.in_transit));
+        shows(list, "MF-1", "Cedar House Store", "IN_TRANSIT");
+    }
+
+    @Test
+    public void j6_receivingHubMarksAnItemAndForceClosesTheRest() throws Exception {
+        Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
+        ((ActivityManifestBinding) binding(manifests)).btnReceiveManifest.performClick();
+        Activity list = followTo(manifests, ManifestListActivity.class);
+        shows(list, list.getString(R.string.to_receive), "MF-2", "Bengaluru Central Hub");
+        AreaCTest.click(list, "MF-2");
+        Activity detail = followTo(list, ManifestDetailActivity.class);
+        shows(detail, "Towel", "Bucket");
+        ActivityManifestDetailBinding screen = binding(detail);
+        for (int i = 0; i < screen.rvManifestReceive.getChildCount(); i++) {
+            AdapterManifestReceiveItemBinding row = DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(i));
+            if ("Towel".contentEquals(row.tvItemName.getText())) row.ivItemDetail.performClick();
+        }
+        BottomSheetManifestForceCloseBinding sheet = sheet(detail);
+        sheet.etReceivedCount.setText("5");
+        sheet.btnSubmit.performClick();
+        assertTrue(AppHost.idleUntil(() -> line(2, 4).get("received_count").getAsLong() == 5, 5000));
+        AppHost.idleFor(500);
+        screen.btnForceClose.performClick();
+        sheet(detail).btnSubmit.performClick();
+        assertTrue(AppHost.idleUntil(() -> "FORCE_CLOSED".equals(manifest(2).get("status").getAsString()), 5000));
+        assertEquals(2, line(2, 5).get("lost_count").getAsLong());
+        assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 185));
+    }
+
+    @Test
+    public void j5_hubDispatchesAManifestToAPropertyWithTheOtp() throws Exception {
+        Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
+        ((ActivityManifestBinding) binding(manifests)).btnCreateManifest.performClick();
+        Activity create = followTo(manifests, CreateManifestActivity.class);
+        choose(create, R.id.spinner_select_hub, "Cedar House Store (Property)");
+        ((FragmentSelectHubBinding) DataBindingUtil.findBinding(create.findViewById(R.id.spinner_select_hub))).btnAddItem.performClick();
+        FragmentUpdateManifestBinding update = fragment(create, "tag_update_manifest_frag");
+        update.btnAddItem.performClick();
+        BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
+        add.tvSearchItem.performClick();
+        AdapterManifestAddItemBinding[] pillow = {null};
+        assertTrue(AppHost.idleUntil(() -> {
+            for (int i = 0; i < add.rvAddItem.getChildCount(); i++) {
+                AdapterManifestAddItemBinding row = DataBindingUtil.getBinding(add.rvAddItem.getChildAt(i));
+                if ("Pillow".contentEquals(row.tvItemName.getText())) pillow[0] = row;
+            }
+            return pillow[0] != null;
+        }, 5000));
+        pillow[0].tvItemName.performClick();
+        add.btnSubmitFirst.performClick();
+        for (int i = 0; i < 3; i++) add.imgAddCount.performClick();
+        add.btnSubmitSecond.performClick();
+        JsonObject[] m = {null};
+        assertTrue(AppHost.idleUntil(() -> (m[0] = BackendServer.rows("manifests").stream().filter(x -> x.get("dest_warehouse_id").getAsLong() == 3 && x.get("id").getAsLong() > 2)
+                .findFirst().orElse(null)) != null && m[0].getAsJsonArray("items").size() == 1, 5000));
+        assertEquals(3, line(m[0].get("id").getAsLong(), 2).get("sent_count").getAsLong());
+        assertTrue(AppHost.idleUntil(() -> update.btnMoveToTransit.getVisibility() == View.VISIBLE, 5000));
+        update.btnMoveToTransit.performClick();
+        BottomSheetManifestTransitBinding transit = fragment(create, "manifest_transit_bs");
+        assertTrue(AppHost.idleUntil(() -> m[0].has("otp"), 5000));
+        transit.etOtp.setText(m[0].get("otp").getAsString());
+        transit.btnSubmit.performClick();
+        Activity list = followTo(create, ManifestListActivity.class);
+        shows(list, "MF-" + m[0].get("id").getAsString(), "IN_TRANSIT");
+        assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 2 && st.get("count").getAsLong() == 147));
+    }
+
+    static <T extends ViewDataBinding> T fragment(Activity screen, String tag) throws Exception {
+        Fragment[] f = {null};
+        assertTrue(tag, AppHost.idleUntil(() -> (f[0] = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(tag)) != null
+                && f[0].isResumed() && f[0].getView() != null, 5000));
+        return DataBindingUtil.getBinding(f[0].getView());
+    }
+
+    /** Follows the start of the given screen, passing over other starts the app queued meanwhile. */
+    static Activity followTo(Activity from, Class<? extends Activity> screen) throws Exception {
+        Intent[] next = {null};
+        assertTrue(screen.getSimpleName(), AppHost.idleUntil(() -> {
+            for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
+                if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            return next[0] != null;
+        }, 5000));
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    static <T extends ViewDataBinding> T binding(Activity screen) {
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static BottomSheetManifestForceCloseBinding sheet(Activity detail) throws Exception {
+        return fragment(detail, "manifest_force_close_bs");
+    }
+
+    static JsonObject manifest(long id) {
+        return BackendServer.rows("manifests").stream().filter(m -> m.get("id").getAsLong() == id).findFirst().get();
+    }
+
+    static JsonObject line(long manifestId, long itemId) {
+        for (com.google.gson.JsonElement l : manifest(manifestId).getAsJsonArray("items"))
+            if (l.getAsJsonObject().get("item_id").getAsLong() == itemId) return l.getAsJsonObject();
+        throw new AssertionError("no item " + itemId);
+    }
+}
