@@ -133,11 +133,21 @@ final class Sales {
             return J.res(List.of(J.obj("initialBookingAmount", amount, "promoCodeDiscountAmount", off, "finalAmount", amount - off, "walletAmount", 0)));
         });
         r.crm("POST api/v1/payments/initiate/pre_booking", q -> {
-            JsonObject order = s.need("orders", q.need("orderId"));
-            return J.res(List.of(J.obj("id", J.s(order, "id"), "orderId", J.s(order, "id"), "amount", J.s(order, "amount"), "currencyCode", "INR")));
+            String userId = q.get("toUserId", "");
+            JsonObject order = order(s, userId.isEmpty() ? J.s(user(s, q.need("primaryContact"), q.need("name"), q.get("email", "")), "id") : userId, q.need("centerId"));
+            long amount = J.l(order, "amount");
+            if (q.get("promoCode") != null && !q.get("promoCode").isEmpty()) {
+                JsonObject promo = s.first("promoCodes", p -> J.s(p, "name").equalsIgnoreCase(q.get("promoCode")));
+                if (promo == null) throw new J.Fail("1", "Invalid promo code");
+                amount -= Math.min(amount, J.l(promo, "discount"));
+                order.addProperty("promoCode", J.s(promo, "name"));
+            }
+            order.addProperty("payableAmount", amount);
+            return J.res(List.of(J.obj("id", J.s(order, "id"), "orderId", J.s(order, "id"), "amount", String.valueOf(amount), "currencyCode", "INR")));
         });
         r.crm("POST supplier/payments/pre_booking/initiate", q -> {
-            JsonObject order = s.need("orders", q.need("orderId"));
+            JsonObject order = order(s, J.s(user(s, q.need("primaryContact"), q.need("name"), q.get("email", "")), "id"), q.need("centerId"));
+            if (!order.has("payableAmount") || J.l(order, "payableAmount") > 0) throw new J.Fail("1", "Payment is pending for this booking");
             order.addProperty("status", "PAID");
             JsonObject u = s.byId("users", J.s(order, "userId"));
             s.add("preBookings", J.obj("type", "preBooking", "status", "active", "centerId", J.s(order, "centerId"), "userId", J.s(u, "id"),
@@ -166,7 +176,7 @@ final class Sales {
             String status = q.get("requested_status", q.get("status", q.get("requestStatus", "")));
             if (!status.isEmpty()) b.addProperty("requestStatus", status);
             s.add("cobComments", J.obj("eventId", J.s(b, "id"), "event", "PREBOOKING", "eventTag", status, "comment", q.get("comment", q.get("reason", "")),
-                    "agentName", J.s(Core.staff(s, q.user()), "name")));
+                    "reason", q.get("reason", ""), "agentName", J.s(Core.staff(s, q.user()), "name")));
             bump(s, J.s(b, "id"));
             return J.both(J.obj("id", J.s(b, "id"), "status", status));
         });
@@ -178,7 +188,7 @@ final class Sales {
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject v : s.where("visits", v -> ids.contains(J.s(v, "centerId")) && J.l(v, "visitDateEpoch") >= from && J.l(v, "visitDateEpoch") <= to)) {
                 JsonObject c = s.byId("centers", J.s(v, "centerId"));
-                all.add(J.with(J.copy(v), "localName", J.s(c, "localName"), "commentsCount", s.where("visitComments", x -> J.s(x, "visitId").equals(J.s(v, "id"))).size()));
+                all.add(J.with(J.copy(v), "visitDateEpoch", J.l(v, "visitDateEpoch") / 1000, "localName", J.s(c, "localName"), "commentsCount", s.where("visitComments", x -> J.s(x, "visitId").equals(J.s(v, "id"))).size()));
             }
             all.sort(Comparator.comparingLong((JsonObject v) -> J.l(v, "visitDateEpoch")));
             JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
@@ -197,7 +207,13 @@ final class Sales {
         });
         r.crm("GET api/v1/scheduledVisitComments/comments", q -> {
             JsonObject v = s.need("visits", q.need("visitId"));
-            return J.res(s.where("visitComments", c -> J.s(c, "visitId").equals(J.s(v, "id"))));
+            // The app reads the comment's time as epoch seconds; the store keeps milliseconds or ISO text.
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : s.where("visitComments", x -> J.s(x, "visitId").equals(J.s(v, "id")))) {
+                String at = J.s(c, "createdAt");
+                out.add(J.with(J.copy(c), "createdAt", String.valueOf(at.contains("T") ? java.time.Instant.parse(at).getEpochSecond() : J.l(c, "createdAt") / 1000)));
+            }
+            return J.res(out);
         });
         r.crm("POST api/v1/walk-ins/create", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
@@ -206,7 +222,7 @@ final class Sales {
                     "pgSeekerPrimaryContact", J.s(u, "primaryContact"), "pgSeekerEmail", J.s(u, "email"), "pgSeekerLeadId", "", "visitType", "WALK_IN",
                     "visitState", "Completed", "status", "VISITED", "visitDateEpoch", J.now(), "startTime", 0, "endTime", 0, "whatsAppTour", false,
                     "source", q.get("source", ""), "sharingPreference", q.get("sharingPreference", ""), "budget", q.get("budget", ""), "urgency", q.get("urgency", "")));
-            return J.res(List.of(v));
+            return J.res(List.of(J.with(J.copy(v), "visitDateEpoch", J.l(v, "visitDateEpoch") / 1000)));
         });
     }
 
@@ -284,6 +300,13 @@ final class Sales {
     static void bump(Store s, String eventId) {
         JsonObject b = s.byId("preBookings", eventId);
         if (b != null) b.addProperty("commentCount", s.where("cobComments", c -> J.s(c, "eventId").equals(eventId)).size());
+    }
+
+    /** The newest booking order of the customer at the centre that is not yet paid. */
+    static JsonObject order(Store s, String userId, String centerId) {
+        List<JsonObject> o = s.where("orders", x -> J.s(x, "userId").equals(userId) && J.s(x, "centerId").equals(centerId) && J.s(x, "status").equals("INITIATED"));
+        if (o.isEmpty()) throw J.missing("open booking order for user", userId);
+        return o.get(o.size() - 1);
     }
 
     /** The customer with this number, created when new. */

@@ -386,14 +386,8 @@ final class Tenants {
                     "startTime", String.valueOf(start), "endTime", String.valueOf(start + 30 * DAY))));
         });
         r.crm("POST subscriptions/initiate/alreadySubscribedInMonth", q -> subscribe(s, q, q.need("planId")));
-        r.crm("POST api/v1/subscriptions/initiate/payment", q -> subscribe(s, q, q.need("planId")));
-        r.crm("POST supplier/payments/vas/initiate", q -> {
-            subscribe(s, q, q.need("subscriptionCategoryId"));
-            JsonObject t = s.need("tenants", q.need("tenantId"));
-            JsonObject p = s.add("payments", J.obj("tenantId", J.s(t, "id"), "purpose", "vas", "amount", q.need("amount"), "mode", q.get("paymentMode", "CASH"),
-                    "status", "SUCCESS", "paymentDate", String.valueOf(J.now()), "orderId", s.newId()));
-            return J.res(List.of(ezetap(s, t, p)));
-        });
+        r.crm("POST api/v1/subscriptions/initiate/payment", q -> subscriptionPayment(s, q, "subscriptionCategoryId", "subscription"));
+        r.crm("POST supplier/payments/vas/initiate", q -> subscriptionPayment(s, q, "vasCategoryId", "vas"));
 
         // stale lists, timeline
         r.crm("GET checkins/stale", q -> stale(s, q, t -> J.s(t, "status").equals("prospective_tenant") && J.l(t, "dateOfJoining") < J.now()));
@@ -596,6 +590,15 @@ final class Tenants {
                 "currencyCode", "INR", "captureSignature", false, "prepareDevice", false, "isProduction", false, "mobileNo", J.s(u, "primaryContact"),
                 "email", J.s(u, "email"), "ezetapPaymentType", "CARD", "usableWalletAmount", 0, "tenantDiscount", 0, "cash", 0, "depositDeduction", 0, "refund", 0,
                 "createdAt", J.s(p, "createdAt"), "extraInfo", "");
+    }
+
+    /** The app reads the payment details, then a summary, from the result of a subscription or VAS payment. */
+    static JsonObject subscriptionPayment(Store s, Req q, String planKey, String purpose) {
+        subscribe(s, q, q.need(planKey));
+        JsonObject t = s.need("tenants", q.need("tenantId"));
+        JsonObject p = s.add("payments", J.obj("tenantId", J.s(t, "id"), "purpose", purpose, "amount", q.need("amount"), "mode", q.get("paymentMode", "CASH"),
+                "status", "SUCCESS", "paymentDate", String.valueOf(J.now()), "orderId", s.newId()));
+        return J.res(List.of(ezetap(s, t, p), J.obj("usableWalletAmount", 0, "tenantDiscount", 0, "cash", 0, "depositDeduction", 0, "refund", 0)));
     }
 
     static JsonObject subscribe(Store s, Req q, String planId) {

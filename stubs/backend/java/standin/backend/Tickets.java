@@ -102,7 +102,8 @@ final class Tickets {
 
     static JsonObject view(Store s, JsonObject t) {
         JsonObject c = s.byId("centers", J.s(t, "propertyId"));
-        return J.with(J.copy(t), "ticketId", J.s(t, "id"), "propertyName", J.s(c, "centerName"), "propertyCity", J.s(c, "city"));
+        return J.with(J.copy(t), "ticketId", J.s(t, "id"), "propertyName", J.s(c, "centerName"), "propertyCity", J.s(c, "city"),
+                "slaEpoch", String.valueOf(J.l(t, "slaEpoch") / 1000), "ticketCreatedDate", String.valueOf(J.l(t, "ticketCreatedDate") / 1000));
     }
 
     static JsonObject create(Store s, String centerId, JsonObject tenant, String head, String identifier, String description, String type) {

@@ -1,0 +1,274 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaETest.click;
+import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
+import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
+import static in.zelo.propertymanagement.jobs.AreaETest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.ui.activity.TabsActivity;
+import standin.backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AreaEFTest {
+
+    @org.junit.After
+    public void settle() {
+        AppHost.idleFor(300);
+    }
+
+    static List<JsonObject> rows(String table, Predicate<JsonObject> p) {
+        return BackendServer.rows(table).stream().filter(p).collect(Collectors.toList());
+    }
+
+    static String s(JsonObject o, String k) {
+        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
+    }
+
+    /** Lays out the window so spinners report their choices, then picks the entry showing the text. */
+    static void select(View root, int spinnerId, String text) throws Exception {
+        Spinner spinner = root.findViewById(spinnerId);
+        assertTrue(text, AppHost.idleUntil(() -> position(spinner, text) >= 0, 8000));
+        layout(root);
+        spinner.setSelection(position(spinner, text));
+        layout(root);
+        AppHost.idleFor(300);
+    }
+
+    static void layout(View root) {
+        View decor = root.getRootView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 4000);
+    }
+
+    static int position(Spinner spinner, String text) {
+        if (spinner.getAdapter() == null) return -1;
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++)
+            if (text.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
+        return -1;
+    }
+
+    static Activity ticketOption(String option) throws Exception {
+        Activity tickets = drawer(dashboard("9000000001"), R.id.nav_tickets);
+        AppHost.idleFor(500);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        tickets.findViewById(R.id.xfabActionButton).performClick();
+        layout(tickets.getWindow().getDecorView());
+        click(tickets.findViewById(R.id.xtenantOperationsRecyclerView), option);
+        return tickets;
+    }
+
+    @Test
+    public void f4_anInternalTicketIsStoredForTheChosenPropertyAndCategory() throws Exception {
+        Activity form = AppHost.follow(ticketOption("Create internal tickets"), 5000);
+        select(form.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
+        select(form.getWindow().getDecorView(), R.id.spn_head, "Maintenance");
+        select(form.getWindow().getDecorView(), R.id.spn_category, "Electrical");
+        select(form.getWindow().getDecorView(), R.id.spinner_sub_category, "Power outage");
+        ((EditText) form.findViewById(R.id.comment)).setText("Corridor lights out on floor 2");
+        form.findViewById(R.id.create_ticket).performClick();
+        assertTrue(AppHost.idleUntil(() -> !rows("tickets", t -> s(t, "comment").equals("Corridor lights out on floor 2")).isEmpty(), 8000));
+        JsonObject t = rows("tickets", x -> s(x, "comment").equals("Corridor lights out on floor 2")).get(0);
+        assertEquals("5e1f00000000000000000101", s(t, "propertyId"));
+        assertEquals("ELECTRICAL", s(t, "categoryIdentifier"));
+        assertEquals("internal", s(t, "ticketType"));
+    }
+
+    @Test
+    public void f4_anInternalTicketNeedsACategoryAndAComment() throws Exception {
+        Activity form = AppHost.follow(ticketOption("Create internal tickets"), 5000);
+        select(form.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
+        select(form.getWindow().getDecorView(), R.id.spn_head, "Maintenance");
+        form.findViewById(R.id.create_ticket).performClick();
+        assertEquals("Please select category", ShadowToast.getTextOfLatestToast());
+        select(form.getWindow().getDecorView(), R.id.spn_category, "Electrical");
+        select(form.getWindow().getDecorView(), R.id.spinner_sub_category, "Power outage");
+        form.findViewById(R.id.create_ticket).performClick();
+        assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
+    }
+
+    static Activity customerTicketFor(String query) throws Exception {
+        Activity tickets = ticketOption("Create customer tickets");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes, Create");
+        Activity search = AppHost.follow(tickets, 5000);
+        AutoCompleteTextView name = search.findViewById(R.id.autoCompleteTextView);
+        name.setText(query);
+        assertTrue(AppHost.idleUntil(() -> name.getAdapter().getCount() > 0, 8000));
+        name.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) ShadowDialog.getLatestDialog().dismiss();
+        search.findViewById(R.id.searchUser).performClick();
+        return AppHost.follow(search, 5000);
+    }
+
+    @Test
+    public void f5_aCustomerTicketIsRaisedForTheChosenTenant() throws Exception {
+        Activity form = customerTicketFor("Karthik");
+        select(form.getWindow().getDecorView(), R.id.category_spinner, "Plumbing");
+        select(form.getWindow().getDecorView(), R.id.sub_category_spinner, "Leakage");
+        ((EditText) form.findViewById(R.id.ticketMessage)).setText("Shower drain blocked");
+        form.findViewById(R.id.submitTicket).performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Ticket Created"), 8000));
+        JsonObject t = rows("tickets", x -> s(x, "comment").equals("Shower drain blocked")).get(0);
+        assertEquals("Karthik Iyer", s(t, "requesterName"));
+        assertEquals("PLUMBING", s(t, "categoryIdentifier"));
+    }
+
+    @Test
+    public void f5_aCustomerTicketNeedsASubCategoryAndAComment() throws Exception {
+        Activity form = customerTicketFor("Karthik");
+        select(form.getWindow().getDecorView(), R.id.category_spinner, "Plumbing");
+        form.findViewById(R.id.submitTicket).performClick();
+        assertEquals("Please select sub category", ShadowToast.getTextOfLatestToast());
+        select(form.getWindow().getDecorView(), R.id.sub_category_spinner, "Leakage");
+        form.findViewById(R.id.submitTicket).performClick();
+        assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
+    }
+
+    static Activity ticket(String subject) throws Exception {
+        Activity tickets = drawer(dashboard("9000000001"), R.id.nav_tickets);
+        AppHost.idleFor(500);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        while (shadowOf(tickets).getNextStartedActivity() != null) ;
+        click(tickets.getWindow().getDecorView(), subject);
+        return AppHost.follow(tickets, 5000);
+    }
+
+    static View dialog(Activity screen, String tag) throws Exception {
+        assertTrue(tag, AppHost.idleUntil(() -> screen.getFragmentManager().findFragmentByTag(tag) != null, 5000));
+        AppHost.idleFor(300);
+        return ((android.app.DialogFragment) screen.getFragmentManager().findFragmentByTag(tag)).getDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void f3_aCommentWithANewStatusIsPostedAndListed() throws Exception {
+        Activity detail = ticket("Leaking tap in bathroom");
+        shows(detail, "Plumber assigned for 2 PM", "Tap leaking since morning");
+        click(detail.getWindow().getDecorView(), "Add Comment");
+        View d = dialog(detail, "UPDATE_TICKET_DIALOG_FRAGMENT");
+        select(d, R.id.ticket_status, "Pending");
+        ((EditText) d.findViewById(R.id.comment)).setText("Washer replaced");
+        d.findViewById(R.id.submit).performClick();
+        shows(detail, "Washer replaced Posted By : Asha Menon PM status : Pending", "PENDING");
+        JsonObject t = rows("tickets", x -> s(x, "id").equals("10001")).get(0);
+        assertEquals("pending", s(t, "ticketStatus"));
+    }
+
+    @Test
+    public void f3_theTicketIsReassignedToAnotherAgentWithAReason() throws Exception {
+        Activity detail = ticket("Leaking tap in bathroom");
+        click(detail.getWindow().getDecorView(), "Details");
+        long raised = Long.parseLong(s(rows("tickets", x -> s(x, "id").equals("10001")).get(0), "ticketCreatedDate"));
+        shows(detail, "Karthik Iyer", "Asha Menon", new SimpleDateFormat("dd MMM, yy", Locale.ENGLISH).format(new Date(raised)));
+        View details = ((TabsActivity) detail).getTabFragment(0).getView();
+        assertTrue(AppHost.idleUntil(() -> details.findViewById(R.id.progress_bar).getVisibility() == View.GONE, 5000));
+        detail.findViewById(R.id.xtxtvwChangeUser).performClick();
+        Activity users = AppHost.follow(detail, 5000);
+        AppHost.idleFor(300);
+        layout(users.getWindow().getDecorView());
+        click(users.getWindow().getDecorView(), "Ravi Kumar");
+        assertTrue(users.isFinishing());
+        shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(users).getResultIntent());
+        View d = dialog(detail, "CHANGE_USER_DIALOG_FRAGMENT");
+        d.findViewById(R.id.xbtnvwConfirm).performClick();
+        assertTrue(AppHost.idleUntil(() -> AreaETest.find(d, "Please select change reason") != null, 3000));
+        select(d, R.id.xspnReason, "On leave");
+        ((EditText) d.findViewById(R.id.comment)).setText("Asha is on leave this week");
+        d.findViewById(R.id.xbtnvwConfirm).performClick();
+        assertTrue(AppHost.idleUntil(() -> s(rows("tickets", x -> s(x, "id").equals("10001")).get(0), "internalAgentId").equals("64f1a2b3c4d5e6f708000002"), 8000));
+        assertEquals("on_leave", s(rows("tickets", x -> s(x, "id").equals("10001")).get(0), "reason"));
+        shows(detail, "Ravi Kumar");
+    }
+
+    @Test
+    public void e5_aScheduledVisitShowsTheCommentsPostedOnIt() throws Exception {
+        Activity visits = drawer(dashboard("9000000001"), R.id.nav_scheduleVisits);
+        AppHost.idleFor(500);
+        while (shadowOf(visits).getNextStartedActivity() != null) ;
+        click(visits.getWindow().getDecorView(), "Aditi Bose");
+        Activity comments = AppHost.follow(visits, 5000);
+        assertTrue(comments instanceof TabsActivity);
+        shows(comments, "Posted By : ASHA MENON", "Will visit with a friend", "Wants a twin sharing room", "Call connected");
+    }
+
+    static Activity bookingPayment() throws Exception {
+        Activity dashboard = dashboard("9000000001");
+        while (shadowOf(dashboard).getNextStartedActivity() != null) ;
+        dashboard.findViewById(R.id.menu_user_search).performClick();
+        Activity scan = AppHost.follow(dashboard, 5000);
+        ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000104");
+        scan.findViewById(R.id.searchUser).performClick();
+        Activity found = AppHost.follow(scan, 5000);
+        AppHost.idleFor(1000);
+        found.findViewById(R.id.xcardBooking).performClick();
+        Activity booking = AppHost.follow(found, 5000);
+        AppHost.idleFor(500);
+        booking.findViewById(R.id.xbtnvwSearch).performClick();
+        shows(booking, "Sneha Patil");
+        select(booking.getWindow().getDecorView(), R.id.xspnAssociatedProperty, "Maple Residency");
+        select(booking.getWindow().getDecorView(), R.id.xspnSharingPreference, "1 Sharing");
+        booking.findViewById(R.id.xbtnvwRequest).performClick();
+        assertTrue(AppHost.idleUntil(() -> booking.findViewById(R.id.xbtnvwPay) != null, 8000));
+        return booking;
+    }
+
+    static JsonObject lastOrder() {
+        List<JsonObject> orders = rows("orders", o -> s(o, "userId").equals("6a0000000000000000000104"));
+        return orders.get(orders.size() - 1);
+    }
+
+    @Test
+    public void e2_aBookingRequestForAFoundContactAndBedReachesPaymentWithItsToken() throws Exception {
+        Activity booking = bookingPayment();
+        JsonObject order = lastOrder();
+        assertEquals("5e1f00000000000000000101", s(order, "centerId"));
+        assertEquals("INITIATED", s(order, "status"));
+        shows(booking, "Proceed to pay", "₹1000");
+    }
+
+    @Test
+    public void e2_aPromoCoveringTheTokenCreatesTheBookingWithoutPayment() throws Exception {
+        Activity booking = bookingPayment();
+        ((CheckBox) booking.findViewById(R.id.xchkbxPromoCode)).setChecked(true);
+        ((EditText) booking.findViewById(R.id.xedtxtPromoCode)).setText("TOKENFREE");
+        booking.findViewById(R.id.xbtnApplyCode).performClick();
+        assertTrue(AppHost.idleUntil(() -> "₹0".equals(String.valueOf(((TextView) booking.findViewById(R.id.xtxtvwPayableAmount)).getText())), 8000));
+        booking.findViewById(R.id.xbtnvwPay).performClick();
+        Dialog fee = ShadowDialog.getLatestDialog();
+        ((CheckBox) fee.findViewById(R.id.terms_n_condition)).setChecked(true);
+        fee.findViewById(R.id.ok).performClick();
+        assertTrue(AppHost.idleUntil(() -> "PAID".equals(s(lastOrder(), "status")), 8000));
+        assertEquals("TOKENFREE", s(lastOrder(), "promoCode"));
+        assertEquals("5e1f00000000000000000101", s(rows("preBookings", b -> s(b, "userId").equals("6a0000000000000000000104")).get(0), "centerId"));
+        assertTrue(AppHost.idleUntil(() -> "Booking confirmed".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+}

@@ -1,0 +1,79 @@
+package in.zelo.propertymanagement.jobs;
+
+import static in.zelo.propertymanagement.jobs.AreaEFTest.layout;
+import static in.zelo.propertymanagement.jobs.AreaEFTest.rows;
+import static in.zelo.propertymanagement.jobs.AreaEFTest.s;
+import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
+import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.zelo.propertymanagement.AppHost;
+import in.zelo.propertymanagement.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AreaN2Test {
+
+    @After
+    public void settle() {
+        AppHost.idleFor(300);
+    }
+
+    static void pick(Activity screen, int spinnerId, int position) throws Exception {
+        Spinner spinner = screen.findViewById(spinnerId);
+        assertTrue(AppHost.idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position, 8000));
+        layout(screen.getWindow().getDecorView());
+        spinner.setSelection(position);
+        layout(screen.getWindow().getDecorView());
+        AppHost.idleFor(300);
+    }
+
+    static Activity statusScreen() throws Exception {
+        Activity requests = drawer(dashboard("9000000001"), R.id.nav_bookingRequest);
+        AreaETest.shows(requests, "Nikhil Rao");
+        while (shadowOf(requests).getNextStartedActivity() != null) ;
+        layout(requests.getWindow().getDecorView());
+        AreaETest.click(requests.getWindow().getDecorView(), "Status requested");
+        return AppHost.follow(requests, 5000);
+    }
+
+    @Test
+    public void n10_aPreBookingIsConfirmedIntoAnEmptyRoomFromItsBookingRequest() throws Exception {
+        Activity status = statusScreen();
+        Spinner requestStatus = status.findViewById(R.id.spn_requestStatus);
+        assertEquals("Confirm request", requestStatus.getAdapter().getItem(1));
+        pick(status, R.id.spn_requestStatus, 1);
+        pick(status, R.id.floor, 1);
+        pick(status, R.id.room, 1);
+        String room = String.valueOf(((Spinner) status.findViewById(R.id.room)).getSelectedItem());
+        AreaCTest.click(status, "Submit");
+        assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "comment").equals(room)).isEmpty(), 8000));
+        assertEquals("Confirm", s(rows("preBookings", b -> s(b, "id").equals("PB-3001")).get(0), "requestStatus"));
+        assertTrue(AppHost.idleUntil(status::isFinishing, 5000));
+    }
+
+    @Test
+    public void n10_aPreBookingIsPutOnHoldWithAReasonFromTheAppConfig() throws Exception {
+        Activity status = statusScreen();
+        pick(status, R.id.spn_requestStatus, 3);
+        AreaEFTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");
+        ((EditText) ((ViewGroup) status.findViewById(R.id.toolbar_requestStatus).getParent()).getChildAt(0)).setText("ID proof due Monday");
+        AreaCTest.click(status, "Submit");
+        assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "reason").equals("Awaiting documents")).isEmpty(), 8000));
+        assertEquals("ID proof due Monday", s(rows("cobComments", c -> s(c, "reason").equals("Awaiting documents")).get(0), "comment"));
+        assertEquals("Hold", s(rows("preBookings", b -> s(b, "id").equals("PB-3001")).get(0), "requestStatus"));
+    }
+}
