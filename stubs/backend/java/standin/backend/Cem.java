@@ -36,7 +36,7 @@ final class Cem {
             String mode = q.get("mode", "");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject e : s.where("cemEmployees", e -> mode.isEmpty() || J.a(e, "modes").size() == 0 || J.a(e, "modes").toString().contains("\"" + mode + "\"")))
-                out.add(employee(s, e));
+                out.add("cem-hk".equals(mode) ? hk(s, e) : employee(s, e));
             return J.cem(out);
         });
         r.on(CEM, false, "GET /api/v1/employee/{empId}", q -> J.cem(employee(s, emp(s, q.get("empId")))));
@@ -261,6 +261,18 @@ final class Cem {
         for (JsonObject p : props) beds += J.l(p, "totalBeds");
         return J.with(J.drop(e, "performance", "milestone", "career", "zone"), "properties", props, "totalBeds", beds, "nps", nps, "occupancy", occ,
                 "quadrant", quadrant(nps, occ), "quadrantNumber", quadrantNo(nps, occ), "isAssigned", !props.isEmpty());
+    }
+
+    static JsonObject hk(Store s, JsonObject e) {
+        JsonObject v = employee(s, e);
+        List<JsonObject> props = J.objs(J.a(v, "properties"));
+        double rating = 0, fill = 0;
+        for (JsonObject p : props) {
+            rating += J.d(p, "avg_hk_rating_mtd") / props.size();
+            fill += J.d(p, "hk_fill_rate_mtd") / props.size();
+        }
+        return J.with(v, "hkRating", rating, "avgHkFillRate", fill, "quadrant", (rating >= 2.5 ? "HIGH_RATING" : "LOW_RATING") + "_" + (fill >= 50 ? "HIGH_FILL_RATE" : "LOW_FILL_RATE"),
+                "quadrantNumber", rating >= 2.5 ? (fill >= 50 ? 1 : 2) : (fill >= 50 ? 3 : 4));
     }
 
     static String quadrant(double nps, double occ) {

@@ -277,7 +277,7 @@ final class Misc {
                     "baseUrl", J.s(u, "baseUrl"), "profilePic", J.s(u, "profilePic"), "gender", J.s(u, "gender")), "userExists", true, "tenantExists", t != null);
             if (t != null) {
                 JsonObject v = Tenants.view(s, t);
-                o.add("tenant", J.obj("id", J.s(t, "id"), "status", J.s(t, "status"), "roomName", J.s(v, "roomName"), "dateOfJoining", J.s(t, "dateOfJoining"),
+                o.add("tenant", J.obj("id", J.s(t, "id"), "status", J.s(t, "status"), "roomName", J.s(v, "roomName"), "dateOfJoining", String.valueOf(ShortStay.sec(J.l(t, "dateOfJoining"))),
                         "expectedDateOfVacancy", t.has("expectedDateOfVacancy") ? String.valueOf(ShortStay.sec(J.l(t, "expectedDateOfVacancy"))) : "", "onBoardTime", J.l(t, "onBoardTime"), "isExitFormFilled", J.s(v, "isExitFormFilled")));
                 o.add("center", J.obj("id", J.s(t, "centerId"), "name", J.s(v, "centerName"), "localName", J.s(s.byId("centers", J.s(t, "centerId")), "localName")));
                 o.add("qrOptions", J.tree(s.where("qrActions", a -> J.a(a, "statuses").toString().contains("\"" + J.s(t, "status") + "\""))));

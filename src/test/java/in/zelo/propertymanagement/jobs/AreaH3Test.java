@@ -28,6 +28,7 @@ import in.zelo.propertymanagement.ui.activity.CEMConfigActivity;
 import in.zelo.propertymanagement.ui.activity.CEMPerformanceActivity;
 import in.zelo.propertymanagement.ui.activity.IndividualCEMPerformanceActivity;
 import in.zelo.propertymanagement.ui.activity.TargetConfigActivity;
+import in.zelo.propertymanagement.ui.fragment.HKMatrixFragment;
 import in.zelo.propertymanagement.ui.fragment.NPSMatrixFragment;
 import in.zelo.propertymanagement.ui.fragment.NextMonthTargetFragment;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
@@ -103,5 +104,22 @@ public class AreaH3Test {
         AreaCTest.clickIn(nps[0].requireView(), "Asha Menon");
         Activity one = AreaJMoreTest.followTo(cems, IndividualCEMPerformanceActivity.class);
         shows(one, "Think Asha Menon's\ndoing a great job?");
+    }
+
+    @Test
+    public void hkMatrixListShowsEachCemInTheirHousekeepingQuadrant() throws Exception {
+        Activity cems = manageCems();
+        HKMatrixFragment[] hk = {null};
+        assertTrue(AppHost.idleUntil(() -> (hk[0] = (HKMatrixFragment) ((FragmentActivity) cems).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HKMatrixFragment).findFirst().orElse(null)) != null && hk[0].getView() != null
+                && ((ScatterChart) hk[0].requireView().findViewById(R.id.hk_matrix_chart)).getData() != null, 5000));
+        AreaCTest.click(cems, cems.getString(R.string.hk_matrix));
+        ((CompoundButton) hk[0].requireView().findViewById(R.id.switch_view_changer)).setChecked(true);
+        shows(cems, "Neha Rao", "Asha Menon");
+        for (String[] cem : new String[][]{{"Neha Rao", "HIGH_RATING_HIGH_FILL_RATE"}, {"Asha Menon", "LOW_RATING_LOW_FILL_RATE"}}) {
+            View row = AreaCTest.find(hk[0].requireView(), cem[0]);
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            assertTrue(cem[0], AreaCTest.find(row, cem[1]) != null);
+        }
     }
 }
