@@ -262,13 +262,13 @@ public class AreaJMoreTest {
     }
 
     /** Follows the start of the given screen, passing over other starts the app queued meanwhile. */
-    static Activity followTo(Activity from, Class<? extends Activity> screen) throws Exception {
+    static <T extends Activity> T followTo(Activity from, Class<T> screen) throws Exception {
         Intent[] next = {null};
         assertTrue(screen.getSimpleName(), AppHost.idleUntil(() -> {
             for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
                 if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) next[0] = i;
             return next[0] != null;
-        }, 5000));
+        }, 8000));
         return Robolectric.buildActivity(screen, next[0]).setup().get();
     }
 

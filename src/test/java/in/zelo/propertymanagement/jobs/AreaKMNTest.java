@@ -8,13 +8,11 @@ import static in.zelo.propertymanagement.jobs.AreaKTest.until;
 import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -33,7 +31,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -121,34 +118,23 @@ public class AreaKMNTest {
     /** Short-stay bookings list -> new booking -> the guest found by mobile -> the create-booking screen. */
     static Activity newShortStayBooking(Activity list, String mobile) throws Exception {
         vm(list, ShortStayBookingRequestViewModel.class).floatingButtonClicked();
-        Activity search = open(list, AddBookingRequestActivity.class);
+        Activity search = AreaJMoreTest.followTo(list, AddBookingRequestActivity.class);
         AppHost.idleFor(300);
         EditText number = (EditText) search.findViewById(R.id.xedttxtNumber);
         number.setText(mobile);
         search.findViewById(R.id.xbtnvwSearch).performClick();
-        return open(search, ShortStayCreateNewBookingActivity.class);
+        return AreaJMoreTest.followTo(search, ShortStayCreateNewBookingActivity.class);
     }
 
     static <T extends Activity> T fromDrawer(Activity dashboard, int item, Class<T> type) throws Exception {
         ((DashboardActivity) dashboard).selectDrawerItem(((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().findItem(item));
-        return open(dashboard, type);
+        return AreaJMoreTest.followTo(dashboard, type);
     }
 
     static LeaveApprovalActivity leaveApproval() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000002");
         AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("Cedar House"), 10000);
         return fromDrawer(dashboard, R.id.nav_leave_approval, LeaveApprovalActivity.class);
-    }
-
-    /** Starts the screen of that class the activity asks for, as the system would; other starts are skipped. */
-    static <T extends Activity> T open(Activity from, Class<T> type) throws Exception {
-        Intent[] next = new Intent[1];
-        assertTrue(type.getSimpleName() + " not started", AppHost.idleUntil(() -> {
-            Intent i = shadowOf(from).getNextStartedActivity();
-            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) next[0] = i;
-            return next[0] != null;
-        }, 8000));
-        return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
     @Test
@@ -188,7 +174,7 @@ public class AreaKMNTest {
         selectProperty(dashboard, "Maple Residency");
         Activity menu = fromDrawer(dashboard, R.id.nav_shortStays, ShortStayMenuActivity.class);
         click(menu, "Short stay bookings");
-        return open(menu, ShortStayBookingRequestActivity.class);
+        return AreaJMoreTest.followTo(menu, ShortStayBookingRequestActivity.class);
     }
 
     /** Maple Residency, its triple-sharing room tag and the per-night package, picked in the form. */
@@ -256,7 +242,7 @@ public class AreaKMNTest {
         LeaveApprovalActivity screen = leaveApproval();
         leavesOfToday(screen);
         ((ActivityLeaveApprovalBinding) screen.getBinding()).defaullters.performClick();
-        LeaveDefaultersActivity defaulters = open(screen, LeaveDefaultersActivity.class);
+        LeaveDefaultersActivity defaulters = AreaJMoreTest.followTo(screen, LeaveDefaultersActivity.class);
         LeaveApprovalViewModel model = vm(defaulters, LeaveApprovalViewModel.class);
         assertTrue(until(() -> !model.getDefaulters().isEmpty(), 8000));
         assertEquals(1, model.getDefaulters().size());
@@ -270,12 +256,12 @@ public class AreaKMNTest {
         assertTrue(until(() -> tribes.getTribeList().size() > 1, 8000));
         selectAt(menu, menu.findViewById(R.id.spSelectTribe), 1);
         tribes.navigateToRewards();
-        Activity rewards = open(menu, RewardsActivity.class);
+        Activity rewards = AreaJMoreTest.followTo(menu, RewardsActivity.class);
         RewardsViewModel real = vm(rewards, RewardsViewModel.class);
         assertTrue(until(() -> !real.getRewards().isEmpty(), 8000));
         shows(rewards, "Reward name: Weekend getaway", "Description: Two nights at a partner resort");
         click(rewards, "Reward name: Weekend getaway");
-        RewardClaimedUsersActivity claimed = open(rewards, RewardClaimedUsersActivity.class);
+        RewardClaimedUsersActivity claimed = AreaJMoreTest.followTo(rewards, RewardClaimedUsersActivity.class);
         RewardClaimedUsersViewModel winners = vm(claimed, RewardClaimedUsersViewModel.class);
         String day = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(java.sql.Date.valueOf(standin.backend.BackendServer.seedDay(2026, 12, 10)));
         shows(claimed, "Date: " + day);

@@ -3,6 +3,8 @@ package in.zelo.propertymanagement.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static in.zelo.propertymanagement.jobs.AreaKTest.until;
+import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -10,13 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationView;
@@ -164,20 +161,5 @@ public class AreaKMoreTest {
         NavigationView nav = dashboard.findViewById(R.id.nav_view);
         dashboard.selectDrawerItem(nav.getMenu().findItem(item));
         return AppHost.follow(dashboard, 5000);
-    }
-
-    static <V extends ViewModel> V vm(Activity screen, Class<V> type) throws Exception {
-        Object factory = screen.getClass().getMethod("getProviderFactory").invoke(screen);
-        return new ViewModelProvider((ViewModelStoreOwner) screen, (ViewModelProvider.Factory) factory).get(type);
-    }
-
-    static boolean until(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) return false;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        return true;
     }
 }

@@ -51,6 +51,15 @@ public class AreaMTest {
         return null;
     }
 
+    /** Asks for the list again each second until it shows the change, so an answer sent before the change can't end the wait. */
+    static boolean refreshedUntil(Runnable refresh, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 8 && !done.getAsBoolean(); i++) {
+            refresh.run();
+            until(done, 1000);
+        }
+        return done.getAsBoolean();
+    }
+
     static Activity bookings() throws Exception {
         Activity menu = fromDrawer(PM, R.id.nav_shortStays);
         assertEquals(ShortStayMenuActivity.class, menu.getClass());
@@ -126,11 +135,7 @@ public class AreaMTest {
         assertEquals(ShortStayKYCUploadActivity.class, kyc.getClass());
         vm(kyc, ShortStayAvailableRoomsViewModel.class).onBoardUser();
         assertTrue(until(() -> AppHost.dialogTexts().contains("Ok"), 8000));
-        for (int i = 0; i < 8 && booking(requests, "SSB-4002") != null; i++) {
-            requests.getBookingRequests();
-            until(() -> booking(requests, "SSB-4002") == null, 1000);
-        }
-        assertTrue("onboarded booking leaves the booked list", booking(requests, "SSB-4002") == null);
+        assertTrue("onboarded booking leaves the booked list", refreshedUntil(requests::getBookingRequests, () -> booking(requests, "SSB-4002") == null));
     }
 
     @Test
@@ -149,11 +154,7 @@ public class AreaMTest {
         assertEquals(ShortStayTenantCheckoutActivity.class, checkout.getClass());
         vm(checkout, ShortStayTenantCheckoutViewModel.class).exitTenant(guest.getTenantSlotMappingDetails().get(0).getTenantSlotMappingId(), guest.getTenantId());
         assertTrue(until(() -> !AppHost.dialogTexts().isEmpty(), 8000));
-        java.util.function.BooleanSupplier gone = () -> tenants.getShortStayActiveTenants().stream().noneMatch(t -> "SST-5001".equals(t.getTenantId()));
-        for (int i = 0; i < 8 && !gone.getAsBoolean(); i++) {
-            tenants.getActiveTenants();
-            until(gone, 1000);
-        }
-        assertTrue("checked-out guest leaves the list", gone.getAsBoolean());
+        assertTrue("checked-out guest leaves the list", refreshedUntil(tenants::getActiveTenants,
+                () -> tenants.getShortStayActiveTenants().stream().noneMatch(t -> "SST-5001".equals(t.getTenantId()))));
     }
 }

@@ -65,7 +65,8 @@ public class AreaNTest {
         vm.collectClicked(parcel);
         vm.getOtp().set("1111");
         vm.collectParcelClicked(parcel);
-        shows(screen, "Invalid OTP");
+        assertTrue(until(() -> vm.getAction().getValue() instanceof ParcelManagementViewModel.Action.ApiFailed
+                && "Invalid OTP".equals(((ParcelManagementViewModel.Action.ApiFailed) vm.getAction().getValue()).getMsg()), 8000));
         assertEquals(1, vm.getPendingParcels().size());
 
         vm.getOtp().set("4321");
