@@ -59,5 +59,20 @@ public class StartPathTest {
         dashboard.findViewById(R.id.property_layout).performClick();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() ->
                 AppHost.dialogTexts().containsAll(Arrays.asList("Maple Residency", "Cedar House")), 5000));
+
+        // The menu button shows on the toolbar's own colour and opens the drawer.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        androidx.appcompat.widget.Toolbar bar = dashboard.findViewById(R.id.toolbar);
+        assertEquals(dashboard.getColor(R.color.primary), ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
+        android.view.View menu = null;
+        for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof android.widget.ImageButton) menu = bar.getChildAt(i);
+        AppHost.tap(menu);
+        // The host draws no frames, so the drawer's slide is stepped here as each frame would.
+        androidx.drawerlayout.widget.DrawerLayout drawer = dashboard.findViewById(R.id.drawer_layout);
+        for (int i = 0; i < 100 && !drawer.isDrawerOpen(android.view.Gravity.START); i++) {
+            drawer.computeScroll();
+            AppHost.idleFor(20);
+        }
+        assertTrue(drawer.isDrawerOpen(android.view.Gravity.START));
     }
 }

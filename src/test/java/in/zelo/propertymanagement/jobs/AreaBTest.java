@@ -119,7 +119,7 @@ public class AreaBTest {
 
     @Test
     public void notificationInboxListsNewestFirstAndOpensTheTicket() throws Exception {
-        dashboard.findViewById(R.id.notifications).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.notifications));
         Activity inbox = AppHost.follow(dashboard, 5000);
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(inbox).contains("Visit scheduled"), 5000));
         List<String> shown = AppHost.texts(inbox);
@@ -133,7 +133,7 @@ public class AreaBTest {
 
     @Test
     public void searchByNumberFindsTheResidentAndItsActionsAndRejectsBadNumbers() throws Exception {
-        dashboard.findViewById(R.id.menu_user_search).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         assertEquals(ScanQRCodeActivity.class, scan.getClass());
         ((EditText) scan.findViewById(R.id.phone_number)).setText("98450");
@@ -246,7 +246,7 @@ public class AreaBTest {
         console.findViewById(R.id.submit).performClick();
         assertTrue(AppHost.idleUntil(() -> "Notification send successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
 
-        dashboard.findViewById(R.id.notifications).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.notifications));
         Activity inbox = AppHost.follow(dashboard, 5000);
         assertTrue(AppHost.texts(inbox).toString(), AppHost.idleUntil(() ->
                 AppHost.texts(inbox).containsAll(Arrays.asList("Water supply", "Tanker arrives at 6 PM")), 5000));

@@ -8,6 +8,9 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import java.util.Arrays;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Area D: tenants, run from the dashboard as a property manager with Maple Residency selected. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +37,16 @@ public class AreaDTest {
         Activity info = AppHost.follow(list, 5000);
         assertTrue(info instanceof TenantInfoActivity);
         shows(info, "Karthik Iyer", "Room 101 - Bed A", "Active", "karthik.iyer@mail.example");
+
+        // The filter's choices read words, and choosing "On notice" adds that tenant to the list.
+        click(list, "Filter");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(Arrays.asList(
+                "Staying", "On notice", "Confirmed", "Exited", "Refunded", "Settled", "Pending payments", "Rent", "VAS")), 5000));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaCTest.clickIn(dialog, "On notice");
+        AppHost.idleFor(100);
+        AreaCTest.clickIn(dialog, "Apply");
+        shows(list, "Rahul Verma", "Karthik Iyer");
     }
 
     @Test

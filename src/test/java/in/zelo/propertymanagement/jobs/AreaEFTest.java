@@ -223,7 +223,7 @@ public class AreaEFTest {
     static Activity bookingPayment() throws Exception {
         Activity dashboard = dashboard("9000000001");
         while (shadowOf(dashboard).getNextStartedActivity() != null) ;
-        dashboard.findViewById(R.id.menu_user_search).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000104");
         scan.findViewById(R.id.searchUser).performClick();

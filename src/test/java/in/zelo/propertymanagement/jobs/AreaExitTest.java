@@ -71,7 +71,7 @@ public class AreaExitTest {
     @Test
     public void b8_exitFormActionOfAScannedResidentThenItsCheckOut() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        dashboard.findViewById(R.id.menu_user_search).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000108");
         scan.findViewById(R.id.searchUser).performClick();

@@ -46,7 +46,7 @@ public class AreaN2Test {
         AreaETest.shows(requests, "Nikhil Rao");
         while (shadowOf(requests).getNextStartedActivity() != null) ;
         layout(requests.getWindow().getDecorView());
-        AreaETest.click(requests.getWindow().getDecorView(), "Status requested");
+        AreaETest.click(requests.getWindow().getDecorView(), "Update status");
         return AppHost.follow(requests, 5000);
     }
 

@@ -79,7 +79,7 @@ public class AreaPayTest {
         popup("Pay with card");
         ((CheckBox) dlg(R.id.terms_n_condition)).setChecked(true);
         dlg(R.id.ok).performClick();
-        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Title before star rating dialog"), 3000));
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Rate your experience"), 3000));
         dlg(R.id.ok).performClick();
         AppHost.idleFor(300);
         ((RatingBar) dlg(R.id.rating_bar)).setRating(4);

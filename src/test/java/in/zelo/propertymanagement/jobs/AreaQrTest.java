@@ -45,7 +45,7 @@ public class AreaQrTest {
     }
 
     static Activity actions(Activity dashboard, String mobile, String room) throws Exception {
-        dashboard.findViewById(R.id.menu_user_search).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         ((EditText) scan.findViewById(R.id.phone_number)).setText(mobile);
         scan.findViewById(R.id.searchUser).performClick();

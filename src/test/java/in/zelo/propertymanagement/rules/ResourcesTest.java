@@ -43,6 +43,21 @@ public class ResourcesTest {
         assertEquals(0xFF00897B, value.data);
     }
 
+    /** A message, title or error the app shows says something, not its own resource name ("Comment validation"). */
+    @Test
+    public void noMessageOrTitleStringJustRepeatsItsName() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.List<String> named = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field f : R.string.class.getFields()) {
+            String name = f.getName();
+            if (java.util.Arrays.stream(com.google.android.material.R.string.class.getFields()).anyMatch(l -> l.getName().equals(name))) continue;
+            if (!name.matches(".+_(title|text|msg|message|dialog|validation|subtext|header|description|error|label|hint)")) continue;
+            String shown = app.getString(f.getInt(null)).trim().toLowerCase();
+            if (shown.equals(name.replace('_', ' ').toLowerCase()) || shown.equals(name.replace("_msg", "_message").replace('_', ' ').toLowerCase())) named.add(name);
+        }
+        assertTrue(named.toString(), named.isEmpty());
+    }
+
     @Test
     public void todoWelcomeIsFormattedWithTheUserAndTheChosenProperty() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000001");
