@@ -2,6 +2,7 @@ package in.zelo.propertymanagement.jobs;
 
 import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
 import static in.zelo.propertymanagement.jobs.AreaCTest.click;
+import static in.zelo.propertymanagement.jobs.AreaCTest.find;
 import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
 import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
@@ -9,6 +10,7 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
@@ -60,6 +62,11 @@ public class AreaCDMoreTest {
         Activity dashboard = AppHost.signInToDashboard(PM);
         selectProperty(dashboard, "Cedar House");
         click(dashboard, "Statistics");
+        shows(dashboard, "Active Tenants");
+        // The tiles run past the screen: scroll their list down as a person would.
+        View tiles = find(dashboard.getWindow().getDecorView(), "Active Tenants");
+        while (!(tiles instanceof androidx.recyclerview.widget.RecyclerView)) tiles = (View) tiles.getParent();
+        tiles.scrollBy(0, tiles.getHeight());
         shows(dashboard, "Stale Notices");
         click(dashboard, "Stale Notices");
         Activity stale = AppHost.follow(dashboard, 5000);

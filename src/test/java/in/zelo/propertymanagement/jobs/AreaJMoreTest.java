@@ -205,6 +205,8 @@ public class AreaJMoreTest {
             if ("Towel".contentEquals(row.tvItemName.getText())) row.ivItemDetail.performClick();
         }
         BottomSheetManifestForceCloseBinding sheet = sheet(detail);
+        AppHost.idleFor(300);
+        sheet.etReceivedCount.requestFocus();
         sheet.etReceivedCount.setText("5");
         sheet.btnSubmit.performClick();
         assertTrue(AppHost.idleUntil(() -> line(2, 4).get("received_count").getAsLong() == 5, 5000));
