@@ -81,6 +81,21 @@ public final class BackendServer {
         return new java.util.ArrayList<>(started.store.t(table));
     }
 
+    /** An app_version (sent by the Volley calls) below the minimum the app config names. */
+    private boolean unsupported(Req req) {
+        String version = req.get("app_version");
+        JsonObject min;
+        synchronized (store) {
+            min = store.first("appConfig", c -> J.s(c, "appConfigKey").equals("minAppVersion"));
+        }
+        if (version == null || version.isEmpty() || min == null) return false;
+        try {
+            return Integer.parseInt(version.trim()) < Integer.parseInt(J.s(min, "appConfigValue"));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
@@ -102,8 +117,11 @@ public final class BackendServer {
                 body = J.err("404", "Not found: " + req.method + " " + req.path).toString();
             } else {
                 req.params = m.params;
+                req.caller = Req.callerOf(req.token());
                 Object out;
-                if (!m.route.open && !req.hasToken()) {
+                if (unsupported(req)) {
+                    body = J.err("-1", "This version of the app is no longer supported. Please update your app.").toString();
+                } else if (!m.route.open && req.caller == null) {
                     out = null;
                     JsonObject e = J.err("401", "Invalid Authentication token.");
                     if (m.route.v2) code = 401;

@@ -207,9 +207,9 @@ final class Core {
         return c.isEmpty() ? null : s.first("staff", st -> last10(J.s(st, "primaryContact")).equals(c));
     }
 
-    /** The staff user a request acts for: the given id, else the first staff user. */
+    /** The staff user with the id (a request's caller: Req.user()). */
     static JsonObject staff(Store s, String id) {
-        if (id == null || id.isEmpty()) return s.t("staff").get(0);
+        if (id == null || id.isEmpty()) throw new J.Fail("401", "Invalid Authentication token.");
         JsonObject st = s.byId("staff", id);
         if (st == null) throw J.missing("user", id);
         return st;

@@ -25,6 +25,8 @@ final class Req {
     JsonObject body = new JsonObject();
     JsonElement json;
     int files;
+    /** The staff id of the signed-in user whose access token the request carries; null when the sign-in pool does not know the token. */
+    String caller;
 
     static Req read(HttpExchange ex) throws Exception {
         Req r = new Req();
@@ -56,10 +58,18 @@ final class Req {
         return r;
     }
 
-    boolean hasToken() {
+    /** The access token sent by the Volley calls and the Retrofit interceptor ("Bearer <token>" in x-access-token), else in Authorization. */
+    String token() {
         String t = headers.getOrDefault("x-access-token", headers.getOrDefault("authorization", "")).trim();
         if (t.regionMatches(true, 0, "Bearer", 0, 6)) t = t.substring(6).trim();
-        return !t.isEmpty() && !t.equals("null");
+        return t;
+    }
+
+    /** The user the sign-in pool issued the token to, by the backend id it holds for the user (custom:playzeloId). */
+    static String callerOf(String token) {
+        java.util.Map<String, String> user = token.isEmpty() ? null : com.amazonaws.mobile.client.AWSMobileClient.userOfToken(token);
+        String id = user == null ? null : user.get("custom:playzeloId");
+        return id == null || id.isEmpty() ? null : id;
     }
 
     /** Path parameter, then query, then JSON body, then form/multipart part. */
@@ -117,8 +127,9 @@ final class Req {
         return out;
     }
 
+    /** The staff user the request acts for: the one its access token was issued to. */
     String user() {
-        return get("fromUserId", get("userId", headers.getOrDefault("x-user-id", "")));
+        return caller == null ? "" : caller;
     }
 
     private static byte[] readAll(InputStream in) throws Exception {

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keeps users, the signed-in user and its access token in the SharedPreferences file
@@ -35,6 +36,10 @@ import java.util.Map;
  * signInOnHostedPage stands in for the person signing in there with the Google account of a user
  * of the pool (matched by email) and gives the redirect, whose code handleAuthResponse redeems.
  * addUser stands in for the user pool's administrator creating a user with its attributes.
+ * The pool's side keeps every access token it issued until a sign-out that invalidates tokens or
+ * adminUserGlobalSignOut revokes it; userOfToken answers, as the pool's GetUser does, whose token
+ * it is. getTokens returns the device's cached token without asking the pool, so a revoked token
+ * goes on being sent until the device signs in again.
  */
 public class AWSMobileClient {
 
@@ -48,6 +53,8 @@ public class AWSMobileClient {
     private static final int MAX_ATTEMPTS = 3;
     private static AWSMobileClient instance;
     private static volatile String lastIssuedCode;
+    /** The pool's side: each access token issued and not revoked, with its username and attributes. */
+    private static final Map<String, JSONObject> ISSUED = new ConcurrentHashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private SharedPreferences prefs;
@@ -118,7 +125,7 @@ public class AWSMobileClient {
                         .put("custom:playzeloId", randomHex(12));
                 user = new JSONObject().put("attributes", attributes);
             }
-            user.put("accessToken", randomHex(32));
+            user.put("accessToken", issue(username, user));
         } catch (JSONException e) {
             callback.onError(e);
             return;
@@ -160,10 +167,29 @@ public class AWSMobileClient {
         SharedPreferences.Editor editor = prefs.edit().remove(SIGNED_IN_USER).remove(SIGN_IN);
         JSONObject user = username == null ? null : user(username);
         if (user != null && options != null && options.isInvalidateTokens()) {
+            ISSUED.remove(user.optString("accessToken"));
             user.remove("accessToken");
             editor.putString(USER + username, user.toString());
         }
         editor.apply();
+    }
+
+    /** The pool's GetUser: the attributes of the user the access token was issued to, or null once the pool does not know it. */
+    public static Map<String, String> userOfToken(String accessToken) {
+        JSONObject issued = accessToken == null ? null : ISSUED.get(accessToken);
+        if (issued == null) return null;
+        Map<String, String> result = new HashMap<>();
+        JSONObject attributes = issued.optJSONObject("attributes");
+        for (Iterator<String> keys = attributes.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            result.put(key, attributes.optString(key));
+        }
+        return result;
+    }
+
+    /** The pool administrator signs the user out everywhere: every token issued to it is revoked. */
+    public static void adminUserGlobalSignOut(String username) {
+        ISSUED.values().removeIf(issued -> username.equals(issued.optString("username")));
     }
 
     public void showSignIn(Activity activity, SignInUIOptions options, Callback<UserStateDetails> callback) {
@@ -219,7 +245,7 @@ public class AWSMobileClient {
             return true;
         }
         try {
-            user.put("accessToken", randomHex(32));
+            user.put("accessToken", issue(username, user));
         } catch (JSONException e) {
             callback.onError(e);
             return true;
@@ -299,6 +325,14 @@ public class AWSMobileClient {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    /** A new access token for the user, known to the pool from now on. */
+    private String issue(String username, JSONObject user) throws JSONException {
+        String token = randomHex(32);
+        ISSUED.put(token, new JSONObject().put("username", username)
+                .put("attributes", new JSONObject(user.optJSONObject("attributes").toString())));
+        return token;
     }
 
     private String randomHex(int bytes) {

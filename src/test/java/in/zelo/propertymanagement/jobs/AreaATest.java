@@ -152,6 +152,29 @@ public class AreaATest {
         assertEquals("", dashboard.getSharedPreferences("AndroidPreferences", 0).getString("primaryContact", ""));
     }
 
+    @Test
+    public void aSessionThePoolRevokedEndsAtTheNextCall() throws Exception {
+        Activity dashboard = dashboard();
+        AWSMobileClient.adminUserGlobalSignOut("+919000000001");
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        assertEquals(PreLoginActivity.class, AppHost.follow(dashboard, 8000).getClass());
+        assertEquals("", dashboard.getSharedPreferences("AndroidPreferences", 0).getString("primaryContact", ""));
+    }
+
+    @Test
+    public void anAppBelowTheMinimumVersionAsksForTheUpdate() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 239;
+        Activity dashboard = dashboard();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts()
+                .contains("This version of the app is no longer supported. Please update your app."), 8000));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idleFor(300);
+        android.content.Intent store = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("market://details?id=" + dashboard.getPackageName(), String.valueOf(store.getData()));
+    }
+
     /** The dashboard after sign-in, once the start path has settled (its late starts dropped). */
     static Activity dashboard() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000001");

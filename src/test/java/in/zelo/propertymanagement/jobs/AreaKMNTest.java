@@ -194,7 +194,11 @@ public class AreaKMNTest {
     }
 
     static String status(String table, long id) {
-        for (JsonObject r : standin.backend.BackendServer.rows(table)) if (r.get("id").getAsLong() == id) return r.get("status").getAsString();
+        return field(table, id, "status");
+    }
+
+    static String field(String table, long id, String key) {
+        for (JsonObject r : standin.backend.BackendServer.rows(table)) if (r.get("id").getAsLong() == id && r.has(key)) return r.get(key).getAsString();
         return null;
     }
 
@@ -229,6 +233,7 @@ public class AreaKMNTest {
         model.onAccept(leave(model.getPendingLeaves(), "Sister's wedding"));
         ((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes.performClick();
         assertTrue(until(() -> "APPROVED".equals(status("applications", 4)), 8000));
+        assertEquals("Ravi Kumar", field("applications", 4, "approvedBy"));
         assertTrue(until(() -> leave(model.getAcceptedLeaves(), "Sister's wedding") != null, 8000));
         model.onReject(leave(model.getPendingLeaves(), "Concert in Pune"));
         ((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes.performClick();

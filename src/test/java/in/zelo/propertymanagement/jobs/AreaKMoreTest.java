@@ -60,6 +60,8 @@ public class AreaKMoreTest {
         vm.getSelectedReason().set("Festival");
         vm.applyBulkLeave();
         assertTrue(until(() -> vm.getAction().getValue() instanceof ApplyBulkLeaveViewModel.Action.ApiSuccess, 5000));
+        assertTrue(standin.backend.BackendServer.rows("applications").stream().anyMatch(a -> "Festival".equals(a.get("reason").getAsString())
+                && "Ravi Kumar".equals(a.get("approvedBy").getAsString())));
 
         vm.applyBulkLeave();
         assertTrue(until(() -> vm.getAction().getValue() instanceof ApplyBulkLeaveViewModel.Action.OnError, 5000));

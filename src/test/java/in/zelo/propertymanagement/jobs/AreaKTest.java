@@ -112,6 +112,10 @@ public class AreaKTest {
         ApplicationDetails request = vm.getPendingOutPassRequests().get(0);
         assertEquals("Medical visit", request.getReason());
         assertEquals(1, request.getId());
+        vm.onAccept(request);
+        ((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) AreaKMNTest.sheet(
+                (androidx.appcompat.app.AppCompatActivity) screen, "OutpassApprovalDialog")).btnYes.performClick();
+        assertTrue(until(() -> "Ravi Kumar".equals(AreaKMNTest.field("applications", 1, "approvedBy")), 8000));
     }
 
     @Test

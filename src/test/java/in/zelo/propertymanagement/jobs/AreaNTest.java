@@ -113,15 +113,17 @@ public class AreaNTest {
 
     @Test
     public void n8_kudosGivenToAColleague() throws Exception {
-        Activity dashboard = AppHost.signInToDashboard("9000000003");
+        Activity dashboard = AppHost.signInToDashboard(PM);
         ModuleMaster.navigateToKudosActivity(dashboard);
         Activity kudos = AppHost.follow(dashboard, 5000);
         KudosViewModel vm = vm(kudos, KudosViewModel.class);
-        assertTrue(until(() -> vm.getEmployeeList().stream().anyMatch(e -> "Asha Menon".equals(e.getName())), 8000));
-        Employee asha = vm.getEmployeeList().stream().filter(e -> "Asha Menon".equals(e.getName())).findFirst().get();
-        vm.clickedConfirm(asha);
+        assertTrue(until(() -> vm.getEmployeeList().stream().anyMatch(e -> "Neha Rao".equals(e.getName())), 8000));
+        Employee neha = vm.getEmployeeList().stream().filter(e -> "Neha Rao".equals(e.getName())).findFirst().get();
+        vm.clickedConfirm(neha);
         vm.giveKudos("Great move-in week");
         assertTrue(until(() -> Boolean.TRUE.equals(vm.getKudosSuccess().getValue()), 8000));
+        assertTrue(standin.backend.BackendServer.rows("cemPosts").stream().anyMatch(p -> "Great move-in week".equals(p.get("message").getAsString())
+                && "Asha Menon".equals(p.getAsJsonObject("postedBy").get("name").getAsString())));
     }
 
     @Test
