@@ -266,8 +266,8 @@ final class Core {
         v.put("upcomingTenants", count(tenants, "prospective_tenant"));
         v.put("onNoticeTenants", count(tenants, "on_notice"));
         v.put("exitedTenants", count(tenants, "exited"));
-        v.put("remainingRentTenants", J.filter(tenants, t -> !J.s(t, "status").equals("exited") && J.d(t, "remainingAmount") > 0).size());
-        v.put("foodSubscriptions", J.filter(tenants, t -> J.a(t, "subscriptions").size() > 0).size());
+        v.put("remainingRentTenants", J.filter(tenants, t -> !J.s(t, "status").equals("exited") && Tenants.dues(s, t, "")).size());
+        v.put("foodSubscriptions", J.filter(tenants, t -> Tenants.food(s, t)).size());
         int beds = 0, occupied = 0;
         for (JsonObject slot : s.where("slots", x -> centerIds.contains(J.s(x, "centerId")))) {
             beds++;

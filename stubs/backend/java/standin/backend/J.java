@@ -204,4 +204,14 @@ final class J {
     static long now() {
         return System.currentTimeMillis();
     }
+
+    /** Epoch milliseconds of a time the app sent in seconds or milliseconds (the store keeps milliseconds). */
+    static long ms(long epoch) {
+        return epoch > 0 && epoch < 100000000000L ? epoch * 1000 : epoch;
+    }
+
+    /** The stored field (epoch milliseconds) in the epoch seconds the app's date readers parse; 0 when unset. */
+    static long sec(JsonObject o, String k) {
+        return ms(l(o, k)) / 1000;
+    }
 }

@@ -45,11 +45,10 @@ final class Misc {
         // notice board
         r.crm("GET noticeboard/getByDate", q -> {
             List<String> ids = q.list("centerIds");
-            long at = q.lng("dateEpoch", J.now());
-            if (at < 100000000000L) at *= 1000; // the app sends seconds
-            final long day = at;
-            List<JsonObject> out = s.where("notices", n -> (ids.isEmpty() || anyIn(J.a(n, "propertyId"), ids))
-                    && J.l(n, "startDateTime") <= day + Tenants.DAY && (J.l(n, "expiryDateTime") == 0 || J.l(n, "expiryDateTime") >= day));
+            // notice dates and the day asked for are in epoch seconds, as the app sends and reads them
+            long day = J.ms(q.lng("dateEpoch", J.now())) / 1000;
+            List<JsonObject> out = s.where("notices", n -> (ids.isEmpty() || J.a(n, "propertyId").size() == 0 || anyIn(J.a(n, "propertyId"), ids))
+                    && J.sec(n, "startDateTime") <= day + Tenants.DAY / 1000 && (J.l(n, "expiryDateTime") == 0 || J.sec(n, "expiryDateTime") >= day));
             out.sort(Comparator.comparingLong(n -> J.l(n, "order")));
             return J.res(out);
         });
@@ -148,7 +147,7 @@ final class Misc {
             JsonObject last = s.where("meterReadings", x -> J.s(x, "meterId").equals(J.s(m, "meterId"))).stream().max(Comparator.comparingLong(x -> J.l(x, "readingTakenAt"))).orElse(null);
             if (last != null && reading < J.d(last, "meterReading")) throw new J.Fail("1", "Reading is lower than the last reading " + J.d(last, "meterReading"));
             JsonObject x = s.add("meterReadings", J.obj("meterId", J.s(m, "meterId"), "zoloMeterName", J.s(m, "zoloMeterName"), "meterAssociation", J.s(m, "meterAssociation"),
-                    "meterReading", reading, "readingTakenAt", q.lng("readingTakenAt", J.now())));
+                    "meterReading", reading, "readingTakenAt", J.ms(q.lng("readingTakenAt", J.now())) / 1000)); // epoch seconds, as the readings are read
             return J.res(List.of(J.obj("electricityMeterReading", x)));
         });
 
@@ -175,9 +174,13 @@ final class Misc {
         });
         r.crm("GET api/users/{userId}/kyc/pm/get", q -> J.res(List.of(kyc(s, q.get("userId")))));
         r.crm("GET api/supplier/kyc/getDetails", q -> {
-            JsonObject k = kyc(s, q.need("userId"));
+            String userId = q.need("userId");
+            s.need("users", userId);
+            JsonObject k = s.first("kyc", x -> J.s(x, "userId").equals(userId));
+            // a tenant who has filled no KYC yet: nothing submitted, by the tenant or the caretaker
+            if (k == null) k = J.obj("userId", userId, "kycStatus", "PENDING", "ctkycStatus", "PENDING");
             String type = q.get("detailsType", "");
-            return J.res(List.of(type.isEmpty() ? k : J.pick(k, "kycStatus", "ctkycStatus", type)));
+            return J.res(List.of(type.isEmpty() || type.equals("all") ? k : J.pick(k, "kycStatus", "ctkycStatus", type)));
         });
         r.crm("GET api/users/kyc/getComments", q -> {
             JsonObject k = kyc(s, q.need("kycUserId"));
@@ -213,7 +216,7 @@ final class Misc {
             JsonObject proof = J.o(k, "proof");
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
                 if (e.getKey().endsWith(".filename")) proof.addProperty("ct" + e.getKey().replace(".filename", ""), "kyc/" + J.s(k, "userId") + "/" + e.getValue());
-            J.with(proof, "ctsubmissionStatus", "IN_PROGRESS", "ctlastSubmission", J.now());
+            J.with(proof, "ctsubmissionStatus", "IN_PROGRESS", "ctlastSubmission", J.now() / 1000);
             k.add("proof", proof);
             k.addProperty("ctkycStatus", "IN_PROGRESS");
             return J.res(List.of(J.obj("ctkycStatus", J.s(k, "ctkycStatus"), "customerkycStatus", J.s(k, "kycStatus"), "proofs", proof)));
@@ -227,16 +230,17 @@ final class Misc {
 
         // agreement / police verification documents
         r.crm("GET api/agent/verification/getLlaVerificationDetails", q -> docs(s, q, "LLA"));
-        r.crm("GET api/agent/verification/getPoliceVerificationDetails", q -> docs(s, q, "POLICE"));
+        r.crm("GET api/agent/verification/getPoliceVerificationDetails", q -> docs(s, q, "PV"));
         r.crm("POST api/agent/verification/uploadVerificationDocument", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             if (q.files == 0) throw new J.Fail("400", "file is required");
-            List<JsonObject> out = new ArrayList<>();
+            String type = q.need("imageType").toUpperCase();
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
                 if (e.getKey().endsWith(".filename"))
-                    out.add(s.add("documents", J.obj("tenantId", J.s(t, "id"), "type", q.get("documentType", q.get("type", "LLA")).toUpperCase(), "baseUrl", "https://cdn.stays.example/",
-                            "imageName", "verification/" + J.s(t, "id") + "/" + e.getValue(), "data", e.getValue())));
-            JsonObject o = J.res(out);
+                    s.add("documents", J.obj("tenantId", J.s(t, "id"), "type", type, "baseUrl", "https://cdn.stays.example/",
+                            "imageName", "verification/" + J.s(t, "id") + "/" + e.getValue(), "data", e.getValue()));
+            // the screen shows the reply as the tenant's whole list of that kind
+            JsonObject o = J.res(s.where("documents", d -> J.s(d, "tenantId").equals(J.s(t, "id")) && J.s(d, "type").equals(type)));
             o.addProperty("message", "Document uploaded");
             return o;
         });
@@ -266,6 +270,8 @@ final class Misc {
                         "tenantId", J.s(current, "tenantId"), "centerId", J.s(current, "centerId"), "centerName", J.s(current, "centerName"), "tenantStatus", J.s(current, "tenantStatus"),
                         "tenantStatusText", J.s(current, "tenantStatusText"), "tenantRoomName", J.s(current, "tenantRoomName"), "isExitFormFilled", J.s(current, "isExitFormFilled"), "tenants", tenants));
             }
+            // a number nobody uses yet: one result saying so, for the app to offer adding the person
+            if (out.isEmpty()) out.add(J.obj("userExists", false, "tenantExists", false, "mobileNumber", in, "tenants", new JsonArray()));
             return J.res(out);
         });
         r.crm("POST api/qrCode/getService", q -> {
@@ -274,10 +280,10 @@ final class Misc {
             if (u == null) throw new J.Fail("1", "Invalid QR code");
             JsonObject t = s.first("tenants", x -> J.s(x, "userId").equals(J.s(u, "id")) && (q.flag("allTenants") || !J.s(x, "status").equals("exited")));
             JsonObject o = J.obj("user", J.obj("id", J.s(u, "id"), "name", J.s(u, "name"), "email", J.s(u, "email"), "primaryContact", J.s(u, "primaryContact"),
-                    "baseUrl", J.s(u, "baseUrl"), "profilePic", J.s(u, "profilePic"), "gender", J.s(u, "gender")), "userExists", true, "tenantExists", t != null);
+                    "baseUrl", J.s(u, "baseUrl"), "profilePic", J.s(u, "profilePic"), "gender", J.s(u, "gender"), "userExists", true, "tenantExists", t != null));
             if (t != null) {
                 JsonObject v = Tenants.view(s, t);
-                o.add("tenant", J.obj("id", J.s(t, "id"), "status", J.s(t, "status"), "roomName", J.s(v, "roomName"), "dateOfJoining", String.valueOf(ShortStay.sec(J.l(t, "dateOfJoining"))),
+                o.add("tenant", J.obj("id", J.s(t, "id"), "centerId", J.s(t, "centerId"), "status", J.s(t, "status"), "roomName", J.s(v, "roomName"), "dateOfJoining", String.valueOf(ShortStay.sec(J.l(t, "dateOfJoining"))),
                         "expectedDateOfVacancy", t.has("expectedDateOfVacancy") ? String.valueOf(ShortStay.sec(J.l(t, "expectedDateOfVacancy"))) : "", "onBoardTime", J.l(t, "onBoardTime"), "isExitFormFilled", J.s(v, "isExitFormFilled")));
                 o.add("center", J.obj("id", J.s(t, "centerId"), "name", J.s(v, "centerName"), "localName", J.s(s.byId("centers", J.s(t, "centerId")), "localName")));
                 o.add("qrOptions", J.tree(s.where("qrActions", a -> J.a(a, "statuses").toString().contains("\"" + J.s(t, "status") + "\""))));
@@ -391,9 +397,9 @@ final class Misc {
 
     static void status(Store s, JsonObject k, String status, String comment, String by) {
         k.addProperty("kycStatus", status);
-        k.addProperty("finalStatusDate", J.now());
+        k.addProperty("finalStatusDate", J.now() / 1000); // KYC dates are kept in the epoch seconds the app reads
         if (!k.has("history")) k.add("history", new JsonArray());
-        k.getAsJsonArray("history").add(J.obj("comment", comment, "commentDate", String.valueOf(J.now()), "updatedByName", J.s(s.byId("staff", by), "name"), "userKycStatus", status));
+        k.getAsJsonArray("history").add(J.obj("comment", comment, "commentDate", String.valueOf(J.now() / 1000), "updatedByName", J.s(s.byId("staff", by), "name"), "userKycStatus", status));
         for (JsonObject t : s.where("tenants", t -> J.s(t, "userId").equals(J.s(k, "userId")))) t.addProperty("kycStatus", status);
     }
 

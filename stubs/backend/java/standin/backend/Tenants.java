@@ -17,11 +17,11 @@ final class Tenants {
             String status = q.get("tenantStatus", "");
             List<String> statuses = new ArrayList<>();
             for (String st : status.split(",")) statuses.add(st.equalsIgnoreCase("resident") ? "active" : st.toLowerCase());
-            String filter = q.get("filter", "");
+            String filter = q.get("filter", ""), paymentType = q.get("paymentType", "");
             long from = q.lng("startTime", 0), to = q.lng("endTime", Long.MAX_VALUE);
             List<JsonObject> all = s.where("tenants", t -> (ids.isEmpty() || ids.contains(J.s(t, "centerId")))
                     && (status.isEmpty() || status.equalsIgnoreCase("ALL") || statuses.contains(J.s(t, "status")))
-                    && matchesFilter(s, t, filter, from, to));
+                    && matchesFilter(s, t, filter, from, to) && (!filter.equals("pendingPayments") || dues(s, t, paymentType)));
             return paged(s, all, q.num("offset", 0), q.num("limit", 10));
         });
         r.crm("GET v2/search_user_by_name_primary_contact", q -> {
@@ -70,7 +70,7 @@ final class Tenants {
             if (other != null && other != t) throw new J.Fail("1", "Bed " + J.s(slot, "name") + " is occupied");
             double diff = J.d(slot, "rentAmount") - J.d(t, "rentAmount");
             return suggestion(name(s, t) + " moves to " + J.s(s.byId("rooms", J.s(slot, "roomId")), "name") + " / " + J.s(slot, "name")
-                    + " from " + date(q.lng("changeSlotTime", J.now())) + "; monthly rent changes by " + (long) diff);
+                    + " from " + date(J.ms(q.lng("changeSlotTime", J.now()))) + "; monthly rent changes by " + (long) diff);
         });
         r.crm("POST api/v3/supplier/move_tenant", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
@@ -92,7 +92,7 @@ final class Tenants {
         });
         r.crm("GET suggestions/exit_tenant", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            long when = q.lng("expectedDateOfVacancy", J.now());
+            long when = J.ms(q.lng("expectedDateOfVacancy", J.now()));
             return suggestion(name(s, t) + " exits on " + date(when) + "; outstanding amount " + (long) J.d(t, "remainingAmount")
                     + ", deposit held " + (long) J.d(t, "depositPaid"));
         });
@@ -101,8 +101,8 @@ final class Tenants {
             if (J.s(t, "status").equals("exited")) throw new J.Fail("1", "Tenant has already exited");
             t.addProperty("previousStatus", J.s(t, "status"));
             t.addProperty("status", "exited");
-            t.addProperty("exitDate", q.lng("expectedDateOfVacancy", J.now()));
-            t.addProperty("expectedDateOfVacancy", q.lng("expectedDateOfVacancy", J.now()));
+            t.addProperty("exitDate", J.ms(q.lng("expectedDateOfVacancy", J.now())));
+            t.addProperty("expectedDateOfVacancy", J.ms(q.lng("expectedDateOfVacancy", J.now())));
             s.add("settlements", J.obj("tenantId", J.s(t, "id"), "settlementStatus", "CEM_APPROVAL_PENDING", "status", "CEM_APPROVAL_PENDING", "settlementAmount", J.d(t, "depositPaid") - J.d(t, "remainingAmount"),
                     "exitDate", J.l(t, "exitDate"), "settlementDeadlineDate", J.l(t, "exitDate") + 15 * DAY, "type", "EXIT"));
             activity(s, t, "EXIT", "Tenant exited", q.user());
@@ -118,11 +118,11 @@ final class Tenants {
         });
         r.crm("GET suggestions/update_notice", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            return suggestion("Notice of " + name(s, t) + " moves from " + date(J.l(t, "expectedDateOfVacancy")) + " to " + date(q.lng("expectedDateOfVacancy", J.now())));
+            return suggestion("Notice of " + name(s, t) + " moves from " + date(J.l(t, "expectedDateOfVacancy")) + " to " + date(J.ms(q.lng("expectedDateOfVacancy", J.now()))));
         });
         r.crm("GET suggestions/on_notice", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            long start = q.lng("noticeStartTime", J.now());
+            long start = J.ms(q.lng("noticeStartTime", J.now()));
             return suggestion(name(s, t) + " goes on notice from " + date(start) + "; notice ends " + date(start + 30 * DAY));
         });
         r.crm("GET suggestions/cancel_notice", q -> {
@@ -132,7 +132,7 @@ final class Tenants {
         });
         r.crm("GET suggestions/on_board", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            return suggestion(name(s, t) + " is onboarded on " + date(q.lng("onBoardTime", J.now())) + " at " + J.s(s.byId("centers", q.get("centerId", J.s(t, "centerId"))), "centerName"));
+            return suggestion(name(s, t) + " is onboarded on " + date(J.ms(q.lng("onBoardTime", J.now()))) + " at " + J.s(s.byId("centers", q.get("centerId", J.s(t, "centerId"))), "centerName"));
         });
         r.crm("GET api/v4/get_prorated_notice_amount", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
@@ -222,7 +222,7 @@ final class Tenants {
             JsonObject o = pay(s, q, "notice");
             JsonObject t = s.need("tenants", q.need("tenantId"));
             t.addProperty("status", "on_notice");
-            t.addProperty("noticeStartTime", q.lng("arrivalTime", J.now()));
+            t.addProperty("noticeStartTime", J.ms(q.lng("arrivalTime", J.now())));
             t.addProperty("noticeEndTime", J.l(t, "noticeStartTime") + 30 * DAY);
             t.addProperty("expectedDateOfVacancy", J.l(t, "noticeEndTime"));
             return o;
@@ -295,7 +295,7 @@ final class Tenants {
         r.crm("POST api/v1/settlements/filter", q -> {
             List<String> centers = q.list("centers");
             String status = q.get("status", "");
-            long from = q.lng("startDate", 0), to = q.lng("endDate", Long.MAX_VALUE);
+            long from = J.ms(q.lng("startDate", 0)), to = J.ms(q.lng("endDate", Long.MAX_VALUE));
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject st : s.t("settlements")) {
                 JsonObject t = s.byId("tenants", J.s(st, "tenantId"));
@@ -330,11 +330,11 @@ final class Tenants {
             long amount = q.lng("refundAmount", -1);
             if (amount < 0) throw new J.Fail("400", "refundAmount is required");
             s.add("refunds", J.obj("tenantId", tenantId, "bookingId", q.get("bookingId", ""), "bookingType", q.get("bookingType", ""), "refundAmount", amount,
-                    "refundDate", q.lng("refundDate", J.now()), "comment", q.get("comment", ""), "orderId", q.get("orderId", "")));
+                    "refundDate", J.ms(q.lng("refundDate", J.now())), "comment", q.get("comment", ""), "orderId", q.get("orderId", "")));
             if (t != null) {
                 t.addProperty("refundStatus", "REFUNDED");
                 t.addProperty("refundedAmount", amount);
-                t.addProperty("refundedDate", q.lng("refundDate", J.now()));
+                t.addProperty("refundedDate", J.ms(q.lng("refundDate", J.now())));
                 for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(tenantId))) st.addProperty("settlementStatus", "SETTLED");
             }
             for (JsonObject b : s.where("preBookings", b -> J.s(b, "id").equals(q.get("bookingId", "-")))) b.addProperty("refundStatus", "REFUNDED");
@@ -396,7 +396,7 @@ final class Tenants {
             List<String> ids = q.list("centerIds");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.l(b, "dateOfJoining") < J.now()))
-                out.add(J.obj("userId", J.s(b, "userId"), "name", J.s(b, "name"), "primaryContact", J.s(b, "primaryContact"), "dateOfJoining", J.s(b, "dateOfJoining"), "roomName", ""));
+                out.add(J.obj("userId", J.s(b, "userId"), "name", J.s(b, "name"), "primaryContact", J.s(b, "primaryContact"), "dateOfJoining", String.valueOf(J.sec(b, "dateOfJoining")), "roomName", ""));
             JsonObject o = J.res(out);
             o.addProperty("api_element", String.valueOf(out.size()));
             return o;
@@ -406,7 +406,7 @@ final class Tenants {
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject slot : s.where("slots", x -> ids.contains(J.s(x, "centerId")) && J.b(x, "hidden")))
                 all.add(J.obj("propertyName", J.s(s.byId("centers", J.s(slot, "centerId")), "centerName"), "roomName", J.s(s.byId("rooms", J.s(slot, "roomId")), "name") + " / " + J.s(slot, "name"),
-                        "hideStartTime", J.s(slot, "hideStartTime"), "hideEndTime", J.s(slot, "hideEndTime")));
+                        "hideStartTime", String.valueOf(J.sec(slot, "hideStartTime")), "hideEndTime", String.valueOf(J.sec(slot, "hideEndTime"))));
             JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
             o.addProperty("api_element", String.valueOf(all.size()));
             return o;
@@ -433,9 +433,27 @@ final class Tenants {
                 return J.s(t, "status").equals("exited") && J.l(t, "exitDate") >= from && J.l(t, "exitDate") <= to;
             case "subscription":
                 return J.a(t, "subscriptions").size() > 0;
+            case "pendingPayments":
+                return !J.s(t, "status").equals("exited");
+            case "foodSubscription":
+                return food(s, t);
             default:
                 return true;
         }
+    }
+
+    /** Rent still due ("rent"), unpaid additional charges ("others"), or either (no payment type). */
+    static boolean dues(Store s, JsonObject t, String paymentType) {
+        boolean rent = J.d(t, "remainingAmount") > 0;
+        boolean others = s.first("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")) != null;
+        return paymentType.equals("rent") ? rent : paymentType.equals("others") ? others : rent || others;
+    }
+
+    /** Subscribed to a meal plan (a FOOD subscription plan). */
+    static boolean food(Store s, JsonObject t) {
+        for (com.google.gson.JsonElement id : J.a(t, "subscriptions"))
+            if (J.s(s.byId("subscriptionPlans", id.getAsString()), "category").equals("FOOD")) return true;
+        return false;
     }
 
     static boolean kyc(JsonObject t, String status) {
@@ -475,10 +493,15 @@ final class Tenants {
                 "depositPending", String.valueOf((long) (J.d(t, "depositAmount") - J.d(t, "depositPaid"))),
                 "outstandingBalance", String.valueOf((long) J.d(t, "remainingAmount")),
                 "depositAmountPaid", String.valueOf((long) J.d(t, "depositPaid")));
+        for (String k : new String[]{"dateOfJoining", "onBoardTime", "createdAt", "expectedDateOfVacancy", "noticeStartTime", "noticeEndTime", "exitDate", "refundedDate"})
+            if (t.has(k)) v.addProperty(k, J.sec(t, k));
+        // not on notice: no notice start (an exit's notice starts the day it is made) and no notice end
+        if (!t.has("noticeStartTime")) v.add("noticeStartTime", com.google.gson.JsonNull.INSTANCE);
+        if (!t.has("noticeEndTime")) v.addProperty("noticeEndTime", 0);
         v.add("extraInfo", J.obj("kycStatus", J.s(t, "kycStatus"), "payableStatus", J.d(t, "remainingAmount") > 0 ? "DUE" : "PAID",
                 "centerName", J.s(c, "centerName"), "tokenAmount", J.s(t, "tokenAmount"), "room", roomName, "roomName", roomName, "name", J.s(u, "name"),
                 "primaryContact", J.s(u, "primaryContact"), "depositPending", J.s(v, "depositPending"), "outstandingBalance", J.s(v, "outstandingBalance"),
-                "toBeRefundedAmount", J.s(t, "toBeRefundedAmount"), "refundedAmount", J.s(t, "refundedAmount"), "refundedDate", J.s(t, "refundedDate"),
+                "toBeRefundedAmount", J.s(t, "toBeRefundedAmount"), "refundedAmount", J.s(t, "refundedAmount"), "refundedDate", J.s(v, "refundedDate"),
                 "refundStatus", J.s(t, "refundStatus"), "baseUrl", J.s(u, "baseUrl"), "profilePic", J.s(u, "profilePic"),
                 "isExitFormFilled", J.s(v, "isExitFormFilled"), "centerId", J.s(t, "centerId"),
                 "center", J.obj("id", J.s(c, "id"), "name", J.s(c, "centerName"), "cover_photo", J.o(c, "centerPhoto"))));
@@ -638,7 +661,7 @@ final class Tenants {
         for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && p.test(t))) {
             JsonObject v = view(s, t);
             all.add(J.obj("userId", J.s(t, "userId"), "name", J.s(v, "name"), "primaryContact", J.s(v, "primaryContact"), "roomName", J.s(v, "roomName"),
-                    "dateOfJoining", J.s(t, "dateOfJoining"), "noticeEndTime", J.s(t, "expectedDateOfVacancy")));
+                    "dateOfJoining", String.valueOf(J.sec(t, "dateOfJoining")), "noticeEndTime", String.valueOf(J.sec(t, "expectedDateOfVacancy"))));
         }
         JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
         o.addProperty("api_element", String.valueOf(all.size()));
