@@ -31,22 +31,22 @@ public class AreaCDMoreTest {
     }
 
     @Test
-    public void d7_exitTenantOnNoticeAfterSuggestion() throws Exception {
-        Activity list = fromDrawer(PM, R.id.nav_notices);
-        shows(list, "Rahul Verma");
-        click(list, "Rahul Verma");
-        Activity detail = AppHost.follow(list, 5000);
+    public void d7_exitResidentOnTheDayOfTheExitAfterSuggestion() throws Exception {
+        Activity detail = AreaPayTest.open(AreaPayTest.open(fromDrawer(PM, R.id.nav_tenant_search), "Vikram Singh"), "Room 103 - Bed A");
         shows(detail, "Exit tenant");
+        java.time.LocalDate before = java.time.LocalDate.now();
         click(detail, "Exit tenant");
         AppHost.idleFor(500);
         android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Rahul Verma"));
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Vikram Singh"));
         exit.getWindow().getDecorView().findViewById(R.id.xbtnvwExitTenant).performClick();
-        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().stream()
-                .anyMatch(t -> t.startsWith("Rahul Verma exits on") && t.endsWith("outstanding amount 0, deposit held 28000")), 8000));
+        java.util.function.Predicate<String> today = t -> t.contains(AreaCTest.date(before, "dd MMM yyyy")) || t.contains(AreaCTest.date(java.time.LocalDate.now(), "dd MMM yyyy"));
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().stream().anyMatch(t -> t.startsWith("Vikram Singh exits on")
+                && today.test(t) && t.endsWith("outstanding amount 5500, deposit held 22000")), 8000));
         AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Just Proceed");
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("tenants").stream()
-                .anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000202") && t.get("status").getAsString().equals("exited")), 8000));
+                .anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000204") && t.get("status").getAsString().equals("exited")
+                        && today.test(AreaCTest.date(java.time.Instant.ofEpochMilli(t.get("exitDate").getAsLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate(), "dd MMM yyyy"))), 8000));
     }
 
     @Test
@@ -64,7 +64,16 @@ public class AreaCDMoreTest {
         click(dashboard, "Stale Notices");
         Activity stale = AppHost.follow(dashboard, 5000);
         assertTrue(stale instanceof StaleUsersActivity);
-        shows(stale, "Ananya Das");
+        shows(stale, "Ananya Das", "Notice End Date\n" + AreaCTest.seedDate(2026, 12, 10, "dd MMM, yy"));
+        click(dashboard, "Stale Checkins");
+        shows(AppHost.follow(dashboard, 5000), "Farah Khan", "Joining Date\n" + AreaCTest.seedDate(2026, 12, 10, "dd MMM, yy"));
+        android.view.View tiles = AreaCTest.find(dashboard.getWindow().getDecorView(), "Stale Notices");
+        while (!(tiles instanceof androidx.recyclerview.widget.RecyclerView)) tiles = (android.view.View) tiles.getParent();
+        ((androidx.recyclerview.widget.RecyclerView) tiles).scrollToPosition(((androidx.recyclerview.widget.RecyclerView) tiles).getAdapter().getItemCount() - 1);
+        AppHost.idleFor(300);
+        click(dashboard, "Hidden Beds");
+        shows(AppHost.follow(dashboard, 5000), "Start Date\n" + AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"),
+                "End Date\n" + AreaCTest.seedDate(2027, 1, 15, "dd MMM, yy"));
     }
 
     @Test

@@ -76,6 +76,15 @@ public class AreaCTest {
         return null;
     }
 
+    /** A day of the seed (moved to the day the backend loaded) as a screen formats it. */
+    static String seedDate(int year, int month, int day, String pattern) {
+        return date(standin.backend.BackendServer.seedDay(year, month, day), pattern);
+    }
+
+    static String date(java.time.LocalDate day, String pattern) {
+        return day.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.ENGLISH));
+    }
+
     /** Presses the positive button of the alert shown last. */
     static void confirm() throws InterruptedException {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -102,6 +111,13 @@ public class AreaCTest {
     public void c3_electricityMetersListedForTheProperty() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_electricityMeters);
         shows(list, "MPL01-F1-A", "MPL01-F2-A", "Total : 2");
+        Activity meter = AreaPayTest.open(list, "MPL01-F1-A");
+        shows(meter, "10234.5", seedDate(2026, 11, 30, "dd MMMM, yyyy"));
+        ((android.widget.EditText) meter.findViewById(R.id.readings)).setText("10300");
+        java.time.LocalDate before = java.time.LocalDate.now();
+        meter.findViewById(R.id.save_reading).performClick();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains(date(before, "dd MMMM, yyyy"))
+                || AppHost.dialogTexts().contains(date(java.time.LocalDate.now(), "dd MMMM, yyyy")), 8000));
     }
 
     @Test

@@ -3,8 +3,11 @@ package in.zelo.propertymanagement.jobs;
 import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
 import static in.zelo.propertymanagement.jobs.AreaCTest.click;
 import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.AreaCTest.seedDate;
+import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,11 +31,26 @@ public class AreaDTest {
     @Test
     public void d1_d3_stayingTenantsListedAndOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_tenant_search);
-        shows(list, "Karthik Iyer", "Arjun Nair", "Vikram Singh", "Total : 3");
+        shows(list, "Karthik Iyer", "Arjun Nair", "Vikram Singh", "Total : 3", "Joining Date\n" + seedDate(2026, 2, 1, "dd MMM, yy"));
         click(list, "Karthik Iyer");
         Activity info = AppHost.follow(list, 5000);
         assertTrue(info instanceof TenantInfoActivity);
         shows(info, "Karthik Iyer", "Room 101 - Bed A", "Active", "karthik.iyer@mail.example");
+    }
+
+    @Test
+    public void d1_rentDueAndFoodSubscriptionTilesListOnlyThoseTenants() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        selectProperty(dashboard, "Maple Residency");
+        click(dashboard, "Statistics");
+        shows(dashboard, "Rent Due", "Food Subscriptions");
+        click(dashboard, "Rent Due");
+        Activity due = AppHost.follow(dashboard, 5000);
+        shows(due, "Karthik Iyer", "Vikram Singh", "Rohan Gupta", "Total : 3");
+        assertFalse(AppHost.texts(due).contains("Arjun Nair"));
+        click(dashboard, "Food Subscriptions");
+        Activity food = AppHost.follow(dashboard, 5000);
+        shows(food, "Karthik Iyer", "Food Subscribed", "Total : 1");
     }
 
     @Test
@@ -58,7 +76,8 @@ public class AreaDTest {
         click(list, "Rahul Verma");
         Activity detail = AppHost.follow(list, 5000);
         assertTrue(detail instanceof TenantDetailActivity);
-        shows(detail, "Rahul Verma", "Room: Room 101 - Bed B", "rahul.verma@mail.example", "Notice details", "Exit tenant");
+        shows(detail, "Rahul Verma", "Room: Room 101 - Bed B", "rahul.verma@mail.example", "Notice details", "Exit tenant",
+                seedDate(2025, 11, 10, "dd MMM, yy"), seedDate(2026, 12, 1, "dd MMM, yy"), seedDate(2026, 12, 31, "dd MMM, yy"));
     }
 
     @Test
