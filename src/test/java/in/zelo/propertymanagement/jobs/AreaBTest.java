@@ -142,6 +142,17 @@ public class AreaBTest {
         assertNull(shadowOf(scan).getNextStartedActivity());
 
         AppHost.idleFor(100);
+        ((EditText) scan.findViewById(R.id.phone_number)).setText("9845009999");
+        scan.findViewById(R.id.searchUser).performClick();
+        Activity nobody = AppHost.follow(scan, 5000);
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(nobody).containsAll(Arrays.asList("9845009999", "Search again")), 5000));
+        AppHost.idleFor(500);
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+        // the camera's scanner hands over the code it read
+        ((in.zelo.propertymanagement.ui.activity.ScanQRCodeActivity) scan).handleResult(new com.google.zxing.Result("QR-0101", null, null, com.google.zxing.BarcodeFormat.QR_CODE));
+        Activity scanned = AppHost.follow(scan, 5000);
+        assertTrue(AppHost.texts(scanned).toString(), AppHost.idleUntil(() ->
+                AppHost.texts(scanned).containsAll(Arrays.asList("Karthik Iyer", "karthik.iyer@mail.example", "Room 101 - Bed A")), 5000));
         ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000101");
         scan.findViewById(R.id.searchUser).performClick();
         Activity found = AppHost.follow(scan, 5000);

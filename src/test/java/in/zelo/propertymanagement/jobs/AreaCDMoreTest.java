@@ -53,6 +53,17 @@ public class AreaCDMoreTest {
     public void d12_submittedKycRequestsListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
         shows(list, "Type: Submitted", "Arjun Nair", "9845000105");
+        Activity details = AreaPayTest.open(list, "Arjun Nair");
+        shows(details, "arjun.nair@mail.example", "Acme Labs", "Ravi Nair", "HDFC Bank", "HDFC0000123", "Aadhar Details Matched");
+        details.findViewById(R.id.xFabBtnKycDetails).performClick();
+        AppHost.idleFor(300);
+        details.findViewById(R.id.xtxtvwKycApprove).performClick();
+        AppHost.idleFor(300);
+        android.view.View action = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) action.findViewById(R.id.comment)).setText("Documents verified");
+        action.findViewById(R.id.xbtnKycAction).performClick();
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").stream().anyMatch(k -> k.get("kycStatus").getAsString().equals("APPROVED")
+                && k.get("history").toString().contains("\"updatedByName\":\"Asha Menon\"")), 8000));
     }
 
     @Test

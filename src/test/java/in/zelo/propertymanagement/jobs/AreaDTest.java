@@ -21,6 +21,7 @@ import in.zelo.propertymanagement.ui.activity.TenantInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Area D: tenants, run from the dashboard as a property manager with Maple Residency selected. */
@@ -57,6 +58,14 @@ public class AreaDTest {
     public void d13_kycUploadsPendingListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_uploads);
         shows(list, "Arjun Nair", "Rohan Gupta", "Tenant room name: Room 102 - Bed A");
+        shows(AreaPayTest.open(list, kycUpload(list, "Arjun Nair")), "Acme Labs", "HDFC Bank", "Ravi Nair", "30 Jan, 00", "By :- Arjun Nair");
+    }
+
+    /** The "Kyc upload" button of the tenant's row. */
+    static android.view.View kycUpload(Activity list, String name) {
+        android.view.View row = AreaCTest.find(list.getWindow().getDecorView(), name);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+        return AreaCTest.find(row, "Kyc upload");
     }
 
     @Test
@@ -67,6 +76,23 @@ public class AreaDTest {
         Activity uploads = AppHost.follow(list, 5000);
         assertTrue(uploads instanceof LLAPVUploadsActivity);
         shows(uploads, "Property : Maple Residency", "Tenant room name: Room 101 - Bed A", "LLA", "PV");
+        click(uploads, "PV");
+        shows(uploads, "Please upload any evidence submitted for police verification");
+        android.view.View pv = AreaCTest.find(uploads.getWindow().getDecorView(), "Please upload any evidence submitted for police verification");
+        while (pv.findViewById(R.id.recycler_view) == null) pv = (android.view.View) pv.getParent();
+        androidx.recyclerview.widget.RecyclerView grid = pv.findViewById(R.id.recycler_view);
+        assertTrue(AppHost.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2, 8000)); // the police form and the add tile
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.idleFor(300);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage).performClick();
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(uploads.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(uploads).receiveResult(org.robolectric.Shadows.shadowOf(uploads).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        assertTrue(AppHost.idleUntil(() -> grid.getAdapter().getItemCount() == 3, 8000));
     }
 
     @Test
