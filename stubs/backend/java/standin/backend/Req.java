@@ -67,7 +67,12 @@ final class Req {
 
     /** The user the sign-in pool issued the token to, by the backend id it holds for the user (custom:playzeloId). */
     static String callerOf(String token) {
-        java.util.Map<String, String> user = token.isEmpty() ? null : com.amazonaws.mobile.client.AWSMobileClient.userOfToken(token);
+        java.util.Map<String, String> user;
+        try {
+            user = token.isEmpty() ? null : com.amazonaws.mobile.client.AWSMobileClient.userOfToken(token);
+        } catch (LinkageError e) {
+            user = null; // run on its own, without the app and its sign-in stand-in: no token is known
+        }
         String id = user == null ? null : user.get("custom:playzeloId");
         return id == null || id.isEmpty() ? null : id;
     }
