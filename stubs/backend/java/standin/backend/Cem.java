@@ -29,7 +29,7 @@ final class Cem {
             return J.cem(J.obj("properties", props));
         });
         r.on(CEM, false, "POST /api/v1/employee/report", q -> {
-            s.add("cemReports", J.obj("employeeId", J.s(profile(s, q), "id"), "message", q.get("message", "")));
+            s.add("cemReports", J.obj("employeeId", J.s(profile(s, q), "id"), "issue", q.need("issue")));
             return J.cem(null);
         });
         r.on(CEM, false, "GET /api/v1/employee", q -> {

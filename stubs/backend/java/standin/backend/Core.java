@@ -277,7 +277,7 @@ final class Core {
         v.put("occupancyPercentage", beds == 0 ? 0 : occupied * 100 / beds);
         v.put("staleNotices", J.filter(tenants, t -> J.s(t, "status").equals("on_notice") && J.l(t, "expectedDateOfVacancy") < J.now()).size());
         v.put("staleCheckins", J.filter(tenants, t -> J.s(t, "status").equals("prospective_tenant") && J.l(t, "dateOfJoining") < J.now()).size());
-        v.put("staleRequests", s.where("preBookings", b -> centerIds.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.l(b, "dateOfJoining") < J.now()).size());
+        v.put("staleRequests", s.where("preBookings", b -> centerIds.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.l(b, "dateOfJoining") < J.now() / 1000).size());
         v.put("hiddenBeds", s.where("slots", x -> centerIds.contains(J.s(x, "centerId")) && J.b(x, "hidden")).size());
         v.put("birthdays", J.filter(tenants, t -> !J.s(t, "status").equals("exited") && Student.birthdayWithin(s, t, J.now(), J.now() + 7L * 86400000)).size());
         v.put("shortStayActiveTenant", s.where("shortStayTenants", t -> centerIds.contains(J.s(t, "centerId")) && J.s(t, "status").equalsIgnoreCase("RESIDENT")).size());

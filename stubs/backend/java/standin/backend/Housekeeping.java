@@ -40,7 +40,7 @@ final class Housekeeping {
                 JsonObject v = Tenants.view(s, t);
                 out.add(J.obj("id", J.s(t, "id"), "bookingId", J.s(v, "bookingId"), "userId", J.s(t, "userId"), "centerId", J.s(t, "centerId"), "name", J.s(v, "name"),
                         "email", J.s(v, "email"), "primaryContact", J.s(v, "primaryContact"), "roomNo", J.s(room, "name"), "status", J.s(t, "status"),
-                        "dateOfJoining", J.l(t, "dateOfJoining") / 1000, "actualDateOfJoining", J.l(t, "onBoardTime") / 1000, "onboardDate", J.l(t, "onBoardTime") / 1000, "corporateBooking", false));
+                        "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining")), "actualDateOfJoining", ShortStay.sec(J.l(t, "onBoardTime")), "onboardDate", ShortStay.sec(J.l(t, "onBoardTime")), "corporateBooking", false));
             }
             return J.both(out);
         });

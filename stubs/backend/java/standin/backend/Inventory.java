@@ -204,7 +204,9 @@ final class Inventory {
             JsonObject l = line(m, Long.parseLong(q.get("item_id")));
             if (l == null) throw J.missing("manifest item", q.get("item_id"));
             l.addProperty("received_count", q.lng("received_count", q.lng("count", J.l(l, "sent_count"))));
-            l.addProperty("lost_count", Math.max(0, J.l(l, "sent_count") - J.l(l, "received_count")));
+            l.addProperty("lost_count", q.lng("lost_count", Math.max(0, J.l(l, "sent_count") - J.l(l, "received_count"))));
+            // every item received in full: the manifest is closed and its stock taken in
+            if (J.objs(J.a(m, "items")).stream().allMatch(x -> J.l(x, "received_count") >= J.l(x, "sent_count"))) return J.both(close(s, m, "CLOSED"));
             return J.both(manifest(s, m));
         });
         r.api2("PUT im/api/v1/manifest/{manifest_id}/item/{item_id}/lost-found", q -> {
@@ -239,7 +241,8 @@ final class Inventory {
             List<JsonObject> all = s.where("addInventoryRequests", x -> J.l(x, "warehouse_id") == wh && (status.isEmpty() || status.equalsIgnoreCase(J.s(x, "status"))));
             Tenants.sortBy(all, q.get("sortOn", "transfer_date"), q.flag("isDesc") ? "desc" : "asc");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject x : J.page(all, q.num("offset", 0), q.num("limit", 10))) out.add(J.with(J.copy(x), "warehouse_details", warehouse(s, J.s(x, "warehouse_id"))));
+            int limit = q.num("limit", 10); // the list pages by page number, sent as "offset"
+            for (JsonObject x : J.page(all, q.num("offset", 0) * limit, limit)) out.add(J.with(J.copy(x), "warehouse_details", warehouse(s, J.s(x, "warehouse_id"))));
             return J.both(out);
         });
         r.api2("GET im/api/v1/add-inventory-request/{request_id}/success-preview", q -> {

@@ -48,7 +48,8 @@ final class Sales {
                     JsonObject v = Tenants.view(s, t);
                     e.add("tenant", J.obj("id", J.s(t, "id"), "name", J.s(v, "name"), "userId", J.s(t, "userId"), "centerId", J.s(t, "centerId"),
                             "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"), "centerName", J.s(c, "centerName"),
-                            "expectedDateOfVacancy", J.l(t, "expectedDateOfVacancy"), "noticeStartTime", J.s(t, "noticeStartTime"), "dateOfJoining", J.s(t, "dateOfJoining")));
+                            "expectedDateOfVacancy", ShortStay.sec(J.l(t, "expectedDateOfVacancy")), "noticeStartTime", ShortStay.sec(J.l(t, "noticeStartTime")),
+                            "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining"))));
                 }
                 slots.add(e);
             }
@@ -106,14 +107,19 @@ final class Sales {
         });
         r.crm("POST api/v2/supplier/book_new_customer", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
+            // a confirmed pre-booking takes the bed it holds
+            JsonObject pre = s.first("preBookings", b -> J.s(b, "status").equals("active") && J.s(b, "centerId").equals(J.s(c, "id"))
+                    && Core.last10(J.s(b, "primaryContact")).equals(Core.last10(q.get("primaryContact", "-"))));
+            if (pre != null && q.get("slotId", "").isEmpty()) q.params.put("slotId", J.s(pre, "slotId"));
             JsonObject slot = s.need("slots", q.need("slotId"));
             if (Tenants.occupant(s, J.s(slot, "id")) != null) throw new J.Fail("1", "Bed is not available");
             JsonObject u = user(s, q.need("primaryContact"), q.need("name"), q.get("email", ""));
             JsonObject t = s.add("tenants", J.obj("userId", J.s(u, "id"), "centerId", J.s(c, "id"), "roomId", J.s(slot, "roomId"), "slotId", J.s(slot, "id"),
-                    "status", "prospective_tenant", "dateOfJoining", q.lng("dateOfOccupancy", J.now()), "kycStatus", "PENDING",
+                    "status", "prospective_tenant", "dateOfJoining", q.lng("dateOfOccupancy", J.now() / 1000), "kycStatus", "PENDING",
                     "rentAmount", J.d(slot, "rentAmount"), "depositAmount", q.lng("depositAmount", J.l(slot, "depositAmount")), "depositPaid", 0,
                     "remainingAmount", J.d(slot, "rentAmount"), "subscriptions", new JsonArray()));
             Tenants.activity(s, t, "BOOKING", "Booked " + J.s(slot, "name"), q.user());
+            if (pre != null) pre.addProperty("status", "confirmed");
             return J.res(List.of(Tenants.view(s, t)));
         });
         r.crm("POST api/supplier/initiate_booking.json", q -> {
@@ -121,7 +127,7 @@ final class Sales {
             JsonObject u = user(s, q.need("primaryContact"), q.need("name"), q.get("email", ""));
             long amount = J.l(c, "tokenAmount") == 0 ? 1000 : J.l(c, "tokenAmount");
             JsonObject order = s.add("orders", J.obj("centerId", J.s(c, "id"), "userId", J.s(u, "id"), "amount", amount, "sharing", q.get("sharing", ""),
-                    "arrivalTime", q.lng("arrivalTime", J.now()), "paymentMode", q.get("paymentMode", ""), "status", "INITIATED"));
+                    "arrivalTime", q.lng("arrivalTime", J.now() / 1000), "paymentMode", q.get("paymentMode", ""), "status", "INITIATED"));
             return J.res(List.of(J.obj("id", J.s(order, "id"), "amount", amount, "totalPayable", amount), J.obj("maxUsableWalletAmount", 0)));
         });
         r.crm("POST api/v2/payment/get-final-amount", q -> {
@@ -152,7 +158,7 @@ final class Sales {
             JsonObject u = s.byId("users", J.s(order, "userId"));
             s.add("preBookings", J.obj("type", "preBooking", "status", "active", "centerId", J.s(order, "centerId"), "userId", J.s(u, "id"),
                     "name", J.s(u, "name"), "primaryContact", J.s(u, "primaryContact"), "email", J.s(u, "email"), "sharing", J.s(order, "sharing"),
-                    "dateOfJoining", J.l(order, "arrivalTime"), "tokenAmount", J.s(order, "amount"), "orderId", J.s(order, "id")));
+                    "dateOfJoining", J.l(order, "arrivalTime"), "tokenAmount", J.s(order, "amount"), "orderId", J.s(order, "id"), "createdAt", J.now() / 1000));
             return J.ok("Booking confirmed");
         });
 
@@ -184,11 +190,11 @@ final class Sales {
         // visits and walk-ins
         r.crm("GET api/visits/customDateRange", q -> {
             List<String> ids = q.list("centerIds");
-            long from = q.lng("startDate", 0) * 1000, to = q.lng("endDate", Long.MAX_VALUE / 1000) * 1000 + 999;
+            long from = q.lng("startDate", 0), to = q.lng("endDate", Long.MAX_VALUE);
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject v : s.where("visits", v -> ids.contains(J.s(v, "centerId")) && J.l(v, "visitDateEpoch") >= from && J.l(v, "visitDateEpoch") <= to)) {
                 JsonObject c = s.byId("centers", J.s(v, "centerId"));
-                all.add(J.with(J.copy(v), "visitDateEpoch", J.l(v, "visitDateEpoch") / 1000, "localName", J.s(c, "localName"), "commentsCount", s.where("visitComments", x -> J.s(x, "visitId").equals(J.s(v, "id"))).size()));
+                all.add(J.with(J.copy(v), "localName", J.s(c, "localName"), "commentsCount", s.where("visitComments", x -> J.s(x, "visitId").equals(J.s(v, "id"))).size()));
             }
             all.sort(Comparator.comparingLong((JsonObject v) -> J.l(v, "visitDateEpoch")));
             JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
@@ -220,9 +226,9 @@ final class Sales {
             JsonObject u = user(s, q.need("primaryContact"), q.need("name"), q.get("email", ""));
             JsonObject v = s.add("visits", J.obj("centerId", J.s(c, "id"), "userId", J.s(u, "id"), "pgSeekerName", J.s(u, "name"),
                     "pgSeekerPrimaryContact", J.s(u, "primaryContact"), "pgSeekerEmail", J.s(u, "email"), "pgSeekerLeadId", "", "visitType", "WALK_IN",
-                    "visitState", "Completed", "status", "VISITED", "visitDateEpoch", J.now(), "startTime", 0, "endTime", 0, "whatsAppTour", false,
+                    "visitState", "Completed", "status", "VISITED", "visitDateEpoch", J.now() / 1000, "createdAt", J.now() / 1000, "startTime", 0, "endTime", 0, "whatsAppTour", false,
                     "source", q.get("source", ""), "sharingPreference", q.get("sharingPreference", ""), "budget", q.get("budget", ""), "urgency", q.get("urgency", "")));
-            return J.res(List.of(J.with(J.copy(v), "visitDateEpoch", J.l(v, "visitDateEpoch") / 1000)));
+            return J.res(List.of(v));
         });
     }
 
@@ -262,8 +268,8 @@ final class Sales {
                 if (t != null && tenantData) {
                     JsonObject v = Tenants.view(s, t);
                     J.with(e, "tenantId", J.s(t, "id"), "tenantName", J.s(v, "name"), "tenantPrimaryContact", J.s(v, "primaryContact"), "tenantEmail", J.s(v, "email"),
-                            "tenantStatus", J.s(t, "status"), "gender", J.s(v, "gender"), "dateOfJoining", J.l(t, "dateOfJoining"), "onBoardTime", J.l(t, "onBoardTime"),
-                            "noticeStartTime", J.l(t, "noticeStartTime"), "noticeEndTime", J.l(t, "noticeEndTime"));
+                            "tenantStatus", J.s(t, "status"), "gender", J.s(v, "gender"), "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining")), "onBoardTime", ShortStay.sec(J.l(t, "onBoardTime")),
+                            "noticeStartTime", ShortStay.sec(J.l(t, "noticeStartTime")), "noticeEndTime", ShortStay.sec(J.l(t, "noticeEndTime")));
                 }
                 slots.add(e);
             }
@@ -292,7 +298,7 @@ final class Sales {
         JsonObject b = s.need("preBookings", q.need("id"));
         if (!J.s(b, "status").equals("active")) throw new J.Fail("1", "Booking is not active");
         b.addProperty("status", "cancelled");
-        b.addProperty("cancelledDate", J.now());
+        b.addProperty("cancelledDate", J.now() / 1000);
         b.addProperty("category", q.get("comment", ""));
         return J.ok("Booking cancelled");
     }

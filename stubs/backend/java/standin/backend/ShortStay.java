@@ -153,9 +153,9 @@ final class ShortStay {
         return t < 100000000000L ? t * 1000 : t;
     }
 
-    /** The app also reads the short-stay dates it is sent as epoch seconds. */
-    static long sec(long ms) {
-        return ms / 1000;
+    /** The app reads the dates it is sent as epoch seconds, from a record holding seconds or milliseconds. */
+    static long sec(long t) {
+        return t < 100000000000L ? t : t / 1000;
     }
 
     static JsonObject center(Store s, JsonObject c) {

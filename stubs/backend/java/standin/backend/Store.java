@@ -31,7 +31,7 @@ final class Store {
         return s;
     }
 
-    /** Moves epoch milliseconds/seconds, ISO dates and months of the seed by SHIFT_DAYS. */
+    /** Moves epoch milliseconds (birth dates too)/seconds, ISO dates and months of the seed by SHIFT_DAYS. */
     static JsonElement shift(JsonElement e) {
         if (SHIFT_DAYS == 0) return e;
         if (e.isJsonArray()) {
@@ -46,7 +46,7 @@ final class Store {
         }
         if (!e.isJsonPrimitive() || e.getAsJsonPrimitive().isBoolean()) return e;
         String v = e.getAsString();
-        if (v.matches("1[6-9]\\d{11}")) v = String.valueOf(Long.parseLong(v) + SHIFT_DAYS * 86_400_000L);
+        if (v.matches("(1\\d|[89])\\d{11}")) v = String.valueOf(Long.parseLong(v) + SHIFT_DAYS * 86_400_000L);
         else if (v.matches("1[6-9]\\d{8}")) v = String.valueOf(Long.parseLong(v) + SHIFT_DAYS * 86_400L);
         else if (v.matches("20[2-9]\\d-\\d\\d-\\d\\d.*")) v = java.time.LocalDate.parse(v.substring(0, 10)).plusDays(SHIFT_DAYS) + v.substring(10);
         else if (v.matches("20[2-9]\\d-\\d\\d")) v = java.time.YearMonth.parse(v).plusMonths(java.time.temporal.ChronoUnit.MONTHS.between(

@@ -77,13 +77,13 @@ final class Student {
             String loc = header(q);
             long date = ms(q.lng("date", J.now()));
             return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
-                    a -> Housekeeping.dayOf(J.l(a, "from")) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to")) >= Housekeeping.dayOf(date))));
+                    a -> Housekeeping.dayOf(J.l(a, "from") * 1000) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to") * 1000) >= Housekeeping.dayOf(date))));
         });
         r.api2("GET as/api/v1/leave/defaulters", q -> {
             String loc = header(q);
             long date = ms(q.lng("date", J.now()));
             return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
-                    a -> J.s(a, "status").equals("APPROVED") && J.l(a, "to") < date)));
+                    a -> J.s(a, "status").equals("APPROVED") && J.l(a, "to") * 1000 < date)));
         });
         r.api2("PUT as/api/v1/leave/{leave_id}/action", q -> {
             JsonObject a = s.need("applications", q.get("leave_id"));
@@ -148,17 +148,18 @@ final class Student {
             String loc = q.need("location_id");
             List<String> types = strings(J.a(q.body, "application_types")), statuses = strings(J.a(q.body, "statuses"));
             long date = ms(q.lng("date", 0));
-            List<JsonObject> all = s.where("applications", a -> J.s(a, "location_id").equals(loc) && (types.isEmpty() || types.contains(J.s(a, "application_type")))
-                    && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && (date == 0 || Housekeeping.dayOf(J.l(a, "from")) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to")) >= Housekeeping.dayOf(date)));
-            return J.both(pageApps(s, all, q.num("page", 0), q.num("size", 10)));
+            List<JsonObject> all = J.filter(outpasses(s, loc), a -> (types.isEmpty() || types.contains(J.s(a, "application_type")))
+                    && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && (date == 0 || Housekeeping.dayOf(J.l(a, "from") * 1000) <= Housekeeping.dayOf(date)
+                    && Housekeeping.dayOf(J.l(a, "to") * 1000) >= Housekeeping.dayOf(date)));
+            return J.both(pageApps(all, q.num("page", 0), q.num("size", 10)));
         });
         r.api2("POST as/api/v1/outpass/defaulters", q -> {
-            String loc = q.need("locationId");
-            List<String> statuses = strings(J.a(q.body, "status"));
-            boolean checked = q.flag("hasUserCheckedIn");
-            List<JsonObject> all = s.where("applications", a -> J.s(a, "location_id").equals(loc) && J.s(a, "application_type").equals("OUTPASS")
-                    && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && J.l(a, "to") < J.now() && J.b(a, "has_attendee_checked_in") == checked);
-            return J.both(pageApps(s, all, q.num("page", 0), q.num("size", 10)));
+            String loc = q.need("location_id");
+            List<String> statuses = strings(J.a(q.body, "statuses"));
+            boolean checked = q.flag("has_user_checked_in");
+            List<JsonObject> all = J.filter(outpasses(s, loc), a -> J.s(a, "application_type").equals("OUTPASS")
+                    && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && J.b(J.o(a, "outpass"), "has_attendee_checked_in") == checked);
+            return J.both(pageApps(all, q.num("page", 0), q.num("size", 10)));
         });
         r.api2("PUT as/api/v1/outpass/{outpass_id}/review", q -> {
             JsonObject a = s.need("applications", q.get("outpass_id"));
@@ -171,12 +172,14 @@ final class Student {
             if (ext == null) throw new J.Fail("400", "No pending extension request");
             boolean ok = q.need("action").toUpperCase().startsWith("APPROV");
             ext.addProperty("status", ok ? "APPROVED" : "REJECTED");
+            if (!ext.has("approvers")) ext.add("approvers", new JsonArray());
+            ext.getAsJsonArray("approvers").add(approver(Core.staff(s, q.user()), ext.get("status").getAsString(), q));
             if (ok) a.addProperty("to", J.l(ext, "to"));
             return J.ok("Extension " + J.s(ext, "status").toLowerCase());
         });
         r.api2("PUT as/api/v1/outpass/{outpass_id}/check-in", q -> {
             JsonObject a = s.need("applications", q.get("outpass_id"));
-            J.with(a, "has_attendee_checked_in", true, "check_in_time", J.now(), "status", "COMPLETED");
+            J.with(a, "has_attendee_checked_in", true, "check_in_time", J.now() / 1000, "status", "COMPLETED");
             return J.both(outpass(s, a));
         });
 
@@ -234,7 +237,7 @@ final class Student {
             JsonObject room = s.byId("rooms", q.get("room_id", J.s(t, "roomId")));
             String otp = String.format("%04d", (int) (Math.random() * 10000));
             JsonObject p = s.add("parcels", J.obj("centerId", J.s(c, "id"), "tenant_id", J.s(t, "id"), "room_id", J.s(room, "id"), "room_name", J.s(room, "name"),
-                    "floor", J.l(room, "floor"), "company_name", q.need("company_name"), "received_at", q.lng("received_at", J.now()), "no_of_items", q.num("no_of_item", 1),
+                    "floor", J.l(room, "floor"), "company_name", q.need("company_name"), "received_at", q.lng("received_at", J.now() / 1000), "no_of_items", q.num("no_of_item", 1),
                     "receiver_name", J.s(Core.staff(s, q.user()), "name"), "receiver_comment", q.get("receiver_comment", ""), "tenant_name", Tenants.name(s, t),
                     "status", "PENDING", "otp", otp, "imageKey", q.files > 0 ? "parcels/" + s.newId() + ".jpg" : null));
             p.addProperty("parcel_id", J.s(p, "id"));
@@ -246,7 +249,7 @@ final class Student {
             long date = ms(q.lng("appliedAt", 0));
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject p : s.where("parcels", p -> J.s(p, "centerId").equals(c) && (status.isEmpty() || status.equalsIgnoreCase(J.s(p, "status")))
-                    && J.like(p, name, "tenant_name", "room_name", "company_name") && (date == 0 || Housekeeping.dayOf(J.l(p, "received_at")) == Housekeeping.dayOf(date))))
+                    && J.like(p, name, "tenant_name", "room_name", "company_name") && (date == 0 || Housekeeping.dayOf(J.l(p, "received_at") * 1000) == Housekeeping.dayOf(date))))
                 all.add(J.drop(p, "otp"));
             int size = q.num("size", 20);
             return J.both(J.page(all, q.num("page", 0) * size, size));
@@ -254,7 +257,7 @@ final class Student {
         r.crm2("PUT api/v1/center/{centerId}/parcel/{parcelId}/update", q -> {
             JsonObject p = s.need("parcels", q.get("parcelId"));
             if (!q.need("otp").equals(J.s(p, "otp"))) throw new J.Fail("400", "Invalid OTP");
-            J.with(p, "status", "COLLECTED", "collected_at", J.now());
+            J.with(p, "status", "COLLECTED", "collected_at", J.now() / 1000);
             return J.both(List.of(J.drop(p, "otp")));
         });
         r.crm2("PUT api/v1/bulk-update-parcel-status", q -> {
@@ -263,7 +266,7 @@ final class Student {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement e : ids) {
                 JsonObject p = s.need("parcels", e.getAsString());
-                J.with(p, "status", "COLLECTED", "collected_at", J.now());
+                J.with(p, "status", "COLLECTED", "collected_at", J.now() / 1000);
                 out.add(J.drop(p, "otp"));
             }
             return J.both(out);
@@ -277,7 +280,7 @@ final class Student {
             for (JsonObject t : s.where("tenants", t -> (c.isEmpty() || J.s(t, "centerId").equals(c)) && live(t) && birthdayWithin(s, t, from, to))) {
                 JsonObject u = s.byId("users", J.s(t, "userId"));
                 out.add(J.obj("user_id", J.s(t, "userId"), "tenant_id", J.s(t, "id"), "name", J.s(u, "name"), "room_number", J.s(s.byId("rooms", J.s(t, "roomId")), "name"),
-                        "birth_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date(J.l(u, "dob"))),
+                        "birth_date", new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).format(new Date(J.l(u, "dob"))),
                         "isGreeted", s.first("birthdayWishes", w -> J.s(w, "tenant_id").equals(J.s(t, "id")) && J.l(w, "year") == year(J.now())) != null));
             }
             return J.both(out);
@@ -313,7 +316,8 @@ final class Student {
             List<String> ids = q.list("centers");
             List<JsonObject> pending = new ArrayList<>(), confirmed = new ArrayList<>(), rejected = new ArrayList<>();
             for (JsonObject n : s.where("noticeExtensions", n -> ids.isEmpty() || ids.contains(J.s(n, "centerId")))) {
-                JsonObject v = J.drop(n, "centerId", "tenantId");
+                // dates in epoch seconds; the time left to approve in seconds, until the request's approval deadline
+                JsonObject v = J.with(J.drop(n, "centerId", "tenantId", "approval_due_at"), "time_left_for_approval", Math.max(0, J.l(n, "approval_due_at") - J.now() / 1000));
                 String st = J.s(n, "status");
                 (st.equals("PENDING") ? pending : st.equals("REJECTED") ? rejected : confirmed).add(v);
             }
@@ -326,7 +330,7 @@ final class Student {
             J.with(n, "status", status, "comments", q.get("comment", ""), "action_by_pm", true);
             if (status.startsWith("APPROV") || status.startsWith("CONFIRM")) {
                 JsonObject t = s.byId("tenants", J.s(n, "tenantId"));
-                if (t != null) t.addProperty("expectedDateOfVacancy", J.l(n, "notice_extension_date"));
+                if (t != null) t.addProperty("expectedDateOfVacancy", J.l(n, "notice_extension_date") * (J.l(t, "expectedDateOfVacancy") > 100000000000L ? 1000 : 1));
             }
             return J.ok("Request " + status.toLowerCase());
         });
@@ -339,7 +343,7 @@ final class Student {
                 JsonObject v = Tenants.view(s, t);
                 out.add(J.obj("tenantName", J.s(v, "name"), "tenantId", J.s(t, "id"), "primaryContact", J.s(v, "primaryContact"), "propertyName", J.s(v, "centerName"),
                         "status", J.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : J.s(t, "llaStatus"), "signUrl", "https://sign.stays.example/lla/" + J.s(t, "id"),
-                        "onboardDate", J.l(t, "onBoardTime"), "dateOfJoining", J.l(t, "dateOfJoining"), "roomNo", J.s(v, "roomName"), "sendReminder", true));
+                        "onboardDate", ShortStay.sec(J.l(t, "onBoardTime")), "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining")), "roomNo", J.s(v, "roomName"), "sendReminder", true));
             }
             int size = q.num("size", 10);
             return J.both(J.page(out, q.num("page", 0) * size, size));
@@ -370,7 +374,7 @@ final class Student {
             JsonObject today = s.first("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && Housekeeping.dayOf(J.l(a, "date")) == Housekeeping.dayOf(J.now()));
             JsonObject rules = s.t("staffAttendanceRules").isEmpty() ? new JsonObject() : s.t("staffAttendanceRules").get(0);
             return J.res(List.of(J.copy(rules), J.obj("isAttendanceSubmitted", today != null, "canMarkAttendance", today == null,
-                    "attendanceStatus", today == null ? "" : J.s(today, "status"))));
+                    "attendanceStatus", today == null ? staffStatus(rules) : J.s(today, "status"))));
         });
         r.crm("GET api/v1/attendance/history", q -> {
             JsonObject st = Core.staff(s, q.user());
@@ -381,8 +385,8 @@ final class Student {
             for (JsonObject x : h) {
                 String v = J.s(x, "status").toUpperCase();
                 byDay.addProperty(String.valueOf(J.l(x, "date") / 1000), J.s(x, "status"));
-                if (v.equals("PRESENT")) p++;
-                else if (v.equals("HALF_DAY")) half++;
+                if (v.equals("PRESENT") || v.equals("LATEATTENDANCE")) p++;
+                else if (v.equals("HALFDAY")) half++;
                 else a++;
             }
             return J.res(List.of(J.obj("history", byDay, "stats", J.obj("presentCount", p, "absentCount", a, "halfDayCount", half))));
@@ -391,12 +395,18 @@ final class Student {
             JsonObject st = Core.staff(s, q.user());
             if (s.first("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && Housekeeping.dayOf(J.l(a, "date")) == Housekeeping.dayOf(J.now())) != null)
                 throw new J.Fail("1", "Attendance already marked today");
-            Calendar c = Calendar.getInstance();
-            int minute = c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE);
-            String status = minute <= 10 * 60 + 15 ? "PRESENT" : minute <= 13 * 60 ? "LATE" : "HALF_DAY";
+            String status = staffStatus(s.t("staffAttendanceRules").isEmpty() ? new JsonObject() : s.t("staffAttendanceRules").get(0));
             s.add("staffAttendance", J.obj("userId", J.s(st, "id"), "date", J.now(), "status", status, "centerId", q.get("centerId", ""), "photo", q.files > 0));
             return J.ok("Attendance marked " + status);
         });
+    }
+
+    /** The status marking attendance now gives, from the rules' "HHmm" windows (after the half-day window: ABSENT). */
+    static String staffStatus(JsonObject rules) {
+        String now = new SimpleDateFormat("HHmm").format(new Date());
+        if (now.compareTo(J.s(rules, "lateFrom")) < 0) return "PRESENT";
+        if (now.compareTo(J.s(rules, "halfdayFrom")) < 0) return "LATEATTENDANCE";
+        return now.compareTo(J.s(rules, "absentFrom")) < 0 ? "HALFDAY" : "ABSENT";
     }
 
     static boolean live(JsonObject t) {
@@ -431,16 +441,20 @@ final class Student {
         return c.get(Calendar.YEAR);
     }
 
+    /** Whether a birthday day of the resident meets the range; a range of one instant (start = end) means its day. */
     static boolean birthdayWithin(Store s, JsonObject t, long from, long to) {
         JsonObject u = s.byId("users", J.s(t, "userId"));
         if (u == null || !u.has("dob")) return false;
         Calendar b = Calendar.getInstance(), f = Calendar.getInstance();
         b.setTimeInMillis(J.l(u, "dob"));
         f.setTimeInMillis(from);
-        for (int y = f.get(Calendar.YEAR); y <= f.get(Calendar.YEAR) + 1; y++) {
+        for (int y = f.get(Calendar.YEAR) - 1; y <= f.get(Calendar.YEAR) + 1; y++) {
             Calendar c = Calendar.getInstance();
-            c.set(y, b.get(Calendar.MONTH), b.get(Calendar.DAY_OF_MONTH), 12, 0, 0);
-            if (c.getTimeInMillis() >= from - Tenants.DAY / 2 && c.getTimeInMillis() <= to) return true;
+            c.clear();
+            c.set(y, b.get(Calendar.MONTH), b.get(Calendar.DAY_OF_MONTH));
+            long start = c.getTimeInMillis();
+            c.add(Calendar.DAY_OF_MONTH, 1);
+            if (start < Math.max(to, from + 1) && c.getTimeInMillis() > from) return true;
         }
         return false;
     }
@@ -455,7 +469,7 @@ final class Student {
     }
 
     static JsonObject onLeave(Store s, String attendee, long at) {
-        return s.first("applications", a -> J.s(a, "attendee_id").equals(attendee) && J.s(a, "status").equals("APPROVED") && J.l(a, "from") <= at && J.l(a, "to") >= at);
+        return s.first("applications", a -> J.s(a, "attendee_id").equals(attendee) && J.s(a, "status").equals("APPROVED") && J.l(a, "from") * 1000 <= at && J.l(a, "to") * 1000 >= at);
     }
 
     static JsonObject session(Store s, String loc, long date) {
@@ -516,7 +530,7 @@ final class Student {
         for (JsonObject a : apps) {
             JsonObject u = s.byId("users", J.s(a, "user_id"));
             out.add(J.obj("id", J.l(a, "id"), "reason", J.s(a, "reason"), "user_id", J.s(a, "user_id"), "attendee_id", J.s(a, "attendee_id"), "location_id", J.s(a, "location_id"),
-                    "location_type", "CENTER", "leave_from", f.format(new Date(J.l(a, "from"))), "leave_to", f.format(new Date(J.l(a, "to"))), "status", J.s(a, "status").equals("APPROVED") ? "ACCEPTED" : J.s(a, "status"),
+                    "location_type", "CENTER", "leave_from", f.format(new Date(J.l(a, "from") * 1000)), "leave_to", f.format(new Date(J.l(a, "to") * 1000)), "status", J.s(a, "status").equals("APPROVED") ? "ACCEPTED" : J.s(a, "status"),
                     "acknowledged_at", J.s(a, "acknowledged_at"), "request_created_on", f.format(new Date(J.l(a, "createdAt"))), "leave_form_url", "",
                     "user_name", J.s(u, "name"), "primary_contact", J.s(u, "primaryContact"), "acknowledged_by_name", J.s(a, "approvedBy"),
                     "applicant", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email")), "approvers", J.a(a, "approvers")));
@@ -524,19 +538,44 @@ final class Student {
         return out;
     }
 
+    /** An application as the outpass screens read it: times in epoch seconds, the status as of now (an approved outpass not checked in by its end is EXPIRED). */
     static JsonObject outpass(Store s, JsonObject a) {
         JsonObject u = s.byId("users", J.s(a, "user_id"));
-        return J.with(J.copy(a), "id", J.l(a, "id"), "location_type", "CENTER", "applicant", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email")),
-                "approvers", J.a(a, "approvers"), "extension_requests", J.a(a, "extension_requests"), "document_url", "", "page", "0", "size", "0");
+        JsonArray exts = new JsonArray();
+        for (JsonObject e : J.objs(J.a(a, "extension_requests"))) exts.add(J.with(J.copy(e), "to", J.s(e, "to"), "approvers", approvers(J.a(e, "approvers"))));
+        String status = J.s(a, "status");
+        if (status.equals("APPROVED")) status = !J.b(a, "has_attendee_checked_in") && J.l(a, "to") * 1000 < J.now() ? "EXPIRED" : "ACCEPTED";
+        return J.with(J.copy(a), "id", J.l(a, "id"), "location_type", "CENTER", "status", status, "applicant", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email")),
+                "approvers", approvers(J.a(a, "approvers")), "extension_requests", exts, "document_url", "", "page", "0", "size", "0");
     }
 
-    static JsonObject pageApps(Store s, List<JsonObject> all, int page, int size) {
+    /** The outpasses of the location with their extension requests, each extension a row of its own that carries its outpass (whose id the review takes). */
+    static List<JsonObject> outpasses(Store s, String loc) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject a : J.page(all, page * size, size)) {
+        for (JsonObject a : s.where("applications", a -> J.s(a, "location_id").equals(loc) && J.s(a, "application_type").equals("OUTPASS"))) {
             JsonObject v = outpass(s, a);
-            if (J.s(a, "application_type").equals("OUTPASS")) v.add("outpass", outpass(s, a));
-            out.add(v);
+            out.add(J.with(J.copy(v), "outpass", v));
+            for (JsonObject e : J.objs(J.a(v, "extension_requests"))) {
+                String status = J.s(e, "status").equals("APPROVED") ? "ACCEPTED" : J.s(e, "status");
+                out.add(J.obj("id", J.l(a, "id"), "application_type", "OUTPASS_EXTENSION", "attendee_id", J.s(a, "attendee_id"), "user_id", J.s(a, "user_id"),
+                        "location_id", loc, "location_type", "CENTER", "reason", J.s(a, "reason"), "status", status, "to", J.l(e, "to"), "applicant", v.get("applicant"),
+                        "approvers", e.get("approvers"), "document_url", "", "page", "0", "size", "0", "outpass", v, "from", J.l(a, "from")));
+            }
         }
+        return out;
+    }
+
+    /** Approvers under the names the outpass screens read. */
+    static JsonArray approvers(JsonArray stored) {
+        JsonArray out = new JsonArray();
+        for (JsonObject x : J.objs(stored))
+            out.add(J.obj("action", J.s(x, "action"), "approved_at", J.s(x, "reviewed_at"), "approver_name", J.s(x, "name"), "approver_role", J.s(x, "role"),
+                    "remark", J.s(x, "remark"), "pz_id", J.s(x, "reviewer_pz_id"), "request_id", ""));
+        return out;
+    }
+
+    static JsonObject pageApps(List<JsonObject> all, int page, int size) {
+        List<JsonObject> out = J.page(all, page * size, size);
         return J.obj("page", page, "size", size, "total_count", all.size(), "applications", out, "outpasses", out);
     }
 
@@ -548,12 +587,17 @@ final class Student {
         a.addProperty("approvedBy", J.s(st, "name"));
         a.addProperty("acknowledged_at", String.valueOf(J.now()));
         if (!a.has("approvers")) a.add("approvers", new JsonArray());
-        a.getAsJsonArray("approvers").add(J.obj("name", J.s(st, "name"), "role", J.s(st, "role"), "action", status, "reviewed_at", String.valueOf(J.now()), "remark", q.get("remark", ""), "reviewer_pz_id", J.s(st, "id")));
+        a.getAsJsonArray("approvers").add(approver(st, status, q));
+    }
+
+    static JsonObject approver(JsonObject st, String status, Req q) {
+        return J.obj("name", J.s(st, "name"), "role", J.s(st, "role"), "action", status, "reviewed_at", String.valueOf(J.now()), "remark", q.get("remark", ""), "reviewer_pz_id", J.s(st, "id"));
     }
 
     static JsonObject bulk(Store s, Req q, String type, String listKey, String locKey, String attKey, String userKey) {
         String loc = q.need(locKey);
-        long from = q.lng("from", 0), to = q.lng("to", 0);
+        long unit = type.equals("LEAVE") ? 1000 : 1; // the leave screen sends milliseconds, the outpass screen seconds
+        long from = q.lng("from", 0) / unit, to = q.lng("to", 0) / unit;
         if (to <= from) throw new J.Fail("400", "to must be after from");
         List<JsonObject> apps = new ArrayList<>(), errors = new ArrayList<>();
         for (JsonObject st : J.objs(J.a(q.body, listKey))) {
@@ -572,10 +616,7 @@ final class Student {
             JsonObject a = s.add("applications", J.obj("id", id, "application_type", type, "attendee_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "location_id", loc,
                     "from", from, "to", to, "reason", q.get("reason", ""), "comment", q.get("comment", ""), "status", "APPROVED", "approvedBy", J.s(Core.staff(s, q.user()), "name"),
                     "has_attendee_checked_in", false, "extension_requests", new JsonArray(), "approvers", new JsonArray()));
-            JsonObject v = outpass(s, a);
-            v.addProperty("from", from / 1000);
-            v.addProperty("to", to / 1000);
-            apps.add(v);
+            apps.add(outpass(s, a));
         }
         return J.obj("applications", apps, "errors", errors, "successful", errors.isEmpty(), "errorMessage", errors.isEmpty() ? null : errors.size() + " student(s) could not be added");
     }

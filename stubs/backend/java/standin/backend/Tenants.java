@@ -43,6 +43,7 @@ final class Tenants {
         });
         r.crm("GET api/propertymanagement/search_user_by_name_primary_contact", q -> {
             List<JsonObject> all = s.where("users", u -> J.like(u, q.get("query", ""), "name", "primaryContact", "email"));
+            if (all.isEmpty()) throw new J.Fail("1", "No user found for " + q.get("query", ""));
             JsonObject o = J.res(J.page(all, q.num("offset", 0), 10));
             o.addProperty("api_element", String.valueOf(all.size()));
             return o;
@@ -395,7 +396,7 @@ final class Tenants {
         r.crm("GET requests/stale", q -> {
             List<String> ids = q.list("centerIds");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.l(b, "dateOfJoining") < J.now()))
+            for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.l(b, "dateOfJoining") < J.now() / 1000))
                 out.add(J.obj("userId", J.s(b, "userId"), "name", J.s(b, "name"), "primaryContact", J.s(b, "primaryContact"), "dateOfJoining", J.s(b, "dateOfJoining"), "roomName", ""));
             JsonObject o = J.res(out);
             o.addProperty("api_element", String.valueOf(out.size()));

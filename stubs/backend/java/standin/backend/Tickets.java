@@ -63,8 +63,14 @@ final class Tickets {
             JsonObject t = s.need("tickets", q.need("ticketId"));
             String body = q.need("comment");
             long n = s.where("ticketComments", c -> true).size() + 1;
-            s.add("ticketComments", J.obj("ticketId", J.s(t, "id"), "type", "Comment", "author_id", q.get("userId", q.user()), "created_at", iso(J.now()),
-                    "body", body, "html_body", "<p>" + body + "</p>", "public", q.flag("isPublic"), "attachments", new JsonArray(), "commentNo", n));
+            JsonArray attachments = new JsonArray();
+            q.form.forEach((k, v) -> {
+                if (!k.endsWith(".filename")) return;
+                String url = "https://cdn.stays.example/tickets/" + J.s(t, "id") + "/" + s.newId() + "-" + v;
+                attachments.add(J.obj("id", attachments.size() + 1, "file_name", v, "content_url", url, "mapped_content_url", url));
+            });
+            s.add("ticketComments", J.obj("ticketId", J.s(t, "id"), "type", "Comment", "author_id", q.user(), "created_at", iso(J.now()),
+                    "body", body, "html_body", "<p>" + body + "</p>", "public", q.flag("isPublic"), "attachments", attachments, "commentNo", n));
             if (q.get("status") != null && !q.get("status").isEmpty()) {
                 String status = q.get("status").replaceFirst("^zi_status_", "");
                 t.addProperty("ticketStatus", status);

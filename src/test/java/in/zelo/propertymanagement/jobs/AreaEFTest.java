@@ -218,9 +218,13 @@ public class AreaEFTest {
         Activity comments = AppHost.follow(visits, 5000);
         assertTrue(comments instanceof TabsActivity);
         shows(comments, "Posted By : ASHA MENON", "Will visit with a friend", "Wants a twin sharing room", "Call connected");
+        AreaCTest.click(comments, "Lead attributes");
+        Date created = Date.from(BackendServer.seedDay(2026, 12, 12).atTime(10, 0).toInstant(java.time.ZoneOffset.UTC));
+        shows(comments, "Aditi", "9845000301", "Maple Residency", "Koramangala", new SimpleDateFormat("hh:mm a, dd-MMM-yyyy", Locale.ENGLISH).format(created));
     }
 
-    static Activity bookingPayment() throws Exception {
+    /** The new booking screen reached from the user search of a resident's number, its number filled in. */
+    static Activity newBooking() throws Exception {
         Activity dashboard = dashboard("9000000001");
         while (shadowOf(dashboard).getNextStartedActivity() != null) ;
         dashboard.findViewById(R.id.menu_user_search).performClick();
@@ -232,6 +236,11 @@ public class AreaEFTest {
         found.findViewById(R.id.xcardBooking).performClick();
         Activity booking = AppHost.follow(found, 5000);
         AppHost.idleFor(500);
+        return booking;
+    }
+
+    static Activity bookingPayment() throws Exception {
+        Activity booking = newBooking();
         booking.findViewById(R.id.xbtnvwSearch).performClick();
         shows(booking, "Sneha Patil");
         select(booking.getWindow().getDecorView(), R.id.xspnAssociatedProperty, "Maple Residency");
@@ -239,6 +248,15 @@ public class AreaEFTest {
         booking.findViewById(R.id.xbtnvwRequest).performClick();
         assertTrue(AppHost.idleUntil(() -> booking.findViewById(R.id.xbtnvwPay) != null, 8000));
         return booking;
+    }
+
+    @Test
+    public void e2_aNumberWithNoUserOpensTheAddContactForm() throws Exception {
+        Activity booking = newBooking();
+        ((EditText) booking.findViewById(R.id.xedttxtNumber)).setText("9845000999");
+        booking.findViewById(R.id.xbtnvwSearch).performClick();
+        assertTrue(AppHost.idleUntil(() -> booking.findViewById(R.id.xbtnvwAddContact) != null, 8000));
+        shows(booking, "9845000999");
     }
 
     static JsonObject lastOrder() {

@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -77,9 +80,20 @@ public class AreaETest {
     }
 
     @Test
-    public void bookingRequestsListThePreBookingsOfMyProperties() throws Exception {
+    public void bookingRequestsListThePreBookingsOfMyPropertiesAndConfirmOneIntoItsBed() throws Exception {
         Activity screen = drawer(dashboard("9000000001"), R.id.nav_bookingRequest);
-        shows(screen, "Nikhil Rao");
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH);
+        shows(screen, "Nikhil Rao", BackendServer.seedDay(2026, 12, 5).format(day), BackendServer.seedDay(2027, 1, 10).format(day));
+        View row = find(screen.getWindow().getDecorView(), "Nikhil Rao");
+        while (row.findViewById(R.id.request_options) == null) row = (View) row.getParent();
+        row.findViewById(R.id.request_options).performClick();
+        AreaPayTest.popup("Confirm");
+        View confirm = AreaEFTest.dialog(screen, "CONFIRM_BOOKING_REQUEST");
+        assertTrue(AppHost.idleUntil(() -> find(confirm, "Nikhil Rao") != null && find(confirm, BackendServer.seedDay(2027, 1, 10).format(day)) != null, 3000));
+        confirm.findViewById(R.id.xbtnvwBookNow).performClick();
+        assertTrue(AppHost.idleUntil(() -> "Bed is confirmed for the customer 9845000201".equals(ShadowToast.getTextOfLatestToast()), 8000));
+        assertTrue(BackendServer.rows("tenants").stream().anyMatch(t -> "MPL01-R201-B2".equals(t.get("slotId").getAsString())
+                && "prospective_tenant".equals(t.get("status").getAsString())));
     }
 
     @Test
@@ -91,7 +105,9 @@ public class AreaETest {
     @Test
     public void scheduledVisitsListTheComingVisitors() throws Exception {
         Activity screen = drawer(dashboard("9000000001"), R.id.nav_scheduleVisits);
-        shows(screen, "Aditi Bose", "Kabir Malhotra");
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH);
+        shows(screen, "Aditi Bose", "Kabir Malhotra", "Created at: " + BackendServer.seedDay(2026, 12, 12).format(day),
+                "Created at: " + BackendServer.seedDay(2026, 12, 11).format(day));
     }
 
     @Test
@@ -102,10 +118,13 @@ public class AreaETest {
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000777");
         AppHost.idleFor(500);
         ((EditText) form.findViewById(R.id.xedttxtName)).setText("Walk In Visitor");
+        AreaEFTest.select(form.getWindow().getDecorView(), R.id.xspnReference, "Cedar House");
         form.findViewById(R.id.submit).performClick();
         AppHost.idleFor(1500);
+        assertTrue(BackendServer.rows("visits").stream().anyMatch(v -> "9845000777".equals(v.get("pgSeekerPrimaryContact").getAsString())
+                && "Cedar House".equals(v.get("source").getAsString())));
         Activity visits = drawer(dashboard, R.id.nav_scheduleVisits);
-        shows(visits, "Walk In Visitor");
+        shows(visits, "Walk In Visitor", "Created at: " + java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)));
     }
 
     @Test

@@ -2,24 +2,34 @@ package in.zelo.propertymanagement.jobs;
 
 import static in.zelo.propertymanagement.jobs.AreaETest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.databinding.FragmentCemMyProgressBinding;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -29,6 +39,31 @@ public class AreaHTest {
     public void communityFeedShowsThePostsForMe() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000003");
         shows(dashboard, "Community", "My zolo", "Great work on the December move-ins, team!", "From: Neha Rao");
+    }
+
+    @Test
+    public void h2_associateCemSeesMyProgressOpensMilestoneCareerZoneAndReportsAnIssue() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard("9000000005");
+        shows(dashboard, "Community", "My zolo");
+        AreaETest.click(dashboard.getWindow().getDecorView(), "My zolo");
+        AreaETest.click(dashboard.getWindow().getDecorView(), "My progress");
+        shows(dashboard, "Updated On: " + BackendServer.seedDay(2026, 12, 13).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.getDefault())),
+                "You have completed 35% of your journey to unlock Silver!", "White Belt", "60% away from\nunlocking Green Belt.",
+                "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone");
+        FragmentCemMyProgressBinding progress = DataBindingUtil.findBinding(dashboard.findViewById(R.id.tv_updated_on));
+        progress.layoutMilestoneProgression.btnAction.performClick();
+        shows(AppHost.follow(dashboard, 5000), "You have completed 35% of your journey to unlock Silver!", "Occupancy above 20%");
+        progress.layoutCareerProgression.btnAction.performClick();
+        shows(AppHost.follow(dashboard, 5000), "White Belt", "UNLOCK GREEN BELT");
+        progress.btnViewDetails.performClick();
+        shows(AppHost.follow(dashboard, 5000), "Bronze Zone", "BRONZE", "Your current occupancy is\n18.5%");
+
+        progress.btnReportAnIssue.performClick();
+        Dialog report = ShadowDialog.getLatestDialog();
+        ((EditText) report.findViewById(R.id.et_message)).setText("Occupancy figure looks stale");
+        report.findViewById(R.id.btn_send).performClick();
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("cemReports").stream().anyMatch(r -> "64f1a2b3c4d5e6f708000005".equals(r.get("employeeId").getAsString())
+                && "Occupancy figure looks stale".equals(r.get("issue").getAsString())), 5000));
     }
 
     @Test

@@ -29,7 +29,7 @@ data class LLADocument(val tenantName: String? = null,
     }
 
     /**
-     * Shows "-" when onboardDate is null or formatDate gives null; the millis are passed as their
+     * Shows "-" when onboardDate is null or formatDate gives null; the epoch seconds are passed as their
      * decimal string.
      */
     fun dateOfOnboarding(): String {
@@ -51,10 +51,8 @@ data class LLADocument(val tenantName: String? = null,
     }
 
     fun inviteSentTimesAgo(): String {
-        val currentMills = System.currentTimeMillis()
-        // Passes the elapsed millis, not a timestamp; a null onboardDate passes the full current
-        // time.
-        return TimeAgo.getTimeAgo(currentMills - (onboardDate ?: 0))
+        // onboardDate is in epoch seconds, as dateOfOnboarding reads it; TimeAgo takes milliseconds.
+        return TimeAgo.getTimeAgo((onboardDate ?: 0) * 1000)
     }
 
     enum class Status() {
