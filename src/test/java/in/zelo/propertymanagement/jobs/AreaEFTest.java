@@ -8,9 +8,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -19,6 +24,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -35,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.domain.model.TicketCommentAttachment;
 import in.zelo.propertymanagement.ui.activity.TabsActivity;
 import standin.backend.BackendServer;
 
@@ -181,6 +189,40 @@ public class AreaEFTest {
         shows(detail, "Washer replaced Posted By : Asha Menon PM status : Pending", "PENDING");
         JsonObject t = rows("tickets", x -> s(x, "id").equals("10001")).get(0);
         assertEquals("pending", s(t, "ticketStatus"));
+    }
+
+    @Test
+    public void f3_aCommentWithAPhotoFromTheGalleryShowsItsAttachment() throws Exception {
+        Activity detail = ticket("Leaking tap in bathroom");
+        click(detail.getWindow().getDecorView(), "Add Comment");
+        View d = dialog(detail, "UPDATE_TICKET_DIALOG_FRAGMENT");
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        d.findViewById(R.id.attached_image_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(detail.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue(AppHost.idleUntil(() -> d.findViewById(R.id.attachments).getVisibility() == View.VISIBLE, 5000));
+        select(d, R.id.ticket_status, "Open");
+        ((EditText) d.findViewById(R.id.comment)).setText("Photo of the washer");
+        d.findViewById(R.id.submit).performClick();
+        shows(detail, "Photo of the washer Posted By : Asha Menon PM status : Open");
+        JsonObject comment = rows("ticketComments", c -> s(c, "body").startsWith("Photo of the washer")).get(0);
+        String url = comment.getAsJsonArray("attachments").get(0).getAsJsonObject().get("content_url").getAsString();
+        assertTrue(url, url.endsWith(".png"));
+        assertTrue(AppHost.idleUntil(() -> attachmentShown(detail.getWindow().getDecorView(), url), 5000));
+    }
+
+    /** Whether a comment row shows the thumbnail of the attachment with this address. */
+    static boolean attachmentShown(View v, String url) {
+        Object tag = v.getTag(R.string.data);
+        if (tag instanceof TicketCommentAttachment && url.equals(((TicketCommentAttachment) tag).getContentUrl())) return v.getVisibility() == View.VISIBLE;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (attachmentShown(((ViewGroup) v).getChildAt(i), url)) return true;
+        return false;
     }
 
     @Test

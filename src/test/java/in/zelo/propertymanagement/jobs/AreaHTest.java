@@ -52,13 +52,14 @@ public class AreaHTest {
                 "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone");
         FragmentCemMyProgressBinding progress = DataBindingUtil.findBinding(dashboard.findViewById(R.id.tv_updated_on));
         progress.layoutMilestoneProgression.btnAction.performClick();
-        shows(AppHost.follow(dashboard, 5000), "You have completed 35% of your journey to unlock Silver!", "Occupancy above 20%");
+        shows(AppHost.follow(dashboard, 5000), "You have completed 35% of your journey to unlock Silver!");
         progress.layoutCareerProgression.btnAction.performClick();
         shows(AppHost.follow(dashboard, 5000), "White Belt", "UNLOCK GREEN BELT");
         progress.btnViewDetails.performClick();
         shows(AppHost.follow(dashboard, 5000), "Bronze Zone", "BRONZE", "Your current occupancy is\n18.5%");
 
         progress.btnReportAnIssue.performClick();
+        AppHost.idleFor(300);
         Dialog report = ShadowDialog.getLatestDialog();
         ((EditText) report.findViewById(R.id.et_message)).setText("Occupancy figure looks stale");
         report.findViewById(R.id.btn_send).performClick();

@@ -41,6 +41,7 @@ import in.zelo.propertymanagement.databinding.BottomSheetHandoverOtpBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetManifestBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetManifestForceCloseBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetManifestTransitBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetRejectInventoryRequestBinding;
 import in.zelo.propertymanagement.databinding.FragmentSelectHubBinding;
 import in.zelo.propertymanagement.databinding.FragmentUpdateManifestBinding;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
@@ -143,6 +144,27 @@ public class AreaJMoreTest {
     }
 
     @Test
+    public void j7_pendingRequestsListedOnceAndARejectedOneMovesToTheRejectedTab() throws Exception {
+        Activity screen = open(inventory("9000000001", "Maple Residency Store (Central Warehouse)"), R.id.btn_pending_requests);
+        shows(screen, "GRN-1", "Towel", "GRN-2", "Mug");
+        RecyclerView pending = screen.findViewById(R.id.rv_pending);
+        AppHost.idleFor(1000);
+        assertEquals(2, pending.getAdapter().getItemCount());
+        for (int i = 0; i < pending.getChildCount(); i++) {
+            AdapterPendingInventoryBinding row = DataBindingUtil.getBinding(pending.getChildAt(i));
+            if ("GRN-2".contentEquals(row.tvGrnNo.getText())) row.btnReject.performClick();
+        }
+        BottomSheetRejectInventoryRequestBinding reject = fragment(screen, "RejectInventoryDialog");
+        reject.etComment.setText("Wrong item sent");
+        reject.btnYes.performClick();
+        assertTrue(AppHost.idleUntil(() -> pending.getAdapter().getItemCount() == 1, 5000));
+        AreaCTest.click(screen, screen.getString(R.string.rejected));
+        RecyclerView rejected = screen.findViewById(R.id.rv_rejected);
+        assertTrue(AppHost.idleUntil(() -> rejected.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(AreaCTest.find(rejected, "GRN-2") != null && AreaCTest.find(rejected, "GRN-1") == null);
+    }
+
+    @Test
     public void j8_kitHandoutsTileListsTheChosenPropertysResidents() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000001");
         AreaCTest.selectProperty(dashboard, "Maple Residency");
@@ -214,6 +236,25 @@ public class AreaJMoreTest {
         assertTrue(AppHost.idleUntil(() -> "FORCE_CLOSED".equals(manifest(2).get("status").getAsString()), 5000));
         assertEquals(2, line(2, 5).get("lost_count").getAsLong());
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 185));
+    }
+
+    @Test
+    public void j6_aManifestWhoseItemsAreAllReceivedIsClosedIntoStock() throws Exception {
+        Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
+        ((ActivityManifestBinding) binding(manifests)).btnReceiveManifest.performClick();
+        Activity list = followTo(manifests, ManifestListActivity.class);
+        shows(list, "MF-3");
+        AreaCTest.click(list, "MF-3");
+        Activity detail = followTo(list, ManifestDetailActivity.class);
+        shows(detail, "Mug");
+        ActivityManifestDetailBinding screen = binding(detail);
+        ((AdapterManifestReceiveItemBinding) DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(0))).ivItemDetail.performClick();
+        BottomSheetManifestForceCloseBinding sheet = sheet(detail);
+        sheet.etReceivedCount.setText("4");
+        sheet.btnSubmit.performClick();
+        assertTrue(AppHost.idleUntil(() -> "CLOSED".equals(manifest(3).get("status").getAsString()), 5000));
+        assertTrue(AppHost.idleUntil(() -> screen.btnForceClose.getVisibility() != View.VISIBLE, 5000));
+        assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 6 && st.get("count").getAsLong() == 94));
     }
 
     @Test

@@ -12,8 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationView;
@@ -28,12 +33,15 @@ import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.v2.model.attendance.StudentDetails;
 import in.zelo.propertymanagement.v2.ui.activity.leave.ApplyBulkLeaveActivity;
+import in.zelo.propertymanagement.v2.ui.activity.outpass.ApplyBulkOutpassActivity;
+import in.zelo.propertymanagement.v2.ui.activity.outpass.OutpassApprovalActivity;
 import in.zelo.propertymanagement.v2.ui.dialog.ConfirmMoveSwapDialog;
 import in.zelo.propertymanagement.v2.viewmodel.ApplyBulkLeaveViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.OperationStudentDetailViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.OperationViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.RoomMoveSwapViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.moodSurvey.MoodSurveyViewModel;
+import in.zelo.propertymanagement.v2.viewmodel.outpass.ApplyBulkOutpassViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.outpass.TenantsViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +72,33 @@ public class AreaKMoreTest {
         vm.applyBulkLeave();
         assertTrue(until(() -> vm.getAction().getValue() instanceof ApplyBulkLeaveViewModel.Action.OnError, 5000));
         assertEquals("Leave already applied for Priya Sharma", ((ApplyBulkLeaveViewModel.Action.OnError) vm.getAction().getValue()).getMsg());
+    }
+
+    @Test
+    public void k6BulkOutpassForAPickedStudentIsListedAmongTheApprovedOutpassesOfToday() throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) AppHost.signInToDashboard("9000000002");
+        AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("Cedar House"), 10000);
+        NavigationView nav = dashboard.findViewById(R.id.nav_view);
+        dashboard.selectDrawerItem(nav.getMenu().findItem(R.id.apply_outpass));
+        Activity screen = AppHost.follow(dashboard, 5000);
+        TenantsViewModel tenants = vm(screen, TenantsViewModel.class);
+        assertTrue(until(() -> tenants.getFloorList().size() > 1, 5000));
+        select(screen, R.id.floor, "1");
+        assertTrue(until(() -> tenants.getTenants().stream().anyMatch(t -> "Sneha Patil".equals(t.getName())), 5000));
+        tenants.selectTenantClicked(tenants.getTenants().stream().filter(t -> "Sneha Patil".equals(t.getName())).findFirst().get());
+        tenants.applyClicked();
+        ApplyBulkOutpassActivity apply = AppHost.follow(screen, 5000);
+        ApplyBulkOutpassViewModel vm = vm(apply, ApplyBulkOutpassViewModel.class);
+        assertTrue(until(() -> vm.getAction().getValue() instanceof ApplyBulkOutpassViewModel.Action.LoadUi, 5000));
+        vm.getSelectedReason().set("Going home");
+        vm.applyBulkOutpass();
+        assertTrue(until(() -> vm.getAction().getValue() instanceof ApplyBulkOutpassViewModel.Action.ApiSuccess, 5000));
+
+        dashboard.selectDrawerItem(nav.getMenu().findItem(R.id.outpass_approval));
+        Activity approval = AreaJMoreTest.followTo(dashboard, OutpassApprovalActivity.class);
+        AreaCTest.click(approval, "Approved");
+        AreaCTest.shows(approval, "Sneha Patil", new SimpleDateFormat("dd MMM, yyyy hh:mm a", Locale.ENGLISH).format(
+                Date.from(LocalDate.now().plusDays(1).atTime(22, 0).atZone(ZoneId.systemDefault()).toInstant())));
     }
 
     @Test

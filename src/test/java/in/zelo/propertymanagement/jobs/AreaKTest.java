@@ -14,10 +14,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import com.google.android.material.navigation.NavigationView;
@@ -112,6 +115,19 @@ public class AreaKTest {
         ApplicationDetails request = vm.getPendingOutPassRequests().get(0);
         assertEquals("Medical visit", request.getReason());
         assertEquals(1, request.getId());
+        AreaCTest.shows(screen, "Priya Sharma", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
+
+        AreaCTest.click(screen, "Extended");
+        AreaCTest.shows(screen, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 14, 12));
+        AreaCTest.click(screen, "Defaulters");
+        Activity defaulters = AppHost.follow(screen, 5000);
+        AreaCTest.shows(defaulters, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 13, 21));
+    }
+
+    /** A seed time (UTC hour of a seed day) as the outpass rows show it. */
+    static String at(int year, int month, int day, int hourUtc) {
+        return new SimpleDateFormat("dd MMM, yyyy hh:mm a", Locale.ENGLISH).format(
+                Date.from(standin.backend.BackendServer.seedDay(year, month, day).atTime(hourUtc, 0).toInstant(java.time.ZoneOffset.UTC)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package in.zelo.propertymanagement.jobs;
 
 import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
+import static in.zelo.propertymanagement.jobs.AreaCTest.click;
 import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
@@ -8,12 +9,18 @@ import static in.zelo.propertymanagement.jobs.AreaKTest.until;
 import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.AdapterView;
 
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import android.widget.Spinner;
@@ -27,16 +34,15 @@ import in.zelo.propertymanagement.databinding.DialogNoticeExtensionApprovalBindi
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.v2.model.parcelManagement.ParcelRequest;
-import in.zelo.propertymanagement.v2.model.tenantbirthday.TenantBirthday;
 import in.zelo.propertymanagement.v2.viewmodel.KudosViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.TenantBirthdayViewModel;
 import in.zelo.propertymanagement.v2.ui.dialog.NoticeExtensionUpdateStatusDialog;
 import in.zelo.propertymanagement.v2.viewmodel.NoticeExtensionViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.PropertyLeadsViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.zotribe.ZotribeMenuViewModel;
+import standin.backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +64,7 @@ public class AreaNTest {
     @Test
     public void n1_collectingAParcelNeedsTheResidentsOtp() throws Exception {
         Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
-        shows(screen, "Priya Sharma");
+        shows(screen, "Priya Sharma", BackendServer.seedDay(2026, 12, 14).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())));
         ParcelManagementViewModel vm = vm(screen, ParcelManagementViewModel.class);
         assertTrue(until(() -> vm.getPendingParcels().size() == 1, 8000));
         ParcelRequest parcel = vm.getPendingParcels().get(0);
@@ -78,7 +84,15 @@ public class AreaNTest {
     @Test
     public void n2_rejectionNeedsAReasonAndApprovalMovesTheRequestToConfirmed() throws Exception {
         FragmentActivity screen = (FragmentActivity) fromDrawer(PM, "Cedar House", R.id.nav_notice_extension);
-        shows(screen, "Ananya Das");
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.US);
+        shows(screen, "Ananya Das", BackendServer.seedDay(2026, 12, 10).format(day), BackendServer.seedDay(2026, 12, 31).format(day));
+        // the time left to approve runs to the request's deadline, 18:00 UTC the day after the seed day
+        long due = BackendServer.seedDay(2026, 12, 15).atTime(18, 0).toEpochSecond(ZoneOffset.UTC);
+        assertTrue(AppHost.texts(screen).toString(), until(() -> {
+            long left = due - System.currentTimeMillis() / 1000;
+            return AppHost.texts(screen).contains(left / 3600 + "hours " + left / 60 % 60 + "minutes")
+                    || AppHost.texts(screen).contains((left + 60) / 3600 + "hours " + (left + 60) / 60 % 60 + "minutes");
+        }, 5000));
         NoticeExtensionViewModel vm = vm(screen, NoticeExtensionViewModel.class);
         assertTrue(until(() -> vm.getPendingRequests().size() == 1, 8000));
         vm.onReject(vm.getPendingRequests().get(0));
@@ -105,7 +119,7 @@ public class AreaNTest {
     @Test
     public void n3_pendingAgreementsListedAndReminded() throws Exception {
         Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_pending_agreements);
-        shows(list, "Karthik Iyer");
+        shows(list, "Karthik Iyer", BackendServer.seedDay(2026, 2, 1).format(DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH)), "10 months ago");
         PendingAgreementsViewModel vm = vm(list, PendingAgreementsViewModel.class);
         vm.onSendReminder(0, vm.getPendingAgreements().get(0));
         shows(list, "Reminder sent successfully");
@@ -138,17 +152,25 @@ public class AreaNTest {
     }
 
     @Test
-    public void n5_upcomingBirthdaysListedAndMarkedAsWished() throws Exception {
+    public void n5_aBirthdayTodayIsMarkedAsWishedAndUpcomingOnesListed() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         selectProperty(dashboard, "Maple Residency");
-        ModuleMaster.navigateToTenantBirthdaysList(dashboard);
+        click(dashboard, "Statistics");
+        shows(dashboard, "Active Tenants");
+        // the tiles scroll: down to the last one
+        android.view.View tile = AreaCTest.find(dashboard.getWindow().getDecorView(), "Active Tenants");
+        while (!(tile instanceof RecyclerView)) tile = (android.view.View) tile.getParent();
+        RecyclerView tiles = (RecyclerView) tile;
+        tiles.scrollToPosition(tiles.getAdapter().getItemCount() - 1);
+        shows(dashboard, "Birthdays");
+        click(dashboard, "Birthdays");
         Activity list = AppHost.follow(dashboard, 5000);
-        shows(list, "Karthik Iyer");
-        TenantBirthdayViewModel vm = vm(list, TenantBirthdayViewModel.class);
-        TenantBirthday karthik = vm.getUpcomingBirthdaysList().stream().filter(b -> "Karthik Iyer".equals(b.getName())).findFirst().get();
-        assertEquals(Boolean.FALSE, karthik.isGreeted());
-        vm.markBirthday(karthik);
-        assertTrue(until(() -> vm.getUpcomingBirthdaysList().stream().anyMatch(b -> "Karthik Iyer".equals(b.getName()) && Boolean.TRUE.equals(b.isGreeted())), 8000));
+        selectProperty(list, "Maple Residency");
+        DateTimeFormatter dayMonth = DateTimeFormatter.ofPattern("dd-MMM", Locale.US);
+        shows(list, "Vikram Singh", BackendServer.seedDay(2026, 12, 14).format(dayMonth), "Mark as wished", "Karthik Iyer", BackendServer.seedDay(2026, 12, 18).format(dayMonth));
+        click(list, "Mark as wished");
+        shows(list, "Vikram Singh", "Wished");
+        assertFalse(AppHost.texts(list).contains("Mark as wished"));
     }
 
     @Test

@@ -353,16 +353,17 @@ class ApplyBulkOutpassActivity : NewBaseActivity(), AdapterView.OnItemSelectedLi
 
         // Reacts only to the reason spinner, even though the activity is the listener.
         if (parent != null && parent.id == activityBinding.spinnerReason.id) {
-            val text = view as TextView
-            text.text = viewModel?.reasons?.get(position)?.text
+            // view is null while the spinner has no laid-out row
+            val text = view as? TextView
+            text?.text = viewModel?.reasons?.get(position)?.text
 
             // Position 0 is treated as no reason chosen. It is shown gray and selectedReason is
             // cleared to an empty string.
             if (position == 0) {
-                text.setTextColor(Color.GRAY)
+                text?.setTextColor(Color.GRAY)
                 viewModel?.selectedReason?.set("")
             } else {
-                text.setTextColor(Color.BLACK)
+                text?.setTextColor(Color.BLACK)
                 viewModel?.selectedReason?.set(viewModel?.reasons?.get(position)?.text)
             }
         }

@@ -57,7 +57,12 @@ class OutpassApprovalActivity : NewBaseActivity() {
         viewModel?.actions?.observe(this) { action ->
             when (action) {
                 OutpassApprovalViewModel.Action.ShowDatePicker -> showDatePicker()
-                OutpassApprovalViewModel.Action.OnCentreSelected -> fetchRequests()
+                OutpassApprovalViewModel.Action.OnCentreSelected -> {
+                    // a chosen centre shows its day, tabs and defaulters, as the view model hides them for all centres
+                    viewModel?.selectedDateStr?.set(Utility.formatEpochToStringDate(selectedDate))
+                    viewModel?.showDatePickerDialog?.set(true)
+                    fetchRequests()
+                }
                 is OutpassApprovalViewModel.Action.ShowBottomSheet -> OutpassApprovalDialog().show(supportFragmentManager, OutpassApprovalDialog::class.java.simpleName)
                 is OutpassApprovalViewModel.Action.OnImageClicked -> ModuleMaster.navigateToFullScreenActivity(this, action.imageLink)
                 is OutpassApprovalViewModel.Action.OnPhoneClicked -> callContact(action.contact)
@@ -76,15 +81,17 @@ class OutpassApprovalActivity : NewBaseActivity() {
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_back_white_24dp)
         val titles = listOf("New", "Extended", "Approved")
         activityBinding.viewPager.adapter = PagerAdapter(listOf(newRequests, extendedRequests, approvedRequests), this)
+        // every tab's fragment stays created, so each one fetches its list when a centre is chosen
+        activityBinding.viewPager.offscreenPageLimit = 2
         TabLayoutMediator(activityBinding.tlAssociatedRequest, activityBinding.viewPager) { tab, position -> tab.text = titles[position] }.attach()
-        activityBinding.datePicker.setText(Utility.formatEpochToStringDate(selectedDate))
+        viewModel?.selectedDateStr?.set(Utility.formatEpochToStringDate(selectedDate))
     }
 
     private fun showDatePicker() {
         val calendar = Calendar.getInstance()
         DatePickerDialog(this, { _, year, month, day ->
             selectedDate = Utility.getEpochFromDatePickerDialog(year, month, day)
-            activityBinding.datePicker.setText(Utility.formatEpochToStringDate(selectedDate))
+            viewModel?.selectedDateStr?.set(Utility.formatEpochToStringDate(selectedDate))
             fetchRequests()
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
