@@ -395,7 +395,7 @@ final class Student {
             int minute = c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE);
             String status = minute <= 10 * 60 + 15 ? "PRESENT" : minute <= 13 * 60 ? "LATE" : "HALF_DAY";
             s.add("staffAttendance", J.obj("userId", J.s(st, "id"), "date", J.now(), "status", status, "centerId", q.get("centerId", ""), "photo", q.files > 0));
-            return J.ok("Attendance marked " + status);
+            return J.with(J.ok("Attendance marked " + status), "result", List.of(J.obj("status", status)));
         });
     }
 

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.amazonaws.mobile.client.AWSMobileClient;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -51,7 +55,7 @@ public class AreaATest {
     }
 
     @Test
-    public void mobileSignInRejectsBadNumbersAndWrongOrEmptyCodes() throws Exception {
+    public void mobileSignInTakesTheSmsCodeAndRejectsBadNumbersAndWrongOrEmptyCodes() throws Exception {
         Activity login = loginScreen();
         assertEquals(LoginzAuthActivity.class, login.getClass());
         ((EditText) login.findViewById(R.id.user_name)).setText("5000000002");
@@ -65,20 +69,30 @@ public class AreaATest {
         login.findViewById(R.id.next).performClick();
         Activity otp = AppHost.follow(login, 10000);
         assertEquals(ZAuthOTPActivity.class, otp.getClass());
+        // The SMS Retriever hands the code's SMS to the app with its broadcast, as Play services does.
+        String code = AWSMobileClient.lastIssuedCode();
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
+        sms.putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
+        sms.putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your verification code is " + code + "\nFA+9qCX9VSu");
+        RuntimeEnvironment.getApplication().sendBroadcast(sms);
+        AppHost.idleFor(200);
+        EditText field = otp.findViewById(R.id.otp_edit);
+        assertEquals(code, field.getText().toString());
+
         TextView error = otp.findViewById(R.id.errorMessage);
+        field.setText("");
         otp.findViewById(R.id.submit).performClick();
         AppHost.idleFor(200);
         assertEquals("OTP should not be empty", error.getText().toString());
 
-        String code = AWSMobileClient.lastIssuedCode();
-        ((EditText) otp.findViewById(R.id.otp_edit)).setText(code.equals("000000") ? "111111" : "000000");
+        field.setText(code.equals("000000") ? "111111" : "000000");
         otp.findViewById(R.id.submit).performClick();
         AppHost.idleFor(300);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("Invalid verification code, please try again", error.getText().toString());
         assertNull(shadowOf(otp).getNextStartedActivity());
 
-        ((EditText) otp.findViewById(R.id.otp_edit)).setText(code);
+        field.setText(code);
         otp.findViewById(R.id.submit).performClick();
         assertTrue(AppHost.follow(otp, 15000).getClass().getSimpleName().startsWith("PropertyAndPermission"));
     }

@@ -90,11 +90,54 @@ public class AreaBTest {
         return AppHost.idleUntil(() -> AppHost.texts(dashboard).containsAll(Arrays.asList(texts)), 8000);
     }
 
+    /** The tick or cross of the to-do row showing the task. */
+    private View taskButton(String task, int button) {
+        View row = find(dashboard.findViewById(R.id.vp_dashboard), task);
+        while (row.findViewById(button) == null) row = (View) row.getParent();
+        return row.findViewById(button);
+    }
+
+    private static android.app.Dialog dialogShowing() throws InterruptedException {
+        assertTrue(AppHost.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    private static com.google.gson.JsonObject task(String id) {
+        return standin.backend.BackendServer.rows("tasks").stream().filter(t -> t.get("id").getAsString().equals(id)).findFirst().get();
+    }
+
     @Test
-    public void choosingAPropertyShowsItsTasksAndStatistics() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void choosingAPropertyShowsItsTasksWhichAreDoneWithAPhotoOrNotDone() throws Exception {
         chooseProperty("Maple Residency");
         assertTrue(AppHost.texts(dashboard).toString(), shows("Check water tank level", "Photograph the tank gauge"));
         assertFalse(AppHost.texts(dashboard).contains("Night attendance"));
+
+        AreaGTest.deviceAtMaple();
+        taskButton("Check water tank level", R.id.iv_completed).performClick();
+        tapRow(dialogShowing().getWindow().getDecorView(), "Add photo");
+        AreaGTest.camera(dashboard);
+        android.app.Dialog photo = dialogShowing();
+        assertEquals(View.VISIBLE, photo.findViewById(R.id.iv_attachment).getVisibility());
+        tapRow(photo.getWindow().getDecorView(), "Next");
+        android.app.Dialog reason = dialogShowing();
+        AreaEFTest.select(reason.getWindow().getDecorView(), R.id.spinner_reason, "Level normal");
+        ((EditText) reason.findViewById(R.id.et_comment)).setText("Tank three quarters full");
+        tapRow(reason.getWindow().getDecorView(), "Submit");
+        assertTrue(AppHost.idleUntil(() -> task("TSK-1").get("status").getAsString().startsWith("DONE"), 5000));
+        assertEquals("tasks/TSK-1.jpg", task("TSK-1").get("photo").getAsString());
+        assertEquals("Level normal", task("TSK-1").get("reason").getAsString());
+
+        AppHost.idleFor(500);
+        taskButton("Housekeeping round", R.id.iv_not_completed).performClick();
+        android.app.Dialog notDone = dialogShowing();
+        AreaEFTest.select(notDone.getWindow().getDecorView(), R.id.spinner_reason, "Staff absent");
+        ((EditText) notDone.findViewById(R.id.et_comment)).setText("Housekeeper on leave");
+        tapRow(notDone.getWindow().getDecorView(), "Submit");
+        assertTrue(AppHost.idleUntil(() -> task("TSK-2").get("status").getAsString().equals("NOT_DONE"), 5000));
+        assertEquals("Housekeeper on leave", task("TSK-2").get("comments").getAsString());
+        assertTrue(AppHost.texts(dashboard).toString(), shows("Not done"));
 
         ((TabLayout) dashboard.findViewById(R.id.tab_layout_dashboard)).getTabAt(1).select();
         assertTrue(AppHost.texts(dashboard).toString(), shows("Active Tenants", "4"));

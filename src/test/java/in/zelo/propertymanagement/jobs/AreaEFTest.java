@@ -210,7 +210,7 @@ public class AreaEFTest {
     }
 
     @Test
-    public void e5_aScheduledVisitShowsTheCommentsPostedOnIt() throws Exception {
+    public void e5_aScheduledVisitShowsItsCommentsAndStoresANewOneWithStatusAndLocation() throws Exception {
         Activity visits = drawer(dashboard("9000000001"), R.id.nav_scheduleVisits);
         AppHost.idleFor(500);
         while (shadowOf(visits).getNextStartedActivity() != null) ;
@@ -218,6 +218,26 @@ public class AreaEFTest {
         Activity comments = AppHost.follow(visits, 5000);
         assertTrue(comments instanceof TabsActivity);
         shows(comments, "Posted By : ASHA MENON", "Will visit with a friend", "Wants a twin sharing room", "Call connected");
+
+        AreaGTest.deviceAtMaple();
+        comments.findViewById(R.id.xfabActionButton).performClick();
+        assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        select(dialog, R.id.status, "Called");
+        select(dialog, R.id.response, "Not reachable");
+        ((EditText) dialog.findViewById(R.id.call_time)).setText("2");
+        ((EditText) dialog.findViewById(R.id.comment)).setText("Phone switched off");
+        click(dialog, "Comment");
+        assertTrue(AppHost.idleUntil(() -> !rows("visitComments", c -> s(c, "comment").equals("Phone switched off")).isEmpty(), 5000));
+        JsonObject stored = rows("visitComments", c -> s(c, "comment").equals("Phone switched off")).get(0);
+        assertEquals("VIS-1", s(stored, "visitId"));
+        assertEquals("C1", s(stored, "status"));
+        assertEquals("NOT_REACHABLE", s(stored, "templateResponse"));
+        assertEquals("2", s(stored, "numberTimesCalled"));
+        JsonObject where = com.google.gson.JsonParser.parseString(s(stored, "jsonData")).getAsJsonObject();
+        assertEquals("12.9353", s(where, "latitude"));
+        assertEquals("77.6246", s(where, "longitude"));
+        shows(comments, "Phone switched off");
     }
 
     static Activity bookingPayment() throws Exception {

@@ -1,26 +1,40 @@
 package in.zelo.propertymanagement.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.ui.activity.VisitsActivity;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -35,12 +49,16 @@ public class AreaETest {
     }
 
     static Activity drawer(Activity dashboard, int item) throws Exception {
+        return AppHost.follow(tapDrawerItem(dashboard, item), 5000);
+    }
+
+    static Activity tapDrawerItem(Activity dashboard, int item) {
         ((androidx.drawerlayout.widget.DrawerLayout) dashboard.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START);
         AppHost.idleFor(500);
         NavigationView nav = dashboard.findViewById(R.id.nav_view);
         assertTrue(nav.getMenu().findItem(item).isVisible());
         nav.getMenu().performIdentifierAction(item, 0);
-        return AppHost.follow(dashboard, 5000);
+        return dashboard;
     }
 
     static void shows(Activity screen, String... texts) throws Exception {
@@ -88,10 +106,43 @@ public class AreaETest {
         shows(screen, "Rohan Gupta", "Maple Residency", "Farah Khan", "Cedar House");
     }
 
+    /** The phone's call state as the system broadcasts it to receivers holding READ_PHONE_STATE. */
+    static void phoneState(String state) {
+        Intent change = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state);
+        RuntimeEnvironment.getApplication().sendBroadcast(change, Manifest.permission.READ_PHONE_STATE);
+        AppHost.idleFor(1100);
+    }
+
     @Test
-    public void scheduledVisitsListTheComingVisitors() throws Exception {
-        Activity screen = drawer(dashboard("9000000001"), R.id.nav_scheduleVisits);
+    public void scheduledVisitsListTheComingVisitorsAndACallToOneIsLogged() throws Exception {
+        Activity dashboard = tapDrawerItem(dashboard("9000000001"), R.id.nav_scheduleVisits);
+        Intent[] open = new Intent[1];
+        assertTrue(AppHost.idleUntil(() -> (open[0] = shadowOf(dashboard).getNextStartedActivity()) != null, 5000));
+        // Started under a controller that takes the screen behind the dialer and back, as the system does.
+        ActivityController<VisitsActivity> visits = Robolectric.buildActivity(VisitsActivity.class, open[0]).setup();
+        Activity screen = visits.get();
         shows(screen, "Aditi Bose", "Kabir Malhotra");
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        List<View> tabs = new ArrayList<>();
+        AreaBTest.collect(screen.getWindow().getDecorView(), TabLayout.class, tabs);
+        ((TabLayout) tabs.get(0)).getTabAt(1).select();
+        AppHost.idleFor(300);
+        View row = find(screen.getWindow().getDecorView(), "Aditi Bose");
+        while (row.findViewById(R.id.call) == null) row = (View) row.getParent();
+        row.findViewById(R.id.call).performClick();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        visits.pause().stop();
+        phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        visits.restart().resume();
+        assertTrue(AppHost.idleUntil(() -> !BackendServer.rows("callHistory").isEmpty(), 5000));
+        JsonObject call = BackendServer.rows("callHistory").get(0);
+        assertEquals("Aditi Bose", call.get("customerName").getAsString());
+        assertEquals("tel:" + call.get("primaryContact").getAsString(), dial.getDataString());
+        assertEquals("outgoing", call.get("callType").getAsString());
+        assertTrue(call.get("durationInSec").getAsInt() >= 1);
     }
 
     @Test

@@ -1,18 +1,40 @@
 package in.zelo.propertymanagement.jobs;
 
+import static in.zelo.propertymanagement.jobs.AreaETest.click;
 import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
 import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 
+import com.google.gson.JsonObject;
+
+import java.io.OutputStream;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
 import standin.backend.BackendServer;
 
@@ -20,11 +42,55 @@ import standin.backend.BackendServer;
 @Config(qualifiers = "h2000dp")
 public class AreaGTest {
 
+    /** The user has allowed location and camera, and the device's GPS has a fix at Maple Residency. */
+    static void deviceAtMaple() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(12.9353);
+        fix.setLongitude(77.6246);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** Answers the screen's camera request as a camera app does: a photo written to the app's output uri, then OK. */
+    static void camera(Activity screen) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(90, 140, 200));
+        try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+    }
+
     @Test
-    public void myAttendanceHistoryShowsTheMarkedDays() throws Exception {
-        Activity attendance = drawer(dashboard("9000000001"), R.id.nav_attendance);
+    public void myAttendanceIsMarkedWithASelfieAndShowsInTheHistory() throws Exception {
+        Activity dashboard = dashboard("9000000001");
+        Activity attendance = drawer(dashboard, R.id.nav_attendance);
         DateTimeFormatter at = DateTimeFormatter.ofPattern("hh:mm a, dd-MMM-yyyy", Locale.US);
         AreaETest.shows(attendance, BackendServer.seedDay(2026, 12, 11).atTime(4, 0).format(at), "PRESENT",
                 BackendServer.seedDay(2026, 12, 12).atTime(5, 0).format(at), "LATE", "Mark new attendance");
+
+        deviceAtMaple();
+        click(attendance.getWindow().getDecorView(), "Mark new attendance");
+        Activity mark = AppHost.follow(attendance, 5000);
+        AreaEFTest.select(mark.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
+        click(mark.getWindow().getDecorView(), "Upload selfie");
+        camera(mark);
+        click(mark.getWindow().getDecorView(), "Submit");
+        assertTrue(AppHost.idleUntil(mark::isFinishing, 8000));
+        List<JsonObject> marks = BackendServer.rows("staffAttendance");
+        JsonObject today = marks.get(marks.size() - 1);
+        assertEquals("5e1f00000000000000000101", today.get("centerId").getAsString());
+        assertTrue(today.get("photo").getAsBoolean());
+
+        Activity history = drawer(dashboard, R.id.nav_attendance);
+        AreaETest.shows(history, Instant.ofEpochMilli(today.get("date").getAsLong()).atZone(ZoneId.systemDefault()).format(at),
+                today.get("status").getAsString());
     }
 }

@@ -379,10 +379,8 @@ public class ScheduledCommentListFragment extends BaseFragment
                     case LocationSettingsStatusCodes.SUCCESS:
                         // All location settings are satisfied. The client can
                         // initialize location requests here.
-                        displayCommentDialog();
-                        // The dialog is built before this call. On the first pass its latitude and
-                        // longitude may still be 0.0.
                         registerForLocationListener();
+                        displayCommentDialog();
                         break;
                     case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                         // Location settings are not satisfied, but this can be fixed
