@@ -397,7 +397,7 @@ final class Student {
                 throw new J.Fail("1", "Attendance already marked today");
             String status = staffStatus(s.t("staffAttendanceRules").isEmpty() ? new JsonObject() : s.t("staffAttendanceRules").get(0));
             s.add("staffAttendance", J.obj("userId", J.s(st, "id"), "date", J.now(), "status", status, "centerId", q.get("centerId", ""), "photo", q.files > 0));
-            return J.ok("Attendance marked " + status);
+            return J.with(J.ok("Attendance marked " + status), "result", List.of(J.obj("status", status)));
         });
     }
 
