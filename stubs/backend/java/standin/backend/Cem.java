@@ -199,14 +199,14 @@ final class Cem {
             String status = q.get("status", "");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject w : s.where("prizeWinners", w -> J.l(w, "prizeId") == J.l(p, "id") && (status.isEmpty() || status.equalsIgnoreCase(J.s(w, "status")))))
-                out.add(J.obj("id", J.l(w, "id"), "participant_prize", List.of(J.obj("id", J.l(w, "id"), "name", J.s(p, "name"), "status", J.s(w, "status"),
-                        "participant_id", J.l(w, "participantId"), "expiry", J.l(w, "expiry"), "created_at", J.s(w, "createdAt"), "winnerName", J.s(w, "name")))));
+                out.add(J.obj("id", J.l(w, "id"), "participant_prize", List.of(J.obj("id", J.l(w, "id"), "name", J.s(w, "name"), "status", J.s(w, "status"),
+                        "participant_id", J.l(w, "participantId"), "expiry", J.l(w, "expiry"), "created_at", J.s(w, "createdAt")))));
             return J.both(out);
         });
         r.on(TRIBE, true, "PUT /api/v1/user-prizes/{userPrizeId}/status", q -> {
             JsonObject w = s.need("prizeWinners", q.get("userPrizeId"));
             w.addProperty("status", q.need("status"));
-            return J.both(J.obj("id", J.l(w, "id"), "name", J.s(s.byId("prizes", J.s(w, "prizeId")), "name"), "status", J.s(w, "status"),
+            return J.both(J.obj("id", J.l(w, "id"), "name", J.s(w, "name"), "status", J.s(w, "status"),
                     "participant_id", J.l(w, "participantId"), "expiry", J.l(w, "expiry"), "created_at", J.s(w, "createdAt")));
         });
 

@@ -175,7 +175,7 @@ final class Sales {
             JsonObject b = s.need("preBookings", q.get("prebookingId"));
             String status = q.get("requested_status", q.get("status", q.get("requestStatus", "")));
             if (!status.isEmpty()) b.addProperty("requestStatus", status);
-            s.add("cobComments", J.obj("eventId", J.s(b, "id"), "event", "PREBOOKING", "eventTag", status, "comment", q.get("comment", q.get("reason", "")),
+            s.add("cobComments", J.obj("eventId", J.s(b, "id"), "event", q.get("event_type", "preBooking"), "eventTag", status, "comment", q.get("comment", q.get("reason", "")),
                     "reason", q.get("reason", ""), "agentName", J.s(Core.staff(s, q.user()), "name")));
             bump(s, J.s(b, "id"));
             return J.both(J.obj("id", J.s(b, "id"), "status", status));

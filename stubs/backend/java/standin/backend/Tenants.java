@@ -324,6 +324,28 @@ final class Tenants {
             long deposit = (long) J.d(t, "depositPaid"), due = (long) J.d(t, "remainingAmount");
             return J.res(List.of(J.obj("depositPaid", deposit, "outstandingAmount", due, "depositDeduction", deductions, "refundableAmount", deposit - due - deductions)));
         });
+        r.crm("GET api/v2/supplier/get_exit_detail", q -> {
+            JsonObject t = s.need("tenants", q.need("tenantId"));
+            long deductions = 0, outstanding = 0;
+            for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION"))) deductions += J.l(c, "amount");
+            List<JsonObject> invoices = new ArrayList<>();
+            for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) {
+                outstanding += J.l(c, "amount");
+                invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", J.l(c, "amount"), "paidAmount", 0,
+                        "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", J.l(c, "amount")), "settlementInfo", J.obj()));
+            }
+            return J.res(List.of(J.obj("tenantId", J.s(t, "id"), "status", J.s(t, "status"), "depositPaid", (long) J.d(t, "depositPaid") - deductions,
+                    "depositDeductionAmount", deductions, "refundAmount", 0, "walletAmount", 0, "unappliedDiscountAmount", 0, "tokenAmount", 0,
+                    "outstandingAmount", outstanding, "outstandingDetails", invoices)));
+        });
+        r.crm("POST api/v2/supplier/tenant_exit_settlement", q -> {
+            JsonObject t = s.need("tenants", q.need("tenantId"));
+            for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id")))) {
+                J.with(st, "settlementStatus", "SETTLED", "status", "SETTLED", "settlementApprovedDate", J.now(),
+                        "finalPayableDepositAmount", q.lng("finalPayableDepositAmount", 0), "forfeitDepositPayableComment", q.get("forfeitDepositPayableComment", ""));
+            }
+            return J.ok("Tenant settled");
+        });
         r.crm("POST api/v1/refunds/processRefund", q -> {
             String tenantId = q.get("tenantId", "");
             JsonObject t = tenantId.isEmpty() ? null : s.need("tenants", tenantId);

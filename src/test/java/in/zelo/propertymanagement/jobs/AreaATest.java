@@ -115,6 +115,22 @@ public class AreaATest {
         assertEquals(UserProfileActivity.class, profile.getClass());
         assertTrue(AppHost.texts(profile).toString(), AppHost.texts(profile).contains("Asha Menon"));
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        clickText(profile, "Change profile picture");
+        assertTrue(AppHost.dialogTexts().contains("Pick from Gallery"));
+        android.widget.ListView modes = (android.widget.ListView) find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
+        modes.performItemClick(modes.getChildAt(1), 1, 1);
+        java.io.File photo = new java.io.File(profile.getCacheDir(), "me.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        answer(profile, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        answer(profile, new android.content.Intent().putExtra("image-path", photo.getPath()));
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("staff").stream().anyMatch(st ->
+                st.get("name").getAsString().equals("Asha Menon") && st.get("profilePic").getAsString().startsWith("profile/")), 8000));
+        assertTrue(AppHost.texts(profile).toString(), !AppHost.texts(profile).contains("Change profile picture"));
+        while (shadowOf(profile).getNextStartedActivity() != null) ;
+
         clickText(profile, "Logout");
         assertEquals(PreLoginActivity.class, AppHost.follow(profile, 10000).getClass());
         Activity relaunch = AppHost.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), 10000);
@@ -159,6 +175,14 @@ public class AreaATest {
         while (shadowOf(dashboard).getNextStartedActivity() != null) {
         }
         return dashboard;
+    }
+
+    /** Answers the screen the activity started for a result, as the picked app would. */
+    private static void answer(Activity activity, android.content.Intent result) throws Exception {
+        AppHost.idleFor(300);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+        AppHost.idleFor(300);
     }
 
     static void clickText(Activity activity, String text) {

@@ -162,6 +162,13 @@ public class AreaBTest {
         help.findViewById(R.id.tutorial_card).performClick();
         Activity tutorials = AppHost.follow(help, 5000);
         assertTrue(AppHost.texts(tutorials).toString(), AppHost.idleUntil(() -> AppHost.texts(tutorials).contains("Getting started"), 3000));
+        tapRow(tutorials.getWindow().getDecorView(), "Getting started");
+        Activity options = AppHost.follow(tutorials, 5000);
+        assertTrue(AppHost.texts(options).toString(), AppHost.idleUntil(() -> AppHost.texts(options).contains("Dashboard tour"), 3000));
+        tapRow(options.getWindow().getDecorView(), "Dashboard tour");
+        Activity tour = AppHost.follow(options, 5000);
+        assertEquals("GenericWebViewActivity", tour.getClass().getSimpleName());
+        assertTrue(tour.getIntent().getExtras().toString().contains("https://docs.stays.example/videos/dashboard"));
         AppHost.idleFor(100);
         help.findViewById(R.id.faq_card).performClick();
         Activity faq = AppHost.follow(help, 5000);
@@ -185,12 +192,14 @@ public class AreaBTest {
         View next = next(form);
         next.performClick();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(form).contains("Invalid Answer"), 2000));
-        tapRow(form.getWindow().getDecorView(), "Yes");
+        tapRow(form.getWindow().getDecorView(), "No");
         next.performClick();
+        assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("What needs cleaning?"), 2000));
+        next(form).performClick();
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Remarks"), 2000));
         next(form).performClick();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() ->
-                AppHost.dialogTexts().containsAll(Arrays.asList("Is the lobby clean?*", "Yes", "Submit")), 2000));
+                AppHost.dialogTexts().containsAll(Arrays.asList("Is the lobby clean?*", "No", "Submit")), 2000));
         tapRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Submitted successfully"), 5000));
     }
@@ -265,7 +274,8 @@ public class AreaBTest {
         Activity timeline = AppHost.follow(dashboard, 5000);
         assertEquals("TabsActivity", timeline.getClass().getSimpleName());
         assertTrue(AppHost.texts(timeline).toString(), AppHost.idleUntil(() -> AppHost.texts(timeline).containsAll(
-                Arrays.asList("Priya Sharma", "Cedar House", "priya.sharma@mail.example", "Timeline")), 5000));
+                Arrays.asList("Priya Sharma", "Cedar House", "priya.sharma@mail.example", "Timeline",
+                        "Raised ticket 10002: Wi-Fi not working", "Paid 12500 towards rent")), 5000));
     }
 
     @Test

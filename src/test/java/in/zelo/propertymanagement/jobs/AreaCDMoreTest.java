@@ -9,6 +9,7 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
@@ -71,6 +72,24 @@ public class AreaCDMoreTest {
     public void d19_pendingSettlementListedForApproval() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_settlement);
         shows(list, "Isha Kapoor", "9845000112", "Approve");
+        ((View) AreaCTest.find(list.getWindow().getDecorView(), "Isha Kapoor").getParent()).findViewById(R.id.more).performClick();
+        android.widget.ListView options = (android.widget.ListView) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AreaEFTest.layout(options);
+        options.performItemClick(AreaCTest.find(options, "Settle"), 0, 0);
+        Activity adjust = AppHost.follow(list, 5000);
+        shows(adjust, "Adjust Invoices", "Outstanding Balance : " + adjust.getString(R.string.rupee) + "0");
+        adjust.findViewById(R.id.xbtnadjustinvoices).performClick();
+        adjust.findViewById(R.id.xbtnNext).performClick();
+        Activity confirm = AppHost.follow(adjust, 5000);
+        shows(confirm, "Confirm Settle", "40500");
+        ((android.widget.EditText) confirm.findViewById(R.id.xedttxtDepositComment)).setText("Deposit less the broken chair");
+        ((android.widget.EditText) confirm.findViewById(R.id.xedttxtUnappliedAmountComment)).setText("No invoice corrections");
+        click(confirm, "Settle");
+        AppHost.idleFor(300);
+        AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Okay");
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("settlements").stream()
+                .anyMatch(x -> x.get("id").getAsString().equals("ST-5001") && x.get("settlementStatus").getAsString().equals("SETTLED")), 8000));
+        assertTrue(AppHost.idleUntil(confirm::isFinishing, 5000));
     }
 
     @Test

@@ -79,7 +79,11 @@ public class AreaETest {
     @Test
     public void bookingRequestsListThePreBookingsOfMyProperties() throws Exception {
         Activity screen = drawer(dashboard("9000000001"), R.id.nav_bookingRequest);
-        shows(screen, "Nikhil Rao");
+        shows(screen, "Nikhil Rao", "Filter Type : Pre-booked");
+        click(screen.getWindow().getDecorView(), "Filter");
+        AppHost.idleFor(300);
+        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Waitlist");
+        shows(screen, "Tanya Mehta", "Filter Type : Waitlist");
     }
 
     @Test
@@ -92,6 +96,17 @@ public class AreaETest {
     public void scheduledVisitsListTheComingVisitors() throws Exception {
         Activity screen = drawer(dashboard("9000000001"), R.id.nav_scheduleVisits);
         shows(screen, "Aditi Bose", "Kabir Malhotra");
+        AreaBTest.tapRow(screen.getWindow().getDecorView(), "Scheduled");
+        filterVisits(screen, "Cancelled");
+        assertTrue(AppHost.idleUntil(() -> !AppHost.texts(screen).contains("Aditi Bose"), 5000));
+        filterVisits(screen, "New");
+        shows(screen, "Aditi Bose", "Kabir Malhotra");
+    }
+
+    private static void filterVisits(Activity screen, String state) throws Exception {
+        click(screen.getWindow().getDecorView(), "Filter");
+        AppHost.idleFor(300);
+        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), state);
     }
 
     @Test

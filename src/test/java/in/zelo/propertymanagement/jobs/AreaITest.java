@@ -44,6 +44,10 @@ public class AreaITest {
     @Test
     public void aPropertyManagerGetsTheSalesMenuAndBothProperties() throws Exception {
         Activity dashboard = AreaETest.dashboard("9000000001");
+        // The mobile sign-in path hands this device's registration and the unread count to the job scheduler.
+        android.app.job.JobInfo job = dashboard.getSystemService(android.app.job.JobScheduler.class)
+                .getPendingJob(in.zelo.propertymanagement.ui.services.RegisterIntentService.JOB_ID);
+        assertEquals(in.zelo.propertymanagement.ui.services.RegisterIntentService.class.getName(), job.getService().getClassName());
         Menu menu = openDrawer(dashboard);
         assertTrue(menu.findItem(R.id.nav_bookingRequest).isVisible());
         assertTrue(!menu.findItem(R.id.nav_mark_student_attendance).isVisible());

@@ -38,5 +38,19 @@ public class AreaJTest {
         home.findViewById(R.id.btn_stock).performClick();
         Activity stock = AppHost.follow(home, 5000);
         shows(stock, "Bedsheet", "18", "Pillow", "12", "Towel", "15");
+
+        ((in.zelo.propertymanagement.databinding.ActivityStockBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) stock.findViewById(android.R.id.content)).getChildAt(0))).btnAddInventory.performClick();
+        AppHost.idleFor(500);
+        androidx.fragment.app.Fragment sheet = ((androidx.fragment.app.FragmentActivity) stock).getSupportFragmentManager().findFragmentByTag("stock_bs");
+        in.zelo.propertymanagement.databinding.BottomSheetStockBinding add = androidx.databinding.DataBindingUtil.getBinding(sheet.getView());
+        add.tvSearchItem.performClick();
+        assertTrue(AppHost.idleUntil(() -> AreaBTest.find(add.rvAddItem, "Blanket") != null, 5000));
+        AreaEFTest.layout(add.getRoot());
+        AreaBTest.tapRow(add.rvAddItem, "Blanket");
+        add.btnSubmitFirst.performClick();
+        for (int i = 0; i < 3; i++) add.imgAddCount.performClick();
+        add.btnSubmitSecond.performClick();
+        shows(stock, "Blanket", "3");
     }
 }

@@ -264,7 +264,7 @@ public class AreaKMNTest {
         RewardClaimedUsersActivity claimed = AreaJMoreTest.followTo(rewards, RewardClaimedUsersActivity.class);
         RewardClaimedUsersViewModel winners = vm(claimed, RewardClaimedUsersViewModel.class);
         String day = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(java.sql.Date.valueOf(standin.backend.BackendServer.seedDay(2026, 12, 10)));
-        shows(claimed, "Date: " + day);
+        shows(claimed, "Name: Priya Sharma", "Date: " + day);
         assertEquals(1, winners.getWinners().size());
         winners.issueRewardClicked(winners.getWinners().get(0));
         ((DialogIssueZotribeRewardBinding) sheet(claimed, "IssueZotribeRewardDialog")).btnYes.performClick();

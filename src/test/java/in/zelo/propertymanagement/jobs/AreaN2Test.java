@@ -41,8 +41,10 @@ public class AreaN2Test {
         AppHost.idleFor(300);
     }
 
+    static Activity requests;
+
     static Activity statusScreen() throws Exception {
-        Activity requests = drawer(dashboard("9000000001"), R.id.nav_bookingRequest);
+        requests = drawer(dashboard("9000000001"), R.id.nav_bookingRequest);
         AreaETest.shows(requests, "Nikhil Rao");
         while (shadowOf(requests).getNextStartedActivity() != null) ;
         layout(requests.getWindow().getDecorView());
@@ -63,6 +65,9 @@ public class AreaN2Test {
         assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "comment").equals(room)).isEmpty(), 8000));
         assertEquals("Confirm", s(rows("preBookings", b -> s(b, "id").equals("PB-3001")).get(0), "requestStatus"));
         assertTrue(AppHost.idleUntil(status::isFinishing, 5000));
+        requests.findViewById(R.id.message_icon).performClick();
+        AreaETest.shows(requests, room);
+        assertTrue(AppHost.idleUntil(() -> java.util.Collections.frequency(AppHost.texts(requests), "Asha Menon") == 2, 5000));
     }
 
     @Test

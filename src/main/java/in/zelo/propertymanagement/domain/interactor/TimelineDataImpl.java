@@ -32,7 +32,7 @@ public class TimelineDataImpl extends AbstractInteractor implements TimelineData
      */
     @Override
     public void execute(String userId,
-                        int limit, final int offset, final Callback callBack) {
+                        int offset, final int limit, final Callback callBack) {
         this.userId = userId;
         this.callback = callBack;
         this.limit = limit;

@@ -3,7 +3,11 @@ package in.zelo.propertymanagement.ui.activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.parceler.Parcels;
 
@@ -24,7 +28,8 @@ import javax.inject.Inject;
 
 /**
  * The booking requests list (BookingRequestFragment), started on the "booking_request_filter"
- * type. Cancel and confirm requests from the list open their dialogs here.
+ * type, under a toolbar that holds the fragment's Filter. Cancel and confirm requests from the list
+ * open their dialogs here.
  */
 public class BookingRequestActivity extends BaseActivity implements BookingRequestObserver {
 
@@ -37,9 +42,16 @@ public class BookingRequestActivity extends BaseActivity implements BookingReque
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((ZeloPropertyManagementApplication) getApplication()).getComponent().inject(this);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        Toolbar toolbar = new Toolbar(this);
+        toolbar.setBackgroundColor(getResources().getColor(R.color.primary));
+        root.addView(toolbar);
         FrameLayout container = new FrameLayout(this);
         container.setId(View.generateViewId());
-        setContentView(container);
+        root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(root);
+        setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle("Booking Requests");

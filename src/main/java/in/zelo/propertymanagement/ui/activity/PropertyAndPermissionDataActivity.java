@@ -23,9 +23,10 @@ import javax.inject.Inject;
 
 /**
  * Loads the user's properties, then the role permissions, after a login; then opens the
- * dashboard with the "navigateTo", "from" and "ticketId" extras it was started with. A user with
- * no permissions goes back to PreLoginActivity with the not-authorized message. Errors leave a
- * retry button.
+ * dashboard with the "navigateTo", "from" and "ticketId" extras it was started with. Like the
+ * Google path's PropertyAndPermissionActivity, it also registers this device for notifications
+ * and fetches the unread notification count. A user with no permissions goes back to
+ * PreLoginActivity with the not-authorized message. Errors leave a retry button.
  */
 public class PropertyAndPermissionDataActivity extends BaseActivity implements PropertyAndPermissionView {
 
@@ -58,6 +59,8 @@ public class PropertyAndPermissionDataActivity extends BaseActivity implements P
         root.addView(btnRetry);
         setContentView(root);
         propertyAndPermissionPresenter.setView(this);
+        ModuleMaster.FCMRegister(getApplicationContext(), preference.getValue("fcm_token", ""));
+        ModuleMaster.getNotificationCount(getApplicationContext());
         requestData();
     }
 

@@ -2,14 +2,16 @@ package in.zelo.propertymanagement.ui.activity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.parceler.Parcels;
 
 import in.zelo.propertymanagement.app.BaseActivity;
 import in.zelo.propertymanagement.app.ZeloPropertyManagementApplication;
 import in.zelo.propertymanagement.domain.model.Tutorial;
+import in.zelo.propertymanagement.ui.adapter.TutorialToDoItemAdapter;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.Constant;
@@ -20,10 +22,11 @@ import javax.inject.Inject;
 
 /**
  * The options of one tutorial (Constant.TUTORIAL_OBJECT, Parcels-wrapped list) under its name
- * (Constant.TUTORIAL_NAME). An option opens its video in the player when the link is a YouTube
- * link, else its page in a web view; opened options are marked as viewed.
+ * (Constant.TUTORIAL_NAME), in TutorialToDoItemAdapter's rows. An option opens its video in the
+ * player when the link is a YouTube link, else its page in a web view; opened options are marked
+ * as viewed. The "Test" option opens the assessment.
  */
-public class TutorialTodoListActivity extends BaseActivity {
+public class TutorialTodoListActivity extends BaseActivity implements TutorialToDoItemAdapter.OptionClickListener {
 
     @Inject
     AndroidPreference preference;
@@ -44,14 +47,21 @@ public class TutorialTodoListActivity extends BaseActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle(getIntent().getStringExtra(Constant.TUTORIAL_NAME));
         }
-        ArrayList<String> names = new ArrayList<>();
-        for (Tutorial.Options option : options) {
-            names.add((option.isViewedStatus() ? "\u2713 " : "") + option.getName());
-        }
-        ListView listView = new ListView(this);
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        listView.setOnItemClickListener((parent, view, position, id) -> openOption(options.get(position)));
-        setContentView(listView);
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new TutorialToDoItemAdapter(this, options, this));
+        setContentView(list);
+    }
+
+    @Override
+    public void optionsClicked(String optionLink, Tutorial.Options option) {
+        openOption(option);
+    }
+
+    @Override
+    public void assessmentTestOptionClicked(Tutorial.Options option) {
+        ModuleMaster.navigateToAssessmentTest(this, option, getIntent().getStringExtra(Constant.TUTORIAL_NAME),
+                getIntent().getStringExtra(Constant.TUTORIAL_ID));
     }
 
     private void openOption(Tutorial.Options option) {

@@ -2,6 +2,7 @@ package in.zelo.propertymanagement.ui.activity;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -10,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.amazonaws.mobile.client.Callback;
+import com.core.imagepicker.ImagePicker;
 
 import in.zelo.propertymanagement.app.BaseActivity;
 import in.zelo.propertymanagement.app.ZeloPropertyManagementApplication;
@@ -17,15 +19,20 @@ import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.ui.presenter.UserProfilePresenter;
 import in.zelo.propertymanagement.ui.view.UserProfileView;
 import in.zelo.propertymanagement.utils.AWSUtility;
+import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.MyLog;
+
+import java.io.File;
+import java.util.HashMap;
 
 import javax.inject.Inject;
 
 /**
- * The signed-in user's name, phone and email from the stored profile, with logout. After the
- * backend confirms the logout the sign-in session ends, the stored details are cleared and the
- * login screen opens.
+ * The signed-in user's picture, name, phone and email from the stored profile, with logout. A
+ * picture picked (camera or gallery) and cropped in the picker is uploaded as the new profile
+ * picture. After the backend confirms the logout the sign-in session ends, the stored details are
+ * cleared and the login screen opens.
  */
 public class UserProfileActivity extends BaseActivity implements UserProfileView {
 
@@ -35,6 +42,7 @@ public class UserProfileActivity extends BaseActivity implements UserProfileView
     UserProfilePresenter userProfilePresenter;
 
     private ProgressBar progressBar;
+    private ImagePicker imagePicker;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,6 +52,20 @@ public class UserProfileActivity extends BaseActivity implements UserProfileView
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(padding, padding, padding, padding);
+        imagePicker = new ImagePicker(this);
+        imagePicker.txtvwPlaceHolder.setText("Change profile picture");
+        String picture = preference.getValue("profilePicUrl", "");
+        if (!TextUtils.isEmpty(picture)) {
+            imagePicker.setImageUrl(picture);
+        }
+        imagePicker.setImageEditListenter(() -> {
+            HashMap<String, File> file = new HashMap<>();
+            file.put("file", imagePicker.getFile());
+            userProfilePresenter.uploadProfilePic(preference.getValue("$oid", ""), new HashMap<>(), file);
+        });
+        root.addView(imagePicker, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                (int) (160 * getResources().getDisplayMetrics().density)));
+        AndroidPermissionManager.requestImagePickerPermissions(this);
         addLine(root, preference.getValue("name", ""));
         addLine(root, preference.getValue("primaryContact", ""));
         addLine(root, preference.getValue("email", ""));
@@ -74,7 +96,7 @@ public class UserProfileActivity extends BaseActivity implements UserProfileView
     @Override
     public void onProfilePicUploaded(String image_url) {
         hideProgress();
-        preference.put("profile_pic", image_url);
+        preference.put("profilePicUrl", image_url);
     }
 
     @Override

@@ -14,6 +14,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.domain.model.Visit;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Bottom sheet listing visit states. Picking one reports the state's name and closes the sheet.
  */
@@ -108,6 +111,19 @@ public class VisitFilterBottomDialog extends BottomSheetDialogFragment {
         public void onSlide(@NonNull View bottomSheet, float slideOffset) {
         }
     };
+
+    /**
+     * The visits whose state has the name picked in the sheet; all of them while none is picked.
+     */
+    public static ArrayList<Visit> ofState(List<Visit> visits, String stateName) {
+        ArrayList<Visit> out = new ArrayList<>();
+        for (Visit visit : visits) {
+            if (stateName == null || (visit.getVisitState() != null && visit.getVisitState().name().equals(stateName))) {
+                out.add(visit);
+            }
+        }
+        return out;
+    }
 
     /**
      * Receives the VisitState name string chosen in the sheet.

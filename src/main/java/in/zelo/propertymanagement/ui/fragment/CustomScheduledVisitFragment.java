@@ -35,6 +35,7 @@ import in.zelo.propertymanagement.domain.model.Visit;
 import in.zelo.propertymanagement.ui.activity.VisitsActivity;
 import in.zelo.propertymanagement.ui.adapter.CustomScheduleVisitAdapter;
 import in.zelo.propertymanagement.ui.customviews.MyTextView;
+import in.zelo.propertymanagement.ui.dialog.VisitFilterBottomDialog;
 import in.zelo.propertymanagement.ui.navigator.ActivityEventListener;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.ui.presenter.ScheduledVisitsPresenter;
@@ -61,7 +62,7 @@ import javax.inject.Inject;
  * made from a list row and sends it once the fragment is visible again.
  */
 public class CustomScheduledVisitFragment extends Fragment implements ScheduledVisitsView, ActivityEventListener,
-        CustomScheduleVisitAdapter.ScheduledVisitClickListener {
+        CustomScheduleVisitAdapter.ScheduledVisitClickListener, VisitFilterBottomDialog.IvisitFilterCallBack {
 
     @Inject
     ScheduledVisitsPresenter presenter;
@@ -91,6 +92,8 @@ public class CustomScheduledVisitFragment extends Fragment implements ScheduledV
     private boolean isLoading;
     private int finalCount;
     private ArrayList<Visit> arrVisit;
+    // The visit state picked in VisitFilterBottomDialog; null lists every visit.
+    private String visitState;
     /**
      * These are epoch values kept as strings because the presenter takes strings. The start is set
      * to 00:00 and the end to 23:59 of the chosen days.
@@ -289,6 +292,7 @@ public class CustomScheduledVisitFragment extends Fragment implements ScheduledV
 
     @Override
     public void onScheduledVisitsReceived(ArrayList<Visit> arrVisitList, String total) {
+        arrVisitList = VisitFilterBottomDialog.ofState(arrVisitList, visitState);
         // Only the latest page is kept here, not the whole list. setUserVisibleHint tests it for
         // emptiness.
         this.arrVisit = arrVisitList;
@@ -386,6 +390,12 @@ public class CustomScheduledVisitFragment extends Fragment implements ScheduledV
         log.setClientUserId(preference.getValue("$oid", ""));
         log.setClientEmail(preference.getValue("email", ""));
         log.setCallType("outgoing");
+    }
+
+    @Override
+    public void onFilterSelected(String iFilterType) {
+        visitState = iFilterType;
+        getScheduleVisits();
     }
 
     @Override

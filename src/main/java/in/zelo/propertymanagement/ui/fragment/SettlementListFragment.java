@@ -18,6 +18,7 @@ import in.zelo.propertymanagement.app.BaseFragment;
 import in.zelo.propertymanagement.app.ZeloPropertyManagementApplication;
 import in.zelo.propertymanagement.domain.model.CommentListPojo;
 import in.zelo.propertymanagement.domain.model.Settlement;
+import in.zelo.propertymanagement.domain.model.SettlementReport;
 import in.zelo.propertymanagement.domain.model.Suggestion;
 import in.zelo.propertymanagement.ui.adapter.SettlementAdapter;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
@@ -194,14 +195,32 @@ public class SettlementListFragment extends BaseFragment implements SettlementLi
         presenter.requestComments(tenantId, types);
     }
 
+    /**
+     * Settle goes through Adjust invoices, which loads the tenant's exit detail and hands it on to
+     * the confirm screen.
+     */
     @Override
     public void onExitedSettlementSelected(int adapterPosition, Settlement settlement) {
-        ModuleMaster.navigateToConfirmSettlement(getActivity(), settlement.getSettlementId(), adapterPosition);
+        ModuleMaster.navigateToAdjustInvoices(getActivity(), adapterPosition, report(settlement));
     }
 
     @Override
     public void onCancelledSettlementSelected(int adapterPosition, Settlement settlement) {
-        ModuleMaster.navigateToConfirmSettlement(getActivity(), settlement.getSettlementId(), adapterPosition);
+        ModuleMaster.navigateToAdjustInvoices(getActivity(), adapterPosition, report(settlement));
+    }
+
+    private static SettlementReport report(Settlement settlement) {
+        SettlementReport report = new SettlementReport();
+        report.setTenantId(settlement.getTenantId());
+        report.setCenterId(settlement.getCenterId());
+        report.setUserId(settlement.getUserId());
+        report.setTenantName(settlement.getTenantName());
+        report.setRoomName(settlement.getRoomName());
+        report.setPrimaryContact(settlement.getPrimaryContact());
+        report.setTenantStatus(settlement.getTenantStatus());
+        report.setCenterName(settlement.getCenterName());
+        report.setCommentCount(settlement.getCommentCount());
+        return report;
     }
 
     @Override

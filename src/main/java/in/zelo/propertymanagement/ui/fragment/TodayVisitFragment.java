@@ -33,6 +33,7 @@ import in.zelo.propertymanagement.domain.model.Visit;
 import in.zelo.propertymanagement.ui.activity.VisitsActivity;
 import in.zelo.propertymanagement.ui.adapter.CustomScheduleVisitAdapter;
 import in.zelo.propertymanagement.ui.customviews.MyTextView;
+import in.zelo.propertymanagement.ui.dialog.VisitFilterBottomDialog;
 import in.zelo.propertymanagement.ui.navigator.ActivityEventListener;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.ui.presenter.ScheduledVisitsPresenter;
@@ -56,7 +57,7 @@ import javax.inject.Inject;
  * Lists today's scheduled visits ten at a time, loading more as the user scrolls, and records an
  * outgoing call once a "CALL_ENDED" broadcast arrives.
  */
-public class TodayVisitFragment extends Fragment implements ScheduledVisitsView, ActivityEventListener, CustomScheduleVisitAdapter.ScheduledVisitClickListener {
+public class TodayVisitFragment extends Fragment implements ScheduledVisitsView, ActivityEventListener, CustomScheduleVisitAdapter.ScheduledVisitClickListener, VisitFilterBottomDialog.IvisitFilterCallBack {
     private static final String TAG = TodayVisitFragment.class.getSimpleName();
     private boolean isLoading;
     private int finalCount;
@@ -98,6 +99,8 @@ public class TodayVisitFragment extends Fragment implements ScheduledVisitsView,
     private int offset = 0;
     private boolean callEnded = false;
     private CallHistory log = new CallHistory();
+    // The visit state picked in VisitFilterBottomDialog; null lists every visit.
+    private String visitState;
 
     @OnClick(R.id.move_to_top)
     void onMoveToTopClick() {
@@ -223,6 +226,7 @@ public class TodayVisitFragment extends Fragment implements ScheduledVisitsView,
      */
     @Override
     public void onScheduledVisitsReceived(ArrayList<Visit> visitArrayList, String siteVisitcount) {
+        visitArrayList = VisitFilterBottomDialog.ofState(visitArrayList, visitState);
         arrVisit = visitArrayList;
         refreshData.setRefreshing(false);
 
@@ -325,6 +329,12 @@ public class TodayVisitFragment extends Fragment implements ScheduledVisitsView,
         log.setClientUserId(preference.getValue("$oid", ""));
         log.setClientEmail(preference.getValue("email", ""));
         log.setCallType("outgoing");
+    }
+
+    @Override
+    public void onFilterSelected(String iFilterType) {
+        visitState = iFilterType;
+        getVisitList();
     }
 
     @Override

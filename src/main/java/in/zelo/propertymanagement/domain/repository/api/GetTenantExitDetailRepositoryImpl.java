@@ -3,12 +3,17 @@ package in.zelo.propertymanagement.domain.repository.api;
 import in.zelo.propertymanagement.domain.interactor.GetTenantExitDetail;
 import in.zelo.propertymanagement.domain.repository.GetTenantExitDetailRepository;
 import in.zelo.propertymanagement.domain.repository.api.volley.ServerApi;
+import in.zelo.propertymanagement.domain.repository.api.volley.ServerNotifier;
 import in.zelo.propertymanagement.utils.Analytics;
 
 import java.util.HashMap;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Holds the request tag and the analytics helper for tenant exit details.
+ * Fetches a tenant's exit detail (deposit, refunds, wallet, discounts and outstanding invoices),
+ * the first entry of the reply's result, for adjusting invoices before a settlement.
  */
 public class GetTenantExitDetailRepositoryImpl implements GetTenantExitDetailRepository {
 
@@ -27,6 +32,23 @@ public class GetTenantExitDetailRepositoryImpl implements GetTenantExitDetailRep
 
     @Override
     public void getTenantExitDetail(final String tenantId, final GetTenantExitDetail.Callback callback) {
+        String url = ServerConfig.getApiUrl(baseUrl, ServerConfig.GET_TENANT_EXIT_DETAILS, tenantId);
+        sendEvent(url);
+        api.makeGetCall(url, new ServerNotifier() {
+            @Override
+            public void onSuccess(JSONObject response) {
+                try {
+                    callback.onTenantExitDetailReceived(response.getJSONArray("result").getJSONObject(0));
+                } catch (JSONException e) {
+                    callback.onError(e);
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                callback.onError(e);
+            }
+        }, API_TAG, "");
     }
 
     @Override

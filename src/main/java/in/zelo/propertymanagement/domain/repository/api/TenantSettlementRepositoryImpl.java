@@ -3,6 +3,7 @@ package in.zelo.propertymanagement.domain.repository.api;
 import in.zelo.propertymanagement.domain.interactor.TenantSettlement;
 import in.zelo.propertymanagement.domain.repository.TenantSettlementRepository;
 import in.zelo.propertymanagement.domain.repository.api.volley.ServerApi;
+import in.zelo.propertymanagement.domain.repository.api.volley.ServerNotifier;
 import in.zelo.propertymanagement.utils.Analytics;
 
 import java.util.HashMap;
@@ -26,7 +27,19 @@ public class TenantSettlementRepositoryImpl implements TenantSettlementRepositor
 
     @Override
     public void settleTenant(JSONObject obj, final TenantSettlement.Callback callback) {
+        String url = ServerConfig.getApiUrl(baseUrl, ServerConfig.SETTLE_TENANT);
+        sendEvent(url);
+        api.makePostCall(url, obj, new ServerNotifier() {
+            @Override
+            public void onSuccess(JSONObject response) {
+                callback.onTenantSettled();
+            }
 
+            @Override
+            public void onError(Exception e) {
+                callback.onError(e);
+            }
+        }, API_TAG, "");
     }
 
     @Override
