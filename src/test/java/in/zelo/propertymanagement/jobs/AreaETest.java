@@ -111,6 +111,11 @@ public class AreaETest {
         assertTrue(AppHost.idleUntil(() -> "Bed is confirmed for the customer 9845000201".equals(ShadowToast.getTextOfLatestToast()), 8000));
         assertTrue(BackendServer.rows("tenants").stream().anyMatch(t -> "MPL01-R201-B2".equals(t.get("slotId").getAsString())
                 && "prospective_tenant".equals(t.get("status").getAsString())));
+        shows(screen, "Filter Type : Pre-booked");
+        click(screen.getWindow().getDecorView(), "Filter");
+        AppHost.idleFor(300);
+        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Waitlist");
+        shows(screen, "Tanya Mehta", "Filter Type : Waitlist");
     }
 
     @Test
@@ -158,6 +163,16 @@ public class AreaETest {
         assertEquals("tel:" + call.get("primaryContact").getAsString(), dial.getDataString());
         assertEquals("outgoing", call.get("callType").getAsString());
         assertTrue(call.get("durationInSec").getAsInt() >= 1);
+        filterVisits(screen, "Cancelled");
+        assertTrue(AppHost.idleUntil(() -> !AppHost.texts(screen).contains("Aditi Bose"), 5000));
+        filterVisits(screen, "New");
+        shows(screen, "Aditi Bose", "Kabir Malhotra");
+    }
+
+    private static void filterVisits(Activity screen, String state) throws Exception {
+        click(screen.getWindow().getDecorView(), "Filter");
+        AppHost.idleFor(300);
+        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), state);
     }
 
     @Test
