@@ -169,8 +169,13 @@ final class Housekeeping {
 
     static JsonObject roomView(Store s, JsonObject room) {
         return J.obj("roomId", J.s(room, "id"), "roomName", J.s(room, "name"), "isCleaned", J.b(room, "isCleaned"), "status", J.s(room, "status"),
-                "lastCleaned", J.s(room, "lastCleaned"), "cleaningTime", J.s(room, "cleaningTime"), "identifiers", J.s(room, "identifiers"), "reason", J.s(room, "reason"),
+                "lastCleaned", seconds(J.s(room, "lastCleaned")), "cleaningTime", J.s(room, "cleaningTime"), "identifiers", J.s(room, "identifiers"), "reason", J.s(room, "reason"),
                 "housekeeperId", J.s(room, "housekeeperId"), "roomTagResponseDTO", J.obj("roomTagId", J.s(room, "roomTagId"), "displayName", J.s(s.byId("roomTags", J.s(room, "roomTagId")), "displayName"), "roomCategoryId", ""));
+    }
+
+    /** The app reads a room's lastCleaned as epoch seconds; the store holds milliseconds or seconds. */
+    static String seconds(String t) {
+        return t.isEmpty() ? t : String.valueOf(ShortStay.sec(ShortStay.ms((long) Double.parseDouble(t))));
     }
 
     static JsonObject requestRoom(Store s, JsonObject h, JsonObject room) {

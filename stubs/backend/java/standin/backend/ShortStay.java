@@ -81,7 +81,7 @@ final class ShortStay {
                     long day = d;
                     int total = J.filter(Sales.rooms(s, J.s(c, "id")), x -> J.b(x, "isShortStay") && J.s(x, "roomTagId").equals(J.s(t, "roomTagId"))).size();
                     if (total == 0) continue;
-                    all.add(J.obj("id", J.s(c, "id") + "-" + J.s(t, "roomTagId") + "-" + day / DAY, "date", String.valueOf(day), "centerDetails", center(s, c), "roomTagDetails", t,
+                    all.add(J.obj("id", J.s(c, "id") + "-" + J.s(t, "roomTagId") + "-" + day / DAY, "date", String.valueOf(sec(day)), "centerDetails", center(s, c), "roomTagDetails", t,
                             "initialCount", total, "vacantCount", free(s, J.s(c, "id"), J.s(t, "roomTagId"), day, day + DAY).size()));
                 }
             int size = q.num("size", 10), page = Math.max(0, q.num("page", 1) - 1);

@@ -7,7 +7,11 @@ import androidx.annotation.Nullable;
 
 import in.zelo.propertymanagement.R;
 
-public class AdapterCenterSelectionBindingImpl extends AdapterCenterSelectionBinding {
+/**
+ * One property of the move / swap destination list: its name and locality; a tap on the row
+ * picks it (model.onPropertyClick).
+ */
+public class AdapterCenterSelectionBindingImpl extends AdapterCenterSelectionBinding implements in.zelo.propertymanagement.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,16 +24,29 @@ public class AdapterCenterSelectionBindingImpl extends AdapterCenterSelectionBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AdapterCenterSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterCenterSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new in.zelo.propertymanagement.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -71,25 +88,79 @@ public class AdapterCenterSelectionBindingImpl extends AdapterCenterSelectionBin
 
     public void setItem(@Nullable in.zelo.propertymanagement.v2.model.Property Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
+        // No view reads position.
         this.mPosition = Position;
     }
     public void setModel(@Nullable in.zelo.propertymanagement.v2.viewmodel.RoomMoveSwapViewModel Model) {
+        // Read only when the row is tapped, so it is only stored.
         this.mModel = Model;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.zelo.propertymanagement.v2.model.Property item = mItem;
+        java.lang.String itemCenterName = null;
+        java.lang.String itemLocality = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (item != null) {
+                    // read item.centerName
+                    itemCenterName = item.getCenterName();
+                    // read item.locality
+                    itemLocality = item.getLocality();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCenterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemLocality);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        in.zelo.propertymanagement.v2.model.Property item = mItem;
+        // model
+        in.zelo.propertymanagement.v2.viewmodel.RoomMoveSwapViewModel model = mModel;
+        // model != null && item != null
+        if ((model) != (null) && (item) != (null)) {
+            model.onPropertyClick(item);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): position
+        flag 2 (0x4L): model
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

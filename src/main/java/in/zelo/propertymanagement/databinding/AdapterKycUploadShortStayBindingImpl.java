@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import in.zelo.propertymanagement.R;
 
+/**
+ * One uploaded guest KYC document: its image, the guest's name, the proof type and the proof's id.
+ */
 public class AdapterKycUploadShortStayBindingImpl extends AdapterKycUploadShortStayBinding {
 
     @Nullable
@@ -20,15 +23,31 @@ public class AdapterKycUploadShortStayBindingImpl extends AdapterKycUploadShortS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public AdapterKycUploadShortStayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AdapterKycUploadShortStayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,25 +90,70 @@ public class AdapterKycUploadShortStayBindingImpl extends AdapterKycUploadShortS
 
     public void setItem(@Nullable in.zelo.propertymanagement.v2.model.shortStay.IdProofImageDetails Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
+        // No view reads position.
         this.mPosition = Position;
     }
     public void setModel(@Nullable in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayAvailableRoomsViewModel Model) {
+        // No view reads the model, so it is only stored.
         this.mModel = Model;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.zelo.propertymanagement.v2.model.shortStay.IdProofImageDetails item = mItem;
+        java.lang.String itemPreSignedUrl = null;
+        java.lang.String itemGuestName = null;
+        java.lang.String itemIdProofType = null;
+        java.lang.String itemProofTypeId = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (item != null) {
+                    // read item.preSignedUrl
+                    itemPreSignedUrl = item.getPreSignedUrl();
+                    // read item.guestName
+                    itemGuestName = item.getGuestName();
+                    // read item.idProofType
+                    itemIdProofType = item.getIdProofType();
+                    // read item.proofTypeId
+                    itemProofTypeId = item.getProofTypeId();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayAvailableRoomsViewModel.showKycImageShortStay(this.mboundView1, itemPreSignedUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGuestName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemIdProofType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemProofTypeId);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): position
+        flag 2 (0x4L): model
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

@@ -199,6 +199,16 @@ public class AdapterManifestListItemBindingImpl extends AdapterManifestListItemB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSent, itemSentItems);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceived, itemReceivedItems);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLost, itemLostItems);
+            // read item.driverDetails.name / .phoneNo / .vehicleNo
+            in.zelo.propertymanagement.v2.model.manifest.Manifest.DriverDetails itemDriverDetails = item != null ? item.getDriverDetails() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDriverName, itemDriverDetails != null ? itemDriverDetails.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDriverContact, itemDriverDetails != null ? itemDriverDetails.getPhoneNo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVehicleNo, itemDriverDetails != null ? itemDriverDetails.getVehicleNo() : null);
+            // read item.destinationWarehouseManager.name / .email / .contact
+            in.zelo.propertymanagement.v2.model.inventory.WareHouseManager itemManager = item != null ? item.getDestinationWarehouseManager() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvManagerName, itemManager != null ? itemManager.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, itemManager != null ? itemManager.getEmail() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, itemManager != null ? itemManager.getContact() : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);

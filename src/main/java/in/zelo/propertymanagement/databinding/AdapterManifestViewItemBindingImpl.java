@@ -7,6 +7,10 @@ import androidx.annotation.Nullable;
 
 import in.zelo.propertymanagement.R;
 
+/**
+ * One item of a manifest shown read-only: its image, name and its unmarked / received / lost
+ * counts, as the receiving card shows them.
+ */
 public class AdapterManifestViewItemBindingImpl extends AdapterManifestViewItemBinding {
 
     @Nullable
@@ -95,6 +99,11 @@ public class AdapterManifestViewItemBindingImpl extends AdapterManifestViewItemB
 
     public void setItem(@Nullable in.zelo.propertymanagement.v2.model.manifest.ManifestItem Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
         this.mPosition = Position;
@@ -110,10 +119,40 @@ public class AdapterManifestViewItemBindingImpl extends AdapterManifestViewItemB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.zelo.propertymanagement.v2.model.manifest.ManifestItem item = mItem;
+        java.lang.String itemItemName = null;
+        java.lang.String itemImageLink = null;
+        long itemSentCount = 0;
+        long itemReceivedCount = 0;
+        long itemLostCount = 0;
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (item != null) {
+                // read item.itemName, item.imageLink and the counts
+                itemItemName = item.getItemName();
+                itemImageLink = item.getImageLink();
+                itemSentCount = androidx.databinding.ViewDataBinding.safeUnbox(item.getSentCount());
+                itemReceivedCount = androidx.databinding.ViewDataBinding.safeUnbox(item.getReceivedCount());
+                itemLostCount = androidx.databinding.ViewDataBinding.safeUnbox(item.getLostCount());
+            }
+            in.zelo.propertymanagement.v2.viewmodel.ManifestDetailViewModel.showManifestItemImage(this.ivManifestItem, itemImageLink);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, itemItemName);
+            // read sent - (received + lost)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSent, java.lang.Long.toString(itemSentCount - (itemReceivedCount + itemLostCount)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceived, java.lang.Long.toString(itemReceivedCount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLost, java.lang.Long.toString(itemLostCount));
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): position
+        flag 2 (0x4L): model
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

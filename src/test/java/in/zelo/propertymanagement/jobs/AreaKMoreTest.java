@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.databinding.ActivityRoomMoveAndSwapBinding;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.v2.model.attendance.StudentDetails;
 import in.zelo.propertymanagement.v2.ui.activity.leave.ApplyBulkLeaveActivity;
@@ -90,8 +91,13 @@ public class AreaKMoreTest {
         select(screen, R.id.tenants, "Priya Sharma");
         assertEquals("Priya Sharma", vm.getTenantName().get());
 
-        vm.onRadioButtonClicked(0);
+        ActivityRoomMoveAndSwapBinding page = AreaJMoreTest.binding(screen);
+        page.radioBtnMove.performClick();
         assertTrue(until(() -> vm.getFloorListForTargetCenterForSwapping().size() > 1, 5000));
+        page.targetCenterDropdown.performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Cedar House"), 5000));
+        AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cedar House");
+        assertTrue(until(() -> !ShadowDialog.getLatestDialog().isShowing() && "Cedar House".equals(vm.getTargetCenterName().get()), 5000));
         select(screen, R.id.targetfloorList, "1");
         assertTrue(until(() -> vm.getShowTargetRoomDropDown().get(), 5000));
         select(screen, R.id.target_room_List, "Room 103");

@@ -8,7 +8,16 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,9 +35,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.databinding.ActivityAcceptedLaundryFragmentBinding;
+import in.zelo.propertymanagement.databinding.ActivityLaundryApprovalBinding;
+import in.zelo.propertymanagement.databinding.ActivityPendingLaundryFragmentBinding;
+import in.zelo.propertymanagement.databinding.AdapterProfileRequestItemBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetProfileApprovalBinding;
+import in.zelo.propertymanagement.databinding.DialogLaundryApprovalBinding;
+import in.zelo.propertymanagement.v2.ui.fragment.Laundry.AcceptedLaundryFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.Laundry.PendingLaundryFragment;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.v2.ui.activity.attendance.AttendanceActivity;
 import in.zelo.propertymanagement.v2.model.attendance.ApplicationDetails;
@@ -36,13 +54,12 @@ import in.zelo.propertymanagement.v2.model.attendance.RegularisationRequest;
 import in.zelo.propertymanagement.v2.model.attendance.StudentAttendance;
 import in.zelo.propertymanagement.v2.model.attendance.StudentDetails;
 import in.zelo.propertymanagement.v2.ui.activity.attendance.StudentAttendanceActivity;
-import in.zelo.propertymanagement.v2.ui.activity.laundry.LaundryApprovalActivity;
 import in.zelo.propertymanagement.v2.viewmodel.AttendanceHistoryViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.LaundryApprovalViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.OutpassApprovalViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.ProfileApprovalViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.RegularisationViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.StudentAttendanceViewModel;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AreaKTest {
@@ -115,22 +132,60 @@ public class AreaKTest {
     }
 
     @Test
-    public void k7ProfileApprovalListsTheStudentsProfileRequests() throws Exception {
+    public void k7ProfileRequestIsApprovedPartByPartFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_profile_approval);
-        ProfileApprovalViewModel vm = vm(screen, ProfileApprovalViewModel.class);
-        assertTrue(until(() -> !vm.getProfileRequestList().isEmpty(), 5000));
-        assertEquals("Meera Joshi", vm.getProfileRequestList().get(0).getName());
+        AreaCTest.shows(screen, "Meera Joshi", "Anil Joshi");
+        for (String left : new String[] {"Anil Joshi", "Meera Joshi"}) {
+            ((AdapterProfileRequestItemBinding) row(screen, "Meera Joshi")).btnApprove.performClick();
+            ((BottomSheetProfileApprovalBinding) AreaJMoreTest.fragment(screen, "LeaveApprovalDialog")).btnYes.performClick();
+            // The emergency contact is approved first, then the documents.
+            assertTrue(left, AppHost.idleUntil(() -> !AppHost.texts(screen).contains(left), 8000));
+        }
     }
 
     @Test
-    public void k8LaundryApprovalShowsThePendingRequestsOfThePickedDay() throws Exception {
+    public void k8LaundryRequestIsApprovedThenMarkedReadyFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_laundry_approval);
         LaundryApprovalViewModel vm = vm(screen, LaundryApprovalViewModel.class);
         assertTrue(until(() -> vm.getShowDatePickerDialog().get(), 5000));
-        ((LaundryApprovalActivity) screen).showDatePicker();
+        ((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).datePicker.performClick();
         pickTodayInDatePicker();
-        assertTrue(until(() -> !vm.getPendingRequestRaisedDetailList().isEmpty(), 5000));
-        assertEquals("LD-1", vm.getPendingRequestRaisedDetailList().get(0).getLaundryId());
+        AreaCTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
+        tick(screen, "Priya Sharma");
+        ActivityPendingLaundryFragmentBinding pending = page(screen, PendingLaundryFragment.class);
+        pending.Button02.performClick();
+        DialogLaundryApprovalBinding sheet = AreaJMoreTest.fragment(screen, "LaundryApprovalDialog");
+        sheet.btnYes.performClick();
+        assertTrue(until(() -> "Request Approved Successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        ((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).tlAssociatedRequest.getTabAt(1).view.performClick();
+        AreaCTest.shows(screen, "Priya Sharma", "Accepted");
+        tick(screen, "Priya Sharma");
+        ActivityAcceptedLaundryFragmentBinding accepted = page(screen, AcceptedLaundryFragment.class);
+        assertTrue(until(() -> accepted.LinearLayout02.getVisibility() == View.VISIBLE, 3000));
+        accepted.Button02.performClick();
+        AreaCTest.shows(screen, "Ready To Collect");
+        assertTrue(BackendServer.rows("laundry").stream().anyMatch(l -> "LD-1".equals(l.get("laundry_id").getAsString()) && "READY_TO_COLLECT".equals(l.get("status").getAsString())));
+    }
+
+    /** The binding of the list row that shows the text. */
+    static <T extends ViewDataBinding> T row(Activity screen, String text) {
+        View v = AreaCTest.find(screen.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return DataBindingUtil.getBinding(v);
+    }
+
+    /** Taps the checkbox beside the text. */
+    static void tick(Activity screen, String text) {
+        ViewGroup line = (ViewGroup) AreaCTest.find(screen.getWindow().getDecorView(), text).getParent();
+        for (int i = 0; i < line.getChildCount(); i++) if (line.getChildAt(i) instanceof CheckBox) line.getChildAt(i).performClick();
+    }
+
+    /** The binding of the screen's page that is a fragment of the class. */
+    static <T extends ViewDataBinding> T page(Activity screen, Class<?> fragment) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments())
+            if (fragment.isInstance(f)) return DataBindingUtil.getBinding(f.getView());
+        throw new AssertionError("no " + fragment.getSimpleName());
     }
 
     static void pickTodayInDatePicker() throws Exception {

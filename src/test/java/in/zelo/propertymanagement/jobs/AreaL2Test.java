@@ -7,9 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,38 +18,37 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.databinding.ActivityHousekeepingUpdateStatusBinding;
+import in.zelo.propertymanagement.databinding.AdapterHousekeepingRoomBinding;
+import in.zelo.propertymanagement.databinding.DialogEditRoomHousekeepingStatusBinding;
+import in.zelo.propertymanagement.v2.ui.dialog.EditRoomHousekeepingStatusDialog;
 import in.zelo.propertymanagement.v2.model.Property;
 import in.zelo.propertymanagement.v2.model.housekeeping.Facility;
-import in.zelo.propertymanagement.v2.model.housekeeping.FloorDetail;
 import in.zelo.propertymanagement.v2.model.housekeeping.HouseKeepingFloorModel;
 import in.zelo.propertymanagement.v2.model.housekeeping.SlotsWithHKRequest;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingRequestsActivity;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingUpdateStatusActivity;
-import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingUpdateStatusViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingRequestsViewModel;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingFloorActivity;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingFloorDetailActivity;
-import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorDetailViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingMenuViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingPropertyListViewModel;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
 public class AreaL2Test {
-
-    static List<String> statuses(List<FloorDetail> rooms) {
-        List<String> out = new ArrayList<>();
-        for (FloorDetail d : rooms) out.add(d.getRoom().getRoomName() + ": " + d.getRoom().isCleaned());
-        return out;
-    }
 
     static HousekeepingFloorDetailActivity detail;
 
-    /** Cedar House, regular housekeeping, floor 2: the view model of that floor's page. */
-    static HousekeepingFloorDetailViewModel floorTwo() throws Exception {
+    /** Cedar House, regular housekeeping, floor 2: that floor's page, once its room cards show. */
+    static void floorTwo() throws Exception {
         Activity list = openFromDrawer("9000000002", R.id.nav_housekeeping);
         HousekeepingPropertyListViewModel properties = vm(list, HousekeepingPropertyListViewModel.class);
         assertTrue(until(() -> !properties.getProperties().isEmpty(), 5000));
@@ -65,23 +65,30 @@ public class AreaL2Test {
         assertEquals(Integer.valueOf(2), second.getFloors());
         floors.onFloorClick(second);
         detail = AppHost.follow(floorsScreen, 5000);
-        assertTrue(until(() -> !detail.getFragmentList().isEmpty(), 5000));
-        Fragment page = detail.getFragmentList().get(1);
-        Object factory = page.getClass().getMethod("getProviderFactory").invoke(page);
-        HousekeepingFloorDetailViewModel rooms = new ViewModelProvider(page, (ViewModelProvider.Factory) factory).get(HousekeepingFloorDetailViewModel.class);
-        assertTrue(until(() -> rooms.getFloorDetails().size() == 3, 5000));
-        return rooms;
+        assertTrue(until(() -> AppHost.texts(detail).containsAll(List.of("Room 201", "Room 202", "Room 203")), 5000));
+    }
+
+    /** The card of the room; a cleaned room offers only Edit, any other Clean and Missed. */
+    static AdapterHousekeepingRoomBinding card(String room) {
+        return AreaKTest.row(detail, room);
+    }
+
+    static boolean cleaned(String room) {
+        AdapterHousekeepingRoomBinding card = card(room);
+        return card.btnEditRoom.getVisibility() == View.VISIBLE && card.btnCleanRoom.getVisibility() == View.GONE;
     }
 
     @Test
-    public void l2FloorShowsRoomStatusesAndARoomIsMarkedNotCleaned() throws Exception {
-        HousekeepingFloorDetailViewModel rooms = floorTwo();
-        assertEquals(List.of("Room 201: true", "Room 202: false", "Room 203: true"), statuses(rooms.getFloorDetails()));
-        rooms.onEditRoomAsNotClean(rooms.getFloorDetails().get(0));
-        assertTrue(until(() -> !rooms.getProgressLoading().get(), 5000));
-        AppHost.idleFor(500);
-        rooms.getFloorDetailData(2);
-        assertTrue(statuses(rooms.getFloorDetails()).toString(), until(() -> statuses(rooms.getFloorDetails()).get(0).equals("Room 201: false"), 5000));
+    public void l2FloorShowsRoomCardsAndACleanedRoomIsMarkedNotCleaned() throws Exception {
+        floorTwo();
+        assertTrue(cleaned("Room 201"));
+        assertTrue(cleaned("Room 203"));
+        card("Room 201").btnEditRoom.performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof EditRoomHousekeepingStatusDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
+        DialogEditRoomHousekeepingStatusBinding edit = DataBindingUtil.getBinding(
+                ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        edit.undoClean.performClick();
+        assertTrue(until(() -> !cleaned("Room 201"), 5000));
     }
 
     @Test
@@ -110,21 +117,18 @@ public class AreaL2Test {
     }
 
     @Test
-    public void l4CleanedStatusNeedsTimeAndChecklistThenIsStored() throws Exception {
-        HousekeepingFloorDetailViewModel rooms = floorTwo();
-        rooms.onCleanedClick(rooms.getFloorDetails().get(1));
+    public void l4CleanedStatusNeedsAChecklistItemThenIsStored() throws Exception {
+        floorTwo();
+        card("Room 202").btnCleanRoom.performClick();
         Activity screen = AppHost.follow(detail, 5000);
         assertEquals(HousekeepingUpdateStatusActivity.class, screen.getClass());
-        HousekeepingUpdateStatusViewModel update = vm(screen, HousekeepingUpdateStatusViewModel.class);
-        assertTrue(until(() -> !update.getHousekeepingOptions().isEmpty(), 5000));
-        update.submitClick("", null);
-        AreaCTest.shows(screen, "Please select clean time");
-        update.submitClick("10:30 AM", null);
+        AreaCTest.shows(screen, "Room 202", "Select all you've done", "Floor mopped");
+        ActivityHousekeepingUpdateStatusBinding update = AreaJMoreTest.binding(screen);
+        update.submit.performClick();
         AreaCTest.shows(screen, "Please select at least one reason");
-        update.updateOptions(update.getHousekeepingOptions().get(0));
-        update.submitClick("10:30 AM", null);
-        assertTrue(until(() -> !update.getSubmitProgressLoading().get(), 5000));
-        rooms.getFloorDetailData(2);
-        assertTrue(until(() -> statuses(rooms.getFloorDetails()).get(1).equals("Room 202: true"), 5000));
+        AreaCTest.click(screen, "Floor mopped");
+        update.submit.performClick();
+        assertTrue(until(() -> BackendServer.rows("rooms").stream().anyMatch(r -> "CDR02-R202".equals(r.get("id").getAsString())
+                && "CLEANED".equals(r.get("status").getAsString())), 5000));
     }
 }

@@ -8,22 +8,39 @@ import static in.zelo.propertymanagement.jobs.AreaKTest.until;
 import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import androidx.databinding.DataBindingUtil;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
-import in.zelo.propertymanagement.v2.model.shortStay.AvailableRoomInventoryDetails;
+import in.zelo.propertymanagement.databinding.ActivityShortStayBookingRequestBinding;
+import in.zelo.propertymanagement.databinding.ActivityShortStayKycuploadBinding;
+import in.zelo.propertymanagement.databinding.DailogKycSelectionShortStaysBinding;
+import in.zelo.propertymanagement.v2.ui.dialog.KYCSelectionDialog;
 import in.zelo.propertymanagement.v2.model.shortStay.BookingDetails;
 import in.zelo.propertymanagement.v2.model.shortStay.ShortStayAvailableRoomsTagDetail;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.CheckAvailableRoomsActivity;
@@ -89,15 +106,12 @@ public class AreaMTest {
     @Test
     public void m4AvailabilityCountsVacantShortStayRoomsAndRejectsReversedDates() throws Exception {
         Activity list = bookings();
-        vm(list, ShortStayBookingRequestViewModel.class).onCheckAvailabilityClicked();
+        ((ActivityShortStayBookingRequestBinding) AreaJMoreTest.binding(list)).cvCheckAvailability.performClick();
         Activity screen = AppHost.follow(list, 5000);
         assertEquals(CheckAvailableRoomsActivity.class, screen.getClass());
+        // Today's row of the only short-stay room tag: the resident guest holds its only room.
+        shows(screen, LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)), "Triple sharing", "Vacant 0 of 1");
         CheckAvailableRoomsViewModel model = vm(screen, CheckAvailableRoomsViewModel.class);
-        assertTrue(until(() -> !model.getAvailableRooms().isEmpty(), 8000));
-        AvailableRoomInventoryDetails day = model.getAvailableRooms().get(0);
-        assertEquals("Triple sharing", day.getRoomTagDetails().getDisplayName());
-        assertEquals(Integer.valueOf(1), day.getInitialCount());
-        assertEquals("the resident guest holds the only room", Integer.valueOf(0), day.getVacantCount());
         model.setSelectedStartDate(model.getSelectedEndDate() + 86400);
         model.getShortStayAvailableRooms();
         shows(screen, "The Start Date must be before the End Date. Please adjust your selection.");
@@ -133,6 +147,24 @@ public class AreaMTest {
         allot.onProceedClick();
         Activity kyc = AppHost.follow(rooms, 5000);
         assertEquals(ShortStayKYCUploadActivity.class, kyc.getClass());
+        ((ActivityShortStayKycuploadBinding) AreaJMoreTest.binding(kyc)).addKyc.performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof KYCSelectionDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
+        DailogKycSelectionShortStaysBinding form = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        form.kycTypeList.setSelection(1);
+        form.etProofId.setText("P1234567");
+        form.etGuestName.setText("Rohan Mehta");
+        shadowOf(kyc.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppHost.idleFor(200);
+        form.btnAttachProof.performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage) != null, 3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage).performClick();
+        // The gallery hands back a photo.
+        Uri photo = Uri.parse("content://media/external/images/media/1");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(kyc.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(kyc).receiveResult(shadowOf(kyc).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        shows(kyc, "Rohan Mehta", "Aadhaar", "P1234567");
         vm(kyc, ShortStayAvailableRoomsViewModel.class).onBoardUser();
         assertTrue(until(() -> AppHost.dialogTexts().contains("Ok"), 8000));
         assertTrue("onboarded booking leaves the booked list", refreshedUntil(requests::getBookingRequests, () -> booking(requests, "SSB-4002") == null));

@@ -49,11 +49,11 @@ interface ShortStayApi {
     suspend fun getConfig(): Response<ServerResponse<ArrayList<DateConfig>>>
 
     @GET("api/v1/short-stay/bookings/{bookingId}/kyc")
-    suspend fun getUploadKYCShortStay(@Query("source") source: String, @Path("bookingId") bookingId: String?): Response<ServerResponse<ArrayList<KYCUploadShortStay>>>
+    suspend fun getUploadKYCShortStay(@Path("bookingId") bookingId: String?, @Query("source") source: String): Response<ServerResponse<ArrayList<KYCUploadShortStay>>>
 
     @Multipart
     @POST("api/v1/short-stay/bookings/{bookingId}/kyc")
-    suspend fun uploadKYCForShortStay(@Query("source") source: String, @Path("bookingId") bookingId: String?, @Part file: MultipartBody.Part?, @Part proofTypeId: MultipartBody.Part, @Part guestName: MultipartBody.Part, @Part idProofType: MultipartBody.Part): Response<ServerResponse<Any>>
+    suspend fun uploadKYCForShortStay(@Path("bookingId") bookingId: String?, @Query("source") source: String, @Part file: MultipartBody.Part?, @Part proofTypeId: MultipartBody.Part, @Part guestName: MultipartBody.Part, @Part idProofType: MultipartBody.Part): Response<ServerResponse<Any>>
 
     @GET("api/v1/room-tags")
     suspend fun getRoomTag(@Query("spaceType") spaceType: String?): Response<ServerResponse<ArrayList<RoomTagDetails>>>

@@ -84,9 +84,9 @@ class ShortStayRepoImpl constructor(
     }
 
     override suspend fun getUploadedKYC(bookingId: String?) = safeApiCall {
-        // This is the same fixed first argument that uploadShortStayKYC sends, so change both
+        // This is the same fixed source argument that uploadShortStayKYC sends, so change both
         // together.
-        shortStayApi.getUploadKYCShortStay("pm", bookingId)
+        shortStayApi.getUploadKYCShortStay(bookingId, "pm")
     }
 
     override suspend fun uploadShortStayKYC(
@@ -119,8 +119,8 @@ class ShortStayRepoImpl constructor(
             // (proof id, guest name, then proof type), so this order must follow the ShortStayApi
             // signature.
             shortStayApi.uploadKYCForShortStay(
-                "pm",
                 bookingId,
+                "pm",
                 image,
                 proofTypeIdPart,
                 guestNamePart,

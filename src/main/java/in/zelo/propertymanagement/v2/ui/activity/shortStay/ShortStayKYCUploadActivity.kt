@@ -206,6 +206,7 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
                         dt = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(Date())
                         val storageZeloProperty = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                             "Zolo-PM/"+java.lang.String.format("ZS_%s.png", dt));
+                        storageZeloProperty.parentFile?.mkdirs()
                         val byteArrayOutputStream = ByteArrayOutputStream()
                         // PNG is lossless, so the quality argument of 0 is ignored by the encoder.
                         yourSelectedImage.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream)
@@ -235,6 +236,7 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
                     val storageZeloProperty = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                         "Zolo-PM/"+java.lang.String.format("ZS_%s.png", dt));
                     try {
+                        storageZeloProperty.parentFile?.mkdirs()
                         val fileOutputStream = FileOutputStream(storageZeloProperty)
                         fileOutputStream.write(compressedBytes)
                         fileOutputStream.close()

@@ -44,7 +44,7 @@ class HousekeepingRoomAdapter(override val viewModel: ViewModel) : BaseRecyclerA
 
     override fun updateList(adapterItems: List<FloorDetail>) {
         // List equality compares contents, so an equal list arriving again skips the full rebind.
-        if (adapterItems != adapterItems) {
+        if (this.adapterItems != adapterItems) {
             Log.d("HousekeepingRoomAdapter","updateList")
             setAdapterItems(adapterItems)
             notifyDataSetChanged()
