@@ -50,9 +50,17 @@ public class AreaCDMoreTest {
     }
 
     @Test
-    public void d12_submittedKycRequestsListed() throws Exception {
+    public void d12_submittedKycRequestsListedAndSearched() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
         shows(list, "Type: Submitted", "Arjun Nair", "9845000105");
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_search);
+        Activity search = AppHost.follow(list, 3000);
+        AppHost.idleFor(500);
+        android.view.MenuItem item = ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
+        ((androidx.appcompat.widget.SearchView) item.getActionView()).setQuery("Arjun", true);
+        shows(search, "Arjun Nair");
+        click(search, "Arjun Nair");
+        shows(AppHost.follow(search, 5000), "Arjun Nair");
     }
 
     @Test

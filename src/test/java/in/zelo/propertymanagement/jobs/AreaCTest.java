@@ -61,6 +61,8 @@ public class AreaCTest {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no '" + text + "' shown");
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        // what a finger can land on: the tapped view has a size and holds the text
+        assertTrue("'" + text + "' lies on a tap target of no size", v.getWidth() > 0 && v.getHeight() > 0);
         v.performClick();
     }
 
@@ -105,22 +107,30 @@ public class AreaCTest {
     }
 
     @Test
-    public void c4_wifiPlansListed() throws Exception {
+    public void c4_wifiPlansListedAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
         shows(list, "Wi-Fi 100", "₹600");
+        click(list, "Wi-Fi 100");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Wi-Fi 100"), 5000));
     }
 
     @Test
-    public void c5_dealsListedWithValidity() throws Exception {
+    public void c5_dealsListedWithValidityAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_deal_config);
         shows(list, "Brew Cafe [20% off at Brew Cafe]", "ACTIVE", "Valid from :" + standin.backend.BackendServer.seedDay(2026, 12, 1)
                 .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yy", java.util.Locale.US)));
+        click(list, "Brew Cafe [20% off at Brew Cafe]");
+        Activity deal = AppHost.follow(list, 5000);
+        shows(deal, "Brew Cafe");
     }
 
     @Test
     public void c7_penaltiesListedAndDeactivated() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_penalty);
         shows(list, "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");
+        click(list, "₹200");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("200"), 5000));
+        ShadowDialog.getLatestDialog().dismiss();
         click(list, "De-Activate Penalties");
         confirm();
         shows(list, "Penalty Status : De-active");

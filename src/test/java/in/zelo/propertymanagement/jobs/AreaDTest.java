@@ -8,6 +8,7 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
@@ -36,9 +37,30 @@ public class AreaDTest {
     }
 
     @Test
-    public void d13_kycUploadsPendingListed() throws Exception {
+    public void d13_kycUploadsPendingListedAndAnIdProofPicked() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_uploads);
         shows(list, "Arjun Nair", "Rohan Gupta", "Tenant room name: Room 102 - Bed A");
+        AreaCTest.clickIn((View) AreaCTest.find(list.getWindow().getDecorView(), "Arjun Nair").getParent(), "Kyc upload");
+        Activity kyc = AppHost.follow(list, 5000);
+        shows(kyc, "Upload KYC");
+        click(kyc, "Upload KYC");
+        AppHost.idleFor(500);
+        kyc.findViewById(R.id.xtxtvwIdProofTitle).performClick();
+        AppHost.idleFor(300);
+        android.widget.Spinner idProof = kyc.findViewById(R.id.xspnrIdProof);
+        AreaKMNTest.select(kyc, idProof, "Passport");
+        click(kyc, "Add image");
+        AppHost.idleFor(300);
+        android.widget.ListView modes = (android.widget.ListView) AreaCTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
+        org.robolectric.Shadows.shadowOf(kyc.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        modes.performItemClick(modes.getChildAt(1), 1, 1);
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
+        org.robolectric.Shadows.shadowOf(kyc.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(kyc);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(crop, Activity.RESULT_OK, new android.content.Intent().putExtra("image-path", crop.getStringExtra("image-path")));
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").get(0).get("proof").toString().contains("ctidProofImage"), 8000));
     }
 
     @Test

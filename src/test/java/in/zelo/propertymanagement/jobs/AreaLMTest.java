@@ -27,7 +27,7 @@ public class AreaLMTest {
         HousekeepingPropertyListViewModel list = vm(screen, HousekeepingPropertyListViewModel.class);
         assertTrue(until(() -> !list.getProperties().isEmpty(), 5000));
         assertEquals("Cedar House", list.getProperties().get(0).getCenterName());
-        list.onPropertyClick(list.getProperties().get(0));
+        AreaCTest.click(screen, "Cedar House");
         Activity menu = AppHost.follow(screen, 5000);
         assertEquals(HousekeepingMenuActivity.class, menu.getClass());
         HousekeepingMenuViewModel facilities = vm(menu, HousekeepingMenuViewModel.class);

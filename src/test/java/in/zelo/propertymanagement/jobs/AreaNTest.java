@@ -160,7 +160,7 @@ public class AreaNTest {
     }
 
     @Test
-    public void n6_tribesListed() throws Exception {
+    public void n6_tribesListedAndAQuestOpened() throws Exception {
         Activity menu = fromDrawer(PM, null, R.id.nav_zotribe);
         ZotribeMenuViewModel tribes = vm(menu, ZotribeMenuViewModel.class);
         assertTrue(until(() -> tribes.getTribeList().size() > 1, 8000));
@@ -174,5 +174,9 @@ public class AreaNTest {
         QuestViewModel questVm = vm(quests, QuestViewModel.class);
         assertTrue(until(() -> !questVm.getQuests().isEmpty(), 8000));
         assertEquals("Sunday football", questVm.getQuests().get(0).getTitle());
+        shows(quests, "Quest name: Sunday football");
+        AreaCTest.click(quests, "Quest name: Sunday football");
+        Activity checkIn = AppHost.follow(quests, 5000);
+        shows(checkIn, checkIn.getString(R.string.check_in_title));
     }
 }
