@@ -36,6 +36,7 @@ public class AreaCDMoreTest {
         shows(list, "Rahul Verma");
         click(list, "Rahul Verma");
         Activity detail = AppHost.follow(list, 5000);
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Exit tenant");
         click(detail, "Exit tenant");
         AppHost.idleFor(500);

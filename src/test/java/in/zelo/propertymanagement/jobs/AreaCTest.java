@@ -41,7 +41,7 @@ public class AreaCTest {
 
     static void selectProperty(Activity dashboard, String name) throws Exception {
         AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("All properties"), 10000);
-        dashboard.findViewById(R.id.property_layout).performClick();
+        click(dashboard, String.valueOf(((TextView) dashboard.findViewById(R.id.property_name)).getText()).trim());
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains(name), 5000));
         clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
         AppHost.idleFor(300);
@@ -64,6 +64,14 @@ public class AreaCTest {
         // what a finger can land on: the tapped view has a size and holds the text
         assertTrue("'" + text + "' lies on a tap target of no size", v.getWidth() > 0 && v.getHeight() > 0);
         v.performClick();
+    }
+
+    /** Taps the screen's floating button that opens its sheet of actions. */
+    static void openSheet(Activity screen, int fab) throws InterruptedException {
+        View button = screen.findViewById(fab);
+        assertTrue(AppHost.idleUntil(() -> button.isShown() && button.getWidth() > 0, 5000));
+        button.performClick();
+        AppHost.idleFor(300);
     }
 
     static View find(View v, String text) {
@@ -131,9 +139,11 @@ public class AreaCTest {
         click(list, "₹200");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("200"), 5000));
         ShadowDialog.getLatestDialog().dismiss();
+        openSheet(list, R.id.xFabPenaltyOperations);
         click(list, "De-Activate Penalties");
         confirm();
         shows(list, "Penalty Status : De-active");
+        openSheet(list, R.id.xFabPenaltyOperations);
         click(list, "Activate Penalties");
         confirm();
         shows(list, "Penalty Status : Active");

@@ -68,6 +68,7 @@ public class AreaDMoreTest {
     public void d6_residentPutOnNoticeAfterPayingTheProratedDues() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_tenant_search);
         Activity detail = open(open(list, "Karthik Iyer"), "Room 101 - Bed A");
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Karthik Iyer", "Put on notice");
         click(detail, "Put on notice");
         AppHost.idleFor(500);
@@ -92,6 +93,7 @@ public class AreaDMoreTest {
         ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu()
                 .performIdentifierAction(R.id.nav_tenant_search, 0);
         Activity detail = open(open(AppHost.follow(dashboard, 5000), "Priya Sharma"), "Room 101 - Bed A");
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Priya Sharma", "View KYC");
         assertTrue(AppHost.texts(detail).toString(), !AppHost.texts(detail).contains("Put on notice") && !AppHost.texts(detail).contains("Exit tenant"));
     }

@@ -80,6 +80,7 @@ public class AreaDTest {
         click(list, "Rahul Verma");
         Activity detail = AppHost.follow(list, 5000);
         assertTrue(detail instanceof TenantDetailActivity);
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Rahul Verma", "Room: Room 101 - Bed B", "rahul.verma@mail.example", "Notice details", "Exit tenant");
     }
 

@@ -175,6 +175,7 @@ public class AreaJMoreTest {
         assertEquals(4, h.get("warehouse_id").getAsLong());
         assertEquals(1, h.get("combo_id").getAsLong());
         assertTrue(AppHost.idleUntil(() -> sheet.viewFlipperBottomsheet.getDisplayedChild() == 1, 5000));
+        assertTrue(sheet.btnSubmitSecond.isShown() && !sheet.etOtp.isShown());
         sheet.btnSubmitSecond.performClick();
         assertTrue(AppHost.idleUntil(combos::isFinishing, 5000));
         assertTrue(BackendServer.rows("handoutDetails").stream().anyMatch(d -> d.get("tenant_id").getAsString().equals("7b0000000000000000000201") && d.get("handoutInitiated").getAsBoolean()));

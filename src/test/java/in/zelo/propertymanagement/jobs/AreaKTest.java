@@ -60,7 +60,8 @@ public class AreaKTest {
     public void k1MarkAttendanceListsTheFloorsStudentsAndStoresAPresentMark() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
         assertEquals(AttendanceActivity.class, screen.getClass());
-        screen.findViewById(R.id.mark_attendance).performClick();
+        AreaCTest.shows(screen, screen.getString(R.string.mark_Attendance));
+        AreaCTest.click(screen, screen.getString(R.string.mark_Attendance));
         StudentAttendanceActivity marking = AppHost.follow(screen, 5000);
         StudentAttendanceViewModel vm = new ViewModelProvider(marking, marking.getProviderFactory()).get(StudentAttendanceViewModel.class);
         assertTrue(until(() -> vm.getFloorList().size() > 1, 5000));
@@ -84,7 +85,8 @@ public class AreaKTest {
     @Test
     public void k1AttendanceHistoryListsPastSessionsWithTheirCounts() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
-        screen.findViewById(R.id.view_attendance).performClick();
+        AreaCTest.shows(screen, screen.getString(R.string.attendance_history));
+        AreaCTest.click(screen, screen.getString(R.string.attendance_history));
         Activity history = AppHost.follow(screen, 5000);
         AttendanceHistoryViewModel vm = vm(history, AttendanceHistoryViewModel.class);
         assertTrue(until(() -> !vm.getHistoryList().isEmpty(), 5000));
