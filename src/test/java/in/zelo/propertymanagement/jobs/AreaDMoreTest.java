@@ -52,6 +52,7 @@ public class AreaDMoreTest {
         Activity list = fromDrawer(PM, R.id.nav_confirmedBookings);
         Activity detail = open(list, "Rohan Gupta");
         assertTrue(detail instanceof TenantDetailActivity);
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Rohan Gupta", "Cancel booking");
         click(detail, "Cancel booking");
         AppHost.idleFor(500);

@@ -54,6 +54,7 @@ public class AreaExitTest {
     @Test
     public void d11_exitFormThenCheckOutCodeFromTheTenantsOptions() throws Exception {
         Activity detail = open(fromDrawer(PM, R.id.nav_notices), "Rahul Verma");
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         Activity form = open(detail, "Check out");
         submitExitForm(form, "Wall paint chipped");
         Activity checkOut = AppHost.follow(form, 5000);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -76,7 +78,10 @@ public class AreaKTest {
         StudentDetails priya = vm.getStudentDetailList().get(0).getStudents().get(0);
         assertEquals("Priya Sharma", priya.getName());
 
-        vm.onCheckBoxSelected(priya, true);
+        AreaCTest.shows(marking, "Priya Sharma");
+        ViewGroup row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent();
+        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) row.getChildAt(i).performClick();
+        assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(priya.getStudentId()), 2000));
         vm.submitAttendanceList();
         assertTrue(until(() -> !vm.getStudentDetailList().isEmpty()
                 && "PRESENT".equals(vm.getStudentDetailList().get(0).getStudents().get(0).getCaretakerStatus()), 5000));

@@ -176,6 +176,7 @@ public class AreaPayTest {
         AreaCTest.selectProperty(dashboard, property);
         click(dashboard, "Statistics");
         Activity detail = open(open(open(dashboard, "Upcoming Tenants"), tenant), room);
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         return open(detail, "Check in");
     }
 
