@@ -34,6 +34,7 @@ public class AreaCDMoreTest {
     @Test
     public void d7_exitResidentOnTheDayOfTheExitAfterSuggestion() throws Exception {
         Activity detail = AreaPayTest.open(AreaPayTest.open(fromDrawer(PM, R.id.nav_tenant_search), "Vikram Singh"), "Room 103 - Bed A");
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Exit tenant");
         java.time.LocalDate before = java.time.LocalDate.now();
         click(detail, "Exit tenant");
@@ -51,7 +52,7 @@ public class AreaCDMoreTest {
     }
 
     @Test
-    public void d12_submittedKycRequestsListed() throws Exception {
+    public void d12_submittedKycRequestsListedAndSearched() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
         shows(list, "Type: Submitted", "Arjun Nair", "9845000105");
         Activity details = AreaPayTest.open(list, "Arjun Nair");
@@ -65,6 +66,14 @@ public class AreaCDMoreTest {
         action.findViewById(R.id.xbtnKycAction).performClick();
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").stream().anyMatch(k -> k.get("kycStatus").getAsString().equals("APPROVED")
                 && k.get("history").toString().contains("\"updatedByName\":\"Asha Menon\"")), 8000));
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_search);
+        Activity search = AppHost.follow(list, 3000);
+        AppHost.idleFor(500);
+        android.view.MenuItem item = ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
+        ((androidx.appcompat.widget.SearchView) item.getActionView()).setQuery("Arjun", true);
+        shows(search, "Arjun Nair");
+        click(search, "Arjun Nair");
+        shows(AppHost.follow(search, 5000), "Arjun Nair");
     }
 
     @Test

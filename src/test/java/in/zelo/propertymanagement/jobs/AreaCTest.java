@@ -41,7 +41,7 @@ public class AreaCTest {
 
     static void selectProperty(Activity dashboard, String name) throws Exception {
         AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("All properties"), 10000);
-        dashboard.findViewById(R.id.property_layout).performClick();
+        click(dashboard, String.valueOf(((TextView) dashboard.findViewById(R.id.property_name)).getText()).trim());
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains(name), 5000));
         clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
         AppHost.idleFor(300);
@@ -61,7 +61,17 @@ public class AreaCTest {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no '" + text + "' shown");
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        // what a finger can land on: the tapped view has a size and holds the text
+        assertTrue("'" + text + "' lies on a tap target of no size", v.getWidth() > 0 && v.getHeight() > 0);
         v.performClick();
+    }
+
+    /** Taps the screen's floating button that opens its sheet of actions. */
+    static void openSheet(Activity screen, int fab) throws InterruptedException {
+        View button = screen.findViewById(fab);
+        assertTrue(AppHost.idleUntil(() -> button.isShown() && button.getWidth() > 0, 5000));
+        button.performClick();
+        AppHost.idleFor(300);
     }
 
     static View find(View v, String text) {
@@ -121,25 +131,35 @@ public class AreaCTest {
     }
 
     @Test
-    public void c4_wifiPlansListed() throws Exception {
+    public void c4_wifiPlansListedAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
         shows(list, "Wi-Fi 100", "₹600");
+        click(list, "Wi-Fi 100");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Wi-Fi 100"), 5000));
     }
 
     @Test
-    public void c5_dealsListedWithValidity() throws Exception {
+    public void c5_dealsListedWithValidityAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_deal_config);
         shows(list, "Brew Cafe [20% off at Brew Cafe]", "ACTIVE", "Valid from :" + standin.backend.BackendServer.seedDay(2026, 12, 1)
                 .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yy", java.util.Locale.US)));
+        click(list, "Brew Cafe [20% off at Brew Cafe]");
+        Activity deal = AppHost.follow(list, 5000);
+        shows(deal, "Brew Cafe");
     }
 
     @Test
     public void c7_penaltiesListedAndDeactivated() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_penalty);
         shows(list, "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");
+        click(list, "₹200");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("200"), 5000));
+        ShadowDialog.getLatestDialog().dismiss();
+        openSheet(list, R.id.xFabPenaltyOperations);
         click(list, "De-Activate Penalties");
         confirm();
         shows(list, "Penalty Status : De-active");
+        openSheet(list, R.id.xFabPenaltyOperations);
         click(list, "Activate Penalties");
         confirm();
         shows(list, "Penalty Status : Active");

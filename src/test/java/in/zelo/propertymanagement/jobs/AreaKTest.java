@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -80,7 +82,8 @@ public class AreaKTest {
     public void k1MarkAttendanceListsTheFloorsStudentsAndStoresAPresentMark() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
         assertEquals(AttendanceActivity.class, screen.getClass());
-        screen.findViewById(R.id.mark_attendance).performClick();
+        AreaCTest.shows(screen, screen.getString(R.string.mark_Attendance));
+        AreaCTest.click(screen, screen.getString(R.string.mark_Attendance));
         StudentAttendanceActivity marking = AppHost.follow(screen, 5000);
         StudentAttendanceViewModel vm = new ViewModelProvider(marking, marking.getProviderFactory()).get(StudentAttendanceViewModel.class);
         assertTrue(until(() -> vm.getFloorList().size() > 1, 5000));
@@ -95,7 +98,10 @@ public class AreaKTest {
         StudentDetails priya = vm.getStudentDetailList().get(0).getStudents().get(0);
         assertEquals("Priya Sharma", priya.getName());
 
-        vm.onCheckBoxSelected(priya, true);
+        AreaCTest.shows(marking, "Priya Sharma");
+        ViewGroup row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent();
+        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) row.getChildAt(i).performClick();
+        assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(priya.getStudentId()), 2000));
         vm.submitAttendanceList();
         assertTrue(until(() -> !vm.getStudentDetailList().isEmpty()
                 && "PRESENT".equals(vm.getStudentDetailList().get(0).getStudents().get(0).getCaretakerStatus()), 5000));
@@ -104,7 +110,8 @@ public class AreaKTest {
     @Test
     public void k1AttendanceHistoryListsPastSessionsWithTheirCounts() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
-        screen.findViewById(R.id.view_attendance).performClick();
+        AreaCTest.shows(screen, screen.getString(R.string.attendance_history));
+        AreaCTest.click(screen, screen.getString(R.string.attendance_history));
         Activity history = AppHost.follow(screen, 5000);
         AttendanceHistoryViewModel vm = vm(history, AttendanceHistoryViewModel.class);
         assertTrue(until(() -> !vm.getHistoryList().isEmpty(), 5000));
