@@ -207,9 +207,9 @@ final class Core {
         return c.isEmpty() ? null : s.first("staff", st -> last10(J.s(st, "primaryContact")).equals(c));
     }
 
-    /** The staff user a request acts for: the given id, else the first staff user. */
+    /** The staff user with the id (a request's caller: Req.user()). */
     static JsonObject staff(Store s, String id) {
-        if (id == null || id.isEmpty()) return s.t("staff").get(0);
+        if (id == null || id.isEmpty()) throw new J.Fail("401", "Invalid Authentication token.");
         JsonObject st = s.byId("staff", id);
         if (st == null) throw J.missing("user", id);
         return st;
@@ -266,8 +266,8 @@ final class Core {
         v.put("upcomingTenants", count(tenants, "prospective_tenant"));
         v.put("onNoticeTenants", count(tenants, "on_notice"));
         v.put("exitedTenants", count(tenants, "exited"));
-        v.put("remainingRentTenants", J.filter(tenants, t -> !J.s(t, "status").equals("exited") && J.d(t, "remainingAmount") > 0).size());
-        v.put("foodSubscriptions", J.filter(tenants, t -> J.a(t, "subscriptions").size() > 0).size());
+        v.put("remainingRentTenants", J.filter(tenants, t -> !J.s(t, "status").equals("exited") && Tenants.dues(s, t, "")).size());
+        v.put("foodSubscriptions", J.filter(tenants, t -> Tenants.food(s, t)).size());
         int beds = 0, occupied = 0;
         for (JsonObject slot : s.where("slots", x -> centerIds.contains(J.s(x, "centerId")))) {
             beds++;
@@ -277,7 +277,7 @@ final class Core {
         v.put("occupancyPercentage", beds == 0 ? 0 : occupied * 100 / beds);
         v.put("staleNotices", J.filter(tenants, t -> J.s(t, "status").equals("on_notice") && J.l(t, "expectedDateOfVacancy") < J.now()).size());
         v.put("staleCheckins", J.filter(tenants, t -> J.s(t, "status").equals("prospective_tenant") && J.l(t, "dateOfJoining") < J.now()).size());
-        v.put("staleRequests", s.where("preBookings", b -> centerIds.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.l(b, "dateOfJoining") < J.now()).size());
+        v.put("staleRequests", s.where("preBookings", b -> centerIds.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.l(b, "dateOfJoining") < J.now() / 1000).size());
         v.put("hiddenBeds", s.where("slots", x -> centerIds.contains(J.s(x, "centerId")) && J.b(x, "hidden")).size());
         v.put("birthdays", J.filter(tenants, t -> !J.s(t, "status").equals("exited") && Student.birthdayWithin(s, t, J.now(), J.now() + 7L * 86400000)).size());
         v.put("shortStayActiveTenant", s.where("shortStayTenants", t -> centerIds.contains(J.s(t, "centerId")) && J.s(t, "status").equalsIgnoreCase("RESIDENT")).size());

@@ -40,7 +40,7 @@ final class Housekeeping {
                 JsonObject v = Tenants.view(s, t);
                 out.add(J.obj("id", J.s(t, "id"), "bookingId", J.s(v, "bookingId"), "userId", J.s(t, "userId"), "centerId", J.s(t, "centerId"), "name", J.s(v, "name"),
                         "email", J.s(v, "email"), "primaryContact", J.s(v, "primaryContact"), "roomNo", J.s(room, "name"), "status", J.s(t, "status"),
-                        "dateOfJoining", J.l(t, "dateOfJoining") / 1000, "actualDateOfJoining", J.l(t, "onBoardTime") / 1000, "onboardDate", J.l(t, "onBoardTime") / 1000, "corporateBooking", false));
+                        "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining")), "actualDateOfJoining", ShortStay.sec(J.l(t, "onBoardTime")), "onboardDate", ShortStay.sec(J.l(t, "onBoardTime")), "corporateBooking", false));
             }
             return J.both(out);
         });
@@ -169,8 +169,13 @@ final class Housekeeping {
 
     static JsonObject roomView(Store s, JsonObject room) {
         return J.obj("roomId", J.s(room, "id"), "roomName", J.s(room, "name"), "isCleaned", J.b(room, "isCleaned"), "status", J.s(room, "status"),
-                "lastCleaned", J.s(room, "lastCleaned"), "cleaningTime", J.s(room, "cleaningTime"), "identifiers", J.s(room, "identifiers"), "reason", J.s(room, "reason"),
+                "lastCleaned", seconds(J.s(room, "lastCleaned")), "cleaningTime", J.s(room, "cleaningTime"), "identifiers", J.s(room, "identifiers"), "reason", J.s(room, "reason"),
                 "housekeeperId", J.s(room, "housekeeperId"), "roomTagResponseDTO", J.obj("roomTagId", J.s(room, "roomTagId"), "displayName", J.s(s.byId("roomTags", J.s(room, "roomTagId")), "displayName"), "roomCategoryId", ""));
+    }
+
+    /** The app reads a room's lastCleaned as epoch seconds; the store holds milliseconds or seconds. */
+    static String seconds(String t) {
+        return t.isEmpty() ? t : String.valueOf(ShortStay.sec(ShortStay.ms((long) Double.parseDouble(t))));
     }
 
     static JsonObject requestRoom(Store s, JsonObject h, JsonObject room) {

@@ -81,7 +81,7 @@ final class ShortStay {
                     long day = d;
                     int total = J.filter(Sales.rooms(s, J.s(c, "id")), x -> J.b(x, "isShortStay") && J.s(x, "roomTagId").equals(J.s(t, "roomTagId"))).size();
                     if (total == 0) continue;
-                    all.add(J.obj("id", J.s(c, "id") + "-" + J.s(t, "roomTagId") + "-" + day / DAY, "date", String.valueOf(day), "centerDetails", center(s, c), "roomTagDetails", t,
+                    all.add(J.obj("id", J.s(c, "id") + "-" + J.s(t, "roomTagId") + "-" + day / DAY, "date", String.valueOf(sec(day)), "centerDetails", center(s, c), "roomTagDetails", t,
                             "initialCount", total, "vacantCount", free(s, J.s(c, "id"), J.s(t, "roomTagId"), day, day + DAY).size()));
                 }
             int size = q.num("size", 10), page = Math.max(0, q.num("page", 1) - 1);
@@ -153,9 +153,9 @@ final class ShortStay {
         return t < 100000000000L ? t * 1000 : t;
     }
 
-    /** The app also reads the short-stay dates it is sent as epoch seconds. */
-    static long sec(long ms) {
-        return ms / 1000;
+    /** The app reads the dates it is sent as epoch seconds, from a record holding seconds or milliseconds. */
+    static long sec(long t) {
+        return t < 100000000000L ? t : t / 1000;
     }
 
     static JsonObject center(Store s, JsonObject c) {

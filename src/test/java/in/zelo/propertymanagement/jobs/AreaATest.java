@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.amazonaws.mobile.client.AWSMobileClient;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -51,7 +55,7 @@ public class AreaATest {
     }
 
     @Test
-    public void mobileSignInRejectsBadNumbersAndWrongOrEmptyCodes() throws Exception {
+    public void mobileSignInTakesTheSmsCodeAndRejectsBadNumbersAndWrongOrEmptyCodes() throws Exception {
         Activity login = loginScreen();
         assertEquals(LoginzAuthActivity.class, login.getClass());
         ((EditText) login.findViewById(R.id.user_name)).setText("5000000002");
@@ -65,20 +69,30 @@ public class AreaATest {
         login.findViewById(R.id.next).performClick();
         Activity otp = AppHost.follow(login, 10000);
         assertEquals(ZAuthOTPActivity.class, otp.getClass());
+        // The SMS Retriever hands the code's SMS to the app with its broadcast, as Play services does.
+        String code = AWSMobileClient.lastIssuedCode();
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
+        sms.putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
+        sms.putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your verification code is " + code + "\nFA+9qCX9VSu");
+        RuntimeEnvironment.getApplication().sendBroadcast(sms);
+        AppHost.idleFor(200);
+        EditText field = otp.findViewById(R.id.otp_edit);
+        assertEquals(code, field.getText().toString());
+
         TextView error = otp.findViewById(R.id.errorMessage);
+        field.setText("");
         otp.findViewById(R.id.submit).performClick();
         AppHost.idleFor(200);
         assertEquals("OTP should not be empty", error.getText().toString());
 
-        String code = AWSMobileClient.lastIssuedCode();
-        ((EditText) otp.findViewById(R.id.otp_edit)).setText(code.equals("000000") ? "111111" : "000000");
+        field.setText(code.equals("000000") ? "111111" : "000000");
         otp.findViewById(R.id.submit).performClick();
         AppHost.idleFor(300);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("Invalid verification code, please try again", error.getText().toString());
         assertNull(shadowOf(otp).getNextStartedActivity());
 
-        ((EditText) otp.findViewById(R.id.otp_edit)).setText(code);
+        field.setText(code);
         otp.findViewById(R.id.submit).performClick();
         assertTrue(AppHost.follow(otp, 15000).getClass().getSimpleName().startsWith("PropertyAndPermission"));
     }
@@ -114,6 +128,22 @@ public class AreaATest {
         Activity profile = AppHost.follow(dashboard, 5000);
         assertEquals(UserProfileActivity.class, profile.getClass());
         assertTrue(AppHost.texts(profile).toString(), AppHost.texts(profile).contains("Asha Menon"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        clickText(profile, "Change profile picture");
+        assertTrue(AppHost.dialogTexts().contains("Pick from Gallery"));
+        android.widget.ListView modes = (android.widget.ListView) find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
+        modes.performItemClick(modes.getChildAt(1), 1, 1);
+        java.io.File photo = new java.io.File(profile.getCacheDir(), "me.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        answer(profile, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        answer(profile, new android.content.Intent().putExtra("image-path", photo.getPath()));
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("staff").stream().anyMatch(st ->
+                st.get("name").getAsString().equals("Asha Menon") && st.get("profilePic").getAsString().startsWith("profile/")), 8000));
+        assertTrue(AppHost.texts(profile).toString(), !AppHost.texts(profile).contains("Change profile picture"));
+        while (shadowOf(profile).getNextStartedActivity() != null) ;
 
         clickText(profile, "Logout");
         assertEquals(PreLoginActivity.class, AppHost.follow(profile, 10000).getClass());
@@ -152,6 +182,29 @@ public class AreaATest {
         assertEquals("", dashboard.getSharedPreferences("AndroidPreferences", 0).getString("primaryContact", ""));
     }
 
+    @Test
+    public void aSessionThePoolRevokedEndsAtTheNextCall() throws Exception {
+        Activity dashboard = dashboard();
+        AWSMobileClient.adminUserGlobalSignOut("+919000000001");
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        assertEquals(PreLoginActivity.class, AppHost.follow(dashboard, 8000).getClass());
+        assertEquals("", dashboard.getSharedPreferences("AndroidPreferences", 0).getString("primaryContact", ""));
+    }
+
+    @Test
+    public void anAppBelowTheMinimumVersionAsksForTheUpdate() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 239;
+        Activity dashboard = dashboard();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts()
+                .contains("This version of the app is no longer supported. Please update your app."), 8000));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idleFor(300);
+        android.content.Intent store = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("market://details?id=" + dashboard.getPackageName(), String.valueOf(store.getData()));
+    }
+
     /** The dashboard after sign-in, once the start path has settled (its late starts dropped). */
     static Activity dashboard() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000001");
@@ -159,6 +212,14 @@ public class AreaATest {
         while (shadowOf(dashboard).getNextStartedActivity() != null) {
         }
         return dashboard;
+    }
+
+    /** Answers the screen the activity started for a result, as the picked app would. */
+    private static void answer(Activity activity, android.content.Intent result) throws Exception {
+        AppHost.idleFor(300);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+        AppHost.idleFor(300);
     }
 
     static void clickText(Activity activity, String text) {

@@ -90,11 +90,54 @@ public class AreaBTest {
         return AppHost.idleUntil(() -> AppHost.texts(dashboard).containsAll(Arrays.asList(texts)), 8000);
     }
 
+    /** The tick or cross of the to-do row showing the task. */
+    private View taskButton(String task, int button) {
+        View row = find(dashboard.findViewById(R.id.vp_dashboard), task);
+        while (row.findViewById(button) == null) row = (View) row.getParent();
+        return row.findViewById(button);
+    }
+
+    private static android.app.Dialog dialogShowing() throws InterruptedException {
+        assertTrue(AppHost.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    private static com.google.gson.JsonObject task(String id) {
+        return standin.backend.BackendServer.rows("tasks").stream().filter(t -> t.get("id").getAsString().equals(id)).findFirst().get();
+    }
+
     @Test
-    public void choosingAPropertyShowsItsTasksAndStatistics() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void choosingAPropertyShowsItsTasksWhichAreDoneWithAPhotoOrNotDone() throws Exception {
         chooseProperty("Maple Residency");
         assertTrue(AppHost.texts(dashboard).toString(), shows("Check water tank level", "Photograph the tank gauge"));
         assertFalse(AppHost.texts(dashboard).contains("Night attendance"));
+
+        AreaGTest.deviceAtMaple();
+        taskButton("Check water tank level", R.id.iv_completed).performClick();
+        tapRow(dialogShowing().getWindow().getDecorView(), "Add photo");
+        AreaGTest.camera(dashboard);
+        android.app.Dialog photo = dialogShowing();
+        assertEquals(View.VISIBLE, photo.findViewById(R.id.iv_attachment).getVisibility());
+        tapRow(photo.getWindow().getDecorView(), "Next");
+        android.app.Dialog reason = dialogShowing();
+        AreaEFTest.select(reason.getWindow().getDecorView(), R.id.spinner_reason, "Level normal");
+        ((EditText) reason.findViewById(R.id.et_comment)).setText("Tank three quarters full");
+        tapRow(reason.getWindow().getDecorView(), "Submit");
+        assertTrue(AppHost.idleUntil(() -> task("TSK-1").get("status").getAsString().startsWith("DONE"), 5000));
+        assertEquals("tasks/TSK-1.jpg", task("TSK-1").get("photo").getAsString());
+        assertEquals("Level normal", task("TSK-1").get("reason").getAsString());
+
+        AppHost.idleFor(500);
+        taskButton("Housekeeping round", R.id.iv_not_completed).performClick();
+        android.app.Dialog notDone = dialogShowing();
+        AreaEFTest.select(notDone.getWindow().getDecorView(), R.id.spinner_reason, "Staff absent");
+        ((EditText) notDone.findViewById(R.id.et_comment)).setText("Housekeeper on leave");
+        tapRow(notDone.getWindow().getDecorView(), "Submit");
+        assertTrue(AppHost.idleUntil(() -> task("TSK-2").get("status").getAsString().equals("NOT_DONE"), 5000));
+        assertEquals("Housekeeper on leave", task("TSK-2").get("comments").getAsString());
+        assertTrue(AppHost.texts(dashboard).toString(), shows("Not done"));
 
         ((TabLayout) dashboard.findViewById(R.id.tab_layout_dashboard)).getTabAt(1).select();
         assertTrue(AppHost.texts(dashboard).toString(), shows("Active Tenants", "4"));
@@ -142,6 +185,17 @@ public class AreaBTest {
         assertNull(shadowOf(scan).getNextStartedActivity());
 
         AppHost.idleFor(100);
+        ((EditText) scan.findViewById(R.id.phone_number)).setText("9845009999");
+        scan.findViewById(R.id.searchUser).performClick();
+        Activity nobody = AppHost.follow(scan, 5000);
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(nobody).containsAll(Arrays.asList("9845009999", "Search again")), 5000));
+        AppHost.idleFor(500);
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+        // the camera's scanner hands over the code it read
+        ((in.zelo.propertymanagement.ui.activity.ScanQRCodeActivity) scan).handleResult(new com.google.zxing.Result("QR-0101", null, null, com.google.zxing.BarcodeFormat.QR_CODE));
+        Activity scanned = AppHost.follow(scan, 5000);
+        assertTrue(AppHost.texts(scanned).toString(), AppHost.idleUntil(() ->
+                AppHost.texts(scanned).containsAll(Arrays.asList("Karthik Iyer", "karthik.iyer@mail.example", "Room 101 - Bed A")), 5000));
         ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000101");
         scan.findViewById(R.id.searchUser).performClick();
         Activity found = AppHost.follow(scan, 5000);
@@ -162,6 +216,13 @@ public class AreaBTest {
         help.findViewById(R.id.tutorial_card).performClick();
         Activity tutorials = AppHost.follow(help, 5000);
         assertTrue(AppHost.texts(tutorials).toString(), AppHost.idleUntil(() -> AppHost.texts(tutorials).contains("Getting started"), 3000));
+        tapRow(tutorials.getWindow().getDecorView(), "Getting started");
+        Activity options = AppHost.follow(tutorials, 5000);
+        assertTrue(AppHost.texts(options).toString(), AppHost.idleUntil(() -> AppHost.texts(options).contains("Dashboard tour"), 3000));
+        tapRow(options.getWindow().getDecorView(), "Dashboard tour");
+        Activity tour = AppHost.follow(options, 5000);
+        assertEquals("GenericWebViewActivity", tour.getClass().getSimpleName());
+        assertTrue(tour.getIntent().getExtras().toString().contains("https://docs.stays.example/videos/dashboard"));
         AppHost.idleFor(100);
         help.findViewById(R.id.faq_card).performClick();
         Activity faq = AppHost.follow(help, 5000);
@@ -185,12 +246,14 @@ public class AreaBTest {
         View next = next(form);
         next.performClick();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(form).contains("Invalid Answer"), 2000));
-        tapRow(form.getWindow().getDecorView(), "Yes");
+        tapRow(form.getWindow().getDecorView(), "No");
         next.performClick();
+        assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("What needs cleaning?"), 2000));
+        next(form).performClick();
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Remarks"), 2000));
         next(form).performClick();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() ->
-                AppHost.dialogTexts().containsAll(Arrays.asList("Is the lobby clean?*", "Yes", "Submit")), 2000));
+                AppHost.dialogTexts().containsAll(Arrays.asList("Is the lobby clean?*", "No", "Submit")), 2000));
         tapRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Submitted successfully"), 5000));
     }
@@ -265,7 +328,8 @@ public class AreaBTest {
         Activity timeline = AppHost.follow(dashboard, 5000);
         assertEquals("TabsActivity", timeline.getClass().getSimpleName());
         assertTrue(AppHost.texts(timeline).toString(), AppHost.idleUntil(() -> AppHost.texts(timeline).containsAll(
-                Arrays.asList("Priya Sharma", "Cedar House", "priya.sharma@mail.example", "Timeline")), 5000));
+                Arrays.asList("Priya Sharma", "Cedar House", "priya.sharma@mail.example", "Timeline",
+                        "Raised ticket 10002: Wi-Fi not working", "Paid 12500 towards rent")), 5000));
     }
 
     @Test

@@ -2,7 +2,6 @@ package in.zelo.propertymanagement.jobs;
 
 import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
 import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.find;
 import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
 import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
@@ -33,28 +32,54 @@ public class AreaCDMoreTest {
     }
 
     @Test
-    public void d7_exitTenantOnNoticeAfterSuggestion() throws Exception {
-        Activity list = fromDrawer(PM, R.id.nav_notices);
-        shows(list, "Rahul Verma");
-        click(list, "Rahul Verma");
-        Activity detail = AppHost.follow(list, 5000);
+    public void d7_exitResidentOnTheDayOfTheExitAfterSuggestion() throws Exception {
+        Activity detail = AreaPayTest.open(AreaPayTest.open(fromDrawer(PM, R.id.nav_tenant_search), "Vikram Singh"), "Room 103 - Bed A");
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Exit tenant");
+        java.time.LocalDate before = java.time.LocalDate.now();
         click(detail, "Exit tenant");
         AppHost.idleFor(500);
         android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Rahul Verma"));
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Vikram Singh"));
         exit.getWindow().getDecorView().findViewById(R.id.xbtnvwExitTenant).performClick();
-        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().stream()
-                .anyMatch(t -> t.startsWith("Rahul Verma exits on") && t.endsWith("outstanding amount 0, deposit held 28000")), 8000));
+        java.util.function.Predicate<String> today = t -> t.contains(AreaCTest.date(before, "dd MMM yyyy")) || t.contains(AreaCTest.date(java.time.LocalDate.now(), "dd MMM yyyy"));
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().stream().anyMatch(t -> t.startsWith("Vikram Singh exits on")
+                && today.test(t) && t.endsWith("outstanding amount 5500, deposit held 22000")), 8000));
         AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Just Proceed");
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("tenants").stream()
-                .anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000202") && t.get("status").getAsString().equals("exited")), 8000));
+                .anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000204") && t.get("status").getAsString().equals("exited")
+                        && today.test(AreaCTest.date(java.time.Instant.ofEpochMilli(t.get("exitDate").getAsLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate(), "dd MMM yyyy"))), 8000));
     }
 
     @Test
-    public void d12_submittedKycRequestsListed() throws Exception {
+    public void d12_submittedKycRequestsListedAndSearched() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
         shows(list, "Type: Submitted", "Arjun Nair", "9845000105");
+        Activity details = AreaPayTest.open(list, "Arjun Nair");
+        // each section opens as its title is tapped
+        shows(details, "Bank details");
+        for (String section : new String[] {"Personal details", "Professional details", "Emergency contact", "Bank details"}) {
+            click(details, section);
+            AppHost.idleFor(100);
+        }
+        shows(details, "arjun.nair@mail.example", "Acme Labs", "Ravi Nair", "HDFC Bank", "HDFC0000123", "Aadhar Details Matched");
+        details.findViewById(R.id.xFabBtnKycDetails).performClick();
+        AppHost.idleFor(300);
+        details.findViewById(R.id.xtxtvwKycApprove).performClick();
+        AppHost.idleFor(300);
+        android.view.View action = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) action.findViewById(R.id.comment)).setText("Documents verified");
+        action.findViewById(R.id.xbtnKycAction).performClick();
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").stream().anyMatch(k -> k.get("kycStatus").getAsString().equals("APPROVED")
+                && k.get("history").toString().contains("\"updatedByName\":\"Asha Menon\"")), 8000));
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_search);
+        Activity search = AppHost.follow(list, 3000);
+        AppHost.idleFor(500);
+        android.view.MenuItem item = ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
+        ((androidx.appcompat.widget.SearchView) item.getActionView()).setQuery("Arjun", true);
+        shows(search, "Arjun Nair");
+        click(search, "Arjun Nair");
+        shows(AppHost.follow(search, 5000), "Arjun Nair");
     }
 
     @Test
@@ -63,21 +88,39 @@ public class AreaCDMoreTest {
         selectProperty(dashboard, "Cedar House");
         click(dashboard, "Statistics");
         shows(dashboard, "Active Tenants");
-        // The tiles run past the screen: scroll their list down as a person would.
-        View tiles = find(dashboard.getWindow().getDecorView(), "Active Tenants");
-        while (!(tiles instanceof androidx.recyclerview.widget.RecyclerView)) tiles = (View) tiles.getParent();
-        tiles.scrollBy(0, tiles.getHeight());
-        shows(dashboard, "Stale Notices");
-        click(dashboard, "Stale Notices");
+        AreaCTest.clickTile(dashboard, "Stale Notices");
         Activity stale = AppHost.follow(dashboard, 5000);
         assertTrue(stale instanceof StaleUsersActivity);
-        shows(stale, "Ananya Das");
+        shows(stale, "Ananya Das", "Notice End Date\n" + AreaCTest.seedDate(2026, 12, 10, "dd MMM, yy"));
+        AreaCTest.clickTile(dashboard, "Stale Checkins");
+        shows(AppHost.follow(dashboard, 5000), "Farah Khan", "Joining Date\n" + AreaCTest.seedDate(2026, 12, 10, "dd MMM, yy"));
+        AreaCTest.clickTile(dashboard, "Hidden Beds");
+        shows(AppHost.follow(dashboard, 5000), "Start Date\n" + AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"),
+                "End Date\n" + AreaCTest.seedDate(2027, 1, 15, "dd MMM, yy"));
     }
 
     @Test
     public void d19_pendingSettlementListedForApproval() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_settlement);
         shows(list, "Isha Kapoor", "9845000112", "Approve");
+        ((View) AreaCTest.find(list.getWindow().getDecorView(), "Isha Kapoor").getParent()).findViewById(R.id.more).performClick();
+        android.widget.ListView options = (android.widget.ListView) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AreaEFTest.layout(options);
+        options.performItemClick(AreaCTest.find(options, "Settle"), 0, 0);
+        Activity adjust = AppHost.follow(list, 5000);
+        shows(adjust, "Adjust Invoices", "Outstanding Balance : " + adjust.getString(R.string.rupee) + "0");
+        adjust.findViewById(R.id.xbtnadjustinvoices).performClick();
+        adjust.findViewById(R.id.xbtnNext).performClick();
+        Activity confirm = AppHost.follow(adjust, 5000);
+        shows(confirm, "Confirm Settle", "40500");
+        ((android.widget.EditText) confirm.findViewById(R.id.xedttxtDepositComment)).setText("Deposit less the broken chair");
+        ((android.widget.EditText) confirm.findViewById(R.id.xedttxtUnappliedAmountComment)).setText("No invoice corrections");
+        click(confirm, "Settle");
+        AppHost.idleFor(300);
+        AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Okay");
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("settlements").stream()
+                .anyMatch(x -> x.get("id").getAsString().equals("ST-5001") && x.get("settlementStatus").getAsString().equals("SETTLED")), 8000));
+        assertTrue(AppHost.idleUntil(confirm::isFinishing, 5000));
     }
 
     @Test

@@ -3,8 +3,11 @@ package in.zelo.propertymanagement.jobs;
 import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
 import static in.zelo.propertymanagement.jobs.AreaCTest.click;
 import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.AreaCTest.seedDate;
+import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +24,7 @@ import in.zelo.propertymanagement.ui.activity.TenantInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,7 +36,7 @@ public class AreaDTest {
     @Test
     public void d1_d3_stayingTenantsListedAndOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_tenant_search);
-        shows(list, "Karthik Iyer", "Arjun Nair", "Vikram Singh", "Total : 3");
+        shows(list, "Karthik Iyer", "Arjun Nair", "Vikram Singh", "Total : 3", "Joining Date\n" + seedDate(2026, 2, 1, "dd MMM, yy"));
         click(list, "Karthik Iyer");
         Activity info = AppHost.follow(list, 5000);
         assertTrue(info instanceof TenantInfoActivity);
@@ -50,9 +54,51 @@ public class AreaDTest {
     }
 
     @Test
-    public void d13_kycUploadsPendingListed() throws Exception {
+    public void d1_rentDueAndFoodSubscriptionTilesListOnlyThoseTenants() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        selectProperty(dashboard, "Maple Residency");
+        click(dashboard, "Statistics");
+        shows(dashboard, "Active Tenants");
+        AreaCTest.clickTile(dashboard, "Rent Due");
+        Activity due = AppHost.follow(dashboard, 5000);
+        shows(due, "Karthik Iyer", "Vikram Singh", "Rohan Gupta", "Total : 3");
+        assertFalse(AppHost.texts(due).contains("Arjun Nair"));
+        AreaCTest.clickTile(dashboard, "Food Subscriptions");
+        Activity food = AppHost.follow(dashboard, 5000);
+        shows(food, "Karthik Iyer", "Food Subscribed", "Total : 1");
+    }
+
+    @Test
+    public void d13_kycUploadsPendingListedAndAnIdProofPicked() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_uploads);
         shows(list, "Arjun Nair", "Rohan Gupta", "Tenant room name: Room 102 - Bed A");
+        Activity kyc = AreaPayTest.open(list, kycUpload(list, "Arjun Nair"));
+        shows(kyc, "Acme Labs", "HDFC Bank", "Ravi Nair", "30 Jan, 00", "By :- Arjun Nair", "Upload KYC");
+        click(kyc, "Upload KYC");
+        AppHost.idleFor(500);
+        kyc.findViewById(R.id.xtxtvwIdProofTitle).performClick();
+        AppHost.idleFor(300);
+        android.widget.Spinner idProof = kyc.findViewById(R.id.xspnrIdProof);
+        AreaKMNTest.select(kyc, idProof, "Passport");
+        click(kyc, "Add image");
+        AppHost.idleFor(300);
+        android.widget.ListView modes = (android.widget.ListView) AreaCTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
+        org.robolectric.Shadows.shadowOf(kyc.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        modes.performItemClick(modes.getChildAt(1), 1, 1);
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
+        org.robolectric.Shadows.shadowOf(kyc.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(kyc);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(crop, Activity.RESULT_OK, new android.content.Intent().putExtra("image-path", crop.getStringExtra("image-path")));
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").get(0).get("proof").toString().contains("ctidProofImage"), 8000));
+    }
+
+    /** The "Upload KYC" button of the tenant's row. */
+    static android.view.View kycUpload(Activity list, String name) {
+        android.view.View row = AreaCTest.find(list.getWindow().getDecorView(), name);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+        return AreaCTest.find(row, "Upload KYC");
     }
 
     @Test
@@ -63,6 +109,23 @@ public class AreaDTest {
         Activity uploads = AppHost.follow(list, 5000);
         assertTrue(uploads instanceof LLAPVUploadsActivity);
         shows(uploads, "Property : Maple Residency", "Tenant room name: Room 101 - Bed A", "LLA", "PV");
+        click(uploads, "PV");
+        shows(uploads, "Please upload any evidence submitted for police verification");
+        android.view.View pv = AreaCTest.find(uploads.getWindow().getDecorView(), "Please upload any evidence submitted for police verification");
+        while (pv.findViewById(R.id.recycler_view) == null) pv = (android.view.View) pv.getParent();
+        androidx.recyclerview.widget.RecyclerView grid = pv.findViewById(R.id.recycler_view);
+        assertTrue(AppHost.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2, 8000)); // the police form and the add tile
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.idleFor(300);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage).performClick();
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(uploads.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(uploads).receiveResult(org.robolectric.Shadows.shadowOf(uploads).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        assertTrue(AppHost.idleUntil(() -> grid.getAdapter().getItemCount() == 3, 8000));
     }
 
     @Test
@@ -72,7 +135,9 @@ public class AreaDTest {
         click(list, "Rahul Verma");
         Activity detail = AppHost.follow(list, 5000);
         assertTrue(detail instanceof TenantDetailActivity);
-        shows(detail, "Rahul Verma", "Room: Room 101 - Bed B", "rahul.verma@mail.example", "Notice details", "Exit tenant");
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        shows(detail, "Rahul Verma", "Room: Room 101 - Bed B", "rahul.verma@mail.example", "Notice details", "Exit tenant",
+                seedDate(2025, 11, 10, "dd MMM, yy"), seedDate(2026, 12, 1, "dd MMM, yy"), seedDate(2026, 12, 31, "dd MMM, yy"));
     }
 
     @Test

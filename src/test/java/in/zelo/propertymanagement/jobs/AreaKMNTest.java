@@ -194,7 +194,11 @@ public class AreaKMNTest {
     }
 
     static String status(String table, long id) {
-        for (JsonObject r : standin.backend.BackendServer.rows(table)) if (r.get("id").getAsLong() == id) return r.get("status").getAsString();
+        return field(table, id, "status");
+    }
+
+    static String field(String table, long id, String key) {
+        for (JsonObject r : standin.backend.BackendServer.rows(table)) if (r.get("id").getAsLong() == id && r.has(key)) return r.get(key).getAsString();
         return null;
     }
 
@@ -229,6 +233,7 @@ public class AreaKMNTest {
         model.onAccept(leave(model.getPendingLeaves(), "Sister's wedding"));
         ((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes.performClick();
         assertTrue(until(() -> "APPROVED".equals(status("applications", 4)), 8000));
+        assertEquals("Ravi Kumar", field("applications", 4, "approvedBy"));
         assertTrue(until(() -> leave(model.getAcceptedLeaves(), "Sister's wedding") != null, 8000));
         model.onReject(leave(model.getPendingLeaves(), "Concert in Pune"));
         ((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes.performClick();
@@ -264,7 +269,7 @@ public class AreaKMNTest {
         RewardClaimedUsersActivity claimed = AreaJMoreTest.followTo(rewards, RewardClaimedUsersActivity.class);
         RewardClaimedUsersViewModel winners = vm(claimed, RewardClaimedUsersViewModel.class);
         String day = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(java.sql.Date.valueOf(standin.backend.BackendServer.seedDay(2026, 12, 10)));
-        shows(claimed, "Date: " + day);
+        shows(claimed, "Name: Priya Sharma", "Date: " + day);
         assertEquals(1, winners.getWinners().size());
         winners.issueRewardClicked(winners.getWinners().get(0));
         ((DialogIssueZotribeRewardBinding) sheet(claimed, "IssueZotribeRewardDialog")).btnYes.performClick();

@@ -5,19 +5,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import com.google.android.material.navigation.NavigationView;
@@ -26,9 +40,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.databinding.ActivityAcceptedLaundryFragmentBinding;
+import in.zelo.propertymanagement.databinding.ActivityLaundryApprovalBinding;
+import in.zelo.propertymanagement.databinding.ActivityPendingLaundryFragmentBinding;
+import in.zelo.propertymanagement.databinding.AdapterProfileRequestItemBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetProfileApprovalBinding;
+import in.zelo.propertymanagement.databinding.DialogLaundryApprovalBinding;
+import in.zelo.propertymanagement.v2.ui.fragment.Laundry.AcceptedLaundryFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.Laundry.PendingLaundryFragment;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.v2.ui.activity.attendance.AttendanceActivity;
 import in.zelo.propertymanagement.v2.model.attendance.ApplicationDetails;
@@ -36,13 +59,12 @@ import in.zelo.propertymanagement.v2.model.attendance.RegularisationRequest;
 import in.zelo.propertymanagement.v2.model.attendance.StudentAttendance;
 import in.zelo.propertymanagement.v2.model.attendance.StudentDetails;
 import in.zelo.propertymanagement.v2.ui.activity.attendance.StudentAttendanceActivity;
-import in.zelo.propertymanagement.v2.ui.activity.laundry.LaundryApprovalActivity;
 import in.zelo.propertymanagement.v2.viewmodel.AttendanceHistoryViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.LaundryApprovalViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.OutpassApprovalViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.ProfileApprovalViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.RegularisationViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.StudentAttendanceViewModel;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AreaKTest {
@@ -60,7 +82,8 @@ public class AreaKTest {
     public void k1MarkAttendanceListsTheFloorsStudentsAndStoresAPresentMark() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
         assertEquals(AttendanceActivity.class, screen.getClass());
-        screen.findViewById(R.id.mark_attendance).performClick();
+        AreaCTest.shows(screen, screen.getString(R.string.mark_Attendance));
+        AreaCTest.click(screen, screen.getString(R.string.mark_Attendance));
         StudentAttendanceActivity marking = AppHost.follow(screen, 5000);
         StudentAttendanceViewModel vm = new ViewModelProvider(marking, marking.getProviderFactory()).get(StudentAttendanceViewModel.class);
         assertTrue(until(() -> vm.getFloorList().size() > 1, 5000));
@@ -75,7 +98,10 @@ public class AreaKTest {
         StudentDetails priya = vm.getStudentDetailList().get(0).getStudents().get(0);
         assertEquals("Priya Sharma", priya.getName());
 
-        vm.onCheckBoxSelected(priya, true);
+        AreaCTest.shows(marking, "Priya Sharma");
+        ViewGroup row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent();
+        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) row.getChildAt(i).performClick();
+        assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(priya.getStudentId()), 2000));
         vm.submitAttendanceList();
         assertTrue(until(() -> !vm.getStudentDetailList().isEmpty()
                 && "PRESENT".equals(vm.getStudentDetailList().get(0).getStudents().get(0).getCaretakerStatus()), 5000));
@@ -84,7 +110,8 @@ public class AreaKTest {
     @Test
     public void k1AttendanceHistoryListsPastSessionsWithTheirCounts() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
-        screen.findViewById(R.id.view_attendance).performClick();
+        AreaCTest.shows(screen, screen.getString(R.string.attendance_history));
+        AreaCTest.click(screen, screen.getString(R.string.attendance_history));
         Activity history = AppHost.follow(screen, 5000);
         AttendanceHistoryViewModel vm = vm(history, AttendanceHistoryViewModel.class);
         assertTrue(until(() -> !vm.getHistoryList().isEmpty(), 5000));
@@ -112,25 +139,80 @@ public class AreaKTest {
         ApplicationDetails request = vm.getPendingOutPassRequests().get(0);
         assertEquals("Medical visit", request.getReason());
         assertEquals(1, request.getId());
+        AreaCTest.shows(screen, "Priya Sharma", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
+        vm.onAccept(request);
+        ((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) AreaKMNTest.sheet(
+                (androidx.appcompat.app.AppCompatActivity) screen, "OutpassApprovalDialog")).btnYes.performClick();
+        assertTrue(until(() -> "Ravi Kumar".equals(AreaKMNTest.field("applications", 1, "approvedBy")), 8000));
+
+        AreaCTest.click(screen, "Extended");
+        AreaCTest.shows(screen, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 14, 12));
+        AreaCTest.click(screen, "Defaulters");
+        Activity defaulters = AppHost.follow(screen, 5000);
+        AreaCTest.shows(defaulters, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 13, 21));
+    }
+
+    /** A seed time (UTC hour of a seed day) as the outpass rows show it. */
+    static String at(int year, int month, int day, int hourUtc) {
+        return new SimpleDateFormat("dd MMM, yyyy hh:mm a", Locale.ENGLISH).format(
+                Date.from(standin.backend.BackendServer.seedDay(year, month, day).atTime(hourUtc, 0).toInstant(java.time.ZoneOffset.UTC)));
     }
 
     @Test
-    public void k7ProfileApprovalListsTheStudentsProfileRequests() throws Exception {
+    public void k7ProfileRequestIsApprovedPartByPartFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_profile_approval);
-        ProfileApprovalViewModel vm = vm(screen, ProfileApprovalViewModel.class);
-        assertTrue(until(() -> !vm.getProfileRequestList().isEmpty(), 5000));
-        assertEquals("Meera Joshi", vm.getProfileRequestList().get(0).getName());
+        AreaCTest.shows(screen, "Meera Joshi", "Anil Joshi");
+        for (String left : new String[] {"Anil Joshi", "Meera Joshi"}) {
+            ((AdapterProfileRequestItemBinding) row(screen, "Meera Joshi")).btnApprove.performClick();
+            ((BottomSheetProfileApprovalBinding) AreaJMoreTest.fragment(screen, "LeaveApprovalDialog")).btnYes.performClick();
+            // The emergency contact is approved first, then the documents.
+            assertTrue(left, AppHost.idleUntil(() -> !AppHost.texts(screen).contains(left), 8000));
+        }
     }
 
     @Test
-    public void k8LaundryApprovalShowsThePendingRequestsOfThePickedDay() throws Exception {
+    public void k8LaundryRequestIsApprovedThenMarkedReadyFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_laundry_approval);
         LaundryApprovalViewModel vm = vm(screen, LaundryApprovalViewModel.class);
         assertTrue(until(() -> vm.getShowDatePickerDialog().get(), 5000));
-        ((LaundryApprovalActivity) screen).showDatePicker();
+        ((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).datePicker.performClick();
         pickTodayInDatePicker();
-        assertTrue(until(() -> !vm.getPendingRequestRaisedDetailList().isEmpty(), 5000));
-        assertEquals("LD-1", vm.getPendingRequestRaisedDetailList().get(0).getLaundryId());
+        AreaCTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
+        tick(screen, "Priya Sharma");
+        ActivityPendingLaundryFragmentBinding pending = page(screen, PendingLaundryFragment.class);
+        pending.Button02.performClick();
+        DialogLaundryApprovalBinding sheet = AreaJMoreTest.fragment(screen, "LaundryApprovalDialog");
+        sheet.btnYes.performClick();
+        assertTrue(until(() -> "Request Approved Successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        ((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).tlAssociatedRequest.getTabAt(1).view.performClick();
+        AreaCTest.shows(screen, "Priya Sharma", "Accepted");
+        tick(screen, "Priya Sharma");
+        ActivityAcceptedLaundryFragmentBinding accepted = page(screen, AcceptedLaundryFragment.class);
+        assertTrue(until(() -> accepted.LinearLayout02.getVisibility() == View.VISIBLE, 3000));
+        accepted.Button02.performClick();
+        AreaCTest.shows(screen, "Ready To Collect");
+        assertTrue(BackendServer.rows("laundry").stream().anyMatch(l -> "LD-1".equals(l.get("laundry_id").getAsString()) && "READY_TO_COLLECT".equals(l.get("status").getAsString())));
+    }
+
+    /** The binding of the list row that shows the text. */
+    static <T extends ViewDataBinding> T row(Activity screen, String text) {
+        View v = AreaCTest.find(screen.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return DataBindingUtil.getBinding(v);
+    }
+
+    /** Taps the checkbox beside the text. */
+    static void tick(Activity screen, String text) {
+        ViewGroup line = (ViewGroup) AreaCTest.find(screen.getWindow().getDecorView(), text).getParent();
+        for (int i = 0; i < line.getChildCount(); i++) if (line.getChildAt(i) instanceof CheckBox) line.getChildAt(i).performClick();
+    }
+
+    /** The binding of the screen's page that is a fragment of the class. */
+    static <T extends ViewDataBinding> T page(Activity screen, Class<?> fragment) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments())
+            if (fragment.isInstance(f)) return DataBindingUtil.getBinding(f.getView());
+        throw new AssertionError("no " + fragment.getSimpleName());
     }
 
     static void pickTodayInDatePicker() throws Exception {
