@@ -238,11 +238,12 @@ final class Cem {
         return e;
     }
 
-    /** The caller's gamification profile (fromUserId, else userId, else the first employee). */
+    /** The caller's gamification profile: their employee record, else (a city head, who has none) their staff name. */
     static JsonObject profile(Store s, Req q) {
-        String id = q.user();
-        if (id.isEmpty()) return s.t("cemEmployees").get(0);
-        return emp(s, id);
+        JsonObject e = s.byId("cemEmployees", q.user());
+        if (e != null) return e;
+        JsonObject st = Core.staff(s, q.user());
+        return J.obj("id", J.s(st, "id"), "name", J.s(st, "name"));
     }
 
     static JsonObject employee(Store s, JsonObject e) {

@@ -56,6 +56,10 @@ public class AreaCDMoreTest {
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
         shows(list, "Type: Submitted", "Arjun Nair", "9845000105");
         Activity details = AreaPayTest.open(list, "Arjun Nair");
+        for (int title : new int[]{R.id.xtxtvwPersonalTitle, R.id.xtxtvwProfessionalTitle, R.id.xtxtvwEmergencyTitle, R.id.xtxtvwBankTitle}) {
+            AppHost.idleUntil(() -> details.findViewById(title) != null, 5000);
+            details.findViewById(title).performClick();
+        }
         shows(details, "arjun.nair@mail.example", "Acme Labs", "Ravi Nair", "HDFC Bank", "HDFC0000123", "Aadhar Details Matched");
         details.findViewById(R.id.xFabBtnKycDetails).performClick();
         AppHost.idleFor(300);

@@ -48,8 +48,8 @@ public class AreaCTest {
     }
 
     static void shows(Activity screen, String... texts) throws InterruptedException {
-        assertTrue(screen.getClass().getSimpleName() + " shows " + AppHost.texts(screen), AppHost.idleUntil(
-                () -> AppHost.texts(screen).containsAll(Arrays.asList(texts)), 8000));
+        boolean shown = AppHost.idleUntil(() -> AppHost.texts(screen).containsAll(Arrays.asList(texts)), 8000);
+        assertTrue(screen.getClass().getSimpleName() + " shows " + AppHost.texts(screen), shown);
     }
 
     /** Clicks the view showing the text (or its nearest clickable parent). */

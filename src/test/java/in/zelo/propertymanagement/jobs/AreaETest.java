@@ -142,6 +142,7 @@ public class AreaETest {
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH);
         shows(screen, "Aditi Bose", "Kabir Malhotra", "Created at: " + BackendServer.seedDay(2026, 12, 12).format(day),
                 "Created at: " + BackendServer.seedDay(2026, 12, 11).format(day));
+        assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).stream().anyMatch(t -> t.startsWith("Scheduled Time") && t.endsWith("11:00 AM - 12:00 PM")));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         List<View> tabs = new ArrayList<>();

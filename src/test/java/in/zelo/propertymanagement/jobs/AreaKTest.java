@@ -144,6 +144,8 @@ public class AreaKTest {
         ((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) AreaKMNTest.sheet(
                 (androidx.appcompat.app.AppCompatActivity) screen, "OutpassApprovalDialog")).btnYes.performClick();
         assertTrue(until(() -> "Ravi Kumar".equals(AreaKMNTest.field("applications", 1, "approvedBy")), 8000));
+        AreaCTest.click(screen, "Approved");
+        assertTrue(until(() -> vm.getApprovedOutPassRequests().stream().anyMatch(a -> a.getId() == 1), 8000));
 
         AreaCTest.click(screen, "Extended");
         AreaCTest.shows(screen, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 14, 12));

@@ -66,7 +66,11 @@ class OutpassApprovalActivity : NewBaseActivity() {
                 is OutpassApprovalViewModel.Action.ShowBottomSheet -> OutpassApprovalDialog().show(supportFragmentManager, OutpassApprovalDialog::class.java.simpleName)
                 is OutpassApprovalViewModel.Action.OnImageClicked -> ModuleMaster.navigateToFullScreenActivity(this, action.imageLink)
                 is OutpassApprovalViewModel.Action.OnPhoneClicked -> callContact(action.contact)
-                is OutpassApprovalViewModel.Action.ShowMessage -> showToast(action.message)
+                is OutpassApprovalViewModel.Action.ShowMessage -> {
+                    showToast(action.message)
+                    // a review or check-in empties the lists (clearData); they are fetched again
+                    fetchRequests()
+                }
                 is OutpassApprovalViewModel.Action.ShowError -> showToast(action.message)
                 is OutpassApprovalViewModel.Action.OnError -> showToast(action.message)
                 OutpassApprovalViewModel.Action.OnDefaultersClick -> ModuleMaster.navigateToDefaultersListActivity(this, viewModel?.locationID)
