@@ -78,7 +78,9 @@ public final class BackendServer {
 
     /** A copy of the records the running backend holds in the table, for tests to read back what the app stored. */
     public static java.util.List<JsonObject> rows(String table) {
-        return new java.util.ArrayList<>(started.store.t(table));
+        synchronized (started.store) {
+            return new java.util.ArrayList<>(started.store.t(table));
+        }
     }
 
     /** An app_version (sent by the Volley calls) below the minimum the app config names. */
