@@ -29,6 +29,42 @@ public class AreaCDMoreTest {
     public void c6_noticeBoardListsTodaysNoticesUnderGlobal() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_notice_config);
         shows(list, "GLOBAL NOTICES", "Water supply maintenance", "Saturday 10 AM - 1 PM");
+        // a new global notice through the add button's form: layout and order, then its card's title
+        AreaCTest.openSheet(list, R.id.xFabBtn);
+        tap(list.findViewById(R.id.xtxtvwGlobal));
+        Activity form = AppHost.follow(list, 5000);
+        tap(form.findViewById(R.id.xtxtvwNoticeLarge));
+        ((android.widget.EditText) form.findViewById(R.id.xedttxtOrderOfAppearance)).setText("2");
+        click(form, "Next");
+        AppHost.idleFor(300);
+        tap(form.findViewById(R.id.xbtnvwLargeEditText));
+        AppHost.idleFor(300);
+        View card = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) card.findViewById(R.id.xedttxtTitle)).setText("Gym closed on Sunday");
+        ((android.widget.EditText) card.findViewById(R.id.xedttxtShortDescription)).setText("Floor polishing");
+        AppHost.dialogTexts(); // lays the dialog out
+        AreaCTest.clickIn(card, "Save");
+        shows(form, "Gym closed on Sunday", "Floor polishing");
+        AreaEFTest.select(form.getWindow().getDecorView(), R.id.xspnInternalLinks, "Deals");
+        click(form, "Next");
+        assertTrue(AppHost.idleUntil(() -> "NoticeBoard added successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
+        assertTrue(standin.backend.BackendServer.rows("notices").stream().anyMatch(n -> n.get("title").getAsString().equals("Gym closed on Sunday") && n.get("noticeType").getAsString().equals("Global")));
+        // the form closes and the list is back in front
+        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(list), "controller")).pause().resume();
+        shows(list, "Water supply maintenance", "Gym closed on Sunday", "Floor polishing");
+        // a tap on a notice's card opens it for editing with its texts
+        click(list, "Water supply maintenance");
+        Activity edit = AppHost.follow(list, 5000);
+        shows(edit, "Global NoticeBoard", "1");
+        click(edit, "Next");
+        shows(edit, "NoticeBoard Preview", "Water supply maintenance", "Saturday 10 AM - 1 PM", "Tank cleaning; please store water.");
+    }
+
+    /** Taps a view that shows no words of its own (an icon, a tile), as a finger would: it must have a size. */
+    static void tap(View v) {
+        assertTrue(v + " has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        v.performClick();
+        AppHost.idleFor(300);
     }
 
     @Test

@@ -58,12 +58,13 @@ public class AreaHTest {
         progress.btnViewDetails.performClick();
         shows(AppHost.follow(dashboard, 5000), "Bronze Zone", "BRONZE", "Your current occupancy is\n18.5%");
 
-        progress.btnReportAnIssue.performClick();
-        AppHost.idleFor(300);
+        AreaCTest.clickIn(progress.getRoot(), "Report an issue");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("From: Kiran Das"), 5000));
         Dialog report = ShadowDialog.getLatestDialog();
         ((EditText) report.findViewById(R.id.et_message)).setText("Occupancy figure looks stale");
-        report.findViewById(R.id.btn_send).performClick();
-        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("cemReports").stream().anyMatch(r -> "64f1a2b3c4d5e6f708000005".equals(r.get("employeeId").getAsString())
+        AreaCTest.clickIn(report.getWindow().getDecorView(), "Send");
+        String kiranDas = AppHost.staff("9000000005").get("id").getAsString();
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("cemReports").stream().anyMatch(r -> kiranDas.equals(r.get("employeeId").getAsString())
                 && "Occupancy figure looks stale".equals(r.get("issue").getAsString())), 5000));
     }
 

@@ -29,12 +29,12 @@ import com.google.android.material.navigation.NavigationView;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
-import in.zelo.propertymanagement.domain.model.Employee;
+import in.zelo.propertymanagement.databinding.ActivityKudosBinding;
+import in.zelo.propertymanagement.ui.dialog.GiveKudosDialog;
 import in.zelo.propertymanagement.databinding.DialogNoticeExtensionApprovalBinding;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.v2.model.parcelManagement.ParcelRequest;
-import in.zelo.propertymanagement.v2.viewmodel.KudosViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel;
 import in.zelo.propertymanagement.v2.ui.dialog.NoticeExtensionUpdateStatusDialog;
@@ -127,17 +127,26 @@ public class AreaNTest {
 
     @Test
     public void n8_kudosGivenToAColleague() throws Exception {
-        Activity dashboard = AppHost.signInToDashboard(PM);
-        ModuleMaster.navigateToKudosActivity(dashboard);
+        Activity dashboard = AppHost.signInToDashboard("9000000004");
+        click(dashboard, "Community");
+        AreaCTest.openSheet(dashboard, R.id.btn_give_kudos_community);
         Activity kudos = AppHost.follow(dashboard, 5000);
-        KudosViewModel vm = vm(kudos, KudosViewModel.class);
-        assertTrue(until(() -> vm.getEmployeeList().stream().anyMatch(e -> "Neha Rao".equals(e.getName())), 8000));
-        Employee neha = vm.getEmployeeList().stream().filter(e -> "Neha Rao".equals(e.getName())).findFirst().get();
-        vm.clickedConfirm(neha);
-        vm.giveKudos("Great move-in week");
-        assertTrue(until(() -> Boolean.TRUE.equals(vm.getKudosSuccess().getValue()), 8000));
-        assertTrue(standin.backend.BackendServer.rows("cemPosts").stream().anyMatch(p -> "Great move-in week".equals(p.get("message").getAsString())
-                && "Asha Menon".equals(p.getAsJsonObject("postedBy").get("name").getAsString())));
+        ActivityKudosBinding screen = DataBindingUtil.findBinding(kudos.findViewById(R.id.toolbar_inventory));
+        assertTrue(until(() -> screen.tvSearchItem.isShown() && screen.tvSearchItem.getHint().length() > 0, 8000));
+        AreaCDMoreTest.tap(screen.tvSearchItem);
+        screen.etSearchItem.setText("neha");
+        shows(kudos, "Neha Rao");
+        click(kudos, "Neha Rao");
+        shows(kudos, "Neha Rao", "Confirm");
+        click(kudos, "Confirm");
+        assertTrue(until(() -> AppHost.dialogTexts().contains("Give kudos - Neha Rao"), 5000));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((GiveKudosDialog) dialog).getEtMessage().setText("Great move-in week");
+        AreaCTest.clickIn(dialog.getWindow().getDecorView(), "Send");
+        assertTrue(AppHost.dialogTexts().toString(), until(() -> AppHost.dialogTexts().contains("Successfully submitted"), 8000));
+        assertTrue(BackendServer.rows("cemPosts").stream().anyMatch(p -> "Great move-in week".equals(p.get("message").getAsString())
+                && "Vikram Shah".equals(p.getAsJsonObject("postedBy").get("name").getAsString())
+                && "Neha Rao".equals(p.getAsJsonObject("postedTo").get("name").getAsString())));
     }
 
     @Test

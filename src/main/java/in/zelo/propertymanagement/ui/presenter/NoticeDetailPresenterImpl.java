@@ -115,7 +115,7 @@ public class NoticeDetailPresenterImpl extends BasePresenter implements NoticeDe
             addNotice.execute(noticeBoard, new AddNotice.Callback() {
                 @Override
                 public void onNoticeAdded() {
-                    if (!TextUtils.isEmpty(noticeBoard.getId())) {
+                    if (TextUtils.isEmpty(noticeBoard.getId())) {
                         noticeDetailView.onNoticeAdded();
                         noticeDetailObservable.notifyOnNoticeSubmit("NoticeBoard added successfully");
                     } else {
