@@ -48,9 +48,10 @@ public class AreaJTest {
         assertTrue(AppHost.idleUntil(() -> AreaBTest.find(add.rvAddItem, "Blanket") != null, 5000));
         AreaEFTest.layout(add.getRoot());
         AreaBTest.tapRow(add.rvAddItem, "Blanket");
-        add.btnSubmitFirst.performClick();
+        AreaCTest.clickIn(add.getRoot(), "Next");
+        AreaEFTest.layout(add.getRoot());
         for (int i = 0; i < 3; i++) add.imgAddCount.performClick();
-        add.btnSubmitSecond.performClick();
+        AreaCTest.clickIn(add.getRoot(), "Add item");
         shows(stock, "Blanket", "3");
     }
 }
