@@ -159,7 +159,7 @@ public class AreaATest {
         assertEquals(SettingsActivity.class, settings.getClass());
         assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("+91 9000000001"));
 
-        settings.findViewById(R.id.app_data).performClick();
+        AreaCTest.click(settings, "App data");
         Activity clear = AppHost.follow(settings, 5000);
         assertEquals(ClearDataActivity.class, clear.getClass());
         clear.findViewById(R.id.clear_data).performClick();

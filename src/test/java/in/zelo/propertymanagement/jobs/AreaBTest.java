@@ -168,13 +168,14 @@ public class AreaBTest {
         List<String> shown = AppHost.texts(inbox);
         assertTrue(shown.toString(), shown.indexOf("New ticket #10001") < shown.indexOf("Visit scheduled"));
 
-        tapRow(inbox.getWindow().getDecorView(), "New ticket #10001");
+        AreaCTest.clickIn(inbox.getWindow().getDecorView(), "New ticket #10001");
         Activity ticket = AppHost.follow(inbox, 5000);
         assertEquals("SearchTicketByIdActivity", ticket.getClass().getSimpleName());
         assertTrue(ticket.getIntent().getExtras().toString().contains("10001"));
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void searchByNumberFindsTheResidentAndItsActionsAndRejectsBadNumbers() throws Exception {
         AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);

@@ -41,7 +41,7 @@ public class AreaCDMoreTest {
         AppHost.idleFor(500);
         android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Vikram Singh"));
-        exit.getWindow().getDecorView().findViewById(R.id.xbtnvwExitTenant).performClick();
+        AreaCTest.clickIn(exit.getWindow().getDecorView(), "Exit tenant");
         java.util.function.Predicate<String> today = t -> t.contains(AreaCTest.date(before, "dd MMM yyyy")) || t.contains(AreaCTest.date(java.time.LocalDate.now(), "dd MMM yyyy"));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().stream().anyMatch(t -> t.startsWith("Vikram Singh exits on")
                 && today.test(t) && t.endsWith("outstanding amount 5500, deposit held 22000")), 8000));

@@ -57,11 +57,11 @@ public class AreaDMoreTest {
         click(detail, "Cancel booking");
         AppHost.idleFor(500);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Cancel request"));
-        dialogView(R.id.xbtnvwCancelRequest).performClick();
+        AreaCTest.clickIn(dialogView(android.R.id.content), "Cancel request");
         AppHost.idleFor(1000);
         assertEquals("prospective_tenant", status("7b0000000000000000000205"));
         ((EditText) dialogView(R.id.comment)).setText("Plans changed");
-        dialogView(R.id.xbtnvwCancelRequest).performClick();
+        AreaCTest.clickIn(dialogView(android.R.id.content), "Cancel request");
         assertTrue(AppHost.idleUntil(() -> status("7b0000000000000000000205").equals("cancelled"), 8000));
     }
 
@@ -74,7 +74,7 @@ public class AreaDMoreTest {
         click(detail, "Put on notice");
         AppHost.idleFor(500);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Karthik Iyer"));
-        dialogView(R.id.xbtnvwConfirm).performClick();
+        AreaCTest.clickIn(dialogView(android.R.id.content), "Confirm");
         assertTrue(AppHost.idleUntil(() -> dialogView(R.id.make_notice_payment_total_payable) != null && String.valueOf(
                 ((android.widget.TextView) dialogView(R.id.make_notice_payment_total_payable)).getText()).matches("₹[1-9][0-9]*"), 8000));
         dialogView(R.id.make_notice_payment_pay_with_ezetap).performClick();

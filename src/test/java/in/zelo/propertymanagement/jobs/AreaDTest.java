@@ -73,6 +73,11 @@ public class AreaDTest {
         Activity list = fromDrawer(PM, R.id.nav_kyc_uploads);
         shows(list, "Arjun Nair", "Rohan Gupta", "Tenant room name: Room 102 - Bed A");
         Activity kyc = AreaPayTest.open(list, kycUpload(list, "Arjun Nair"));
+        shows(kyc, "Bank details");
+        for (String section : new String[] {"Personal details", "Professional details", "Emergency contact", "Bank details"}) {
+            click(kyc, section);
+            AppHost.idleFor(100);
+        }
         shows(kyc, "Acme Labs", "HDFC Bank", "Ravi Nair", "30 Jan, 00", "By :- Arjun Nair", "Upload KYC");
         click(kyc, "Upload KYC");
         AppHost.idleFor(500);

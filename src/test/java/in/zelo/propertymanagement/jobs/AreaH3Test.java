@@ -86,8 +86,9 @@ public class AreaH3Test {
         message.setText("");
         assertFalse(assign.isEnabled());
         message.setText("Please take over Cedar House");
-        assign.performClick();
-        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(config.getString(R.string.successfully_assigned)), 5000));
+        AreaCTest.clickIn(dialog.getWindow().getDecorView(), "Assign");
+        // the result replaces the form
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(config.getString(R.string.successfully_assigned)) && !AppHost.dialogTexts().contains("Assign"), 5000));
         JsonObject k = BackendServer.rows("cemEmployees").stream().filter(e -> e.get("name").getAsString().equals("Kiran Das")).findFirst().get();
         assertTrue(k.getAsJsonArray("propertyIds").toString().contains("5e1f00000000000000000102"));
     }
@@ -99,6 +100,7 @@ public class AreaH3Test {
         assertTrue(AppHost.idleUntil(() -> (nps[0] = (NPSMatrixFragment) ((FragmentActivity) cems).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NPSMatrixFragment).findFirst().orElse(null)) != null && nps[0].getView() != null
                 && ((ScatterChart) nps[0].requireView().findViewById(R.id.nps_matrix_chart)).getData() != null, 5000));
+        shows(cems, "Rockstar", "Struggling with Occupancy", "Struggling with NPS", "Sub par");
         ((CompoundButton) nps[0].requireView().findViewById(R.id.switch_view_changer)).setChecked(true);
         shows(cems, "Neha Rao", "Asha Menon", "0.0%", "LOW_NPS_LOW_OCCUPANCY");
         AreaCTest.clickIn(nps[0].requireView(), "Asha Menon");

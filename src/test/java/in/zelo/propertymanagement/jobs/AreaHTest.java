@@ -49,7 +49,8 @@ public class AreaHTest {
         AreaETest.click(dashboard.getWindow().getDecorView(), "My progress");
         shows(dashboard, "Updated On: " + BackendServer.seedDay(2026, 12, 13).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.getDefault())),
                 "You have completed 35% of your journey to unlock Silver!", "White Belt", "60% away from\nunlocking Green Belt.",
-                "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone");
+                "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone",
+                "Up from last month", "Down from last month");
         FragmentCemMyProgressBinding progress = DataBindingUtil.findBinding(dashboard.findViewById(R.id.tv_updated_on));
         progress.layoutMilestoneProgression.btnAction.performClick();
         shows(AppHost.follow(dashboard, 5000), "You have completed 35% of your journey to unlock Silver!");
@@ -62,7 +63,8 @@ public class AreaHTest {
         AppHost.idleFor(300);
         Dialog report = ShadowDialog.getLatestDialog();
         ((EditText) report.findViewById(R.id.et_message)).setText("Occupancy figure looks stale");
-        report.findViewById(R.id.btn_send).performClick();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Send"));
+        AreaCTest.clickIn(report.getWindow().getDecorView(), "Send");
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("cemReports").stream().anyMatch(r -> "64f1a2b3c4d5e6f708000005".equals(r.get("employeeId").getAsString())
                 && "Occupancy figure looks stale".equals(r.get("issue").getAsString())), 5000));
     }

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +22,6 @@ import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.databinding.ActivityHousekeepingUpdateStatusBinding;
 import in.zelo.propertymanagement.databinding.AdapterHousekeepingRoomBinding;
-import in.zelo.propertymanagement.databinding.DialogEditRoomHousekeepingStatusBinding;
 import in.zelo.propertymanagement.v2.ui.dialog.EditRoomHousekeepingStatusDialog;
 import in.zelo.propertymanagement.v2.model.Property;
 import in.zelo.propertymanagement.v2.model.housekeeping.Facility;
@@ -85,9 +81,8 @@ public class AreaL2Test {
         assertTrue(cleaned("Room 203"));
         card("Room 201").btnEditRoom.performClick();
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof EditRoomHousekeepingStatusDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
-        DialogEditRoomHousekeepingStatusBinding edit = DataBindingUtil.getBinding(
-                ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
-        edit.undoClean.performClick();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Edit house keeping"));
+        AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Undo clean");
         assertTrue(until(() -> !cleaned("Room 201"), 5000));
     }
 
