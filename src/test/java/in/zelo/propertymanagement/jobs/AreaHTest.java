@@ -49,7 +49,8 @@ public class AreaHTest {
         AreaETest.click(dashboard.getWindow().getDecorView(), "My progress");
         shows(dashboard, "Updated On: " + BackendServer.seedDay(2026, 12, 13).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.getDefault())),
                 "You have completed 35% of your journey to unlock Silver!", "White Belt", "60% away from\nunlocking Green Belt.",
-                "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone");
+                "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone",
+                "Up from last month", "Down from last month");
         FragmentCemMyProgressBinding progress = DataBindingUtil.findBinding(dashboard.findViewById(R.id.tv_updated_on));
         progress.layoutMilestoneProgression.btnAction.performClick();
         shows(AppHost.follow(dashboard, 5000), "You have completed 35% of your journey to unlock Silver!");
