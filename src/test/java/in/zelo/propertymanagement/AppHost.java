@@ -84,11 +84,22 @@ public final class AppHost {
      * and the code the sign-in stand-in sends, as a person would, up to the dashboard.
      */
     public static Activity signInToDashboard(String mobile) throws Exception {
+        Activity screen = signIn(mobile);
+        while (!(screen instanceof in.zelo.propertymanagement.ui.activity.DashboardActivity)) {
+            screen = shown(follow(screen, 15000));
+        }
+        return screen;
+    }
+
+    /** Signs in as signInToDashboard does, up to submitting the code; answers the code's screen. */
+    public static Activity signIn(String mobile) throws Exception {
         startBackend();
         addStaffUser(org.robolectric.RuntimeEnvironment.getApplication(), mobile);
-        Activity screen = shown(Robolectric.buildActivity(
-                in.zelo.propertymanagement.ui.activity.SplashActivity.class).setup().get());
-        screen = shown(follow(screen, 10000));
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(
+                in.zelo.propertymanagement.ui.activity.SplashActivity.class).setup();
+        Activity screen = shown(follow(shown(splash.get()), 10000));
+        // The splash finished itself on leaving; the system ends it, so it observes the sign-in no more.
+        splash.pause().stop().destroy();
         screen.findViewById(R.id.mobile_login).performClick();
         screen = shown(follow(screen, 5000));
         ((android.widget.EditText) screen.findViewById(R.id.user_name)).setText(mobile);
@@ -96,9 +107,6 @@ public final class AppHost {
         screen = shown(follow(screen, 10000));
         ((android.widget.EditText) screen.findViewById(R.id.otp_edit)).setText(AWSMobileClient.lastIssuedCode());
         screen.findViewById(R.id.submit).performClick();
-        while (!(screen instanceof in.zelo.propertymanagement.ui.activity.DashboardActivity)) {
-            screen = shown(follow(screen, 15000));
-        }
         return screen;
     }
 

@@ -16,14 +16,7 @@ public class HostApplication extends ZeloPropertyManagementApplication {
         FirebaseApp.initializeApp(this);
         reset(com.squareup.picasso.Picasso.class, "singleton");
         reset(in.zelo.propertymanagement.domain.repository.dbHelper.DatabaseHelper.class, "databaseHelper");
-        // JobIntentService keeps each service's job scheduler of the first app it ran in.
-        try {
-            java.lang.reflect.Field f = androidx.core.app.JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
-            f.setAccessible(true);
-            ((java.util.Map<?, ?>) f.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        in.zelo.propertymanagement.ui.activity.NotificationApplication.setPendingNotificationsCount(0);
         super.onCreate();
     }
 

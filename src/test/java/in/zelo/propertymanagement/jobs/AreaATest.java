@@ -195,14 +195,15 @@ public class AreaATest {
     public void anAppBelowTheMinimumVersionAsksForTheUpdate() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 239;
-        Activity dashboard = dashboard();
+        // The properties load after sign-in answers that this version is no longer served.
+        Activity loading = AppHost.follow(AppHost.signIn("9000000001"), 15000);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts()
                 .contains("This version of the app is no longer supported. Please update your app."), 8000));
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.idleFor(300);
-        android.content.Intent store = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals("market://details?id=" + dashboard.getPackageName(), String.valueOf(store.getData()));
+        android.content.Intent store = shadowOf(loading).getNextStartedActivity();
+        assertEquals("market://details?id=" + loading.getPackageName(), String.valueOf(store.getData()));
     }
 
     /** The dashboard after sign-in, once the start path has settled (its late starts dropped). */

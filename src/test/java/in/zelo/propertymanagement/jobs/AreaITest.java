@@ -1,11 +1,11 @@
 package in.zelo.propertymanagement.jobs;
 
 import static in.zelo.propertymanagement.jobs.AreaETest.shows;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.Menu;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -44,10 +45,14 @@ public class AreaITest {
     @Test
     public void aPropertyManagerGetsTheSalesMenuAndBothProperties() throws Exception {
         Activity dashboard = AreaETest.dashboard("9000000001");
-        // The mobile sign-in path hands this device's registration and the unread count to the job scheduler.
-        android.app.job.JobInfo job = dashboard.getSystemService(android.app.job.JobScheduler.class)
-                .getPendingJob(in.zelo.propertymanagement.ui.services.RegisterIntentService.JOB_ID);
-        assertEquals(in.zelo.propertymanagement.ui.services.RegisterIntentService.class.getName(), job.getService().getClassName());
+        // The mobile sign-in path registers this device's FCM token and the bell shows the backend's unread count.
+        String pm = AppHost.staff("9000000001").get("id").getAsString();
+        com.google.android.gms.tasks.Task<String> token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken();
+        assertTrue(AppHost.idleUntil(() -> token.isComplete() && BackendServer.rows("devices").stream().anyMatch(d ->
+                d.get("userId").getAsString().equals(pm) && d.get("token").getAsString().equals(token.getResult())), 8000));
+        long unread = BackendServer.rows("notifications").stream().filter(n -> pm.equals(n.get("userId").getAsString()) && !n.get("isRead").getAsBoolean()).count();
+        TextView bell = dashboard.findViewById(R.id.notification_count);
+        assertTrue(AppHost.idleUntil(() -> bell.isShown() && String.valueOf(unread).contentEquals(bell.getText()), 5000));
         Menu menu = openDrawer(dashboard);
         assertTrue(menu.findItem(R.id.nav_bookingRequest).isVisible());
         assertTrue(!menu.findItem(R.id.nav_mark_student_attendance).isVisible());

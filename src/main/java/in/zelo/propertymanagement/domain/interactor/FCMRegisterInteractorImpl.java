@@ -11,8 +11,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * One instance serves three requests. The fields userId and from decide in run() which request is
- * sent.
+ * Serves three requests, each run as a fresh instance of its own (run() reads the fields on the
+ * executor's thread, after a later request could have set them). The fields userId and from
+ * decide in run() which request is sent.
  */
 public class FCMRegisterInteractorImpl extends AbstractInteractor
         implements FCMRegisterInteractor, FCMRegisterInteractor.FcmApiCallback {
@@ -37,34 +38,36 @@ public class FCMRegisterInteractorImpl extends AbstractInteractor
 
     @Override
     public void executeRegisterFcm(JSONObject registrationsParams, FcmApiCallback callback) {
-        // from is reset so an earlier CleverTap call does not redirect this request. userId is not
-        // reset here, and run() checks it first.
-        from = "";
-        this.callback = callback;
-        this.params = registrationsParams;
+        FCMRegisterInteractorImpl request = newRequest();
+        request.callback = callback;
+        request.params = registrationsParams;
 
-        getInteractorExecutor().run(this);
+        getInteractorExecutor().run(request);
     }
 
     @Override
     public void executeRegisterClevertap(Map<String, String> registrationsParams, FcmApiCallback callback) {
 
-        this.registrationParams = registrationsParams;
+        FCMRegisterInteractorImpl request = newRequest();
+        request.registrationParams = registrationsParams;
 
-        this.callback = callback;
+        request.callback = callback;
         // run() compares this value case-insensitively.
-        from = "clevertap";
-        getInteractorExecutor().run(this);
+        request.from = "clevertap";
+        getInteractorExecutor().run(request);
     }
 
     @Override
     public void executeGetNotificationCount(String userId, FcmApiCallback callback) {
 
-        this.callback = callback;
-        this.userId = userId;
-        // from is cleared, though userId alone already selects the count branch.
-        from = "";
-        getInteractorExecutor().run(this);
+        FCMRegisterInteractorImpl request = newRequest();
+        request.callback = callback;
+        request.userId = userId;
+        getInteractorExecutor().run(request);
+    }
+
+    private FCMRegisterInteractorImpl newRequest() {
+        return new FCMRegisterInteractorImpl(getInteractorExecutor(), getMainThreadExecutor(), fcmRegisterRepository);
     }
 
     @Override
@@ -111,7 +114,7 @@ public class FCMRegisterInteractorImpl extends AbstractInteractor
     @Override
     public void cancelApi() {
 
-        // Nulling the shared callback silences all three request kinds, not just the latest.
+        // The repository cancels the requests in flight by their tag.
         callback = null;
         fcmRegisterRepository.cancelApi();
     }
