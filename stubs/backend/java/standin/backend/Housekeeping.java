@@ -40,7 +40,7 @@ final class Housekeeping {
                 JsonObject v = Tenants.view(s, t);
                 out.add(J.obj("id", J.s(t, "id"), "bookingId", J.s(v, "bookingId"), "userId", J.s(t, "userId"), "centerId", J.s(t, "centerId"), "name", J.s(v, "name"),
                         "email", J.s(v, "email"), "primaryContact", J.s(v, "primaryContact"), "roomNo", J.s(room, "name"), "status", J.s(t, "status"),
-                        "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining")), "actualDateOfJoining", ShortStay.sec(J.l(t, "onBoardTime")), "onboardDate", ShortStay.sec(J.l(t, "onBoardTime")), "corporateBooking", false));
+                        "dateOfJoining", J.sec(J.l(t, "dateOfJoining")), "actualDateOfJoining", J.sec(J.l(t, "onBoardTime")), "onboardDate", J.sec(J.l(t, "onBoardTime")), "corporateBooking", false));
             }
             return J.both(out);
         });
@@ -175,7 +175,7 @@ final class Housekeeping {
 
     /** The app reads a room's lastCleaned as epoch seconds; the store holds milliseconds or seconds. */
     static String seconds(String t) {
-        return t.isEmpty() ? t : String.valueOf(ShortStay.sec(ShortStay.ms((long) Double.parseDouble(t))));
+        return t.isEmpty() ? t : String.valueOf(J.sec((long) Double.parseDouble(t)));
     }
 
     static JsonObject requestRoom(Store s, JsonObject h, JsonObject room) {

@@ -210,8 +210,8 @@ final class J {
         return epoch > 0 && epoch < 100000000000L ? epoch * 1000 : epoch;
     }
 
-    /** The stored field (epoch milliseconds) in the epoch seconds the app's date readers parse; 0 when unset. */
-    static long sec(JsonObject o, String k) {
-        return ms(l(o, k)) / 1000;
+    /** The epoch seconds the app's date readers parse, of a time held in seconds or milliseconds. */
+    static long sec(long t) {
+        return t < 100000000000L ? t : t / 1000;
     }
 }

@@ -48,7 +48,7 @@ final class Misc {
             // notice dates and the day asked for are in epoch seconds, as the app sends and reads them
             long day = J.ms(q.lng("dateEpoch", J.now())) / 1000;
             List<JsonObject> out = s.where("notices", n -> (ids.isEmpty() || J.a(n, "propertyId").size() == 0 || anyIn(J.a(n, "propertyId"), ids))
-                    && J.sec(n, "startDateTime") <= day + Tenants.DAY / 1000 && (J.l(n, "expiryDateTime") == 0 || J.sec(n, "expiryDateTime") >= day));
+                    && J.sec(J.l(n, "startDateTime")) <= day + Tenants.DAY / 1000 && (J.l(n, "expiryDateTime") == 0 || J.sec(J.l(n, "expiryDateTime")) >= day));
             out.sort(Comparator.comparingLong(n -> J.l(n, "order")));
             return J.res(out);
         });
@@ -283,8 +283,8 @@ final class Misc {
                     "baseUrl", J.s(u, "baseUrl"), "profilePic", J.s(u, "profilePic"), "gender", J.s(u, "gender"), "userExists", true, "tenantExists", t != null));
             if (t != null) {
                 JsonObject v = Tenants.view(s, t);
-                o.add("tenant", J.obj("id", J.s(t, "id"), "centerId", J.s(t, "centerId"), "status", J.s(t, "status"), "roomName", J.s(v, "roomName"), "dateOfJoining", String.valueOf(ShortStay.sec(J.l(t, "dateOfJoining"))),
-                        "expectedDateOfVacancy", t.has("expectedDateOfVacancy") ? String.valueOf(ShortStay.sec(J.l(t, "expectedDateOfVacancy"))) : "", "onBoardTime", J.l(t, "onBoardTime"), "isExitFormFilled", J.s(v, "isExitFormFilled")));
+                o.add("tenant", J.obj("id", J.s(t, "id"), "centerId", J.s(t, "centerId"), "status", J.s(t, "status"), "roomName", J.s(v, "roomName"), "dateOfJoining", String.valueOf(J.sec(J.l(t, "dateOfJoining"))),
+                        "expectedDateOfVacancy", t.has("expectedDateOfVacancy") ? String.valueOf(J.sec(J.l(t, "expectedDateOfVacancy"))) : "", "onBoardTime", J.l(t, "onBoardTime"), "isExitFormFilled", J.s(v, "isExitFormFilled")));
                 o.add("center", J.obj("id", J.s(t, "centerId"), "name", J.s(v, "centerName"), "localName", J.s(s.byId("centers", J.s(t, "centerId")), "localName")));
                 o.add("qrOptions", J.tree(s.where("qrActions", a -> J.a(a, "statuses").toString().contains("\"" + J.s(t, "status") + "\""))));
             }

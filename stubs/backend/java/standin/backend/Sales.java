@@ -48,8 +48,8 @@ final class Sales {
                     JsonObject v = Tenants.view(s, t);
                     e.add("tenant", J.obj("id", J.s(t, "id"), "name", J.s(v, "name"), "userId", J.s(t, "userId"), "centerId", J.s(t, "centerId"),
                             "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"), "centerName", J.s(c, "centerName"),
-                            "expectedDateOfVacancy", ShortStay.sec(J.l(t, "expectedDateOfVacancy")), "noticeStartTime", ShortStay.sec(J.l(t, "noticeStartTime")),
-                            "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining"))));
+                            "expectedDateOfVacancy", J.sec(J.l(t, "expectedDateOfVacancy")), "noticeStartTime", J.sec(J.l(t, "noticeStartTime")),
+                            "dateOfJoining", J.sec(J.l(t, "dateOfJoining"))));
                 }
                 slots.add(e);
             }
@@ -268,8 +268,8 @@ final class Sales {
                 if (t != null && tenantData) {
                     JsonObject v = Tenants.view(s, t);
                     J.with(e, "tenantId", J.s(t, "id"), "tenantName", J.s(v, "name"), "tenantPrimaryContact", J.s(v, "primaryContact"), "tenantEmail", J.s(v, "email"),
-                            "tenantStatus", J.s(t, "status"), "gender", J.s(v, "gender"), "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining")), "onBoardTime", ShortStay.sec(J.l(t, "onBoardTime")),
-                            "noticeStartTime", ShortStay.sec(J.l(t, "noticeStartTime")), "noticeEndTime", ShortStay.sec(J.l(t, "noticeEndTime")));
+                            "tenantStatus", J.s(t, "status"), "gender", J.s(v, "gender"), "dateOfJoining", J.sec(J.l(t, "dateOfJoining")), "onBoardTime", J.sec(J.l(t, "onBoardTime")),
+                            "noticeStartTime", J.sec(J.l(t, "noticeStartTime")), "noticeEndTime", J.sec(J.l(t, "noticeEndTime")));
                 }
                 slots.add(e);
             }

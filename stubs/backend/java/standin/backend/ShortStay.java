@@ -27,7 +27,7 @@ final class ShortStay {
         r.crm2("GET api/v1/short-stay/bookings", q -> {
             List<String> ids = q.list("centerIds");
             String contact = q.get("primaryContact", ""), status = q.get("status", "");
-            long doj = q.lng("dateOfJoining", -1) < 0 ? -1 : ms(q.lng("dateOfJoining", -1));
+            long doj = q.lng("dateOfJoining", -1) < 0 ? -1 : J.ms(q.lng("dateOfJoining", -1));
             List<JsonObject> all = s.where("shortStayBookings", b -> (ids.isEmpty() || ids.contains(J.s(b, "centerId")))
                     && (contact.isEmpty() || J.s(s.byId("users", J.s(b, "userId")), "primaryContact").contains(contact))
                     && (status.isEmpty() || status.equalsIgnoreCase(J.s(b, "bookingStatus")))
@@ -40,7 +40,7 @@ final class ShortStay {
         });
         r.crm2("POST api/v1/short-stay/bookings", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
-            long start = ms(q.lng("startDate", 0)), end = ms(q.lng("endDate", 0));
+            long start = J.ms(q.lng("startDate", 0)), end = J.ms(q.lng("endDate", 0));
             if (end <= start) throw new J.Fail("400", "endDate must be after startDate");
             String tag = q.need("roomTagId");
             int rooms = q.num("numberOfRooms", 1);
@@ -63,7 +63,7 @@ final class ShortStay {
         });
         r.crm2("GET api/v1/short-stay/available-rooms", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
-            List<JsonObject> rooms = free(s, J.s(c, "id"), q.get("roomTagId", ""), ms(q.lng("startDate", J.now())), ms(q.lng("endDate", J.now() + DAY)), false);
+            List<JsonObject> rooms = free(s, J.s(c, "id"), q.get("roomTagId", ""), J.ms(q.lng("startDate", J.now())), J.ms(q.lng("endDate", J.now() + DAY)), false);
             java.util.Map<Long, List<JsonObject>> byFloor = new java.util.TreeMap<>();
             for (JsonObject room : rooms)
                 byFloor.computeIfAbsent(J.l(room, "floor"), k -> new ArrayList<>()).add(J.obj("roomId", J.s(room, "id"), "roomName", J.s(room, "name"), "centerId", J.s(c, "id"), "isSelected", false));
@@ -73,7 +73,7 @@ final class ShortStay {
         });
         r.crm2("GET api/v1/short-stay/room-availability", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
-            long start = ms(q.lng("startDate", J.now())), end = ms(q.lng("endDate", start + DAY));
+            long start = J.ms(q.lng("startDate", J.now())), end = J.ms(q.lng("endDate", start + DAY));
             List<JsonObject> tags = s.where("roomTags", t -> q.get("roomTagId", "").isEmpty() || J.s(t, "roomTagId").equals(q.get("roomTagId")));
             List<JsonObject> all = new ArrayList<>();
             for (long d = start; d < Math.max(end, start + 1); d += DAY)
@@ -81,7 +81,7 @@ final class ShortStay {
                     long day = d;
                     int total = J.filter(Sales.rooms(s, J.s(c, "id")), x -> J.b(x, "isShortStay") && J.s(x, "roomTagId").equals(J.s(t, "roomTagId"))).size();
                     if (total == 0) continue;
-                    all.add(J.obj("id", J.s(c, "id") + "-" + J.s(t, "roomTagId") + "-" + day / DAY, "date", String.valueOf(sec(day)), "centerDetails", center(s, c), "roomTagDetails", t,
+                    all.add(J.obj("id", J.s(c, "id") + "-" + J.s(t, "roomTagId") + "-" + day / DAY, "date", String.valueOf(J.sec(day)), "centerDetails", center(s, c), "roomTagDetails", t,
                             "initialCount", total, "vacantCount", free(s, J.s(c, "id"), J.s(t, "roomTagId"), day, day + DAY).size()));
                 }
             int size = q.num("size", 10), page = Math.max(0, q.num("page", 1) - 1);
@@ -124,8 +124,8 @@ final class ShortStay {
             for (JsonObject t : s.where("shortStayTenants", t -> (ids.isEmpty() || ids.contains(J.s(t, "centerId"))) && (status.isEmpty() || status.equalsIgnoreCase(J.s(t, "status"))))) {
                 JsonObject u = s.byId("users", J.s(t, "userId"));
                 if (!contact.isEmpty() && !J.s(u, "primaryContact").contains(contact)) continue;
-                all.add(J.obj("tenantId", J.s(t, "tenantId"), "stayType", J.s(t, "stayType"), "startDate", sec(J.l(t, "startDate")), "endDate", sec(J.l(t, "endDate")),
-                        "expectedEndTime", sec(J.l(t, "expectedEndTime")), "basicCenterDetailsDTO", center(s, s.byId("centers", J.s(t, "centerId"))),
+                all.add(J.obj("tenantId", J.s(t, "tenantId"), "stayType", J.s(t, "stayType"), "startDate", J.sec(J.l(t, "startDate")), "endDate", J.sec(J.l(t, "endDate")),
+                        "expectedEndTime", J.sec(J.l(t, "expectedEndTime")), "basicCenterDetailsDTO", center(s, s.byId("centers", J.s(t, "centerId"))),
                         "userDetailsDTO", J.pick(u == null ? new JsonObject() : u, "id", "name", "primaryContact", "email"),
                         "tenantSlotMappingDetails", J.a(t, "tenantSlotMappingDetails"), "roomTagDetails", s.first("roomTags", x -> J.s(x, "roomTagId").equals(J.s(t, "roomTagId")))));
             }
@@ -148,16 +148,6 @@ final class ShortStay {
         });
     }
 
-    /** The app sends short-stay dates in epoch seconds; the store keeps milliseconds. */
-    static long ms(long t) {
-        return t < 100000000000L ? t * 1000 : t;
-    }
-
-    /** The app reads the dates it is sent as epoch seconds, from a record holding seconds or milliseconds. */
-    static long sec(long t) {
-        return t < 100000000000L ? t : t / 1000;
-    }
-
     static JsonObject center(Store s, JsonObject c) {
         return J.obj("centerId", J.s(c, "id"), "centerName", J.s(c, "centerName"), "zoloCode", J.s(c, "zoloCode"), "cityName", J.s(c, "city"), "cityKey", J.s(c, "city").toLowerCase());
     }
@@ -167,7 +157,7 @@ final class ShortStay {
         return J.with(J.copy(b), "centerDetails", center(s, s.byId("centers", J.s(b, "centerId"))),
                 "roomTagDetails", s.first("roomTags", t -> J.s(t, "roomTagId").equals(J.s(b, "roomTagId"))),
                 "userDetails", J.pick(u == null ? new JsonObject() : u, "id", "name", "primaryContact", "email"),
-                "bookedAt", sec(J.l(b, "bookedAt")), "startDate", sec(J.l(b, "startDate")), "endDate", sec(J.l(b, "endDate")));
+                "bookedAt", J.sec(J.l(b, "bookedAt")), "startDate", J.sec(J.l(b, "startDate")), "endDate", J.sec(J.l(b, "endDate")));
     }
 
     /** Short-stay rooms of the tag that no active booking or guest holds in [start, end). */

@@ -75,13 +75,13 @@ final class Student {
         });
         r.api2("GET as/api/v1/leave", q -> {
             String loc = header(q);
-            long date = ms(q.lng("date", J.now()));
+            long date = J.ms(q.lng("date", J.now()));
             return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
                     a -> Housekeeping.dayOf(J.l(a, "from") * 1000) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to") * 1000) >= Housekeeping.dayOf(date))));
         });
         r.api2("GET as/api/v1/leave/defaulters", q -> {
             String loc = header(q);
-            long date = ms(q.lng("date", J.now()));
+            long date = J.ms(q.lng("date", J.now()));
             return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
                     a -> J.s(a, "status").equals("APPROVED") && J.l(a, "to") * 1000 < date)));
         });
@@ -147,7 +147,7 @@ final class Student {
         r.api2("POST as/api/v1/outpass/search", q -> {
             String loc = q.need("location_id");
             List<String> types = strings(J.a(q.body, "application_types")), statuses = strings(J.a(q.body, "statuses"));
-            long date = ms(q.lng("date", 0));
+            long date = J.ms(q.lng("date", 0));
             List<JsonObject> all = J.filter(outpasses(s, loc), a -> (types.isEmpty() || types.contains(J.s(a, "application_type")))
                     && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && (date == 0 || Housekeeping.dayOf(J.l(a, "from") * 1000) <= Housekeeping.dayOf(date)
                     && Housekeeping.dayOf(J.l(a, "to") * 1000) >= Housekeeping.dayOf(date)));
@@ -186,7 +186,7 @@ final class Student {
         // laundry
         r.api2("GET as/api/v1/pm", q -> {
             String loc = header(q), status = q.get("status", "");
-            long date = ms(q.lng("appliedAt", 0));
+            long date = J.ms(q.lng("appliedAt", 0));
             List<JsonObject> all = s.where("laundry", l -> J.s(l, "location_id").equals(loc) && (status.isEmpty() || status.equalsIgnoreCase(J.s(l, "status")))
                     && (date == 0 || Housekeeping.dayOf(J.l(l, "created_at")) == Housekeeping.dayOf(date)));
             int size = q.num("size", 10);
@@ -246,7 +246,7 @@ final class Student {
         });
         r.crm2("GET api/v1/center/{centerId}/parcel-detail", q -> {
             String c = q.get("centerId"), status = q.get("status", ""), name = q.get("name", "");
-            long date = ms(q.lng("appliedAt", 0));
+            long date = J.ms(q.lng("appliedAt", 0));
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject p : s.where("parcels", p -> J.s(p, "centerId").equals(c) && (status.isEmpty() || status.equalsIgnoreCase(J.s(p, "status")))
                     && J.like(p, name, "tenant_name", "room_name", "company_name") && (date == 0 || Housekeeping.dayOf(J.l(p, "received_at") * 1000) == Housekeeping.dayOf(date))))
@@ -275,7 +275,7 @@ final class Student {
         // birthdays
         r.api2("GET crm/api/v1/birthdays", q -> {
             String c = q.get("centerId", "");
-            long from = ms(q.lng("startDate", J.now())), to = ms(q.lng("endDate", J.now() + 7 * Tenants.DAY));
+            long from = J.ms(q.lng("startDate", J.now())), to = J.ms(q.lng("endDate", J.now() + 7 * Tenants.DAY));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : s.where("tenants", t -> (c.isEmpty() || J.s(t, "centerId").equals(c)) && live(t) && birthdayWithin(s, t, from, to))) {
                 JsonObject u = s.byId("users", J.s(t, "userId"));
@@ -343,7 +343,7 @@ final class Student {
                 JsonObject v = Tenants.view(s, t);
                 out.add(J.obj("tenantName", J.s(v, "name"), "tenantId", J.s(t, "id"), "primaryContact", J.s(v, "primaryContact"), "propertyName", J.s(v, "centerName"),
                         "status", J.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : J.s(t, "llaStatus"), "signUrl", "https://sign.stays.example/lla/" + J.s(t, "id"),
-                        "onboardDate", ShortStay.sec(J.l(t, "onBoardTime")), "dateOfJoining", ShortStay.sec(J.l(t, "dateOfJoining")), "roomNo", J.s(v, "roomName"), "sendReminder", true));
+                        "onboardDate", J.sec(J.l(t, "onBoardTime")), "dateOfJoining", J.sec(J.l(t, "dateOfJoining")), "roomNo", J.s(v, "roomName"), "sendReminder", true));
             }
             int size = q.num("size", 10);
             return J.both(J.page(out, q.num("page", 0) * size, size));
@@ -461,11 +461,6 @@ final class Student {
 
     static List<JsonObject> residents(Store s, String centerId) {
         return s.where("tenants", t -> J.s(t, "centerId").equals(centerId) && live(t));
-    }
-
-    /** The leave screens send the picked day in epoch seconds. */
-    static long ms(long date) {
-        return date < 100000000000L ? date * 1000 : date;
     }
 
     static JsonObject onLeave(Store s, String attendee, long at) {

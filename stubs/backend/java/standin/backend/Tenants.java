@@ -418,8 +418,8 @@ final class Tenants {
         r.crm("GET requests/stale", q -> {
             List<String> ids = q.list("centerIds");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.sec(b, "dateOfJoining") < J.now() / 1000))
-                out.add(J.obj("userId", J.s(b, "userId"), "name", J.s(b, "name"), "primaryContact", J.s(b, "primaryContact"), "dateOfJoining", String.valueOf(J.sec(b, "dateOfJoining")), "roomName", ""));
+            for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("active") && J.sec(J.l(b, "dateOfJoining")) < J.now() / 1000))
+                out.add(J.obj("userId", J.s(b, "userId"), "name", J.s(b, "name"), "primaryContact", J.s(b, "primaryContact"), "dateOfJoining", String.valueOf(J.sec(J.l(b, "dateOfJoining"))), "roomName", ""));
             JsonObject o = J.res(out);
             o.addProperty("api_element", String.valueOf(out.size()));
             return o;
@@ -429,7 +429,7 @@ final class Tenants {
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject slot : s.where("slots", x -> ids.contains(J.s(x, "centerId")) && J.b(x, "hidden")))
                 all.add(J.obj("propertyName", J.s(s.byId("centers", J.s(slot, "centerId")), "centerName"), "roomName", J.s(s.byId("rooms", J.s(slot, "roomId")), "name") + " / " + J.s(slot, "name"),
-                        "hideStartTime", String.valueOf(J.sec(slot, "hideStartTime")), "hideEndTime", String.valueOf(J.sec(slot, "hideEndTime"))));
+                        "hideStartTime", String.valueOf(J.sec(J.l(slot, "hideStartTime"))), "hideEndTime", String.valueOf(J.sec(J.l(slot, "hideEndTime")))));
             JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
             o.addProperty("api_element", String.valueOf(all.size()));
             return o;
@@ -517,7 +517,7 @@ final class Tenants {
                 "outstandingBalance", String.valueOf((long) J.d(t, "remainingAmount")),
                 "depositAmountPaid", String.valueOf((long) J.d(t, "depositPaid")));
         for (String k : new String[]{"dateOfJoining", "onBoardTime", "createdAt", "expectedDateOfVacancy", "noticeStartTime", "noticeEndTime", "exitDate", "refundedDate"})
-            if (t.has(k)) v.addProperty(k, J.sec(t, k));
+            if (t.has(k)) v.addProperty(k, J.sec(J.l(t, k)));
         // not on notice: no notice start (an exit's notice starts the day it is made) and no notice end
         if (!t.has("noticeStartTime")) v.add("noticeStartTime", com.google.gson.JsonNull.INSTANCE);
         if (!t.has("noticeEndTime")) v.addProperty("noticeEndTime", 0);
@@ -684,7 +684,7 @@ final class Tenants {
         for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && p.test(t))) {
             JsonObject v = view(s, t);
             all.add(J.obj("userId", J.s(t, "userId"), "name", J.s(v, "name"), "primaryContact", J.s(v, "primaryContact"), "roomName", J.s(v, "roomName"),
-                    "dateOfJoining", String.valueOf(J.sec(t, "dateOfJoining")), "noticeEndTime", String.valueOf(J.sec(t, "expectedDateOfVacancy"))));
+                    "dateOfJoining", String.valueOf(J.sec(J.l(t, "dateOfJoining"))), "noticeEndTime", String.valueOf(J.sec(J.l(t, "expectedDateOfVacancy")))));
         }
         JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
         o.addProperty("api_element", String.valueOf(all.size()));

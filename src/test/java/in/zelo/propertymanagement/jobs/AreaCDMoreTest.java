@@ -3,7 +3,6 @@ package in.zelo.propertymanagement.jobs;
 import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
 import static in.zelo.propertymanagement.jobs.AreaCTest.click;
 import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
 import static org.junit.Assert.assertTrue;
@@ -120,10 +119,7 @@ public class AreaCDMoreTest {
 
     @Test
     public void d16_staleNoticesTileOpensStaleList() throws Exception {
-        Activity dashboard = AppHost.signInToDashboard(PM);
-        selectProperty(dashboard, "Cedar House");
-        click(dashboard, "Statistics");
-        shows(dashboard, "Active Tenants");
+        Activity dashboard = AreaCTest.statistics("Cedar House");
         AreaCTest.clickTile(dashboard, "Stale Notices");
         Activity stale = AppHost.follow(dashboard, 5000);
         assertTrue(stale instanceof StaleUsersActivity);

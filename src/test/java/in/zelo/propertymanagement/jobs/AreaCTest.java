@@ -66,6 +66,15 @@ public class AreaCTest {
         v.performClick();
     }
 
+    /** The dashboard of the property manager with the property chosen and its Statistics tab open. */
+    static Activity statistics(String property) throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        selectProperty(dashboard, property);
+        click(dashboard, "Statistics");
+        shows(dashboard, "Active Tenants");
+        return dashboard;
+    }
+
     /** The statistics tiles run past the screen: scrolls them down from the top, as a person would, to the named tile and taps it. */
     static void clickTile(Activity dashboard, String name) {
         View tiles = dashboard.findViewById(R.id.count_value);

@@ -4,7 +4,6 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
 import static in.zelo.propertymanagement.jobs.AreaCTest.click;
 import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
 import static in.zelo.propertymanagement.jobs.AreaCTest.seedDate;
-import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
 import static org.junit.Assert.assertFalse;
@@ -55,10 +54,7 @@ public class AreaDTest {
 
     @Test
     public void d1_rentDueAndFoodSubscriptionTilesListOnlyThoseTenants() throws Exception {
-        Activity dashboard = AppHost.signInToDashboard(PM);
-        selectProperty(dashboard, "Maple Residency");
-        click(dashboard, "Statistics");
-        shows(dashboard, "Active Tenants");
+        Activity dashboard = AreaCTest.statistics("Maple Residency");
         AreaCTest.clickTile(dashboard, "Rent Due");
         Activity due = AppHost.follow(dashboard, 5000);
         shows(due, "Karthik Iyer", "Vikram Singh", "Rohan Gupta", "Total : 3");

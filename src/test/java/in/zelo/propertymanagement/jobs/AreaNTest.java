@@ -20,7 +20,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import android.widget.Spinner;
@@ -164,17 +163,8 @@ public class AreaNTest {
 
     @Test
     public void n5_aBirthdayTodayIsMarkedAsWishedAndUpcomingOnesListed() throws Exception {
-        Activity dashboard = AppHost.signInToDashboard(PM);
-        selectProperty(dashboard, "Maple Residency");
-        click(dashboard, "Statistics");
-        shows(dashboard, "Active Tenants");
-        // the tiles scroll: down to the last one
-        android.view.View tile = AreaCTest.find(dashboard.getWindow().getDecorView(), "Active Tenants");
-        while (!(tile instanceof RecyclerView)) tile = (android.view.View) tile.getParent();
-        RecyclerView tiles = (RecyclerView) tile;
-        tiles.scrollToPosition(tiles.getAdapter().getItemCount() - 1);
-        shows(dashboard, "Birthdays");
-        click(dashboard, "Birthdays");
+        Activity dashboard = AreaCTest.statistics("Maple Residency");
+        AreaCTest.clickTile(dashboard, "Birthdays");
         Activity list = AppHost.follow(dashboard, 5000);
         selectProperty(list, "Maple Residency");
         DateTimeFormatter dayMonth = DateTimeFormatter.ofPattern("dd-MMM", Locale.US);
