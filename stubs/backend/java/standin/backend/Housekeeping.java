@@ -28,7 +28,7 @@ final class Housekeeping {
                 }
                 fl.add(J.obj("name", f, "flats", fs, "roomsLeft", left));
             });
-            return J.both(List.of(J.obj("floors", fl, "checkList", reasons(s, "CHECKLIST"), "reasonIdentifiers", reasons(s, "NOT_CLEANED"))));
+            return J.both(List.of(J.obj("floors", fl, "checkList", reasons(s, "CHECKLIST"), "reasonIdentifiers", reasons(s, "REASON"))));
         });
         r.crm("POST api/v3/center/{centerId}/room/{roomId}/housekeeping", q -> J.both(List.of(update(s, q))));
         r.crm2("PUT api/v3/center/{centerId}/room/{roomId}/housekeeping", q -> J.both(List.of(update(s, q))));
@@ -153,7 +153,7 @@ final class Housekeeping {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject slot : s.where("hkSlots", x -> J.s(x, "centerId").equals(J.s(f, "center_id")))) {
                 long booked = s.where("hkRequests", h -> J.s(h, "slotId").equals(J.s(slot, "id")) && dayOf(J.l(h, "date")) == dayOf(date)).size();
-                out.add(J.obj("centerId", J.s(f, "center_id"), "cfmTimeSlotId", J.s(slot, "id"), "facilityId", J.s(f, "facility_id"), "date", date / 1000,
+                out.add(J.obj("centerId", J.s(f, "center_id"), "cfmTimeSlotId", J.s(slot, "id"), "facilityId", J.s(f, "facility_id"), "date", J.sec(date),
                         "start_time", J.l(slot, "start_time"), "end_time", J.l(slot, "end_time"), "quantity", Math.max(0, J.l(slot, "capacity") - booked)));
             }
             return J.both(out);
@@ -169,11 +169,11 @@ final class Housekeeping {
 
     static JsonObject roomView(Store s, JsonObject room) {
         return J.obj("roomId", J.s(room, "id"), "roomName", J.s(room, "name"), "isCleaned", J.b(room, "isCleaned"), "status", J.s(room, "status"),
-                "lastCleaned", seconds(J.s(room, "lastCleaned")), "cleaningTime", J.s(room, "cleaningTime"), "identifiers", J.s(room, "identifiers"), "reason", J.s(room, "reason"),
+                "lastCleaned", seconds(J.s(room, "lastCleaned")), "cleaningTime", seconds(J.s(room, "cleaningTime")), "identifiers", J.s(room, "identifiers"), "reason", J.s(room, "reason"),
                 "housekeeperId", J.s(room, "housekeeperId"), "roomTagResponseDTO", J.obj("roomTagId", J.s(room, "roomTagId"), "displayName", J.s(s.byId("roomTags", J.s(room, "roomTagId")), "displayName"), "roomCategoryId", ""));
     }
 
-    /** The app reads a room's lastCleaned as epoch seconds; the store holds milliseconds or seconds. */
+    /** The app reads a room's lastCleaned and cleaningTime as epoch seconds; the store holds milliseconds or seconds. */
     static String seconds(String t) {
         return t.isEmpty() ? t : String.valueOf(J.sec((long) Double.parseDouble(t)));
     }
@@ -210,13 +210,14 @@ final class Housekeeping {
         s.add("hkLog", J.obj("roomId", J.s(room, "id"), "status", status, "by", q.user(), "requestType", q.get("requestType", "")));
         return J.obj("id", s.newId(), "centerId", J.s(c, "id"), "roomId", J.s(room, "id"), "roomName", J.s(room, "name"), "flatName", J.s(room, "flatName"),
                 "flatId", J.s(room, "flatName"), "floor", J.s(room, "floorName"), "status", status, "isCleaned", J.b(room, "isCleaned"),
-                "cleaningTime", J.l(room, "cleaningTime") / 1000, "createdAt", J.now() / 1000, "lastCleanedAt", J.s(room, "lastCleaned"),
+                "cleaningTime", J.sec(J.l(room, "cleaningTime")), "createdAt", J.now() / 1000, "lastCleanedAt", seconds(J.s(room, "lastCleaned")),
                 "reason", J.s(room, "reason"), "comments", J.s(room, "comments"), "cleaningOptions", options, "message", "Status updated");
     }
 
+    /** The day of a time in epoch seconds (as the app sends it) or milliseconds (as the store holds it). */
     static long dayOf(long epoch) {
         Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(epoch);
+        c.setTimeInMillis(J.ms(epoch));
         return c.get(Calendar.YEAR) * 1000L + c.get(Calendar.DAY_OF_YEAR);
     }
 }

@@ -259,7 +259,7 @@ final class Inventory {
         });
         r.api2("PATCH im/api/v1/add-inventory-request/{request_id}/reject", q -> {
             JsonObject x = pending(s, q.get("request_id"));
-            J.with(x, "status", "REJECTED", "rejection_reason", q.get("rejection_reason", q.get("reason", "")), "rejection_date", J.now());
+            J.with(x, "status", "REJECTED", "rejection_reason", q.get("rejection_comment", ""), "rejection_date", J.now());
             if (x.has("source_warehouse_id")) change(s, J.l(x, "source_warehouse_id"), J.l(x, "item_id"), J.l(x, "count"), "RETURN");
             return J.both(x);
         });

@@ -358,13 +358,16 @@ final class Student {
             String key = field.equalsIgnoreCase("PROPERTY") ? "centerId" : field;
             List<JsonObject> all = s.where("leads", l -> field.isEmpty() || value.isEmpty() || J.s(l, key).toLowerCase().contains(value.toLowerCase()));
             int size = q.num("page_size", 10);
-            return J.both(J.page(all, Math.max(0, q.num("page_index", 1) - 1) * size, size));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject l : J.page(all, Math.max(0, q.num("page_index", 1) - 1) * size, size)) out.add(lead(l));
+            return J.both(out);
         });
         r.crm2("PATCH api/v1/lead/status", q -> {
             JsonObject l = s.first("leads", x -> J.s(x, "lead_id").equals(q.need("lead_id")));
             if (l == null) throw J.missing("lead", q.get("lead_id"));
             J.with(l, "prospect_stage", q.get("next_stage", J.s(l, "prospect_stage")), "follow_up_time", q.get("follow_up_time", J.s(l, "follow_up_time")));
-            s.add("leadActivities", J.merge(J.obj("lead_id", J.s(l, "lead_id")), q.body));
+            s.add("leadActivities", J.merge(J.obj("lead_id", J.s(l, "lead_id"), "activityTitle", J.s(l, "prospect_stage"), "createdByName", J.s(Core.staff(s, q.user()), "name"),
+                    "createdOn", String.valueOf(J.now() / 1000)), q.body));
             return J.ok("Lead updated");
         });
 
@@ -519,6 +522,14 @@ final class Student {
         return out;
     }
 
+    /** A lead as its row reads it: the row prints created_on and follow_up_time as they come, so they go as text in the app's date-time format (Utility.formatEpochToStringDateTime). */
+    static JsonObject lead(JsonObject l) {
+        SimpleDateFormat f = new SimpleDateFormat("dd MMM, yyyy hh:mm a", java.util.Locale.ENGLISH);
+        JsonObject v = J.copy(l);
+        for (String k : new String[] {"created_on", "follow_up_time"}) if (J.l(l, k) > 0) v.addProperty(k, f.format(new Date(J.ms(J.l(l, k)))));
+        return v;
+    }
+
     static List<JsonObject> leaves(Store s, List<JsonObject> apps) {
         List<JsonObject> out = new ArrayList<>();
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
@@ -585,8 +596,10 @@ final class Student {
         a.getAsJsonArray("approvers").add(approver(st, status, q));
     }
 
+    /** An approver's review as the screens read it: the action APPROVE / REJECT (LeaveRequest.approverListText). */
     static JsonObject approver(JsonObject st, String status, Req q) {
-        return J.obj("name", J.s(st, "name"), "role", J.s(st, "role"), "action", status, "reviewed_at", String.valueOf(J.now()), "remark", q.get("remark", ""), "reviewer_pz_id", J.s(st, "id"));
+        String action = status.equals("APPROVED") ? "APPROVE" : status.equals("REJECTED") ? "REJECT" : status;
+        return J.obj("name", J.s(st, "name"), "role", J.s(st, "role"), "action", action, "reviewed_at", String.valueOf(J.now()), "remark", q.get("remark", ""), "reviewer_pz_id", J.s(st, "id"));
     }
 
     static JsonObject bulk(Store s, Req q, String type, String listKey, String locKey, String attKey, String userKey) {

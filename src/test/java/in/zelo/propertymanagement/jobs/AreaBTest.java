@@ -143,6 +143,18 @@ public class AreaBTest {
         assertTrue(AppHost.texts(dashboard).toString(), shows("Active Tenants", "4"));
         tapRow(dashboard.findViewById(R.id.vp_dashboard), "Properties");
         assertEquals("CenterListActivity", AppHost.follow(dashboard, 5000).getClass().getSimpleName());
+
+        ((TabLayout) dashboard.findViewById(R.id.tab_layout_dashboard)).getTabAt(0).select();
+        chooseProperty("Cedar House");
+        assertTrue(AppHost.texts(dashboard).toString(), shows("Night attendance"));
+        taskButton("Night attendance", R.id.iv_not_completed).performClick();
+        android.app.Dialog night = dialogShowing();
+        AreaEFTest.select(night.getWindow().getDecorView(), R.id.spinner_reason, "Students out on outing");
+        ((EditText) night.findViewById(R.id.et_comment)).setText("Students at the annual day");
+        tapRow(night.getWindow().getDecorView(), "Submit");
+        assertTrue(AppHost.idleUntil(() -> task("TSK-3").get("status").getAsString().equals("NOT_DONE"), 5000));
+        assertEquals("Students out on outing", task("TSK-3").get("reason").getAsString());
+        assertTrue(AppHost.texts(dashboard).toString(), shows("Night attendance", "Not done"));
     }
 
     @Test

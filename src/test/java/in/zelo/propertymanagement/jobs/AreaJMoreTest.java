@@ -162,6 +162,7 @@ public class AreaJMoreTest {
         RecyclerView rejected = screen.findViewById(R.id.rv_rejected);
         assertTrue(AppHost.idleUntil(() -> rejected.getAdapter().getItemCount() == 1, 5000));
         assertTrue(AreaCTest.find(rejected, "GRN-2") != null && AreaCTest.find(rejected, "GRN-1") == null);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(rejected, "Wrong item sent") != null, 5000));
     }
 
     @Test

@@ -235,11 +235,15 @@ public class AreaKMNTest {
         assertTrue(until(() -> "APPROVED".equals(status("applications", 4)), 8000));
         assertEquals("Ravi Kumar", field("applications", 4, "approvedBy"));
         assertTrue(until(() -> leave(model.getAcceptedLeaves(), "Sister's wedding") != null, 8000));
+        click(screen, "Accepted");
+        shows(screen, "Ravi Kumar   -   Warden   -   Approved");
         model.onReject(leave(model.getPendingLeaves(), "Concert in Pune"));
         ((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes.performClick();
         assertTrue(until(() -> "REJECTED".equals(status("applications", 5)), 8000));
         assertTrue(until(() -> leave(model.getRejectedLeaves(), "Concert in Pune") != null, 8000));
         assertTrue(model.getPendingLeaves().isEmpty());
+        click(screen, "Rejected");
+        shows(screen, "Ravi Kumar   -   Warden   -   Rejected");
     }
 
     @Test

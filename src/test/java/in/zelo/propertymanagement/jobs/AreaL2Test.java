@@ -84,6 +84,14 @@ public class AreaL2Test {
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Edit house keeping"));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Undo clean");
         assertTrue(until(() -> !cleaned("Room 201"), 5000));
+        card("Room 203").btnEditRoom.performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && AppHost.dialogTexts().contains("Edit response"), 3000));
+        AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit response");
+        Activity edit = AppHost.follow(detail, 5000);
+        assertEquals(HousekeepingUpdateStatusActivity.class, edit.getClass());
+        android.widget.Spinner housekeeper = AreaJMoreTest.<ActivityHousekeepingUpdateStatusBinding>binding(edit).spinnerHousekeeper;
+        assertTrue(until(() -> housekeeper.getSelectedView() instanceof android.widget.TextView
+                && ((android.widget.TextView) housekeeper.getSelectedView()).getText().toString().contains("Savitha"), 5000));
     }
 
     @Test
@@ -107,6 +115,7 @@ public class AreaL2Test {
         List<String> slots = new ArrayList<>();
         for (SlotsWithHKRequest r : requests.getTobeShownRequests()) slots.add(r.getSlotId());
         assertEquals(List.of("HS-1", "HS-2"), slots);
+        assertTrue(AppHost.texts(screen).toString(), until(() -> AppHost.texts(screen).stream().filter("1/1 Room left"::equals).count() == 2, 5000));
         requests.omSlotClick("HS-2");
         assertEquals(HousekeepingFloorDetailActivity.class, AppHost.follow(screen, 5000).getClass());
     }
@@ -114,6 +123,11 @@ public class AreaL2Test {
     @Test
     public void l4CleanedStatusNeedsAChecklistItemThenIsStored() throws Exception {
         floorTwo();
+        card("Room 202").btnMissedRoom.performClick();
+        Activity missed = AppHost.follow(detail, 5000);
+        AreaCTest.shows(missed, "Room 202", "Room locked", "Resident declined");
+        missed.finish();
+        AppHost.idleFor(300);
         card("Room 202").btnCleanRoom.performClick();
         Activity screen = AppHost.follow(detail, 5000);
         assertEquals(HousekeepingUpdateStatusActivity.class, screen.getClass());

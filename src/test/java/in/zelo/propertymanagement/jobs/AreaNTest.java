@@ -151,7 +151,9 @@ public class AreaNTest {
     @Test
     public void n4_updatingALeadsStageIsStoredAndShown() throws Exception {
         Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_leads);
-        shows(list, "Name: Aditi", "VISIT_SCHEDULED", "Phone number 9845000301");
+        java.time.ZonedDateTime followUp = BackendServer.seedDay(2026, 12, 16).atTime(10, 0).atZone(java.time.ZoneOffset.UTC).withZoneSameInstant(java.time.ZoneId.systemDefault());
+        shows(list, "Name: Aditi", "VISIT_SCHEDULED", "Phone number 9845000301",
+                "Follow Up Time: " + followUp.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy hh:mm a", Locale.ENGLISH)));
         PropertyLeadsViewModel vm = vm(list, PropertyLeadsViewModel.class);
         vm.openLeadDialog(0);
         AppHost.idleFor(300);
