@@ -7,6 +7,7 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 import static in.zelo.propertymanagement.jobs.AreaPayTest.open;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,8 +36,13 @@ public class AreaC2Test {
         shows(tabs, "Floor 1", "2 Available");
         Activity floor = open(tabs, "Floor 1");
         shows(floor, "Room 101", "₹ 14000", "₹ 28000", "Room 103", "3 rooms");
+        assertFalse(AppHost.texts(floor).contains("No beds available"));
         Activity room = open(floor, "Room 103");
         shows(room, "Room No. Room 103", "Vikram Singh", "Available beds (2)", "3 Sharing");
+        // each list's empty label shows only beside an empty list
+        java.util.List<String> texts = AppHost.texts(room);
+        for (String[] list : new String[][] {{"Available beds (0)", "No beds available"}, {"Tenants (0)", "No residents"}, {"On Notice (0)", "No one is on notice"}})
+            assertEquals(texts.toString(), texts.contains(list[0]), texts.contains(list[1]));
         click(room, "Available");
         AppHost.idleFor(300);
         assertEquals("Please select booking request.", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 package in.zelo.propertymanagement.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -137,6 +138,8 @@ public class AreaCTest {
         Activity details = AppHost.follow(list, 5000);
         assertTrue(details instanceof TabsActivity);
         shows(details, "Rooms", "Info", "Stats", "1.2 km from Koramangala Metro");
+        shows(details, "Floor 1");
+        assertFalse(AppHost.texts(details).toString(), AppHost.texts(details).contains("No data found"));
     }
 
     @Test

@@ -77,6 +77,8 @@ public class AreaDTest {
         shows(kyc, "Acme Labs", "HDFC Bank", "Ravi Nair", "30 Jan, 00", "By :- Arjun Nair", "Upload KYC");
         click(kyc, "Upload KYC");
         AppHost.idleFor(500);
+        // nothing is submitted yet: Submit, not the "Submitted" label
+        assertTrue(AppHost.texts(kyc).toString(), AppHost.texts(kyc).contains("Submit") && !AppHost.texts(kyc).contains("Submitted"));
         kyc.findViewById(R.id.xtxtvwIdProofTitle).performClick();
         AppHost.idleFor(300);
         android.widget.Spinner idProof = kyc.findViewById(R.id.xspnrIdProof);

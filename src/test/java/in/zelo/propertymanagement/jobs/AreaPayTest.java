@@ -6,6 +6,7 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +116,7 @@ public class AreaPayTest {
         AppHost.idleFor(1500);
         Activity tx = open(detail, detail.findViewById(R.id.xtxtvwPaymentViewTransactions));
         shows(tx, "₹ 28000", "Deposit", "₹ 14000", "Rent", "ModeUPI", "SUCCESS");
+        assertFalse(AppHost.texts(tx).contains("No transactions yet"));
     }
 
     @Test

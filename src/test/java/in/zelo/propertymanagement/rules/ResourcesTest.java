@@ -58,6 +58,55 @@ public class ResourcesTest {
         assertTrue(named.toString(), named.isEmpty());
     }
 
+    private static boolean worded(View v) {
+        return v instanceof TextView && (((TextView) v).getText().toString().trim().length() > 0
+                || (((TextView) v).getHint() != null && ((TextView) v).getHint().toString().trim().length() > 0));
+    }
+
+    private static void wordlessButtons(View v, String layout, java.util.List<String> out) {
+        if (v instanceof android.widget.Button && !(v instanceof android.widget.CompoundButton) && !worded(v)) out.add(layout + ": a button");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) wordlessButtons(((ViewGroup) v).getChildAt(i), layout, out);
+    }
+
+    /**
+     * The layouts these jobs open give every button, tap target, header and message the code never
+     * writes to words of its own ("binding_N" names a data-bound view by its tag), and a value the
+     * code fills (marked "^") a caption just before it.
+     */
+    @Test
+    public void noButtonTargetOrLabelOfTheJobsLayoutsIsWordless() {
+        android.content.Context themed = new android.view.ContextThemeWrapper(org.robolectric.RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        String[][] layouts = {
+                {"fragment_checkin", "xtxtViewCode"}, {"fragment_checkout", "xtxtViewCode"},
+                {"activity_start_subscription", "subscribe_button"}, {"fragment_kyc_requests", "xtxtvwErrorMsg"},
+                {"fragment_notice_config", "xtxtvwNoticeLarge", "xtxtvwNoticeSmall", "xtxtvwNoticeLeft", "xtxtvwNoticeRight", "tv_city", "property", "xedttxtOrderOfAppearance"},
+                {"activity_stock", "tvStockItem", "tvStockCount", "tv_manifest_count", "tv_free_count"},
+                {"bottom_sheet_stock", "binding_4", "binding_5", "binding_7"}, {"bottom_sheet_manifest", "binding_4", "binding_5", "binding_7"},
+                {"activity_kudos", "binding_4", "binding_5"}, {"bottom_sheet_manifest_transit"}, {"activity_select_combo"},
+                {"bottom_sheet_accept_inventory_request", "tv_message", "tv_message01"}, {"activity_inventory_item_details"},
+                {"adapter_parcel_management", "binding_9", "^binding_5", "^binding_6", "^binding_7", "^binding_8"}, {"adapter_cem"},
+                {"fragment_lead_attribute", "^txtvwName", "^txtvwNumber", "^txtvwEmail", "^txtvwBudget", "^txtvwExpJoining", "^txtvwLeadStage"},
+                {"fragment_tenant_payment", "^xtxtvwOutstanding", "^xtxtvwPayableAmount", "^xtxtvwTotalDeposit", "^xtxtvwPendingDeposit", "^xtxtvwPaidSoFar"},
+                {"dialog_make_tenant_onnotice", "^xtxtvwOnBoardDate", "^xtxtvwNoticeStartDate"},
+                {"dialog_notice_balance_dues", "^make_notice_payment_balance_due", "^xtxtBreakupTotal", "^make_notice_payment_total_payable"},
+                {"fragment_confirm_settle", "^xtxtvwDepositAmount", "^xtxtvwUnappliedRefundAmount"}};
+        java.util.List<String> wordless = new java.util.ArrayList<>();
+        for (String[] l : layouts) {
+            View root = android.view.LayoutInflater.from(themed).inflate(themed.getResources().getIdentifier(l[0], "layout", themed.getPackageName()), null);
+            wordlessButtons(root, l[0], wordless);
+            for (int i = 1; i < l.length; i++) {
+                String name = l[i].replace("^", "");
+                View v = name.startsWith("binding_") ? root.findViewWithTag(name) : root.findViewById(themed.getResources().getIdentifier(name, "id", themed.getPackageName()));
+                if (l[i].startsWith("^")) {
+                    ViewGroup parent = (ViewGroup) v.getParent();
+                    v = parent.getChildAt(parent.indexOfChild(v) - 1);
+                }
+                if (!worded(v)) wordless.add(l[0] + ": " + l[i]);
+            }
+        }
+        assertTrue(wordless.toString(), wordless.isEmpty());
+    }
+
     @Test
     public void todoWelcomeIsFormattedWithTheUserAndTheChosenProperty() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000001");
