@@ -69,7 +69,7 @@ final class Core {
             JsonObject st = staff(s, q.get("userId"));
             if (q.files == 0) throw new J.Fail("400", "file is required");
             st.addProperty("profilePic", "profile/" + J.s(st, "id") + "/" + q.form.values().stream().filter(v -> v.contains(".")).findFirst().orElse("photo.jpg"));
-            return J.res(J.obj("id", J.s(st, "id"), "baseUrl", J.s(st, "baseUrl"), "profilePic", J.s(st, "profilePic")));
+            return J.res(List.of(J.obj("id", J.s(st, "id"), "baseUrl", J.s(st, "baseUrl"), "profilePic", J.s(st, "profilePic"))));
         });
 
         // permissions, properties

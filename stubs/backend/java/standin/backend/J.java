@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -213,5 +214,13 @@ final class J {
     /** The epoch seconds the app's date readers parse, of a time held in seconds or milliseconds. */
     static long sec(long t) {
         return t < 100000000000L ? t : t / 1000;
+    }
+
+    /** Copy of o with the given epoch fields (held in seconds or milliseconds) in seconds, as text where they were text. */
+    static JsonObject secs(JsonObject o, String... keys) {
+        JsonObject out = o.deepCopy();
+        for (String k : keys)
+            if (l(o, k) > 0) out.add(k, o.get(k).getAsJsonPrimitive().isString() ? new JsonPrimitive(String.valueOf(sec(l(o, k)))) : new JsonPrimitive(sec(l(o, k))));
+        return out;
     }
 }

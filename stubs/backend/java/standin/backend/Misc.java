@@ -215,7 +215,8 @@ final class Misc {
             if (q.files == 0) throw new J.Fail("400", "file is required");
             JsonObject proof = J.o(k, "proof");
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
-                if (e.getKey().endsWith(".filename")) proof.addProperty("ct" + e.getKey().replace(".filename", ""), "kyc/" + J.s(k, "userId") + "/" + e.getValue());
+                if (e.getKey().endsWith(".filename")) proof.addProperty("ct" + e.getKey().replace("Image.filename", "Name").replace(".filename", ""), "kyc/" + J.s(k, "userId") + "/" + e.getValue());
+            for (String type : new String[]{"idProofType", "addressProofType"}) if (q.get(type) != null) proof.addProperty("ct" + type, q.get(type));
             J.with(proof, "ctsubmissionStatus", "IN_PROGRESS", "ctlastSubmission", J.now() / 1000);
             k.add("proof", proof);
             k.addProperty("ctkycStatus", "IN_PROGRESS");
@@ -284,7 +285,7 @@ final class Misc {
             if (t != null) {
                 JsonObject v = Tenants.view(s, t);
                 o.add("tenant", J.obj("id", J.s(t, "id"), "centerId", J.s(t, "centerId"), "status", J.s(t, "status"), "roomName", J.s(v, "roomName"), "dateOfJoining", String.valueOf(J.sec(J.l(t, "dateOfJoining"))),
-                        "expectedDateOfVacancy", t.has("expectedDateOfVacancy") ? String.valueOf(J.sec(J.l(t, "expectedDateOfVacancy"))) : "", "onBoardTime", J.l(t, "onBoardTime"), "isExitFormFilled", J.s(v, "isExitFormFilled")));
+                        "expectedDateOfVacancy", t.has("expectedDateOfVacancy") ? String.valueOf(J.sec(J.l(t, "expectedDateOfVacancy"))) : "", "onBoardTime", J.sec(J.l(t, "onBoardTime")), "isExitFormFilled", J.s(v, "isExitFormFilled")));
                 o.add("center", J.obj("id", J.s(t, "centerId"), "name", J.s(v, "centerName"), "localName", J.s(s.byId("centers", J.s(t, "centerId")), "localName")));
                 o.add("qrOptions", J.tree(s.where("qrActions", a -> J.a(a, "statuses").toString().contains("\"" + J.s(t, "status") + "\""))));
             }
@@ -313,7 +314,8 @@ final class Misc {
         r.crm("POST api/rating/withComments", q -> rate(s, q));
 
         // lead history / attributes
-        r.crm("GET fetchActivityHistory", q -> J.res(s.where("leadActivities", a -> J.s(a, "lead_id").equals(q.need("leadId")))));
+        r.crm("GET fetchActivityHistory", q -> J.res(s.where("leadActivities", a -> J.s(a, "lead_id").equals(q.need("leadId"))).stream()
+                .map(a -> J.secs(J.with(J.copy(a), "createdOn", J.s(a, a.has("createdOn") ? "createdOn" : "createdAt")), "createdOn")).toArray()));
         r.crm("GET fetchLeadDataFromLS", q -> {
             JsonObject u = s.need("users", q.need("userId"));
             return J.res(s.where("leadTasks", x -> Core.last10(J.s(x, "phone")).equals(Core.last10(J.s(u, "primaryContact")))));

@@ -168,14 +168,14 @@ final class Sales {
             JsonObject c = s.add("cobComments", J.obj("eventId", q.need("eventId"), "event", q.get("eventType", ""), "eventTag", q.get("eventType", ""),
                     "comment", q.need("comment"), "agentName", J.s(staff, "name")));
             bump(s, q.get("eventId"));
-            return J.res(List.of(c));
+            return J.res(List.of(J.secs(c, "createdAt")));
         });
         r.crm("GET api/cobComment/get", q -> {
             String id = q.need("eventId");
             List<String> types = q.list("eventTypes");
             List<JsonObject> out = s.where("cobComments", c -> J.s(c, "eventId").equals(id) && (types.isEmpty() || types.contains(J.s(c, "event"))));
             out.sort(Comparator.comparingLong((JsonObject c) -> J.l(c, "createdAt")).reversed());
-            return J.res(out);
+            return J.res(out.stream().map(c -> J.secs(c, "createdAt")).toArray());
         });
         r.crm2("POST api/v2/prebookings/{prebookingId}/cob-comment", q -> {
             JsonObject b = s.need("preBookings", q.get("prebookingId"));

@@ -127,7 +127,7 @@ final class ShortStay {
                 all.add(J.obj("tenantId", J.s(t, "tenantId"), "stayType", J.s(t, "stayType"), "startDate", J.sec(J.l(t, "startDate")), "endDate", J.sec(J.l(t, "endDate")),
                         "expectedEndTime", J.sec(J.l(t, "expectedEndTime")), "basicCenterDetailsDTO", center(s, s.byId("centers", J.s(t, "centerId"))),
                         "userDetailsDTO", J.pick(u == null ? new JsonObject() : u, "id", "name", "primaryContact", "email"),
-                        "tenantSlotMappingDetails", J.a(t, "tenantSlotMappingDetails"), "roomTagDetails", s.first("roomTags", x -> J.s(x, "roomTagId").equals(J.s(t, "roomTagId")))));
+                        "tenantSlotMappingDetails", J.objs(J.a(t, "tenantSlotMappingDetails")).stream().map(m -> J.secs(m, "startTime", "endTime")).toArray(), "roomTagDetails", s.first("roomTags", x -> J.s(x, "roomTagId").equals(J.s(t, "roomTagId")))));
             }
             int size = q.num("size", 10), page = Math.max(0, q.num("page", 1) - 1);
             return J.both(List.of(J.obj("page", page + 1, "size", size, "totalCount", all.size(), "shortStayTenantDetails", J.page(all, page * size, size))));

@@ -142,7 +142,8 @@ final class Tenants {
             int days = c.getActualMaximum(Calendar.DAY_OF_MONTH) - c.get(Calendar.DAY_OF_MONTH) + 1;
             long rent = Math.round(J.d(t, "rentAmount") * days / c.getActualMaximum(Calendar.DAY_OF_MONTH));
             long total = rent + (long) J.d(t, "remainingAmount");
-            return J.res(List.of(J.obj("notice", List.of(J.obj("amount", rent, "days", days, "startTime", c.getTimeInMillis())),
+            return J.res(List.of(J.obj("notice", List.of(J.obj("amount", rent, "days", days, "startTime", c.getTimeInMillis() / 1000,
+                            "endTime", c.getTimeInMillis() / 1000 + (days - 1) * DAY / 1000)),
                     "noticePenalty", List.of(), "noticePenaltyAC", List.of(), "additionalCharges", List.of(),
                     "rentInvoices", List.of(J.obj("amount", (long) J.d(t, "remainingAmount"), "category", "rent")),
                     "total", J.obj("totalPayable", total, "amount", total, "discountApplicable", 0, "usableWalletAmount", 0, "depositAmount", 0, "refundAmount", 0))));
@@ -170,7 +171,7 @@ final class Tenants {
             if (c == null) c = s.add("checkIns", J.obj("tenantId", J.s(t, "id")));
             c.addProperty("checkOutCode", 100000 + Math.abs(J.s(t, "id").hashCode() % 900000));
             c.addProperty("checkoutCode", J.l(c, "checkOutCode"));
-            c.addProperty("checkOutEpoch", J.now());
+            c.addProperty("checkOutEpoch", J.now() / 1000);
             return J.res(List.of(c));
         });
         r.crm("GET checkout/latest/supplier", q -> {
@@ -223,8 +224,8 @@ final class Tenants {
             JsonObject o = pay(s, q, "notice");
             JsonObject t = s.need("tenants", q.need("tenantId"));
             t.addProperty("status", "on_notice");
-            t.addProperty("noticeStartTime", J.ms(q.lng("arrivalTime", J.now())));
-            t.addProperty("noticeEndTime", J.l(t, "noticeStartTime") + 30 * DAY);
+            t.addProperty("noticeStartTime", J.now());
+            t.addProperty("noticeEndTime", J.ms(q.lng("arrivalTime", (J.now() + 30 * DAY) / 1000)));
             t.addProperty("expectedDateOfVacancy", J.l(t, "noticeEndTime"));
             return o;
         });
@@ -248,11 +249,11 @@ final class Tenants {
             JsonObject c = s.add("charges", J.obj("tenantId", J.s(t, "id"), "centerId", J.s(t, "centerId"), "amount", q.need("amount"), "category", q.need("category"),
                     "comment", q.get("comment", ""), "applicableTime", q.get("applicableTime", String.valueOf(J.now())), "isPaid", false,
                     "extraInfo", J.obj("isPartialPaid", false, "partialPaidAmount", 0)));
-            return J.res(List.of(c));
+            return J.res(List.of(J.secs(c, "applicableTime", "createdAt")));
         });
         r.crm("POST api/v2/supplier/get_charges", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            return J.res(s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id"))));
+            return J.res(s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id"))).stream().map(c -> J.secs(c, "applicableTime", "createdAt")).toArray());
         });
         r.crm("POST api/v2/supplier/add_deposit_deduction", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
@@ -279,7 +280,7 @@ final class Tenants {
             List<JsonObject> debit = new ArrayList<>(), credit = new ArrayList<>();
             long total = 0;
             for (JsonObject c : rows) {
-                JsonObject tx = J.obj("id", J.s(c, "id"), "amount", J.l(c, "amount"), "comment", J.s(c, "comment"), "createdAt", J.s(c, "createdAt"), "transactionType", J.s(c, "transactionType"));
+                JsonObject tx = J.obj("id", J.s(c, "id"), "amount", J.l(c, "amount"), "comment", J.s(c, "comment"), "createdAt", J.sec(J.l(c, "createdAt")), "transactionType", J.s(c, "transactionType"));
                 if (J.s(c, "transactionType").equals("credit")) credit.add(tx);
                 else debit.add(tx);
                 total += J.l(c, "amount");
@@ -289,7 +290,8 @@ final class Tenants {
         });
         r.crm("GET tenants/{tenantId}/corrections", q -> {
             JsonObject t = s.need("tenants", q.get("tenantId"));
-            return J.res(s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("CORRECTION")));
+            return J.res(s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("CORRECTION")).stream()
+                    .map(c -> J.secs(c, "createdAt", "applicableTime")).toArray());
         });
 
         // settlements, refunds
@@ -403,10 +405,10 @@ final class Tenants {
         r.crm("GET api/v1/subscriptions/amount", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             JsonObject p = s.need("subscriptionPlans", q.need("planId"));
-            long start = q.lng("startDate", J.now());
+            long start = J.sec(q.lng("startDate", J.now()));
             boolean paid = J.a(t, "subscriptions").toString().contains("\"" + J.s(p, "id") + "\"");
             return J.res(List.of(J.obj("amount", J.s(p, "amount"), "TotalAmount", J.s(p, "amount"), "alreadyPaid", String.valueOf(paid),
-                    "startTime", String.valueOf(start), "endTime", String.valueOf(start + 30 * DAY))));
+                    "startTime", String.valueOf(start), "endTime", String.valueOf(start + 30 * DAY / 1000))));
         });
         r.crm("POST subscriptions/initiate/alreadySubscribedInMonth", q -> subscribe(s, q, q.need("planId")));
         r.crm("POST api/v1/subscriptions/initiate/payment", q -> subscriptionPayment(s, q, "subscriptionCategoryId", "subscription"));
@@ -437,8 +439,8 @@ final class Tenants {
         r.crm("GET api/userActivity/filter", q -> {
             String u = q.need("userId");
             List<JsonObject> all = s.where("activities", a -> J.s(a, "userId").equals(u));
-            all.sort(Comparator.comparingLong((JsonObject a) -> J.l(a, "createdAt")).reversed());
-            JsonObject o = J.res(J.page(all, q.num("skip", 0), q.num("limit", 10)));
+            all.sort(Comparator.comparingLong((JsonObject a) -> J.sec(J.l(a, "createdAt"))).reversed());
+            JsonObject o = J.res(J.page(all, q.num("skip", 0), q.num("limit", 10)).stream().map(a -> J.secs(a, "createdAt")).toArray());
             o.addProperty("api_element", String.valueOf(all.size()));
             return o;
         });
@@ -516,7 +518,7 @@ final class Tenants {
                 "depositPending", String.valueOf((long) (J.d(t, "depositAmount") - J.d(t, "depositPaid"))),
                 "outstandingBalance", String.valueOf((long) J.d(t, "remainingAmount")),
                 "depositAmountPaid", String.valueOf((long) J.d(t, "depositPaid")));
-        for (String k : new String[]{"dateOfJoining", "onBoardTime", "createdAt", "expectedDateOfVacancy", "noticeStartTime", "noticeEndTime", "exitDate", "refundedDate"})
+        for (String k : new String[]{"dateOfJoining", "onBoardTime", "createdAt", "expectedDateOfVacancy", "noticeStartTime", "noticeEndTime", "exitDate", "refundedDate", "cancelledDate"})
             if (t.has(k)) v.addProperty(k, J.sec(J.l(t, k)));
         // not on notice: no notice start (an exit's notice starts the day it is made) and no notice end
         if (!t.has("noticeStartTime")) v.add("noticeStartTime", com.google.gson.JsonNull.INSTANCE);
@@ -635,7 +637,7 @@ final class Tenants {
                 "merchantName", J.s(gw, "merchantName"), "userName", J.s(gw, "userName"), "demoAppKey", J.s(gw, "demoAppKey"), "prodAppKey", J.s(gw, "prodAppKey"),
                 "currencyCode", "INR", "captureSignature", false, "prepareDevice", false, "isProduction", false, "mobileNo", J.s(u, "primaryContact"),
                 "email", J.s(u, "email"), "ezetapPaymentType", "CARD", "usableWalletAmount", 0, "tenantDiscount", 0, "cash", 0, "depositDeduction", 0, "refund", 0,
-                "createdAt", J.s(p, "createdAt"), "extraInfo", "");
+                "createdAt", String.valueOf(J.sec(J.l(p, "createdAt"))), "extraInfo", "");
     }
 
     /** The app reads the payment details, then a summary, from the result of a subscription or VAS payment. */
@@ -663,7 +665,7 @@ final class Tenants {
             for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && J.s(t, "status").equals("exited"))) {
                 JsonObject v = view(s, t);
                 all.add(J.obj("tenantId", J.s(t, "id"), "userId", J.s(t, "userId"), "name", J.s(v, "name"), "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"),
-                        "centerId", J.s(t, "centerId"), "centerName", J.s(v, "centerName"), "roomName", J.s(v, "roomName"), "exitDate", J.s(t, "exitDate"),
+                        "centerId", J.s(t, "centerId"), "centerName", J.s(v, "centerName"), "roomName", J.s(v, "roomName"), "exitDate", J.s(v, "exitDate"),
                         "status", J.s(t, "refundStatus").isEmpty() ? "PENDING" : J.s(t, "refundStatus"),
                         "refundAmount", String.valueOf((long) (J.d(t, "depositPaid") - J.d(t, "remainingAmount")))));
             }

@@ -158,6 +158,6 @@ public class AreaCDMoreTest {
     @Test
     public void d20_exitedTenantRefundListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_refunds);
-        shows(list, "Isha Kapoor");
+        shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));
     }
 }

@@ -92,7 +92,8 @@ public class AreaDTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
         android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(crop, Activity.RESULT_OK, new android.content.Intent().putExtra("image-path", crop.getStringExtra("image-path")));
-        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").get(0).get("proof").toString().contains("ctidProofImage"), 8000));
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").get(0).get("proof").toString().contains("\"ctidProofType\":\"passport\""), 8000));
+        assertTrue(standin.backend.BackendServer.rows("kyc").get(0).get("proof").toString().contains("\"ctidProofName\":"));
     }
 
     /** The "Upload KYC" button of the tenant's row. */

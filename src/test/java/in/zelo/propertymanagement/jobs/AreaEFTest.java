@@ -283,6 +283,12 @@ public class AreaEFTest {
         AreaCTest.click(comments, "Lead attributes");
         Date created = Date.from(BackendServer.seedDay(2026, 12, 12).atTime(10, 0).toInstant(java.time.ZoneOffset.UTC));
         shows(comments, "Aditi", "9845000301", "Maple Residency", "Koramangala", new SimpleDateFormat("hh:mm a, dd-MMM-yyyy", Locale.ENGLISH).format(created));
+        AreaCTest.click(comments, "Lead activity");
+        String when = new SimpleDateFormat("hh:mm a, dd-MMM-yyyy", Locale.ENGLISH).format(created);
+        assertTrue(AppHost.texts(comments).toString(), AppHost.idleUntil(() -> {
+            View title = AreaCTest.find(comments.getWindow().getDecorView(), "Visit scheduled");
+            return title != null && AreaCTest.find((View) title.getParent(), when) != null;
+        }, 5000));
     }
 
     /** The new booking screen reached from the user search of a resident's number, its number filled in. */

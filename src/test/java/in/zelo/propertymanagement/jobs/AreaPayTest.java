@@ -125,7 +125,7 @@ public class AreaPayTest {
         while (shadowOf(detail).getNextStartedActivity() != null) { }
         popup("Additional charges");
         Activity charges = AppHost.follow(detail, 5000);
-        shows(charges, "₹ 500", "ELECTRICITY");
+        shows(charges, "₹ 500", "ELECTRICITY", AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"));
         click(charges, "Add");
         AppHost.idleFor(300);
         View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
@@ -157,6 +157,8 @@ public class AreaPayTest {
         AreaCTest.clickIn(form, "Save");
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("components").stream().anyMatch(c -> c.get("tenantId").getAsString().equals("7b0000000000000000000204")
                 && c.get("componentType").getAsString().equals("DEPOSIT_DEDUCTION") && c.get("amount").getAsLong() == 1200), 5000));
+        String today = AreaCTest.date(java.time.LocalDate.now(), "dd-MMM-yyyy");
+        assertTrue(AppHost.texts(deductions).toString(), AppHost.idleUntil(() -> AppHost.texts(deductions).stream().anyMatch(t -> t.startsWith("created at: ") && t.endsWith(today)), 5000));
     }
 
     static EditText hinted(View v, String hint) {
