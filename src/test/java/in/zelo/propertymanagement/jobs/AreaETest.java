@@ -119,6 +119,15 @@ public class AreaETest {
     }
 
     @Test
+    public void theWaitlistsTileListsTheWaitingRequestOfTheChosenProperty() throws Exception {
+        Activity dashboard = AreaCTest.statistics("Cedar House");
+        AreaCTest.clickTile(dashboard, "Waitlists");
+        Activity screen = AppHost.follow(dashboard, 5000);
+        shows(screen, "Tanya Mehta", "Filter Type : Waitlist");
+        AppHost.tap(screen.findViewById(R.id.xbtnvwMoveToTop));
+    }
+
+    @Test
     public void confirmedBookingsListUpcomingTenantsOfBothProperties() throws Exception {
         Activity screen = drawer(dashboard("9000000001"), R.id.nav_confirmedBookings);
         shows(screen, "Rohan Gupta", "Maple Residency", "Farah Khan", "Cedar House");
@@ -139,6 +148,10 @@ public class AreaETest {
         // Started under a controller that takes the screen behind the dialer and back, as the system does.
         ActivityController<VisitsActivity> visits = Robolectric.buildActivity(VisitsActivity.class, open[0]).setup();
         Activity screen = visits.get();
+        // Until its visits arrive, a page shows Move to top under its empty list.
+        List<View> buttons = new ArrayList<>();
+        AreaBTest.collect(screen.getWindow().getDecorView(), android.widget.Button.class, buttons);
+        for (View top : buttons) if (top.getId() == R.id.move_to_top && top.getVisibility() == View.VISIBLE) assertTrue(top.isShown() && top.getHeight() > 0);
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH);
         shows(screen, "Aditi Bose", "Kabir Malhotra", "Created at: " + BackendServer.seedDay(2026, 12, 12).format(day),
                 "Created at: " + BackendServer.seedDay(2026, 12, 11).format(day));

@@ -235,7 +235,9 @@ public class AreaJMoreTest {
         assertTrue(AppHost.idleUntil(() -> line(2, 4).get("received_count").getAsLong() == 5, 5000));
         AppHost.idleFor(500);
         screen.btnForceClose.performClick();
-        sheet(detail).btnSubmit.performClick();
+        View force = sheet(detail).getRoot();
+        AppHost.idleFor(300);
+        AreaCTest.clickIn(force, "Submit");
         assertTrue(AppHost.idleUntil(() -> "FORCE_CLOSED".equals(manifest(2).get("status").getAsString()), 5000));
         assertEquals(2, line(2, 5).get("lost_count").getAsLong());
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 185));

@@ -32,6 +32,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.zelo.propertymanagement.AppHost;
@@ -226,10 +227,15 @@ public class AreaKMNTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void k4ApprovedLeaveIsAcceptedAndRejectedLeaveIsRejected() throws Exception {
         LeaveApprovalActivity screen = leaveApproval();
         LeaveApprovalViewModel model = leavesOfToday(screen);
         assertTrue(until(() -> leave(model.getPendingLeaves(), "Sister's wedding") != null, 5000));
+        for (String reason : new String[] {"Sister's wedding", "Concert in Pune"}) {
+            View[] card = new View[1];
+            assertTrue(reason, until(() -> (card[0] = AreaCTest.find(screen.getWindow().getDecorView(), reason)) != null && card[0].isShown() && card[0].getHeight() > 0, 3000));
+        }
         model.onAccept(leave(model.getPendingLeaves(), "Sister's wedding"));
         ((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes.performClick();
         assertTrue(until(() -> "APPROVED".equals(status("applications", 4)), 8000));

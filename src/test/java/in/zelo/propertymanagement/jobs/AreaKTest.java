@@ -39,6 +39,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -173,6 +174,7 @@ public class AreaKTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void k8LaundryRequestIsApprovedThenMarkedReadyFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_laundry_approval);
         LaundryApprovalViewModel vm = vm(screen, LaundryApprovalViewModel.class);
@@ -182,7 +184,8 @@ public class AreaKTest {
         AreaCTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
         tick(screen, "Priya Sharma");
         ActivityPendingLaundryFragmentBinding pending = page(screen, PendingLaundryFragment.class);
-        pending.Button02.performClick();
+        assertTrue(until(() -> pending.btnReject.isShown() && pending.btnReject.getHeight() > 0, 3000));
+        AppHost.tap(pending.Button02);
         DialogLaundryApprovalBinding sheet = AreaJMoreTest.fragment(screen, "LaundryApprovalDialog");
         sheet.btnYes.performClick();
         assertTrue(until(() -> "Request Approved Successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
@@ -191,8 +194,8 @@ public class AreaKTest {
         AreaCTest.shows(screen, "Priya Sharma", "Accepted");
         tick(screen, "Priya Sharma");
         ActivityAcceptedLaundryFragmentBinding accepted = page(screen, AcceptedLaundryFragment.class);
-        assertTrue(until(() -> accepted.LinearLayout02.getVisibility() == View.VISIBLE, 3000));
-        accepted.Button02.performClick();
+        assertTrue(until(() -> accepted.Button02.isShown() && accepted.Button02.getHeight() >= accepted.Button02.getMinimumHeight(), 3000));
+        AppHost.tap(accepted.Button02);
         AreaCTest.shows(screen, "Ready To Collect");
         assertTrue(BackendServer.rows("laundry").stream().anyMatch(l -> "LD-1".equals(l.get("laundry_id").getAsString()) && "READY_TO_COLLECT".equals(l.get("status").getAsString())));
     }

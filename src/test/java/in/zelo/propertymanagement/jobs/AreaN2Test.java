@@ -55,6 +55,7 @@ public class AreaN2Test {
     @Test
     public void n10_aPreBookingIsConfirmedIntoAnEmptyRoomFromItsBookingRequest() throws Exception {
         Activity status = statusScreen();
+        assertTrue(AreaCTest.find(status.getWindow().getDecorView(), "Submit") == null);
         Spinner requestStatus = status.findViewById(R.id.spn_requestStatus);
         assertEquals("Confirm request", requestStatus.getAdapter().getItem(1));
         pick(status, R.id.spn_requestStatus, 1);

@@ -19,6 +19,7 @@ import in.zelo.propertymanagement.domain.model.BookingRequest;
 import in.zelo.propertymanagement.ui.dialog.CancelBookingRequestDialog;
 import in.zelo.propertymanagement.ui.dialog.ConfirmBookingRequestDialog;
 import in.zelo.propertymanagement.ui.fragment.BookingRequestFragment;
+import in.zelo.propertymanagement.ui.fragment.CenterSelectionFragment;
 import in.zelo.propertymanagement.ui.reactive.BookingRequestObservable;
 import in.zelo.propertymanagement.ui.reactive.BookingRequestObserver;
 import in.zelo.propertymanagement.utils.MixpanelHelper;
@@ -28,8 +29,9 @@ import javax.inject.Inject;
 
 /**
  * The booking requests list (BookingRequestFragment), started on the "booking_request_filter"
- * type, under a toolbar that holds the fragment's Filter. Cancel and confirm requests from the list
- * open their dialogs here.
+ * type, under a toolbar that holds the fragment's Filter and the centre selection
+ * (CenterSelectionFragment), whose choice starts the fetch. Cancel and confirm requests from the
+ * list open their dialogs here.
  */
 public class BookingRequestActivity extends BaseActivity implements BookingRequestObserver {
 
@@ -47,6 +49,9 @@ public class BookingRequestActivity extends BaseActivity implements BookingReque
         Toolbar toolbar = new Toolbar(this);
         toolbar.setBackgroundColor(getResources().getColor(R.color.primary));
         root.addView(toolbar);
+        FrameLayout centers = new FrameLayout(this);
+        centers.setId(R.id.centerSelectionFragmentContainer);
+        root.addView(centers);
         FrameLayout container = new FrameLayout(this);
         container.setId(View.generateViewId());
         root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
@@ -57,6 +62,8 @@ public class BookingRequestActivity extends BaseActivity implements BookingReque
             getSupportActionBar().setTitle("Booking Requests");
         }
         if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().replace(R.id.centerSelectionFragmentContainer,
+                    new CenterSelectionFragment(), "center_selection_fragment").commit();
             BookingRequestFragment fragment = new BookingRequestFragment();
             fragment.setArguments(getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle());
             getFragmentManager().beginTransaction().add(container.getId(), fragment).commit();
