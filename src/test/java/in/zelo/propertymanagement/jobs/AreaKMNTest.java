@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
@@ -32,7 +33,6 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.zelo.propertymanagement.AppHost;
@@ -41,6 +41,7 @@ import in.zelo.propertymanagement.databinding.ActivityLeaveApprovalBinding;
 import in.zelo.propertymanagement.databinding.ActivityShortStayCreateNewBookingBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetLeaveApprovalBinding;
 import in.zelo.propertymanagement.databinding.DialogIssueZotribeRewardBinding;
+import in.zelo.propertymanagement.databinding.FragmentPendingLeavesBinding;
 import in.zelo.propertymanagement.ui.activity.AddBookingRequestActivity;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.v2.common.BaseBottomSheet;
@@ -54,6 +55,7 @@ import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayMenuActivity
 import in.zelo.propertymanagement.v2.ui.activity.zotribe.RewardClaimedUsersActivity;
 import in.zelo.propertymanagement.v2.ui.activity.zotribe.RewardsActivity;
 import in.zelo.propertymanagement.v2.ui.activity.zotribe.ZotribeMenuActivity;
+import in.zelo.propertymanagement.v2.ui.fragment.leaves.PendingLeavesFragment;
 import in.zelo.propertymanagement.v2.viewmodel.LeaveApprovalViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayBookingRequestViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayCreateNewBookingRequestViewModel;
@@ -227,13 +229,16 @@ public class AreaKMNTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void k4ApprovedLeaveIsAcceptedAndRejectedLeaveIsRejected() throws Exception {
         LeaveApprovalActivity screen = leaveApproval();
         LeaveApprovalViewModel model = leavesOfToday(screen);
         assertTrue(until(() -> leave(model.getPendingLeaves(), "Sister's wedding") != null, 5000));
-        for (String reason : new String[] {"Sister's wedding", "Concert in Pune"}) {
+        RecyclerView list = AreaKTest.<FragmentPendingLeavesBinding>page(screen, PendingLeavesFragment.class).rvCareer;
+        String[] reasons = {"Sister's wedding", "Concert in Pune"};
+        for (int i = 0; i < reasons.length; i++) {
+            String reason = reasons[i];
             View[] card = new View[1];
+            list.scrollToPosition(i);
             assertTrue(reason, until(() -> (card[0] = AreaCTest.find(screen.getWindow().getDecorView(), reason)) != null && card[0].isShown() && card[0].getHeight() > 0, 3000));
         }
         model.onAccept(leave(model.getPendingLeaves(), "Sister's wedding"));

@@ -39,7 +39,6 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -174,7 +173,6 @@ public class AreaKTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void k8LaundryRequestIsApprovedThenMarkedReadyFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_laundry_approval);
         LaundryApprovalViewModel vm = vm(screen, LaundryApprovalViewModel.class);
@@ -184,8 +182,8 @@ public class AreaKTest {
         AreaCTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
         tick(screen, "Priya Sharma");
         ActivityPendingLaundryFragmentBinding pending = page(screen, PendingLaundryFragment.class);
-        assertTrue(until(() -> pending.btnReject.isShown() && pending.btnReject.getHeight() > 0, 3000));
-        AppHost.tap(pending.Button02);
+        assertTrue(until(() -> pending.Button02.isShown() && pending.Button02.getHeight() > 0 && pending.btnReject.isShown() && pending.btnReject.getHeight() > 0, 3000));
+        AreaCTest.click(screen, "Accept");
         DialogLaundryApprovalBinding sheet = AreaJMoreTest.fragment(screen, "LaundryApprovalDialog");
         sheet.btnYes.performClick();
         assertTrue(until(() -> "Request Approved Successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
