@@ -193,7 +193,7 @@ public class AreaKTest {
         tick(screen, "Priya Sharma");
         ActivityAcceptedLaundryFragmentBinding accepted = page(screen, AcceptedLaundryFragment.class);
         assertTrue(until(() -> accepted.Button02.isShown() && accepted.Button02.getHeight() >= accepted.Button02.getMinimumHeight(), 3000));
-        AppHost.tap(accepted.Button02);
+        AreaCTest.click(screen, "Mark as ready");
         AreaCTest.shows(screen, "Ready To Collect");
         assertTrue(BackendServer.rows("laundry").stream().anyMatch(l -> "LD-1".equals(l.get("laundry_id").getAsString()) && "READY_TO_COLLECT".equals(l.get("status").getAsString())));
     }
