@@ -68,7 +68,8 @@ final class Core {
         r.crm("POST api/v3/profile/{userId}/update.json", q -> {
             JsonObject st = staff(s, q.get("userId"));
             if (q.files == 0) throw new J.Fail("400", "file is required");
-            st.addProperty("profilePic", "profile/" + J.s(st, "id") + "/" + q.form.values().stream().filter(v -> v.contains(".")).findFirst().orElse("photo.jpg"));
+            // the file's name: the app reads the picture at baseUrl/id/profilePic
+            st.addProperty("profilePic", q.form.values().stream().filter(v -> v.contains(".")).findFirst().orElse("photo.jpg"));
             return J.res(List.of(J.obj("id", J.s(st, "id"), "baseUrl", J.s(st, "baseUrl"), "profilePic", J.s(st, "profilePic"))));
         });
 

@@ -140,8 +140,10 @@ public class AreaATest {
         }
         answer(profile, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
         answer(profile, new android.content.Intent().putExtra("image-path", photo.getPath()));
-        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("staff").stream().anyMatch(st ->
-                st.get("name").getAsString().equals("Asha Menon") && st.get("profilePic").getAsString().startsWith("profile/")), 8000));
+        // the new picture's address, kept for the profile screen and the drawer: baseUrl/id/the uploaded file
+        String file = ((com.core.imagepicker.ImagePicker) ((ViewGroup) find(profile.getWindow().getDecorView(), "Asha Menon").getParent()).getChildAt(0)).getFile().getName();
+        assertTrue(AppHost.idleUntil(() -> ("https://cdn.stays.example/64f1a2b3c4d5e6f708000001/" + file).equals(
+                in.zelo.propertymanagement.utils.AndroidPreference.getInstance(profile).getValue("profilePicUrl", "")), 8000));
         assertTrue(AppHost.texts(profile).toString(), !AppHost.texts(profile).contains("Change profile picture"));
         while (shadowOf(profile).getNextStartedActivity() != null) ;
 

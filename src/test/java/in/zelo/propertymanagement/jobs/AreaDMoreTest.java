@@ -63,18 +63,30 @@ public class AreaDMoreTest {
         ((EditText) dialogView(R.id.comment)).setText("Plans changed");
         AreaCTest.clickIn(dialogView(android.R.id.content), "Cancel request");
         assertTrue(AppHost.idleUntil(() -> status("7b0000000000000000000205").equals("cancelled"), 8000));
+        // the details the user is back on read the day it was cancelled
+        java.time.LocalDate day = java.time.LocalDate.now();
+        assertTrue(AppHost.texts(detail).toString(), AppHost.idleUntil(() -> AppHost.texts(detail).contains("Cancelled on") && (AppHost.texts(detail)
+                .contains(AreaCTest.date(day, "dd MMM, yy")) || AppHost.texts(detail).contains(AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy"))), 8000));
     }
 
     @Test
     public void d6_residentPutOnNoticeAfterPayingTheProratedDues() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_tenant_search);
-        Activity detail = open(open(list, "Karthik Iyer"), "Room 101 - Bed A");
+        Activity info = open(list, "Karthik Iyer"), detail = open(info, "Room 101 - Bed A");
         AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Karthik Iyer", "Put on notice");
         click(detail, "Put on notice");
         AppHost.idleFor(500);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Karthik Iyer"));
-        AreaCTest.clickIn(dialogView(android.R.id.content), "Confirm");
+        // the date of vacancy picked three weeks ahead
+        android.app.Dialog notice = ShadowDialog.getLatestDialog();
+        java.time.LocalDate vacancy = java.time.LocalDate.now().plusDays(21);
+        AreaCTest.clickIn(notice.getWindow().getDecorView(), AreaCTest.date(java.time.LocalDate.now().plusDays(29), "dd MMM, yy"));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(vacancy.getYear(), vacancy.getMonthValue() - 1, vacancy.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idleFor(300);
+        AreaCTest.clickIn(notice.getWindow().getDecorView(), "Confirm");
         assertTrue(AppHost.idleUntil(() -> dialogView(R.id.make_notice_payment_total_payable) != null && String.valueOf(
                 ((android.widget.TextView) dialogView(R.id.make_notice_payment_total_payable)).getText()).matches("₹[1-9][0-9]*"), 8000));
         dialogView(R.id.make_notice_payment_pay_with_ezetap).performClick();
@@ -85,6 +97,8 @@ public class AreaDMoreTest {
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().stream().anyMatch(t -> t.startsWith("Do you want to pay rent of ₹")));
         confirm();
         assertTrue(AppHost.idleUntil(() -> status("7b0000000000000000000201").equals("on_notice"), 8000));
+        // the tenant's details, opened again, read the notice ending on the day picked
+        shows(open(info, "Room 101 - Bed A"), "On notice", "Notice ends", AreaCTest.date(vacancy, "dd MMM, yy"));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class AreaDTest {
     }
 
     @Test
-    public void d13_kycUploadsPendingListedAndAnIdProofPicked() throws Exception {
+    public void d13_kycUploadsPendingListedAndTheDocumentsSubmitted() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_uploads);
         shows(list, "Arjun Nair", "Rohan Gupta", "Tenant room name: Room 102 - Bed A");
         Activity kyc = AreaPayTest.open(list, kycUpload(list, "Arjun Nair"));
@@ -77,23 +77,35 @@ public class AreaDTest {
         shows(kyc, "Acme Labs", "HDFC Bank", "Ravi Nair", "30 Jan, 00", "By :- Arjun Nair", "Upload KYC");
         click(kyc, "Upload KYC");
         AppHost.idleFor(500);
-        kyc.findViewById(R.id.xtxtvwIdProofTitle).performClick();
-        AppHost.idleFor(300);
-        android.widget.Spinner idProof = kyc.findViewById(R.id.xspnrIdProof);
-        AreaKMNTest.select(kyc, idProof, "Passport");
-        click(kyc, "Add image");
-        AppHost.idleFor(300);
-        android.widget.ListView modes = (android.widget.ListView) AreaCTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
+        // the photo, an ID proof and an address proof, each picked from the gallery under its section
         org.robolectric.Shadows.shadowOf(kyc.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        modes.performItemClick(modes.getChildAt(1), 1, 1);
-        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
-        org.robolectric.Shadows.shadowOf(kyc.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(kyc);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
-        android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(crop, Activity.RESULT_OK, new android.content.Intent().putExtra("image-path", crop.getStringExtra("image-path")));
-        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").get(0).get("proof").toString().contains("\"ctidProofType\":\"passport\""), 8000));
-        assertTrue(standin.backend.BackendServer.rows("kyc").get(0).get("proof").toString().contains("\"ctidProofName\":"));
+        int[][] sections = {{R.id.xtxtvwPhotoTitle, R.id.ximgpckrTenantPhoto, 0}, {R.id.xtxtvwIdProofTitle, R.id.ximgpckrIdProof, R.id.xspnrIdProof},
+                {R.id.xtxtvwAddressProofTitle, R.id.ximgpckrAddressProof, R.id.xspnrAddressProof}};
+        for (int i = 0; i < sections.length; i++) {
+            kyc.findViewById(sections[i][0]).performClick();
+            AppHost.idleFor(300);
+            if (sections[i][2] != 0) AreaKMNTest.select(kyc, kyc.findViewById(sections[i][2]), "Passport");
+            View picker = kyc.findViewById(sections[i][1]);
+            assertTrue(AppHost.idleUntil(() -> AreaCTest.find(picker, "Add image") != null, 8000));
+            AreaCTest.clickIn(picker, "Add image");
+            AppHost.idleFor(300);
+            android.widget.ListView modes = (android.widget.ListView) AreaCTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
+            modes.performItemClick(modes.getChildAt(1), 1, 1);
+            android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/" + i);
+            org.robolectric.Shadows.shadowOf(kyc.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+            android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;
+            shadow.receiveResult(crop, Activity.RESULT_OK, new android.content.Intent().putExtra("image-path", crop.getStringExtra("image-path")));
+            AppHost.idleFor(500);
+        }
+        // with all three stored Submit turns on; with the terms accepted it submits the documents
+        assertTrue(AppHost.idleUntil(() -> kyc.findViewById(R.id.submit).isEnabled(), 8000));
+        click(kyc, "I accept the terms and conditions");
+        click(kyc, "Submit");
+        assertTrue(AppHost.texts(kyc).toString(), AppHost.idleUntil(() -> "KYC submitted".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
+        assertTrue(AppHost.texts(kyc).toString(), !AppHost.texts(kyc).contains("Submit"));
+        assertTrue(standin.backend.BackendServer.rows("kyc").get(0).get("ctkycStatus").getAsString().equals("SUBMITTED"));
     }
 
     /** The "Upload KYC" button of the tenant's row. */
