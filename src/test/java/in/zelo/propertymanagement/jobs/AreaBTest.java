@@ -97,6 +97,15 @@ public class AreaBTest {
         return row.findViewById(button);
     }
 
+    /** Marks the task not done through its dialog: a reason picked, a comment typed, Submit. */
+    private void markNotDone(String task, String reason, String comment) throws Exception {
+        taskButton(task, R.id.iv_not_completed).performClick();
+        android.app.Dialog notDone = dialogShowing();
+        AreaEFTest.select(notDone.getWindow().getDecorView(), R.id.spinner_reason, reason);
+        ((EditText) notDone.findViewById(R.id.et_comment)).setText(comment);
+        tapRow(notDone.getWindow().getDecorView(), "Submit");
+    }
+
     private static android.app.Dialog dialogShowing() throws InterruptedException {
         assertTrue(AppHost.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
@@ -130,11 +139,7 @@ public class AreaBTest {
         assertEquals("Level normal", task("TSK-1").get("reason").getAsString());
 
         AppHost.idleFor(500);
-        taskButton("Housekeeping round", R.id.iv_not_completed).performClick();
-        android.app.Dialog notDone = dialogShowing();
-        AreaEFTest.select(notDone.getWindow().getDecorView(), R.id.spinner_reason, "Staff absent");
-        ((EditText) notDone.findViewById(R.id.et_comment)).setText("Housekeeper on leave");
-        tapRow(notDone.getWindow().getDecorView(), "Submit");
+        markNotDone("Housekeeping round", "Staff absent", "Housekeeper on leave");
         assertTrue(AppHost.idleUntil(() -> task("TSK-2").get("status").getAsString().equals("NOT_DONE"), 5000));
         assertEquals("Housekeeper on leave", task("TSK-2").get("comments").getAsString());
         assertTrue(AppHost.texts(dashboard).toString(), shows("Not done"));
@@ -147,11 +152,7 @@ public class AreaBTest {
         ((TabLayout) dashboard.findViewById(R.id.tab_layout_dashboard)).getTabAt(0).select();
         chooseProperty("Cedar House");
         assertTrue(AppHost.texts(dashboard).toString(), shows("Night attendance"));
-        taskButton("Night attendance", R.id.iv_not_completed).performClick();
-        android.app.Dialog night = dialogShowing();
-        AreaEFTest.select(night.getWindow().getDecorView(), R.id.spinner_reason, "Students out on outing");
-        ((EditText) night.findViewById(R.id.et_comment)).setText("Students at the annual day");
-        tapRow(night.getWindow().getDecorView(), "Submit");
+        markNotDone("Night attendance", "Students out on outing", "Students at the annual day");
         assertTrue(AppHost.idleUntil(() -> task("TSK-3").get("status").getAsString().equals("NOT_DONE"), 5000));
         assertEquals("Students out on outing", task("TSK-3").get("reason").getAsString());
         assertTrue(AppHost.texts(dashboard).toString(), shows("Night attendance", "Not done"));
