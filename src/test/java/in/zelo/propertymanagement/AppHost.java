@@ -142,12 +142,12 @@ public final class AppHost {
         return (T) controller.get();
     }
 
-    /** Taps the view as a person can: only if it is shown, has a size and draws an image or words. */
+    /** Taps the view as a person can: only if it is shown, enabled, has a size and draws an image or words. */
     public static void tap(View view) {
         boolean drawn = view instanceof android.widget.ImageView ? ((android.widget.ImageView) view).getDrawable() != null
                 : !(view instanceof TextView) || ((TextView) view).getText().toString().trim().length() > 0;
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !drawn) {
-            throw new AssertionError(view + " can't be seen: " + view.getWidth() + "x" + view.getHeight());
+        if (!view.isShown() || !view.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0 || !drawn) {
+            throw new AssertionError(view + " can't be tapped: " + view.getWidth() + "x" + view.getHeight() + " enabled " + view.isEnabled());
         }
         view.performClick();
     }

@@ -59,9 +59,9 @@ public class AreaCDMoreTest {
         shows(edit, "NoticeBoard Preview", "Water supply maintenance", "Saturday 10 AM - 1 PM", "Tank cleaning; please store water.");
     }
 
-    /** Taps a view that shows no words of its own (an icon, a tile), as a finger would: it must have a size. */
+    /** Taps a view that shows no words of its own (an icon, a tile), as a finger would: it must have a size and be enabled. */
     static void tap(View v) {
-        assertTrue(v + " has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(v + " has no size or is disabled", v.isShown() && v.isEnabled() && v.getWidth() > 0 && v.getHeight() > 0);
         v.performClick();
         AppHost.idleFor(300);
     }

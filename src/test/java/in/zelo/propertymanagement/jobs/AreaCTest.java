@@ -62,8 +62,9 @@ public class AreaCTest {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no '" + text + "' shown");
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        // what a finger can land on: the tapped view has a size and holds the text
+        // what a finger can land on: the tapped view has a size, holds the text and is enabled
         assertTrue("'" + text + "' lies on a tap target of no size", v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue("'" + text + "' is disabled", v.isEnabled());
         v.performClick();
     }
 
