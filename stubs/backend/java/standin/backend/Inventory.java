@@ -138,7 +138,7 @@ final class Inventory {
         r.api2("GET im/api/v1/manifest", q -> {
             String status = q.get("status", "");
             long src = q.lng("source_wh_id", -1), dst = q.lng("dest_wh_id", -1);
-            List<JsonObject> all = s.where("manifests", m -> (status.isEmpty() || status.equalsIgnoreCase(J.s(m, "status")))
+            List<JsonObject> all = s.where("manifests", m -> (status.isEmpty() || status.equalsIgnoreCase(listed(m)))
                     && (src < 0 || J.l(m, "source_warehouse_id") == src) && (dst < 0 || J.l(m, "dest_warehouse_id") == dst));
             Tenants.sortBy(all, q.get("sort_by", "created_at"), q.get("order_by", "desc"));
             int size = q.num("size", 10);
@@ -180,13 +180,13 @@ final class Inventory {
             JsonObject m = s.need("manifests", q.get("manifest_id"));
             if (J.a(m, "items").size() == 0) throw new J.Fail("400", "Manifest has no items");
             m.addProperty("status", "PENDING_OTP");
-            m.addProperty("otp", String.format("%04d", (int) (Math.random() * 10000)));
+            m.addProperty("otp", String.format("%06d", (int) (Math.random() * 1000000)));
             System.err.println("[backend stand-in] manifest " + J.s(m, "id") + " OTP: " + J.s(m, "otp"));
             return J.ok("OTP sent to the destination manager");
         });
         r.api2("PUT im/api/v1/otp/resend", q -> {
             JsonObject m = s.need("manifests", q.need("entity_id"));
-            m.addProperty("otp", String.format("%04d", (int) (Math.random() * 10000)));
+            m.addProperty("otp", String.format("%06d", (int) (Math.random() * 1000000)));
             System.err.println("[backend stand-in] manifest " + J.s(m, "id") + " OTP: " + J.s(m, "otp"));
             return J.ok("OTP resent");
         });
@@ -206,7 +206,7 @@ final class Inventory {
             l.addProperty("received_count", q.lng("received_count", q.lng("count", J.l(l, "sent_count"))));
             l.addProperty("lost_count", q.lng("lost_count", Math.max(0, J.l(l, "sent_count") - J.l(l, "received_count"))));
             // every item received in full: the manifest is closed and its stock taken in
-            if (J.objs(J.a(m, "items")).stream().allMatch(x -> J.l(x, "received_count") >= J.l(x, "sent_count"))) return J.both(close(s, m, "CLOSED"));
+            if (J.objs(J.a(m, "items")).stream().allMatch(x -> J.l(x, "received_count") >= J.l(x, "sent_count"))) return J.both(close(s, m, false));
             return J.both(manifest(s, m));
         });
         r.api2("PUT im/api/v1/manifest/{manifest_id}/item/{item_id}/lost-found", q -> {
@@ -217,11 +217,11 @@ final class Inventory {
             found = Math.min(found, J.l(l, "lost_count"));
             l.addProperty("lost_count", J.l(l, "lost_count") - found);
             l.addProperty("received_count", J.l(l, "received_count") + found);
-            if (J.s(m, "status").equals("CLOSED") || J.s(m, "status").equals("FORCE_CLOSED")) change(s, J.l(m, "dest_warehouse_id"), J.l(l, "item_id"), found, "LOST_FOUND");
+            if (J.s(m, "status").equals("CLOSED")) change(s, J.l(m, "dest_warehouse_id"), J.l(l, "item_id"), found, "LOST_FOUND");
             return J.both(manifest(s, m));
         });
-        r.api2("PUT im/api/v1/manifest/{manifest_id}/close", q -> J.both(close(s, s.need("manifests", q.get("manifest_id")), "CLOSED")));
-        r.api2("PUT im/api/v1/manifest/{manifest_id}/force-close", q -> J.both(close(s, s.need("manifests", q.get("manifest_id")), "FORCE_CLOSED")));
+        r.api2("PUT im/api/v1/manifest/{manifest_id}/close", q -> J.both(close(s, s.need("manifests", q.get("manifest_id")), false)));
+        r.api2("PUT im/api/v1/manifest/{manifest_id}/force-close", q -> J.both(close(s, s.need("manifests", q.get("manifest_id")), true)));
         r.api2("POST im/api/v1/manifest/{manifest_id}/driver-details", q -> driver(s, q));
         r.api2("PUT im/api/v1/manifest/{manifest_id}/driver-details", q -> driver(s, q));
         r.api2("POST im/api/v1/manifest/{manifest_id}/request-documents", q -> {
@@ -337,7 +337,18 @@ final class Inventory {
     static JsonObject stockView(Store s, JsonObject st) {
         JsonObject i = s.byId("items", J.s(st, "item_id"));
         return J.obj("item_id", J.l(st, "item_id"), "item_name", J.s(i, "name"), "item_link", J.s(i, "image_link"), "count", J.l(st, "count"),
-                "warehouse_id", J.l(st, "warehouse_id"), "warehouse_count", J.l(st, "count"));
+                "warehouse_id", J.l(st, "warehouse_id"), "warehouse_count", J.l(st, "count"), "manifest_count", inManifests(s, st));
+    }
+
+    /** How many of the stock's item its warehouse's open manifests (not yet in transit, so still in its stock) hold. */
+    static long inManifests(Store s, JsonObject st) {
+        long n = 0;
+        for (JsonObject m : s.where("manifests", m -> J.l(m, "source_warehouse_id") == J.l(st, "warehouse_id")
+                && (J.s(m, "status").equals("CREATED") || J.s(m, "status").equals("PENDING_OTP")))) {
+            JsonObject l = line(m, J.l(st, "item_id"));
+            if (l != null) n += J.l(l, "sent_count");
+        }
+        return n;
     }
 
     static JsonObject change(Store s, long wh, long itemId, long delta, String reason) {
@@ -374,13 +385,20 @@ final class Inventory {
                 "number_of_items", J.a(m, "items").size(), "sent_items", sent, "received_items", recv, "lost_items", lost);
     }
 
-    static JsonObject close(Store s, JsonObject m, String status) {
+    /** The status the app lists a manifest under: a closed one with items lost is partially closed. */
+    static String listed(JsonObject m) {
+        boolean lost = J.objs(J.a(m, "items")).stream().anyMatch(l -> J.l(l, "lost_count") > 0);
+        return J.s(m, "status").equals("CLOSED") && lost ? "PARTIALLY_CLOSED" : J.s(m, "status");
+    }
+
+    // a force-closed manifest reads "CLOSED", as the app knows it (no Force close, lost items found again); listed() files it under partially closed
+    static JsonObject close(Store s, JsonObject m, boolean force) {
         if (!J.s(m, "status").equals("IN_TRANSIT")) throw new J.Fail("400", "Manifest is not in transit");
         for (JsonObject l : J.objs(J.a(m, "items"))) {
-            if (status.equals("FORCE_CLOSED") && !l.has("received_count_set")) l.addProperty("lost_count", J.l(l, "sent_count") - J.l(l, "received_count"));
+            if (force && !l.has("received_count_set")) l.addProperty("lost_count", J.l(l, "sent_count") - J.l(l, "received_count"));
             change(s, J.l(m, "dest_warehouse_id"), J.l(l, "item_id"), J.l(l, "received_count"), "RECEIVED");
         }
-        m.addProperty("status", status);
+        m.addProperty("status", "CLOSED");
         m.addProperty("closed_at", J.now());
         return manifest(s, m);
     }

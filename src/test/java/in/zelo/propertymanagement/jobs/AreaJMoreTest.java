@@ -33,7 +33,6 @@ import in.zelo.propertymanagement.databinding.ActivityInventoryTransferBinding;
 import in.zelo.propertymanagement.databinding.ActivityManifestBinding;
 import in.zelo.propertymanagement.databinding.ActivityManifestDetailBinding;
 import in.zelo.propertymanagement.databinding.ActivitySelectComboBinding;
-import in.zelo.propertymanagement.databinding.AdapterManifestAddItemBinding;
 import in.zelo.propertymanagement.databinding.AdapterManifestReceiveItemBinding;
 import in.zelo.propertymanagement.databinding.AdapterPendingInventoryBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetAcceptInventoryRequestBinding;
@@ -58,7 +57,7 @@ public class AreaJMoreTest {
     /** Inventory home of the staff user with the warehouse chosen in its dropdown. */
     static Activity inventory(String mobile, String warehouse) throws Exception {
         Activity dashboard = AreaETest.dashboard(mobile);
-        dashboard.findViewById(R.id.fab_inventory).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.fab_inventory));
         Activity home = AppHost.follow(dashboard, 5000);
         choose(home, R.id.spinner_select_hub, warehouse);
         return home;
@@ -77,7 +76,7 @@ public class AreaJMoreTest {
     }
 
     static Activity open(Activity home, int button) throws Exception {
-        home.findViewById(button).performClick();
+        AppHost.tap(home.findViewById(button));
         return AppHost.follow(home, 5000);
     }
 
@@ -208,7 +207,7 @@ public class AreaJMoreTest {
     public void j6_hubSeesItsManifestInTransit() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
         ActivityManifestBinding b = DataBindingUtil.findBinding(manifests.findViewById(R.id.toolbar_inventory));
-        b.btnViewManifest.performClick();
+        AppHost.tap(b.btnViewManifest);
         Activity list = AppHost.follow(manifests, 5000);
         AreaCTest.click(list, list.getString(R.string.in_transit));
         shows(list, "MF-1", "Cedar House Store", "IN_TRANSIT");
@@ -217,7 +216,7 @@ public class AreaJMoreTest {
     @Test
     public void j6_receivingHubMarksAnItemAndForceClosesTheRest() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
-        ((ActivityManifestBinding) binding(manifests)).btnReceiveManifest.performClick();
+        AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnReceiveManifest);
         Activity list = followTo(manifests, ManifestListActivity.class);
         shows(list, list.getString(R.string.to_receive), "MF-2", "Bengaluru Central Hub");
         AreaCTest.click(list, "MF-2");
@@ -226,40 +225,45 @@ public class AreaJMoreTest {
         ActivityManifestDetailBinding screen = binding(detail);
         for (int i = 0; i < screen.rvManifestReceive.getChildCount(); i++) {
             AdapterManifestReceiveItemBinding row = DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(i));
-            if ("Towel".contentEquals(row.tvItemName.getText())) row.ivItemDetail.performClick();
+            if ("Towel".contentEquals(row.tvItemName.getText())) AppHost.tap(row.ivItemDetail);
         }
         BottomSheetManifestForceCloseBinding sheet = sheet(detail);
         AppHost.idleFor(300);
         sheet.etReceivedCount.requestFocus();
         sheet.etReceivedCount.setText("5");
-        sheet.btnSubmit.performClick();
+        AppHost.tap(sheet.btnSubmit);
         assertTrue(AppHost.idleUntil(() -> line(2, 4).get("received_count").getAsLong() == 5, 5000));
         AppHost.idleFor(500);
-        screen.btnForceClose.performClick();
+        AppHost.tap(screen.btnForceClose);
         View force = sheet(detail).getRoot();
         AppHost.idleFor(300);
+        assertTrue(AreaCTest.find(force, detail.getString(R.string.force_close_confirm)) != null);
         AreaCTest.clickIn(force, "Submit");
-        assertTrue(AppHost.idleUntil(() -> "FORCE_CLOSED".equals(manifest(2).get("status").getAsString()), 5000));
+        assertTrue(AppHost.idleUntil(() -> "CLOSED".equals(manifest(2).get("status").getAsString()), 5000));
+        assertTrue(AppHost.idleUntil(() -> screen.btnForceClose.getVisibility() != View.VISIBLE, 5000));
         assertEquals(2, line(2, 5).get("lost_count").getAsLong());
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 185));
+        AreaCTest.click(list, list.getString(R.string.partially_closed));
+        RecyclerView partial = list.findViewById(R.id.rv_manifest_partially_closed);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(partial, "MF-2") != null, 5000));
     }
 
     @Test
     public void j6_aManifestWhoseItemsAreAllReceivedIsClosedIntoStock() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
-        ((ActivityManifestBinding) binding(manifests)).btnReceiveManifest.performClick();
+        AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnReceiveManifest);
         Activity list = followTo(manifests, ManifestListActivity.class);
         shows(list, "MF-3");
         AreaCTest.click(list, "MF-3");
         Activity detail = followTo(list, ManifestDetailActivity.class);
         shows(detail, "Mug");
         ActivityManifestDetailBinding screen = binding(detail);
-        ((AdapterManifestReceiveItemBinding) DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(0))).ivItemDetail.performClick();
+        AppHost.tap(((AdapterManifestReceiveItemBinding) DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(0))).ivItemDetail);
         BottomSheetManifestForceCloseBinding sheet = sheet(detail);
         AppHost.idleFor(300);
         sheet.etReceivedCount.requestFocus();
         sheet.etReceivedCount.setText("4");
-        sheet.btnSubmit.performClick();
+        AppHost.tap(sheet.btnSubmit);
         assertTrue(AppHost.idleUntil(() -> "CLOSED".equals(manifest(3).get("status").getAsString()), 5000));
         assertTrue(AppHost.idleUntil(() -> screen.btnForceClose.getVisibility() != View.VISIBLE, 5000));
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 6 && st.get("count").getAsLong() == 94));
@@ -267,40 +271,44 @@ public class AreaJMoreTest {
 
     @Test
     public void j5_hubDispatchesAManifestToAPropertyWithTheOtp() throws Exception {
-        Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
-        ((ActivityManifestBinding) binding(manifests)).btnCreateManifest.performClick();
-        Activity create = followTo(manifests, CreateManifestActivity.class);
-        choose(create, R.id.spinner_select_hub, "Cedar House Store (Property)");
-        ((FragmentSelectHubBinding) DataBindingUtil.findBinding(create.findViewById(R.id.spinner_select_hub))).btnAddItem.performClick();
+        Activity create = draft(open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest), "Cedar House Store (Property)", "Pillow", 3);
         FragmentUpdateManifestBinding update = fragment(create, "tag_update_manifest_frag");
-        update.btnAddItem.performClick();
-        BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
-        add.tvSearchItem.performClick();
-        AdapterManifestAddItemBinding[] pillow = {null};
-        assertTrue(AppHost.idleUntil(() -> {
-            for (int i = 0; i < add.rvAddItem.getChildCount(); i++) {
-                AdapterManifestAddItemBinding row = DataBindingUtil.getBinding(add.rvAddItem.getChildAt(i));
-                if ("Pillow".contentEquals(row.tvItemName.getText())) pillow[0] = row;
-            }
-            return pillow[0] != null;
-        }, 5000));
-        pillow[0].tvItemName.performClick();
-        add.btnSubmitFirst.performClick();
-        for (int i = 0; i < 3; i++) add.imgAddCount.performClick();
-        add.btnSubmitSecond.performClick();
         JsonObject[] m = {null};
         assertTrue(AppHost.idleUntil(() -> (m[0] = BackendServer.rows("manifests").stream().filter(x -> x.get("dest_warehouse_id").getAsLong() == 3 && x.get("id").getAsLong() > 2)
                 .findFirst().orElse(null)) != null && m[0].getAsJsonArray("items").size() == 1, 5000));
         assertEquals(3, line(m[0].get("id").getAsLong(), 2).get("sent_count").getAsLong());
-        assertTrue(AppHost.idleUntil(() -> update.btnMoveToTransit.getVisibility() == View.VISIBLE, 5000));
-        update.btnMoveToTransit.performClick();
+        assertTrue(AppHost.idleUntil(() -> update.btnMoveToTransit.getVisibility() == View.VISIBLE && update.btnMoveToTransit.isEnabled(), 5000));
+        AppHost.tap(update.btnMoveToTransit);
         BottomSheetManifestTransitBinding transit = fragment(create, "manifest_transit_bs");
         assertTrue(AppHost.idleUntil(() -> m[0].has("otp"), 5000));
         transit.etOtp.setText(m[0].get("otp").getAsString());
-        transit.btnSubmit.performClick();
+        // the OTP sent enables Submit (it takes exactly 6 characters)
+        assertTrue(AppHost.idleUntil(transit.btnSubmit::isEnabled, 5000));
+        AppHost.tap(transit.btnSubmit);
         Activity list = followTo(create, ManifestListActivity.class);
         shows(list, "MF-" + m[0].get("id").getAsString(), "IN_TRANSIT");
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 2 && st.get("count").getAsLong() == 147));
+    }
+
+    /** Drafts a manifest on the Manifest screen: to the destination, with count of the item (still open, not yet in transit). */
+    static Activity draft(Activity manifests, String destination, String item, int count) throws Exception {
+        AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnCreateManifest);
+        Activity create = followTo(manifests, CreateManifestActivity.class);
+        choose(create, R.id.spinner_select_hub, destination);
+        AppHost.tap(((FragmentSelectHubBinding) DataBindingUtil.findBinding(create.findViewById(R.id.spinner_select_hub))).btnAddItem);
+        AppHost.tap(((FragmentUpdateManifestBinding) fragment(create, "tag_update_manifest_frag")).btnAddItem);
+        BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
+        assertTrue(AppHost.idleUntil(() -> add.tvSearchItem.getWidth() > 0, 5000));
+        AreaCDMoreTest.tap(add.tvSearchItem); // shows only its hint, "Search item"
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.rvAddItem, item) != null, 5000));
+        AreaCTest.clickIn(add.rvAddItem, item);
+        assertTrue(AppHost.idleUntil(add.btnSubmitFirst::isEnabled, 5000));
+        AppHost.tap(add.btnSubmitFirst);
+        assertTrue(AppHost.idleUntil(() -> add.imgAddCount.isShown() && add.imgAddCount.getWidth() > 0, 5000));
+        for (int i = 0; i < count; i++) AppHost.tap(add.imgAddCount);
+        assertTrue(AppHost.idleUntil(add.btnSubmitSecond::isEnabled, 5000));
+        AppHost.tap(add.btnSubmitSecond);
+        return create;
     }
 
     static <T extends ViewDataBinding> T fragment(Activity screen, String tag) throws Exception {

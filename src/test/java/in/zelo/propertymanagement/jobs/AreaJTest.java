@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Spinner;
 
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -22,7 +26,7 @@ public class AreaJTest {
 
     static Activity inventory() throws Exception {
         Activity dashboard = dashboard("9000000001");
-        dashboard.findViewById(R.id.fab_inventory).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.fab_inventory));
         return AppHost.follow(dashboard, 5000);
     }
 
@@ -35,22 +39,38 @@ public class AreaJTest {
         assertEquals("Maple Residency Store (Central Warehouse)", hub.getAdapter().getItem(2).toString());
         hub.setSelection(2);
         AppHost.idleFor(300);
-        home.findViewById(R.id.btn_stock).performClick();
-        Activity stock = AppHost.follow(home, 5000);
+        AreaJMoreTest.draft(AreaJMoreTest.open(home, R.id.btn_manifest), "Bengaluru Central Hub (Cluster Warehouse)", "Pillow", 4);
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("manifests").stream().anyMatch(m -> m.get("source_warehouse_id").getAsLong() == 2 && m.getAsJsonArray("items").size() == 1), 5000));
+        Activity stock = AreaJMoreTest.open(home, R.id.btn_stock);
         shows(stock, "Bedsheet", "18", "Pillow", "12", "Towel", "15");
+        // Pillow's row, laid out like the headers: 12 in stock, 4 in the open manifest, 8 available
+        ViewGroup pillow = (ViewGroup) AreaCTest.find(stock.getWindow().getDecorView(), "Pillow").getParent();
+        int[] headers = {R.id.tvStockItem, R.id.tvStockCount, R.id.tv_manifest_count, R.id.tv_free_count};
+        String[] values = {"Pillow", "12", "4", "8"};
+        for (int i = 0; i < headers.length; i++) {
+            TextView value = (TextView) pillow.getChildAt(i);
+            View header = stock.findViewById(headers[i]);
+            int[] at = new int[2], under = new int[2];
+            value.getLocationOnScreen(at);
+            header.getLocationOnScreen(under);
+            assertEquals(values[i], value.getText().toString());
+            assertTrue(value.getWidth() > 0 && at[0] == under[0] && value.getWidth() == header.getWidth() && at[1] > under[1]);
+        }
 
-        ((in.zelo.propertymanagement.databinding.ActivityStockBinding) androidx.databinding.DataBindingUtil.getBinding(
-                ((android.view.ViewGroup) stock.findViewById(android.R.id.content)).getChildAt(0))).btnAddInventory.performClick();
+        AppHost.tap(((in.zelo.propertymanagement.databinding.ActivityStockBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) stock.findViewById(android.R.id.content)).getChildAt(0))).btnAddInventory);
         AppHost.idleFor(500);
         androidx.fragment.app.Fragment sheet = ((androidx.fragment.app.FragmentActivity) stock).getSupportFragmentManager().findFragmentByTag("stock_bs");
         in.zelo.propertymanagement.databinding.BottomSheetStockBinding add = androidx.databinding.DataBindingUtil.getBinding(sheet.getView());
-        add.tvSearchItem.performClick();
+        AreaCDMoreTest.tap(add.tvSearchItem); // shows only its hint
         assertTrue(AppHost.idleUntil(() -> AreaBTest.find(add.rvAddItem, "Blanket") != null, 5000));
         AreaEFTest.layout(add.getRoot());
-        AreaBTest.tapRow(add.rvAddItem, "Blanket");
+        AreaCTest.clickIn(add.rvAddItem, "Blanket");
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.getRoot(), "Next").isEnabled(), 5000));
         AreaCTest.clickIn(add.getRoot(), "Next");
         AreaEFTest.layout(add.getRoot());
-        for (int i = 0; i < 3; i++) add.imgAddCount.performClick();
+        for (int i = 0; i < 3; i++) AppHost.tap(add.imgAddCount);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.getRoot(), "Add item").isEnabled(), 5000));
         AreaCTest.clickIn(add.getRoot(), "Add item");
         shows(stock, "Blanket", "3");
     }
