@@ -72,11 +72,12 @@ PY
 # The backend replacement's TLS key (with every host name the app calls) and the hosts file that
 # points those names at this machine.
 B="$T/backend"
-if [ ! -f "$B/truststore.p12" ]; then
-  mkdir -p "$B"
-  HOSTS="api.stays.example cem-gamification.stays.example community-api.stays.example api.configservice.example
-    api.formservice.example enterprise.digitley.co api.backend.example api.host.example api.propertyapp.example
-    bifrost.pgapp.example bifrost.stage.pgapp.example bifrost.preprod.pgapp.example bifrost.dev.pgapp.example"
+HOSTS="api.stays.example cem-gamification.stays.example community-api.stays.example api.configservice.example
+  api.formservice.example enterprise.digitley.co api.backend.example api.host.example api.propertyapp.example
+  bifrost.pgapp.example bifrost.stage.pgapp.example bifrost.preprod.pgapp.example bifrost.dev.pgapp.example
+  cdn.stays.example"
+if [ ! -f "$B/truststore.p12" ] || [ "$(cut -d' ' -f2- "$B/hosts")" != "$(echo $HOSTS)" ]; then
+  rm -rf "$B"; mkdir -p "$B"
   SAN=$(for h in $HOSTS; do printf 'dns:%s,' "$h"; done); SAN=${SAN%,}
   keytool -genkeypair -alias backend -keyalg RSA -keysize 2048 -validity 3650 -dname CN=backend -ext "SAN=$SAN" \
     -keystore "$B/backend.p12" -storetype PKCS12 -storepass changeit -keypass changeit >/dev/null 2>&1

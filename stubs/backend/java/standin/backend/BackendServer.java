@@ -108,11 +108,31 @@ public final class BackendServer {
         Thread.currentThread().join();
     }
 
+    /** GET on the file host: the bytes of the file uploaded to that address, else 404. */
+    private void file(HttpExchange ex, String path) throws java.io.IOException {
+        byte[] bytes;
+        synchronized (store) {
+            bytes = store.files.get(path);
+        }
+        try (OutputStream os = ex.getResponseBody()) {
+            String type = java.net.URLConnection.guessContentTypeFromName(path);
+            ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+            ex.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            if (bytes != null) os.write(bytes);
+        } finally {
+            ex.close();
+        }
+    }
+
     private void handle(HttpExchange ex) {
         int code = 200;
         String body;
         try {
             Req req = Req.read(ex);
+            if (req.host.equals(Router.FILES) && req.method.equals("GET")) {
+                file(ex, req.path);
+                return;
+            }
             Router.Match m = router.find(req);
             if (m == null) {
                 code = 404;

@@ -70,6 +70,7 @@ final class Core {
             if (q.files == 0) throw new J.Fail("400", "file is required");
             // the file's name: the app reads the picture at baseUrl/id/profilePic
             st.addProperty("profilePic", q.form.values().stream().filter(v -> v.contains(".")).findFirst().orElse("photo.jpg"));
+            s.keep(J.s(st, "id") + "/" + J.s(st, "profilePic"), q.file());
             return J.res(List.of(J.obj("id", J.s(st, "id"), "baseUrl", J.s(st, "baseUrl"), "profilePic", J.s(st, "profilePic"))));
         });
 
@@ -159,7 +160,7 @@ final class Core {
             t.addProperty("status", q.need("status"));
             if (q.get("comment") != null) t.addProperty("comments", q.get("comment"));
             if (q.get("reason") != null) t.addProperty("reason", q.get("reason"));
-            if (q.files > 0) t.addProperty("photo", "tasks/" + J.s(t, "id") + ".jpg");
+            if (q.files > 0) t.addProperty("photo", s.keep("tasks/" + J.s(t, "id") + ".jpg", q.file()));
             t.addProperty("updatedAt", J.now());
             return J.ok("Task status saved");
         });

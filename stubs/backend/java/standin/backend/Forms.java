@@ -36,7 +36,7 @@ final class Forms {
             if (q.files == 0) throw new J.Fail("400", "file is required");
             List<String> urls = new ArrayList<>();
             for (Map.Entry<String, String> e : q.form.entrySet())
-                if (e.getKey().endsWith(".filename")) urls.add("https://cdn.stays.example/forms/" + s.newId() + "-" + e.getValue());
+                if (e.getKey().endsWith(".filename")) urls.add(s.keep("forms/" + s.newId() + "-" + e.getValue(), q.file(e.getKey())));
             s.add("uploads", J.obj("urls", urls));
             return J.obj("error", 0, "message", "Uploaded", "status", "success", "result", urls);
         }).open();

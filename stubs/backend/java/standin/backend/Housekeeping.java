@@ -206,7 +206,7 @@ final class Housekeeping {
             JsonObject h = s.byId("hkRequests", hk);
             if (h != null) h.addProperty("status", status);
         }
-        if (q.files > 0) room.addProperty("photo", "housekeeping/" + J.s(room, "id") + ".jpg");
+        if (q.files > 0) room.addProperty("photo", s.keep("housekeeping/" + J.s(room, "id") + ".jpg", q.file()));
         s.add("hkLog", J.obj("roomId", J.s(room, "id"), "status", status, "by", q.user(), "requestType", q.get("requestType", "")));
         return J.obj("id", s.newId(), "centerId", J.s(c, "id"), "roomId", J.s(room, "id"), "roomName", J.s(room, "name"), "flatName", J.s(room, "flatName"),
                 "flatId", J.s(room, "flatName"), "floor", J.s(room, "floorName"), "status", status, "isCleaned", J.b(room, "isCleaned"),

@@ -215,7 +215,10 @@ final class Misc {
             if (q.files == 0) throw new J.Fail("400", "file is required");
             JsonObject proof = J.o(k, "proof");
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
-                if (e.getKey().endsWith(".filename")) proof.addProperty("ct" + e.getKey().replace("Image.filename", "Name").replace(".filename", ""), "kyc/" + J.s(k, "userId") + "/" + e.getValue());
+                if (e.getKey().endsWith(".filename")) {
+                    proof.addProperty("ct" + e.getKey().replace("Image.filename", "Name").replace(".filename", ""), "kyc/" + J.s(k, "userId") + "/" + e.getValue());
+                    s.keep("kyc/" + J.s(k, "userId") + "/" + e.getValue(), q.file(e.getKey()));
+                }
             for (String type : new String[]{"idProofType", "addressProofType"}) if (q.get(type) != null) proof.addProperty("ct" + type, q.get(type));
             J.with(proof, "ctsubmissionStatus", "IN_PROGRESS", "ctlastSubmission", J.now() / 1000);
             k.add("proof", proof);
@@ -237,9 +240,11 @@ final class Misc {
             if (q.files == 0) throw new J.Fail("400", "file is required");
             String type = q.need("imageType").toUpperCase();
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
-                if (e.getKey().endsWith(".filename"))
+                if (e.getKey().endsWith(".filename")) {
                     s.add("documents", J.obj("tenantId", J.s(t, "id"), "type", type, "baseUrl", "https://cdn.stays.example/",
                             "imageName", "verification/" + J.s(t, "id") + "/" + e.getValue(), "data", e.getValue()));
+                    s.keep("verification/" + J.s(t, "id") + "/" + e.getValue(), q.file(e.getKey()));
+                }
             // the screen shows the reply as the tenant's whole list of that kind
             JsonObject o = J.res(s.where("documents", d -> J.s(d, "tenantId").equals(J.s(t, "id")) && J.s(d, "type").equals(type)));
             o.addProperty("message", "Document uploaded");
@@ -334,7 +339,7 @@ final class Misc {
     static JsonObject upload(Store s, Req q, String folder) {
         if (q.files == 0) throw new J.Fail("400", "file is required");
         String name = q.form.entrySet().stream().filter(e -> e.getKey().endsWith(".filename")).map(java.util.Map.Entry::getValue).findFirst().orElse("image.jpg");
-        String url = "https://cdn.stays.example/" + folder + "/" + s.newId() + "-" + name;
+        String url = s.keep(folder + "/" + s.newId() + "-" + name, q.file());
         s.add("uploads", J.obj("url", url));
         return J.res(List.of(J.obj("url", url)));
     }

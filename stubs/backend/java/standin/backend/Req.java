@@ -25,6 +25,8 @@ final class Req {
     JsonObject body = new JsonObject();
     JsonElement json;
     int files;
+    /** The bytes of each uploaded file, by its part's name (its name is in form under name + ".filename"). */
+    final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** The staff id of the signed-in user whose access token the request carries; null when the sign-in pool does not know the token. */
     String caller;
 
@@ -132,6 +134,16 @@ final class Req {
         return out;
     }
 
+    /** The bytes of the first uploaded file. */
+    byte[] file() {
+        return uploads.values().iterator().next();
+    }
+
+    /** The bytes of the uploaded file whose name form holds under key (its part's name + ".filename"). */
+    byte[] file(String key) {
+        return uploads.get(key.substring(0, key.length() - ".filename".length()));
+    }
+
     /** The staff user the request acts for: the one its access token was issued to. */
     String user() {
         return caller == null ? "" : caller;
@@ -170,6 +182,7 @@ final class Req {
             if (h.contains("filename=")) {
                 files++;
                 form.put(m.group(1) + ".filename", h.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                uploads.put(m.group(1), v.getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 form.put(m.group(1), new String(v.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

@@ -16,6 +16,8 @@ final class Router {
     static final String BIFROST = "bifrost.pgapp.example";
     static final String BACKEND = "api.backend.example";
     static final String STATIC = "api.host.example";
+    /** The file host: uploaded pictures and documents, answered by BackendServer from Store.files. */
+    static final String FILES = "cdn.stays.example";
 
     interface H {
         Object handle(Req r);

@@ -97,7 +97,7 @@ final class ShortStay {
             if (q.files == 0) throw new J.Fail("400", "file is required");
             String key = "kyc/" + J.s(b, "id") + "/" + s.newId() + ".jpg";
             s.add("shortStayKyc", J.obj("bookingId", J.s(b, "id"), "idProofType", q.get("idProofType", ""), "proofTypeId", q.get("proofTypeId", ""),
-                    "guestName", q.get("guestName", ""), "idProofImageKey", key, "preSignedUrl", "https://cdn.stays.example/" + key, "proofUploadedBy", q.get("source", "")));
+                    "guestName", q.get("guestName", ""), "idProofImageKey", key, "preSignedUrl", s.keep(key, q.file()), "proofUploadedBy", q.get("source", "")));
             return J.ok("KYC uploaded");
         });
         r.crm2("POST api/v1/short-stay/users/{userId}/onboard", q -> {

@@ -1,4 +1,4 @@
-// Stands in for the backend's database: named tables of JSON records, seeded from seed.json.
+// Stands in for the backend's database: named tables of JSON records, seeded from seed.json, and the uploaded files.
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -16,6 +16,8 @@ import java.util.function.Predicate;
 
 final class Store {
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
+    /** Uploaded files' bytes by their path on the file host (Router.FILES). */
+    final Map<String, byte[]> files = new java.util.HashMap<>();
     private long seq = 1000;
     /** The day seed.json's dates were written around; on load they move by the days since then. */
     static final java.time.LocalDate SEED_DAY = java.time.LocalDate.of(2026, 12, 14);
@@ -97,6 +99,12 @@ final class Store {
         if (!o.has("createdAt")) o.addProperty("createdAt", J.now());
         t(table).add(o);
         return o;
+    }
+
+    /** Keeps an uploaded file's bytes at path on the file host and answers the file's address there. */
+    String keep(String path, byte[] bytes) {
+        files.put("/" + path, bytes);
+        return "https://" + Router.FILES + "/" + path;
     }
 
     String newId() {

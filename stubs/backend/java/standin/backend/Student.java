@@ -239,7 +239,7 @@ final class Student {
             JsonObject p = s.add("parcels", J.obj("centerId", J.s(c, "id"), "tenant_id", J.s(t, "id"), "room_id", J.s(room, "id"), "room_name", J.s(room, "name"),
                     "floor", J.l(room, "floor"), "company_name", q.need("company_name"), "received_at", q.lng("received_at", J.now() / 1000), "no_of_items", q.num("no_of_item", 1),
                     "receiver_name", J.s(Core.staff(s, q.user()), "name"), "receiver_comment", q.get("receiver_comment", ""), "tenant_name", Tenants.name(s, t),
-                    "status", "PENDING", "otp", otp, "imageKey", q.files > 0 ? "parcels/" + s.newId() + ".jpg" : null));
+                    "status", "PENDING", "otp", otp, "imageKey", q.files > 0 ? s.keep("parcels/" + s.newId() + ".jpg", q.file()) : null));
             p.addProperty("parcel_id", J.s(p, "id"));
             System.err.println("[backend stand-in] parcel " + J.s(p, "id") + " OTP: " + otp);
             return J.both(List.of(J.drop(p, "otp")));

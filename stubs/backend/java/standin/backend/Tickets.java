@@ -66,7 +66,7 @@ final class Tickets {
             JsonArray attachments = new JsonArray();
             q.form.forEach((k, v) -> {
                 if (!k.endsWith(".filename")) return;
-                String url = "https://cdn.stays.example/tickets/" + J.s(t, "id") + "/" + s.newId() + "-" + v;
+                String url = s.keep("tickets/" + J.s(t, "id") + "/" + s.newId() + "-" + v, q.file(k));
                 attachments.add(J.obj("id", attachments.size() + 1, "file_name", v, "content_url", url, "mapped_content_url", url));
             });
             s.add("ticketComments", J.obj("ticketId", J.s(t, "id"), "type", "Comment", "author_id", q.user(), "created_at", iso(J.now()),

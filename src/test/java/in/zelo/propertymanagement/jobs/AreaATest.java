@@ -146,9 +146,19 @@ public class AreaATest {
                 in.zelo.propertymanagement.utils.AndroidPreference.getInstance(profile).getValue("profilePicUrl", "")), 8000));
         assertTrue(AppHost.texts(profile).toString(), !AppHost.texts(profile).contains("Change profile picture"));
         while (shadowOf(profile).getNextStartedActivity() != null) ;
+        // opened again, the profile screen shows the picture its address serves: the uploaded 40x40 picture
+        ((androidx.drawerlayout.widget.DrawerLayout) dashboard.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
+        AppHost.idleFor(500);
+        AppHost.tap(((NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.profile_layout));
+        Activity again = AppHost.follow(dashboard, 5000);
+        android.widget.ImageView picture = (android.widget.ImageView) ((ViewGroup) ((ViewGroup) find(again.getWindow().getDecorView(), "Asha Menon").getParent()).getChildAt(0)).getChildAt(1);
+        assertTrue(AppHost.idleUntil(() -> picture.isShown() && picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 40
+                && ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap().getHeight() == 40, 8000));
+        while (shadowOf(again).getNextStartedActivity() != null) ;
 
-        clickText(profile, "Logout");
-        assertEquals(PreLoginActivity.class, AppHost.follow(profile, 10000).getClass());
+        clickText(again, "Logout");
+        assertEquals(PreLoginActivity.class, AppHost.follow(again, 10000).getClass());
         Activity relaunch = AppHost.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), 10000);
         assertEquals(PreLoginActivity.class, relaunch.getClass());
     }

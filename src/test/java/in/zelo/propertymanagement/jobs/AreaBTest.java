@@ -106,6 +106,15 @@ public class AreaBTest {
         tapRow(notDone.getWindow().getDecorView(), "Submit");
     }
 
+    /** Taps a link's words (a clickable span) as a finger does: down and up on its first letter. */
+    private static void tapLink(TextView link) {
+        assertTrue(String.valueOf(link), link.isShown() && link.isEnabled() && link.getWidth() > 0 && link.getHeight() > 0);
+        float x = link.getTotalPaddingLeft() + 1, y = link.getTotalPaddingTop() + 1;
+        long now = android.os.SystemClock.uptimeMillis();
+        link.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        link.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private static android.app.Dialog dialogShowing() throws InterruptedException {
         assertTrue(AppHost.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
@@ -135,8 +144,17 @@ public class AreaBTest {
         ((EditText) reason.findViewById(R.id.et_comment)).setText("Tank three quarters full");
         tapRow(reason.getWindow().getDecorView(), "Submit");
         assertTrue(AppHost.idleUntil(() -> task("TSK-1").get("status").getAsString().startsWith("DONE"), 5000));
-        assertEquals("tasks/TSK-1.jpg", task("TSK-1").get("photo").getAsString());
+        assertEquals("https://cdn.stays.example/tasks/TSK-1.jpg", task("TSK-1").get("photo").getAsString());
         assertEquals("Level normal", task("TSK-1").get("reason").getAsString());
+        // its "View photo" shows the picture the address serves: the 64x48 photo taken, not the placeholder
+        assertTrue(AppHost.texts(dashboard).toString(), shows("View photo"));
+        tapLink((TextView) find(dashboard.findViewById(R.id.vp_dashboard), "View photo"));
+        android.app.Dialog viewed = dialogShowing();
+        android.widget.ImageView shown = viewed.findViewById(R.id.iv_attachment);
+        assertTrue(AppHost.idleUntil(() -> shown.isShown() && shown.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) shown.getDrawable()).getBitmap().getWidth() == 64
+                && ((android.graphics.drawable.BitmapDrawable) shown.getDrawable()).getBitmap().getHeight() == 48, 8000));
+        AppHost.tap(viewed.findViewById(R.id.btn_cancel));
 
         AppHost.idleFor(500);
         markNotDone("Housekeeping round", "Staff absent", "Housekeeper on leave");
