@@ -3,11 +3,16 @@ package standin.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class Sales {
@@ -48,7 +53,8 @@ final class Sales {
                     JsonObject v = Tenants.view(s, t);
                     e.add("tenant", J.obj("id", J.s(t, "id"), "name", J.s(v, "name"), "userId", J.s(t, "userId"), "centerId", J.s(t, "centerId"),
                             "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"), "centerName", J.s(c, "centerName"),
-                            "expectedDateOfVacancy", J.sec(J.l(t, "expectedDateOfVacancy")), "noticeStartTime", J.sec(J.l(t, "noticeStartTime")),
+                            // a tenant not on notice stays on with no end set: the last second the app's dates read
+                            "expectedDateOfVacancy", J.s(t, "status").equals("on_notice") ? J.sec(J.l(t, "expectedDateOfVacancy")) : Integer.MAX_VALUE, "noticeStartTime", J.sec(J.l(t, "noticeStartTime")),
                             "dateOfJoining", J.sec(J.l(t, "dateOfJoining"))));
                 }
                 slots.add(e);
@@ -88,7 +94,7 @@ final class Sales {
         r.crm("GET api/v4/supplier/get_cancelled_pb_and_wl", q -> {
             List<String> ids = q.list("centerIds");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("cancelled")))
+            for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("cancelled") && J.s(b, "refundStatus").isEmpty()))
                 out.add(J.with(booking(s, b), "bookingId", J.s(b, "id"), "bookingType", J.s(b, "type"), "refundAmount", J.s(b, "tokenAmount"),
                         "status", J.s(b, "refundStatus").isEmpty() ? "PENDING" : J.s(b, "refundStatus"), "transactionInfo", J.s(b, "orderId")));
             JsonObject o = J.res(out);
@@ -181,7 +187,9 @@ final class Sales {
             JsonObject b = s.need("preBookings", q.get("prebookingId"));
             String status = q.get("requested_status", q.get("status", q.get("requestStatus", "")));
             if (!status.isEmpty()) b.addProperty("requestStatus", status);
-            s.add("cobComments", J.obj("eventId", J.s(b, "id"), "event", q.get("event_type", "preBooking"), "eventTag", status, "comment", q.get("comment", q.get("reason", "")),
+            // the app sends "preBooking" for a hold or cancel of any booking: filed under the booking's own type
+            String event = q.get("event_type", "").equals("dedicated") ? "dedicated" : J.s(b, "type");
+            s.add("cobComments", J.obj("eventId", J.s(b, "id"), "event", event, "eventTag", status, "comment", q.get("comment", q.get("reason", "")),
                     "reason", q.get("reason", ""), "agentName", J.s(Core.staff(s, q.user()), "name")));
             bump(s, J.s(b, "id"));
             return J.both(J.obj("id", J.s(b, "id"), "status", status));
@@ -204,11 +212,18 @@ final class Sales {
         r.crm("POST api/v3/scheduledVisitComments/add", q -> {
             JsonObject v = s.need("visits", q.need("visitId"));
             JsonObject staff = Core.staff(s, q.user());
-            s.add("visitComments", J.merge(J.obj("visitId", J.s(v, "id"), "propertyManagerId", J.s(staff, "id"), "propertyManagerName", J.s(staff, "name"),
+            JsonObject status = visitStatus(s, q.get("callStatus", ""));
+            // the user's words are the comment; the picked dates come as the picker shows them and are kept in seconds
+            JsonObject c = s.add("visitComments", J.merge(J.obj("visitId", J.s(v, "id"), "propertyManagerId", J.s(staff, "id"), "propertyManagerName", J.s(staff, "name"),
                     "customerName", J.s(v, "pgSeekerName"), "customerContact", J.s(v, "pgSeekerPrimaryContact"), "customerEmail", J.s(v, "pgSeekerEmail"),
-                    "customerLeadId", J.s(v, "pgSeekerLeadId"), "status", q.get("callStatus", ""), "comment", q.get("otherComments", "")), q.body));
-            if (q.get("callStatus") != null) v.addProperty("status", q.get("callStatus"));
-            if (q.get("rescheduledDate") != null) v.addProperty("visitDateEpoch", q.lng("rescheduledDate", J.l(v, "visitDateEpoch")));
+                    "customerLeadId", J.s(v, "pgSeekerLeadId"), "status", J.s(status, "status"), "comment", q.get("otherComments", "")),
+                    J.drop(q.body, "otherComments", "rescheduledDate", "joiningDate")));
+            if (q.get("callStatus") != null) v.addProperty("status", J.s(status, "group"));
+            if (!q.get("rescheduledDate", "").isEmpty()) {
+                c.addProperty("rescheduleTime", day(q.get("rescheduledDate")));
+                v.addProperty("visitDateEpoch", day(q.get("rescheduledDate")));
+            }
+            if (!q.get("joiningDate", "").isEmpty()) c.addProperty("joiningDate", day(q.get("joiningDate")));
             return J.ok("Comment added");
         });
         r.crm("GET api/v1/scheduledVisitComments/comments", q -> {
@@ -286,6 +301,20 @@ final class Sales {
         });
         return J.obj("centerId", J.s(c, "id"), "name", J.s(c, "centerName"), "floors", fl, "totalSlot", total, "vacantSlot", vacant, "stayingSlot", staying,
                 "onNoticeSlot", notice, "bookedSlot", booked, "hiddenSlot", hidden, "blockedSlot", 0, "isRoomFound", total > 0);
+    }
+
+    /** The SCHEDULE_VISIT config's entry of a status code, with "group" naming its list (visited, not_visited); empty for a code it lacks. */
+    static JsonObject visitStatus(Store s, String code) {
+        JsonObject cfg = JsonParser.parseString(J.s(s.first("appConfig", c -> J.s(c, "appConfigType").equals("SCHEDULE_VISIT")), "appConfigValue")).getAsJsonObject();
+        for (String group : cfg.keySet())
+            for (JsonObject st : J.objs(J.a(cfg, group)))
+                if (J.s(st, "statusCode").equals(code)) return J.with(J.copy(st), "group", group);
+        return new JsonObject();
+    }
+
+    /** Epoch seconds of the start of a day sent as the app's date picker shows it ("19 Dec, 26"). */
+    static long day(String text) {
+        return LocalDate.parse(text, DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH)).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
     }
 
     static JsonObject booking(Store s, JsonObject b) {

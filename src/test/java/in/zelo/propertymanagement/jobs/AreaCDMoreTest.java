@@ -159,5 +159,27 @@ public class AreaCDMoreTest {
     public void d20_exitedTenantRefundListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_refunds);
         shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));
+        // a cancelled request once refunded leaves the list of those awaiting a refund
+        refundFilter(list, "Request cancellation");
+        shows(list, "Type: Cancelled Request", "Sahil Jain");
+        AppHost.tap(list.findViewById(R.id.request_options));
+        AreaPayTest.popup("Refund");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sahil Jain"), 3000));
+        View refund = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) refund.findViewById(R.id.comment)).setText("Token returned by bank transfer");
+        AreaCTest.clickIn(refund, "Refund");
+        assertTrue(AppHost.idleUntil(() -> "Customer 9845000203 is refunded from the property.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
+        refundFilter(list, "Exited tenants");
+        shows(list, "Isha Kapoor");
+        refundFilter(list, "Request cancellation");
+        shows(list, "Type: Cancelled Request", "No Records Available.");
+        assertTrue(AppHost.texts(list).toString(), !AppHost.texts(list).contains("Sahil Jain"));
+    }
+
+    /** Picks a refund type in the refund list's filter. */
+    static void refundFilter(Activity list, String type) throws Exception {
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_filter);
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(type), 3000));
+        AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
     }
 }

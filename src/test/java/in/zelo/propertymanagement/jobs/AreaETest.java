@@ -125,6 +125,21 @@ public class AreaETest {
         Activity screen = AppHost.follow(dashboard, 5000);
         shows(screen, "Tanya Mehta", "Filter Type : Waitlist");
         AppHost.tap(screen.findViewById(R.id.xbtnvwMoveToTop));
+        // a hold on the waitlist request shows in its comment thread
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+        AppHost.tap(screen.findViewById(R.id.message_icon));
+        AreaEFTest.layout(screen.getWindow().getDecorView());
+        AreaCTest.click(screen, "Update status");
+        Activity status = AppHost.follow(screen, 5000);
+        AreaEFTest.select(status.getWindow().getDecorView(), R.id.spn_requestStatus, "Hold request");
+        AreaEFTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");
+        ((EditText) ((ViewGroup) status.findViewById(R.id.addComment)).getChildAt(0)).setText("Waits for a single room");
+        AreaCTest.click(status, "Submit");
+        assertTrue(AppHost.idleUntil(status::isFinishing, 8000));
+        AppHost.tap(screen.findViewById(R.id.message_icon));
+        AppHost.idleFor(300);
+        AppHost.tap(screen.findViewById(R.id.message_icon));
+        shows(screen, "Hold", "Waits for a single room");
     }
 
     @Test
