@@ -343,8 +343,9 @@ final class Tenants {
         });
         r.crm("POST api/v2/supplier/tenant_exit_settlement", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
+            // the manager's settlement goes on to support for approval (the app's completed list); the refund then settles it
             for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id")))) {
-                J.with(st, "settlementStatus", "SETTLED", "status", "SETTLED", "settlementApprovedDate", J.now(),
+                J.with(st, "settlementStatus", "SUPPORT_APPROVAL_PENDING", "status", "SUPPORT_APPROVAL_PENDING", "settlementApprovedDate", J.now(),
                         "finalPayableDepositAmount", q.lng("finalPayableDepositAmount", 0), "forfeitDepositPayableComment", q.get("forfeitDepositPayableComment", ""));
             }
             return J.ok("Tenant settled");

@@ -133,7 +133,9 @@ public class AreaCDMoreTest {
 
     @Test
     public void d19_pendingSettlementListedForApproval() throws Exception {
-        Activity list = fromDrawer(PM, R.id.nav_settlement);
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = settlements(dashboard);
         shows(list, "Isha Kapoor", "9845000112", "Approve");
         ((View) AreaCTest.find(list.getWindow().getDecorView(), "Isha Kapoor").getParent()).findViewById(R.id.more).performClick();
         android.widget.ListView options = (android.widget.ListView) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -151,8 +153,18 @@ public class AreaCDMoreTest {
         AppHost.idleFor(300);
         AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Okay");
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("settlements").stream()
-                .anyMatch(x -> x.get("id").getAsString().equals("ST-5001") && x.get("settlementStatus").getAsString().equals("SETTLED")), 8000));
+                .anyMatch(x -> x.get("id").getAsString().equals("ST-5001") && x.get("settlementStatus").getAsString().equals("SUPPORT_APPROVAL_PENDING")), 8000));
         assertTrue(AppHost.idleUntil(confirm::isFinishing, 5000));
+        // the settled tenant is found again under the Completed tab
+        Activity again = settlements(dashboard);
+        shows(again, "Pending", "Completed", "All");
+        click(again, "Completed");
+        shows(again, "Isha Kapoor", "View");
+    }
+
+    static Activity settlements(Activity dashboard) throws Exception {
+        ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_settlement, 0);
+        return AppHost.follow(dashboard, 5000);
     }
 
     @Test

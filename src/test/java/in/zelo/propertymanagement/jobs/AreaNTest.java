@@ -81,6 +81,23 @@ public class AreaNTest {
     }
 
     @Test
+    public void n1_parcelLoggedAfterTheCompanyNameMessage() throws Exception {
+        Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
+        click(screen, "Add parcel");
+        Activity tenants = AppHost.follow(screen, 5000);
+        AreaEFTest.select(tenants.getWindow().getDecorView(), R.id.floor, "Floor-1");
+        click(tenants, "Priya Sharma");
+        Activity create = AppHost.follow(tenants, 5000);
+        AppHost.tap(create.findViewById(R.id.submit));
+        shows(create, "Please select the company name");
+        AreaEFTest.select(create.getWindow().getDecorView(), R.id.spinner_company_name, "Flipkart");
+        // Submit is enabled again after the message
+        AppHost.tap(create.findViewById(R.id.submit));
+        assertTrue(until(() -> BackendServer.rows("parcels").stream().anyMatch(p -> p.get("tenant_id").getAsString().equals("7b0000000000000000000207")
+                && p.get("company_name").getAsString().equals("Flipkart")), 8000));
+    }
+
+    @Test
     public void n2_rejectionNeedsAReasonAndApprovalMovesTheRequestToConfirmed() throws Exception {
         FragmentActivity screen = (FragmentActivity) fromDrawer(PM, "Cedar House", R.id.nav_notice_extension);
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.US);

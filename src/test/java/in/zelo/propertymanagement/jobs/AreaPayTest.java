@@ -115,7 +115,7 @@ public class AreaPayTest {
         shows(detail, "₹ 14000");
         AppHost.idleFor(1500);
         Activity tx = open(detail, detail.findViewById(R.id.xtxtvwPaymentViewTransactions));
-        shows(tx, "₹ 28000", "Deposit", "₹ 14000", "Rent", "ModeUPI", "SUCCESS");
+        shows(tx, "₹ 28000", "Deposit", "₹ 14000", "Rent", "Mode: UPI", "SUCCESS");
         assertFalse(AppHost.texts(tx).contains("No transactions yet"));
     }
 
@@ -149,6 +149,7 @@ public class AreaPayTest {
         Activity detail = payments("Vikram Singh", "Room 103 - Bed A");
         shows(detail, "₹ 22000");
         Activity deductions = open(detail, detail.findViewById(R.id.xtxtvwDepositViewDeductions));
+        shows(deductions, "No deposit deductions");
         click(deductions, "Add");
         AppHost.idleFor(300);
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -161,6 +162,9 @@ public class AreaPayTest {
                 && c.get("componentType").getAsString().equals("DEPOSIT_DEDUCTION") && c.get("amount").getAsLong() == 1200), 5000));
         String today = AreaCTest.date(java.time.LocalDate.now(), "dd-MMM-yyyy");
         assertTrue(AppHost.texts(deductions).toString(), AppHost.idleUntil(() -> AppHost.texts(deductions).stream().anyMatch(t -> t.startsWith("created at: ") && t.endsWith(today)), 5000));
+        // the list starts with the deduction itself, not a blank row
+        View first = ((androidx.recyclerview.widget.RecyclerView) deductions.findViewById(R.id.recyclerView)).getLayoutManager().findViewByPosition(0);
+        assertEquals("₹1200", ((android.widget.TextView) first.findViewById(R.id.amount)).getText().toString());
     }
 
     static EditText hinted(View v, String hint) {

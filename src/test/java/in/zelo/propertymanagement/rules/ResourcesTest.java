@@ -89,7 +89,12 @@ public class ResourcesTest {
                 {"fragment_tenant_payment", "^xtxtvwOutstanding", "^xtxtvwPayableAmount", "^xtxtvwTotalDeposit", "^xtxtvwPendingDeposit", "^xtxtvwPaidSoFar"},
                 {"dialog_make_tenant_onnotice", "^xtxtvwOnBoardDate", "^xtxtvwNoticeStartDate"},
                 {"dialog_notice_balance_dues", "^make_notice_payment_balance_due", "^xtxtBreakupTotal", "^make_notice_payment_total_payable"},
-                {"fragment_confirm_settle", "^xtxtvwDepositAmount", "^xtxtvwUnappliedRefundAmount"}};
+                {"fragment_confirm_settle", "^xtxtvwDepositAmount", "^xtxtvwUnappliedRefundAmount"},
+                {"fragment_adjust_invoices", "xtxtvwRefundSummary", "xtxtvwAdjustedSummary", "^xtxtvwTotalRefundable", "^xtxtvwInvoiceCorrection", "^xtxtvwDepositPaid",
+                        "^xtxtvwTotalNonRefundable", "^xtxtvwWallet", "^xtxtvwUnappliedDiscount", "^xtxtvwFromWallet", "^xtxtvwFromInvoiceCorrection",
+                        "^xtxtvwFromDepositPaid", "^xtxtvwFromUnappliedDiscount", "^xtxtvwTotalAdjusted"},
+                {"adapter_tenant_transactions", "payment_info", "payment_receipt"}, {"row_layout_subscriptions", "subscription_status"},
+                {"dialog_bottom_sheet_parcel", "tv_message", "binding_1"}};
         java.util.List<String> wordless = new java.util.ArrayList<>();
         for (String[] l : layouts) {
             View root = android.view.LayoutInflater.from(themed).inflate(themed.getResources().getIdentifier(l[0], "layout", themed.getPackageName()), null);

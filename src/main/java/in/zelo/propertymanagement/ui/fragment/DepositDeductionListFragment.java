@@ -112,13 +112,13 @@ public class DepositDeductionListFragment extends BaseFragment implements Deposi
 
     @Override
     public void onDepositDeductionsReceived(ArrayList<TransactionsData> depositDeductions) {
-        if (depositDeductions == null || depositDeductions.isEmpty()) {
+        if (depositDeductions == null || depositDeductions.size() < 2) { // entry 0 is the statement summary, the transactions follow
             onNoData();
             return;
         }
         recyclerView.setVisibility(View.VISIBLE);
         txtvwNoData.setVisibility(View.GONE);
-        recyclerView.setAdapter(new DepositDeductionAdapter(depositDeductions, this));
+        recyclerView.setAdapter(new DepositDeductionAdapter(new ArrayList<>(depositDeductions.subList(1, depositDeductions.size())), this));
     }
 
     @Override

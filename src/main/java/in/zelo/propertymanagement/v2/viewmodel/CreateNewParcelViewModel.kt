@@ -74,6 +74,7 @@ class CreateNewParcelViewModel @Inject constructor(internal var parcelRepo: Parc
         // touching the loading flag.
         if (selectedCompanyName.get().isNullOrEmpty()) {
             _action.postValue(Action.PassValidBody("Please select the company name"))
+            _action.value = Action.EnableSubmitButton // set, not posted: a second post would replace the message
             return
         }
         // Null when no tenant is selected; "null" text when the floor name has no digits.
