@@ -43,6 +43,9 @@ public class AreaC2Test {
         java.util.List<String> texts = AppHost.texts(room);
         for (String[] list : new String[][] {{"Available beds (0)", "No beds available"}, {"Tenants (0)", "No residents"}, {"On Notice (0)", "No one is on notice"}})
             assertEquals(texts.toString(), texts.contains(list[0]), texts.contains(list[1]));
+        // each heading stands above its own list, the next heading below it
+        int[] order = {R.id.xtxtvwAvailableTenants, R.id.xrecyclerViewAvailable, R.id.xtxtvwOnNoticeTenants, R.id.xrecyclerViewOnNotice, R.id.xtxtvwTenants, R.id.xrecyclerViewResident};
+        for (int i = 1; i < order.length; i++) assertTrue(room.findViewById(order[i - 1]).getTop() <= room.findViewById(order[i]).getTop());
         click(room, "Available");
         AppHost.idleFor(300);
         assertEquals("Please select booking request.", ShadowToast.getTextOfLatestToast());

@@ -237,7 +237,8 @@ public class AreaEFTest {
         Activity users = AppHost.follow(detail, 5000);
         AppHost.idleFor(300);
         layout(users.getWindow().getDecorView());
-        assertTrue(users.findViewById(R.id.xbtnvwMoveToTop).isShown() && users.findViewById(R.id.xbtnvwMoveToTop).getHeight() > 0);
+        // nothing on the user list shows or handles Move to top
+        assertTrue(!users.findViewById(R.id.xbtnvwMoveToTop).isShown());
         click(users.getWindow().getDecorView(), "Ravi Kumar");
         assertTrue(users.isFinishing());
         shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(users).getResultIntent());

@@ -124,7 +124,8 @@ public class AreaETest {
         AreaCTest.clickTile(dashboard, "Waitlists");
         Activity screen = AppHost.follow(dashboard, 5000);
         shows(screen, "Tanya Mehta", "Filter Type : Waitlist");
-        AppHost.tap(screen.findViewById(R.id.xbtnvwMoveToTop));
+        // nothing on the booking requests shows or handles Move to top
+        assertTrue(!screen.findViewById(R.id.xbtnvwMoveToTop).isShown());
     }
 
     @Test
@@ -148,10 +149,10 @@ public class AreaETest {
         // Started under a controller that takes the screen behind the dialer and back, as the system does.
         ActivityController<VisitsActivity> visits = Robolectric.buildActivity(VisitsActivity.class, open[0]).setup();
         Activity screen = visits.get();
-        // Until its visits arrive, a page shows Move to top under its empty list.
+        // A page shows Move to top only once its list is scrolled.
         List<View> buttons = new ArrayList<>();
         AreaBTest.collect(screen.getWindow().getDecorView(), android.widget.Button.class, buttons);
-        for (View top : buttons) if (top.getId() == R.id.move_to_top && top.getVisibility() == View.VISIBLE) assertTrue(top.isShown() && top.getHeight() > 0);
+        for (View top : buttons) if (top.getId() == R.id.move_to_top) assertTrue(!top.isShown());
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH);
         shows(screen, "Aditi Bose", "Kabir Malhotra", "Created at: " + BackendServer.seedDay(2026, 12, 12).format(day),
                 "Created at: " + BackendServer.seedDay(2026, 12, 11).format(day));

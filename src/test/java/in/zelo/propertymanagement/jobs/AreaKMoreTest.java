@@ -139,7 +139,7 @@ public class AreaKMoreTest {
         assertTrue(until(() -> vm.getShowTargetRoomDropDown().get(), 5000));
         select(screen, R.id.target_room_List, "Room 103");
         assertTrue(vm.getAllDetailsSelected().get());
-        vm.onConfirmClick();
+        AreaCTest.click(screen, "Confirm");
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof ConfirmMoveSwapDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), MaterialButton.class).performClick();
         assertTrue(until(() -> vm.getAction().getValue() instanceof RoomMoveSwapViewModel.Action.ShowMessage, 5000));

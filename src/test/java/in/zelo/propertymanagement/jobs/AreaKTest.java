@@ -180,6 +180,10 @@ public class AreaKTest {
         ((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).datePicker.performClick();
         pickTodayInDatePicker();
         AreaCTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
+        // no "No records found" on screen over the pending list (the other tabs' pages lie off screen)
+        List<View> labels = new ArrayList<>();
+        AreaBTest.collect(screen.getWindow().getDecorView(), android.widget.TextView.class, labels);
+        for (View l : labels) assertTrue(!"No records found".contentEquals(((android.widget.TextView) l).getText()) || !l.isShown() || !l.getGlobalVisibleRect(new android.graphics.Rect()));
         tick(screen, "Priya Sharma");
         ActivityPendingLaundryFragmentBinding pending = page(screen, PendingLaundryFragment.class);
         assertTrue(until(() -> pending.Button02.isShown() && pending.Button02.getHeight() > 0 && pending.btnReject.isShown() && pending.btnReject.getHeight() > 0, 3000));

@@ -56,6 +56,7 @@ public class AreaN2Test {
     public void n10_aPreBookingIsConfirmedIntoAnEmptyRoomFromItsBookingRequest() throws Exception {
         Activity status = statusScreen();
         assertTrue(AreaCTest.find(status.getWindow().getDecorView(), "Submit") == null);
+        for (int box : new int[] {R.id.floor_dropdown, R.id.room_dropdown, R.id.roomNumberOrReasonDropDown}) assertTrue(!status.findViewById(box).isShown());
         Spinner requestStatus = status.findViewById(R.id.spn_requestStatus);
         assertEquals("Confirm request", requestStatus.getAdapter().getItem(1));
         pick(status, R.id.spn_requestStatus, 1);

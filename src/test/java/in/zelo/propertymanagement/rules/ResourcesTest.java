@@ -89,7 +89,7 @@ public class ResourcesTest {
                 {"fragment_tenant_payment", "^xtxtvwOutstanding", "^xtxtvwPayableAmount", "^xtxtvwTotalDeposit", "^xtxtvwPendingDeposit", "^xtxtvwPaidSoFar"},
                 {"dialog_make_tenant_onnotice", "^xtxtvwOnBoardDate", "^xtxtvwNoticeStartDate"},
                 {"dialog_notice_balance_dues", "^make_notice_payment_balance_due", "^xtxtBreakupTotal", "^make_notice_payment_total_payable"},
-                {"fragment_confirm_settle", "^xtxtvwDepositAmount", "^xtxtvwUnappliedRefundAmount"}};
+                {"fragment_confirm_settle", "^xtxtvwDepositAmount", "^xtxtvwUnappliedRefundAmount"}, {"fragment_tenant_booking", "xtxtvwNoPrebookData"}};
         java.util.List<String> wordless = new java.util.ArrayList<>();
         for (String[] l : layouts) {
             View root = android.view.LayoutInflater.from(themed).inflate(themed.getResources().getIdentifier(l[0], "layout", themed.getPackageName()), null);
@@ -105,6 +105,27 @@ public class ResourcesTest {
             }
         }
         assertTrue(wordless.toString(), wordless.isEmpty());
+    }
+
+    /** Move to top starts gone in every layout: its screens show it only once their list is scrolled, some never. */
+    @Test
+    public void everyMoveToTopStartsGone() throws Exception {
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        String ns = "http://schemas.android.com/apk/res/android";
+        java.util.List<String> holding = new java.util.ArrayList<>(), shown = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field f : R.layout.class.getFields()) {
+            android.content.res.XmlResourceParser xml;
+            try { xml = res.getLayout(f.getInt(null)); } catch (android.content.res.Resources.NotFoundException notLinked) { continue; }
+            for (int e = xml.next(); e != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; e = xml.next()) {
+                if (e != org.xmlpull.v1.XmlPullParser.START_TAG) continue;
+                int id = xml.getAttributeResourceValue(ns, "id", 0);
+                if (id != R.id.xbtnvwMoveToTop && id != R.id.move_to_top && !"Move to top".equals(xml.getAttributeValue(ns, "text"))) continue;
+                holding.add(f.getName());
+                if (xml.getAttributeIntValue(ns, "visibility", 0) != 2 /* gone */) shown.add(f.getName());
+            }
+        }
+        assertTrue(holding.contains("fragment_tenant_booking") && holding.contains("fragment_kyc_requests"));
+        assertTrue(shown.toString(), shown.isEmpty());
     }
 
     @Test
