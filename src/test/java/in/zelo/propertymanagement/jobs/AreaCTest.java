@@ -61,6 +61,7 @@ public class AreaCTest {
     static void clickIn(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no '" + text + "' shown");
+        assertTrue("'" + text + "' is disabled", v.isEnabled());
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         // what a finger can land on: the tapped view has a size, holds the text and is enabled
         assertTrue("'" + text + "' lies on a tap target of no size", v.getWidth() > 0 && v.getHeight() > 0);
