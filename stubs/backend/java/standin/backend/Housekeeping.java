@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 final class Housekeeping {
     static void register(Router r, Store s) {
@@ -57,14 +58,14 @@ final class Housekeeping {
             for (var e : ids) {
                 JsonObject room = s.need("rooms", e.getAsString());
                 if (!J.s(room, "centerId").equals(J.s(c, "id"))) throw new J.Fail("400", "Room " + J.s(room, "name") + " is not in this property");
-                mark(room, status, q.lng("cleaningTime", J.now()), q.get("reason", ""), q.get("comments", ""), J.a(q.body, "cleaningOptions"), "");
+                mark(room, status, q.lng("cleaningTime", J.now()), q.get("reason", ""), q.get("comments", ""), J.a(q.body, "cleaningOptions"), J.s(room, "housekeeperId"));
                 n++;
             }
             for (var e : J.a(q.body, "hkRequestIds")) {
                 JsonObject h = s.need("hkRequests", e.getAsString());
                 h.addProperty("status", status);
                 JsonObject room = s.byId("rooms", J.s(h, "roomId"));
-                if (room != null) mark(room, status, q.lng("cleaningTime", J.now()), q.get("reason", ""), q.get("comments", ""), J.a(q.body, "cleaningOptions"), "");
+                if (room != null) mark(room, status, q.lng("cleaningTime", J.now()), q.get("reason", ""), q.get("comments", ""), J.a(q.body, "cleaningOptions"), J.s(room, "housekeeperId"));
                 n++;
             }
             return J.ok(n + " updated");
@@ -186,8 +187,10 @@ final class Housekeeping {
 
     static void mark(JsonObject room, String status, long time, String reason, String comments, JsonArray options, String housekeeper) {
         boolean cleaned = status.equalsIgnoreCase("CLEANED") || status.equalsIgnoreCase("CLEAN") || status.equalsIgnoreCase("true");
+        StringJoiner ticked = new StringJoiner(", ");
+        for (var o : options) ticked.add(o.getAsString());
         J.with(room, "status", status, "isCleaned", cleaned, "cleaningTime", String.valueOf(time), "reason", reason, "comments", comments, "cleaningOptions", options,
-                "identifiers", reason, "housekeeperId", housekeeper);
+                "identifiers", cleaned ? ticked.toString() : reason, "housekeeperId", housekeeper);
         if (cleaned) room.addProperty("lastCleaned", String.valueOf(time));
     }
 

@@ -318,7 +318,16 @@ final class Misc {
                 .map(a -> J.secs(J.with(J.copy(a), "createdOn", J.s(a, a.has("createdOn") ? "createdOn" : "createdAt")), "createdOn")).toArray()));
         r.crm("GET fetchLeadDataFromLS", q -> {
             JsonObject u = s.need("users", q.need("userId"));
-            return J.res(s.where("leadTasks", x -> Core.last10(J.s(x, "phone")).equals(Core.last10(J.s(u, "primaryContact")))));
+            List<JsonObject> tasks = s.where("leadTasks", x -> Core.last10(J.s(x, "phone")).equals(Core.last10(J.s(u, "primaryContact"))));
+            if (!tasks.isEmpty()) return J.res(tasks);
+            // no task for the number: the attributes of the user's own lead
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject l : s.where("leads", x -> Core.last10(J.s(x, "phone")).equals(Core.last10(J.s(u, "primaryContact")))))
+                out.add(J.obj("id", J.s(l, "lead_id"), "firstName", J.s(l, "first_name"), "phone", J.s(l, "phone"), "email", J.s(u, "email"), "gender", J.s(u, "gender"),
+                        "leadStage", J.s(l, "prospect_stage"), "leadSource", J.s(l, "source"), "leadOwner", J.s(s.byId("staff", J.s(l, "owner_id")), "name"),
+                        "associatedProperty", J.s(l, "interested_property"), "interestedCity", J.s(l, "interested_city"), "interestedLocality", J.s(l, "interested_locality"),
+                        "sharingPreference", J.s(l, "sharing_preference"), "createdOn", String.valueOf(J.sec(J.l(l, "created_on")))));
+            return J.res(out);
         });
     }
 

@@ -365,7 +365,8 @@ final class Student {
         r.crm2("PATCH api/v1/lead/status", q -> {
             JsonObject l = s.first("leads", x -> J.s(x, "lead_id").equals(q.need("lead_id")));
             if (l == null) throw J.missing("lead", q.get("lead_id"));
-            J.with(l, "prospect_stage", q.get("next_stage", J.s(l, "prospect_stage")), "follow_up_time", q.get("follow_up_time", J.s(l, "follow_up_time")));
+            J.with(l, "prospect_stage", q.get("next_stage", J.s(l, "prospect_stage")));
+            if (!q.get("follow_up_time", "").isEmpty()) l.addProperty("follow_up_time", q.get("follow_up_time"));
             s.add("leadActivities", J.merge(J.obj("lead_id", J.s(l, "lead_id"), "activityTitle", J.s(l, "prospect_stage"), "createdByName", J.s(Core.staff(s, q.user()), "name"),
                     "createdOn", String.valueOf(J.now() / 1000)), q.body));
             return J.ok("Lead updated");

@@ -202,9 +202,12 @@ final class Tenants {
                 chargeBreakup.add(J.obj("amount", (long) J.d(c, "amount"), "category", J.s(c, "category"), "comment", J.s(c, "comment"), "partialPaidAmount", 0,
                         "month", at.get(Calendar.MONTH), "year", String.valueOf(at.get(Calendar.YEAR))));
             }
+            // the app takes depositAmount off the payable: the deposit deducted towards it
+            long deducted = 0;
+            for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION"))) deducted += J.l(c, "amount");
             Calendar cal = Calendar.getInstance();
             return J.res(List.of(J.obj("total", J.obj("totalPayable", due + chargeSum, "discountApplicable", 0, "refundAmount", 0,
-                            "depositAmount", (long) (J.d(t, "depositAmount") - J.d(t, "depositPaid")), "usableWalletAmount", 0),
+                            "depositAmount", Math.min(deducted, due + chargeSum), "usableWalletAmount", 0),
                     "rent", J.obj("current", J.obj("paymentBreakup", due == 0 ? List.of() : List.of(J.obj("partialPaidAmount", 0, "initialPayableRent", due, "finalPayableRent", due,
                             "startTime", String.valueOf(monthStart(cal) / 1000), "endTime", String.valueOf((monthStart(cal) + 30 * DAY) / 1000), "month", cal.get(Calendar.MONTH) + 1, "year", String.valueOf(cal.get(Calendar.YEAR)))))),
                     "additionalCharges", J.obj("current", J.obj("paymentBreakup", chargeBreakup)))));

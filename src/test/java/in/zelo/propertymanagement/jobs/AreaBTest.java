@@ -225,6 +225,26 @@ public class AreaBTest {
     }
 
     @Test
+    public void b9_aVisitRecordedForAVisitorsNumberShowsItsLeadAttributesAndActivity() throws Exception {
+        AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
+        Activity scan = AppHost.follow(dashboard, 5000);
+        ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000302");
+        AppHost.tap(scan.findViewById(R.id.searchUser));
+        Activity found = AppHost.follow(scan, 5000);
+        AreaCTest.shows(found, "Kabir Malhotra", "Record a visit");
+        AreaCTest.click(found, "Record a visit");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Cedar House"), 5000));
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tapRow(dialog, "Cedar House");
+        AreaCTest.clickIn(dialog, "Proceed visit");
+        Activity visit = AppHost.follow(found, 5000);
+        AreaCTest.click(visit, "Lead attributes");
+        AreaCTest.shows(visit, "Kabir", "9845000302", "Cedar House", "HSR Layout", "Walk-in", "Asha Menon");
+        AreaCTest.click(visit, "Lead activity");
+        AreaCTest.shows(visit, "Video tour scheduled");
+    }
+
+    @Test
     public void helpSectionOpensTheTutorialsAndFaqFromTheAppConfig() throws Exception {
         Activity help = drawer(dashboard, R.id.nav_help_desk);
         help.findViewById(R.id.tutorial_card).performClick();

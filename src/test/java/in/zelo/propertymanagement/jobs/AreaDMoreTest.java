@@ -52,6 +52,10 @@ public class AreaDMoreTest {
         Activity list = fromDrawer(PM, R.id.nav_confirmedBookings);
         Activity detail = open(list, "Rohan Gupta");
         assertTrue(detail instanceof TenantDetailActivity);
+        // D8: no deposit was deducted towards his payable, so he owes the rent
+        click(detail, "Payments");
+        assertTrue(AppHost.idleUntil(() -> "₹ 14000".equals(((android.widget.TextView) detail.findViewById(R.id.xtxtvwOutstanding)).getText().toString()), 5000));
+        click(detail, "Details");
         AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Rohan Gupta", "Cancel booking");
         click(detail, "Cancel booking");
@@ -67,6 +71,7 @@ public class AreaDMoreTest {
         java.time.LocalDate day = java.time.LocalDate.now();
         assertTrue(AppHost.texts(detail).toString(), AppHost.idleUntil(() -> AppHost.texts(detail).contains("Cancelled on") && (AppHost.texts(detail)
                 .contains(AreaCTest.date(day, "dd MMM, yy")) || AppHost.texts(detail).contains(AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy"))), 8000));
+        shows(detail, "Booked on", AreaCTest.seedDate(2026, 12, 8, "dd MMM, yy"));
     }
 
     @Test

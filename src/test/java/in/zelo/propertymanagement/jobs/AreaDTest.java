@@ -160,5 +160,13 @@ public class AreaDTest {
     public void d18_subscribedTenantsListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_subscription);
         shows(list, "Karthik Iyer", "9845000101");
+        click(list, "Karthik Iyer");
+        shows(AppHost.follow(list, 5000), "Data top-up 50 GB", "199 one time");
+    }
+
+    @Test
+    public void d4_anExitedTenantsDetailsShowItsNotice() throws Exception {
+        Activity detail = AreaPayTest.open(fromDrawer(PM, R.id.nav_refunds), "Isha Kapoor");
+        shows(detail, "Notice starts", seedDate(2026, 11, 1, "dd MMM, yy"), "Notice ends", seedDate(2026, 11, 30, "dd MMM, yy"));
     }
 }

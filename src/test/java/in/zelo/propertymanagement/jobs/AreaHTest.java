@@ -50,7 +50,7 @@ public class AreaHTest {
         shows(dashboard, "Updated On: " + BackendServer.seedDay(2026, 12, 13).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.getDefault())),
                 "You have completed 35% of your journey to unlock Silver!", "White Belt", "60% away from\nunlocking Green Belt.",
                 "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone",
-                "Up from last month", "Down from last month");
+                "Up from last month", "Down from last month", "3rd City", "3rd India", "Target: 20.0");
         FragmentCemMyProgressBinding progress = DataBindingUtil.findBinding(dashboard.findViewById(R.id.tv_updated_on));
         progress.layoutMilestoneProgression.btnAction.performClick();
         shows(AppHost.follow(dashboard, 5000), "You have completed 35% of your journey to unlock Silver!");

@@ -115,6 +115,7 @@ public class AreaKMoreTest {
         assertTrue(until(() -> !vm.getCompletedMoodSurveys().isEmpty(), 5000));
         assertEquals(1, vm.getCompletedMoodSurveys().size());
         assertEquals(1, vm.getCompletedMoodSurveys().get(0).getSuperFormSubmissionId());
+        AreaCTest.shows(screen, "Completed mood surveys", "Meera Joshi", "Headache after lunch");
     }
 
     @Test

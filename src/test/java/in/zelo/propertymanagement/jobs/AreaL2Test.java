@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +27,7 @@ import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.databinding.ActivityHousekeepingUpdateStatusBinding;
 import in.zelo.propertymanagement.databinding.AdapterHousekeepingRoomBinding;
+import in.zelo.propertymanagement.databinding.FragmentHousekeepingFloorDetailBinding;
 import in.zelo.propertymanagement.v2.ui.dialog.EditRoomHousekeepingStatusDialog;
 import in.zelo.propertymanagement.v2.model.Property;
 import in.zelo.propertymanagement.v2.model.housekeeping.Facility;
@@ -84,6 +90,18 @@ public class AreaL2Test {
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Edit house keeping"));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Undo clean");
         assertTrue(until(() -> !cleaned("Room 201"), 5000));
+        // a bulk clean of Room 203 with a tick keeps its housekeeper, and Edit response shows the tick
+        FragmentHousekeepingFloorDetailBinding page = DataBindingUtil.findBinding((View) card("Room 203").getRoot().getParent());
+        AppHost.tap(page.cbBulkEdit);
+        AppHost.idleFor(300);
+        AreaEFTest.layout(page.getRoot());
+        AppHost.tap(card("Room 203").cbSelect);
+        AppHost.tap(page.btnCleanRoom);
+        Activity bulk = AppHost.follow(detail, 5000);
+        AreaCTest.shows(bulk, "Floor mopped");
+        AreaCTest.click(bulk, "Floor mopped");
+        AppHost.tap(AreaJMoreTest.<ActivityHousekeepingUpdateStatusBinding>binding(bulk).submit);
+        assertTrue(until(() -> bulk.isFinishing() && cleaned("Room 203"), 5000));
         card("Room 203").btnEditRoom.performClick();
         assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && AppHost.dialogTexts().contains("Edit response"), 3000));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit response");
@@ -92,6 +110,7 @@ public class AreaL2Test {
         android.widget.Spinner housekeeper = AreaJMoreTest.<ActivityHousekeepingUpdateStatusBinding>binding(edit).spinnerHousekeeper;
         assertTrue(until(() -> housekeeper.getSelectedView() instanceof android.widget.TextView
                 && ((android.widget.TextView) housekeeper.getSelectedView()).getText().toString().contains("Savitha"), 5000));
+        assertTrue(((CheckBox) AreaCTest.find(edit.getWindow().getDecorView(), "Floor mopped")).isChecked());
     }
 
     @Test
@@ -117,7 +136,17 @@ public class AreaL2Test {
         assertEquals(List.of("HS-1", "HS-2"), slots);
         assertTrue(AppHost.texts(screen).toString(), until(() -> AppHost.texts(screen).stream().filter("1/1 Room left"::equals).count() == 2, 5000));
         requests.omSlotClick("HS-2");
-        assertEquals(HousekeepingFloorDetailActivity.class, AppHost.follow(screen, 5000).getClass());
+        Activity floor = AppHost.follow(screen, 5000);
+        assertEquals(HousekeepingFloorDetailActivity.class, floor.getClass());
+        // the requester's own room: "Resident declined" offers him
+        AreaCTest.shows(floor, "Room 103", "Vikram Singh");
+        AppHost.tap(AreaKTest.<AdapterHousekeepingRoomBinding>row(floor, "Room 103").btnMissedRoom);
+        Activity missed = AppHost.follow(floor, 5000);
+        AreaCTest.click(missed, "Resident declined");
+        Spinner resident = missed.findViewById(R.id.spinnerSelectResident);
+        assertTrue(until(() -> resident.getAdapter() != null && resident.getAdapter().getCount() == 2, 5000));
+        resident.setSelection(1);
+        assertTrue(until(() -> resident.getSelectedView() instanceof TextView && "Vikram Singh".equals(((TextView) resident.getSelectedView()).getText().toString()), 5000));
     }
 
     @Test

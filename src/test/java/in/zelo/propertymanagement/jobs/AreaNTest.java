@@ -160,7 +160,7 @@ public class AreaNTest {
         vm.getSelectedStage().set("CONTACTED");
         vm.getCallStatus().set("Called");
         vm.leadUpdateAction();
-        shows(list, "Name: Aditi", "CONTACTED");
+        shows(list, "Name: Aditi", "CONTACTED", "Follow Up Time: " + followUp.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy hh:mm a", Locale.ENGLISH)));
     }
 
     @Test
