@@ -100,13 +100,13 @@ public final class AppHost {
         Activity screen = shown(follow(shown(splash.get()), 10000));
         // The splash finished itself on leaving; the system ends it, so it observes the sign-in no more.
         splash.pause().stop().destroy();
-        screen.findViewById(R.id.mobile_login).performClick();
+        tap(screen.findViewById(R.id.mobile_login));
         screen = shown(follow(screen, 5000));
         ((android.widget.EditText) screen.findViewById(R.id.user_name)).setText(mobile);
-        screen.findViewById(R.id.next).performClick();
+        tap(screen.findViewById(R.id.next));
         screen = shown(follow(screen, 10000));
         ((android.widget.EditText) screen.findViewById(R.id.otp_edit)).setText(AWSMobileClient.lastIssuedCode());
-        screen.findViewById(R.id.submit).performClick();
+        tap(screen.findViewById(R.id.submit));
         return screen;
     }
 
@@ -142,10 +142,11 @@ public final class AppHost {
         return (T) controller.get();
     }
 
-    /** Taps the view as a person can: only if it is shown, enabled, has a size and draws an image or words. */
+    /** Taps the view as a person can: only if it is shown, enabled, has a size and draws an image or words (a field's hint included). */
     public static void tap(View view) {
         boolean drawn = view instanceof android.widget.ImageView ? ((android.widget.ImageView) view).getDrawable() != null
-                : !(view instanceof TextView) || ((TextView) view).getText().toString().trim().length() > 0;
+                : !(view instanceof TextView) || ((TextView) view).getText().toString().trim().length() > 0
+                || ((TextView) view).getText().length() == 0 && ((TextView) view).getHint() != null && ((TextView) view).getHint().toString().trim().length() > 0;
         if (!view.isShown() || !view.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0 || !drawn) {
             throw new AssertionError(view + " can't be tapped: " + view.getWidth() + "x" + view.getHeight() + " enabled " + view.isEnabled());
         }

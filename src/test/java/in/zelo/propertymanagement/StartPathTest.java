@@ -39,16 +39,16 @@ public class StartPathTest {
         Activity screen = AppHost.follow(splash, 10000);
         assertEquals(PreLoginActivity.class, screen.getClass());
 
-        screen.findViewById(R.id.mobile_login).performClick();
+        AppHost.tap(screen.findViewById(R.id.mobile_login));
         screen = AppHost.follow(screen, 5000);
         assertEquals(LoginzAuthActivity.class, screen.getClass());
         ((EditText) screen.findViewById(R.id.user_name)).setText("9000000001");
-        screen.findViewById(R.id.next).performClick();
+        AppHost.tap(screen.findViewById(R.id.next));
 
         screen = AppHost.follow(screen, 10000);
         assertEquals(ZAuthOTPActivity.class, screen.getClass());
         ((EditText) screen.findViewById(R.id.otp_edit)).setText(AWSMobileClient.lastIssuedCode());
-        screen.findViewById(R.id.submit).performClick();
+        AppHost.tap(screen.findViewById(R.id.submit));
 
         while (!(screen instanceof DashboardActivity)) {
             screen = AppHost.follow(screen, 15000);
@@ -56,7 +56,7 @@ public class StartPathTest {
         Activity dashboard = screen;
         // The selector shows the combined entry once the user's properties have come from the backend.
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("All properties"), 15000));
-        dashboard.findViewById(R.id.property_layout).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.property_layout));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() ->
                 AppHost.dialogTexts().containsAll(Arrays.asList("Maple Residency", "Cedar House")), 5000));
 

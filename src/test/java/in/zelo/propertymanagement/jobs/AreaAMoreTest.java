@@ -39,7 +39,7 @@ public class AreaAMoreTest {
     private static Activity googleSignIn(String email) throws Exception {
         Activity preLogin = AppHost.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), 10000);
         assertEquals(PreLoginActivity.class, preLogin.getClass());
-        preLogin.findViewById(R.id.google_login).performClick();
+        AppHost.tap(preLogin.findViewById(R.id.google_login));
         Intent[] page = new Intent[1];
         assertTrue(AppHost.idleUntil(() -> (page[0] = shadowOf(preLogin).getNextStartedActivity()) != null, 5000));
         assertEquals(Intent.ACTION_VIEW, page[0].getAction());

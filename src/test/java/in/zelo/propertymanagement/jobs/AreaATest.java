@@ -50,7 +50,7 @@ public class AreaATest {
 
     private static Activity loginScreen() throws Exception {
         Activity screen = AppHost.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), 10000);
-        screen.findViewById(R.id.mobile_login).performClick();
+        AppHost.tap(screen.findViewById(R.id.mobile_login));
         return AppHost.follow(screen, 5000);
     }
 
@@ -59,14 +59,14 @@ public class AreaATest {
         Activity login = loginScreen();
         assertEquals(LoginzAuthActivity.class, login.getClass());
         ((EditText) login.findViewById(R.id.user_name)).setText("5000000002");
-        login.findViewById(R.id.next).performClick();
+        AppHost.tap(login.findViewById(R.id.next));
         AppHost.idleFor(300);
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals("Mobile Number should starts with 6 or later",
                 String.valueOf(((TextInputLayout) login.findViewById(R.id.username_input)).getError()));
 
         ((EditText) login.findViewById(R.id.user_name)).setText("9000000002");
-        login.findViewById(R.id.next).performClick();
+        AppHost.tap(login.findViewById(R.id.next));
         Activity otp = AppHost.follow(login, 10000);
         assertEquals(ZAuthOTPActivity.class, otp.getClass());
         // The SMS Retriever hands the code's SMS to the app with its broadcast, as Play services does.
@@ -81,41 +81,41 @@ public class AreaATest {
 
         TextView error = otp.findViewById(R.id.errorMessage);
         field.setText("");
-        otp.findViewById(R.id.submit).performClick();
+        AppHost.tap(otp.findViewById(R.id.submit));
         AppHost.idleFor(200);
         assertEquals("OTP should not be empty", error.getText().toString());
 
         field.setText(code.equals("000000") ? "111111" : "000000");
-        otp.findViewById(R.id.submit).performClick();
+        AppHost.tap(otp.findViewById(R.id.submit));
         AppHost.idleFor(300);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("Invalid verification code, please try again", error.getText().toString());
         assertNull(shadowOf(otp).getNextStartedActivity());
 
         field.setText(code);
-        otp.findViewById(R.id.submit).performClick();
+        AppHost.tap(otp.findViewById(R.id.submit));
         assertTrue(AppHost.follow(otp, 15000).getClass().getSimpleName().startsWith("PropertyAndPermission"));
     }
 
     @Test
     public void forgotPasswordChangesThePasswordWithTheSmsCode() throws Exception {
         Activity login = loginScreen();
-        login.findViewById(R.id.forgot_password).performClick();
+        AppHost.tap(login.findViewById(R.id.forgot_password));
         Activity forgot = AppHost.follow(login, 5000);
         assertEquals(ZAuthForgotPasswordActivity.class, forgot.getClass());
         ((EditText) forgot.findViewById(R.id.user_name)).setText("9000000002");
-        forgot.findViewById(R.id.next).performClick();
+        AppHost.tap(forgot.findViewById(R.id.next));
         assertTrue(AppHost.idleUntil(() -> forgot.findViewById(R.id.validation_layout).getVisibility() == View.VISIBLE, 5000));
 
         ((EditText) forgot.findViewById(R.id.otp_edit)).setText(AWSMobileClient.lastIssuedCode());
         ((EditText) forgot.findViewById(R.id.password)).setText("NewPass@123");
         ((EditText) forgot.findViewById(R.id.confirm_password)).setText("NewPass@124");
-        forgot.findViewById(R.id.next).performClick();
+        AppHost.tap(forgot.findViewById(R.id.next));
         AppHost.idleFor(300);
         assertTrue(AppHost.texts(forgot).toString(), !forgot.isFinishing());
 
         ((EditText) forgot.findViewById(R.id.confirm_password)).setText("NewPass@123");
-        forgot.findViewById(R.id.next).performClick();
+        AppHost.tap(forgot.findViewById(R.id.next));
         assertTrue(AppHost.idleUntil(forgot::isFinishing, 5000));
         assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
     }
@@ -123,8 +123,10 @@ public class AreaATest {
     @Test
     public void profileShowsTheUserAndLogoutEndsTheSession() throws Exception {
         Activity dashboard = dashboard();
-        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0)
-                .findViewById(R.id.profile_layout).performClick();
+        ((androidx.drawerlayout.widget.DrawerLayout) dashboard.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
+        AppHost.idleFor(300);
+        AppHost.tap(((NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0)
+                .findViewById(R.id.profile_layout));
         Activity profile = AppHost.follow(dashboard, 5000);
         assertEquals(UserProfileActivity.class, profile.getClass());
         assertTrue(AppHost.texts(profile).toString(), AppHost.texts(profile).contains("Asha Menon"));
@@ -164,10 +166,10 @@ public class AreaATest {
         AreaCTest.click(settings, "App data");
         Activity clear = AppHost.follow(settings, 5000);
         assertEquals(ClearDataActivity.class, clear.getClass());
-        clear.findViewById(R.id.clear_data).performClick();
+        AppHost.tap(clear.findViewById(R.id.clear_data));
         AppHost.idleFor(100);
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         Activity next = AppHost.follow(clear, 8000);
         assertEquals(PreLoginActivity.class, next.getClass());
@@ -201,8 +203,8 @@ public class AreaATest {
         Activity loading = AppHost.follow(AppHost.signIn("9000000001"), 15000);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts()
                 .contains("This version of the app is no longer supported. Please update your app."), 8000));
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         AppHost.idleFor(300);
         android.content.Intent store = shadowOf(loading).getNextStartedActivity();
         assertEquals("market://details?id=" + loading.getPackageName(), String.valueOf(store.getData()));
@@ -228,7 +230,7 @@ public class AreaATest {
     static void clickText(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("No \"" + text + "\" in " + AppHost.texts(activity));
-        view.performClick();
+        AppHost.tap(view);
     }
 
     private static View find(View view, String text) {

@@ -50,11 +50,11 @@ public class AreaBTest {
         View view = find(root, text);
         if (view == null) throw new AssertionError("No \"" + text + "\" shown");
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        AppHost.tap(view);
     }
 
     private void chooseProperty(String name) throws InterruptedException {
-        dashboard.findViewById(R.id.property_layout).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.property_layout));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(name), 5000));
         tapRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
         AppHost.idleFor(500);
@@ -99,7 +99,7 @@ public class AreaBTest {
 
     /** Marks the task not done through its dialog: a reason picked, a comment typed, Submit. */
     private void markNotDone(String task, String reason, String comment) throws Exception {
-        taskButton(task, R.id.iv_not_completed).performClick();
+        AppHost.tap(taskButton(task, R.id.iv_not_completed));
         android.app.Dialog notDone = dialogShowing();
         AreaEFTest.select(notDone.getWindow().getDecorView(), R.id.spinner_reason, reason);
         ((EditText) notDone.findViewById(R.id.et_comment)).setText(comment);
@@ -124,7 +124,7 @@ public class AreaBTest {
         assertFalse(AppHost.texts(dashboard).contains("Night attendance"));
 
         AreaGTest.deviceAtMaple();
-        taskButton("Check water tank level", R.id.iv_completed).performClick();
+        AppHost.tap(taskButton("Check water tank level", R.id.iv_completed));
         tapRow(dialogShowing().getWindow().getDecorView(), "Add photo");
         AreaGTest.camera(dashboard);
         android.app.Dialog photo = dialogShowing();
@@ -164,12 +164,13 @@ public class AreaBTest {
         assertTrue(shows("Report missing task"));
         tapRow(dashboard.getWindow().getDecorView(), "Report missing task");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_submit).performClick();
+        AppHost.idleUntil(() -> dialog.getWindow().getDecorView().getWidth() > 0, 3000);
+        AppHost.tap(dialog.findViewById(R.id.btn_submit));
         assertEquals("Enter task name", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         ((EditText) dialog.findViewById(R.id.et_task_name)).setText("Clean the terrace");
         ((android.widget.Spinner) dialog.findViewById(R.id.spinner_frequency)).setSelection(1);
-        dialog.findViewById(R.id.btn_submit).performClick();
+        AppHost.tap(dialog.findViewById(R.id.btn_submit));
         assertTrue(AppHost.idleUntil(() -> "Missing task reported".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
     }
 
@@ -194,13 +195,13 @@ public class AreaBTest {
         Activity scan = AppHost.follow(dashboard, 5000);
         assertEquals(ScanQRCodeActivity.class, scan.getClass());
         ((EditText) scan.findViewById(R.id.phone_number)).setText("98450");
-        scan.findViewById(R.id.searchUser).performClick();
+        AppHost.tap(scan.findViewById(R.id.searchUser));
         assertEquals("Please enter a 10 digit mobile number", ((TextView) scan.findViewById(R.id.error_text)).getText().toString());
         assertNull(shadowOf(scan).getNextStartedActivity());
 
         AppHost.idleFor(100);
         ((EditText) scan.findViewById(R.id.phone_number)).setText("9845009999");
-        scan.findViewById(R.id.searchUser).performClick();
+        AppHost.tap(scan.findViewById(R.id.searchUser));
         Activity nobody = AppHost.follow(scan, 5000);
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(nobody).containsAll(Arrays.asList("9845009999", "Search again")), 5000));
         AppHost.idleFor(500);
@@ -211,7 +212,7 @@ public class AreaBTest {
         assertTrue(AppHost.texts(scanned).toString(), AppHost.idleUntil(() ->
                 AppHost.texts(scanned).containsAll(Arrays.asList("Karthik Iyer", "karthik.iyer@mail.example", "Room 101 - Bed A")), 5000));
         ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000101");
-        scan.findViewById(R.id.searchUser).performClick();
+        AppHost.tap(scan.findViewById(R.id.searchUser));
         Activity found = AppHost.follow(scan, 5000);
         assertEquals(UserSearchActivity.class, found.getClass());
         assertTrue(AppHost.texts(found).toString(), AppHost.idleUntil(() ->
@@ -227,7 +228,7 @@ public class AreaBTest {
     @Test
     public void helpSectionOpensTheTutorialsAndFaqFromTheAppConfig() throws Exception {
         Activity help = drawer(dashboard, R.id.nav_help_desk);
-        help.findViewById(R.id.tutorial_card).performClick();
+        AppHost.tap(help.findViewById(R.id.tutorial_card));
         Activity tutorials = AppHost.follow(help, 5000);
         assertTrue(AppHost.texts(tutorials).toString(), AppHost.idleUntil(() -> AppHost.texts(tutorials).contains("Getting started"), 3000));
         tapRow(tutorials.getWindow().getDecorView(), "Getting started");
@@ -238,7 +239,7 @@ public class AreaBTest {
         assertEquals("GenericWebViewActivity", tour.getClass().getSimpleName());
         assertTrue(tour.getIntent().getExtras().toString().contains("https://docs.stays.example/videos/dashboard"));
         AppHost.idleFor(100);
-        help.findViewById(R.id.faq_card).performClick();
+        AppHost.tap(help.findViewById(R.id.faq_card));
         Activity faq = AppHost.follow(help, 5000);
         assertEquals("GenericWebViewActivity", faq.getClass().getSimpleName());
         assertTrue(faq.getIntent().getExtras().toString().contains("https://docs.stays.example/faq"));
@@ -253,19 +254,19 @@ public class AreaBTest {
         tapRow(links.getWindow().getDecorView(), "Property audit");
         AppHost.idleFor(300);
         android.app.DialogFragment details = (android.app.DialogFragment) links.getFragmentManager().findFragmentByTag("QUICKLINK_DETAIL_FRAGMENT");
-        details.getDialog().findViewById(R.id.view_link).performClick();
+        AppHost.tap(details.getDialog().findViewById(R.id.view_link));
         Activity form = AppHost.follow(links, 5000);
         assertEquals("FormEngineActivity", form.getClass().getSimpleName());
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Is the lobby clean?*"), 5000));
         View next = next(form);
-        next.performClick();
+        AppHost.tap(next);
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(form).contains("Invalid Answer"), 2000));
         tapRow(form.getWindow().getDecorView(), "No");
-        next.performClick();
+        AppHost.tap(next);
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("What needs cleaning?"), 2000));
-        next(form).performClick();
+        AppHost.tap(next(form));
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Remarks"), 2000));
-        next(form).performClick();
+        AppHost.tap(next(form));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() ->
                 AppHost.dialogTexts().containsAll(Arrays.asList("Is the lobby clean?*", "No", "Submit")), 2000));
         tapRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
@@ -303,7 +304,7 @@ public class AreaBTest {
     @Test
     public void notificationConsoleChecksTheFormAndSendsToAStaffNumber() throws Exception {
         Activity console = drawer(dashboard, R.id.nav_notificationConsole);
-        console.findViewById(R.id.submit).performClick();
+        AppHost.tap(console.findViewById(R.id.submit));
         assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Select app name"), 2000));
 
         pick(console, R.id.xspnAppName, "Zolo Property Management");
@@ -315,12 +316,12 @@ public class AreaBTest {
         ((EditText) console.findViewById(R.id.xedttxtBody)).setText("Tanker arrives at 6 PM");
         ((EditText) console.findViewById(R.id.xedttxtNotificationTo)).setText("90000");
         AppHost.idleFor(100);
-        console.findViewById(R.id.submit).performClick();
+        AppHost.tap(console.findViewById(R.id.submit));
         assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Enter valid contact number"), 2000));
 
         ((EditText) console.findViewById(R.id.xedttxtNotificationTo)).setText("9000000001");
         AppHost.idleFor(100);
-        console.findViewById(R.id.submit).performClick();
+        AppHost.tap(console.findViewById(R.id.submit));
         assertTrue(AppHost.idleUntil(() -> "Notification send successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
 
         AppHost.tap(dashboard.findViewById(R.id.notifications));
@@ -336,9 +337,9 @@ public class AreaBTest {
         android.app.DialogFragment search = (android.app.DialogFragment) dashboard.getFragmentManager().findFragmentByTag("USER_SEARCH_FRAGMENT");
         View view = search.getDialog().getWindow().getDecorView();
         ((EditText) view.findViewById(R.id.phone_number)).setText("9845000102");
-        view.findViewById(R.id.searchUser).performClick();
+        AppHost.tap(view.findViewById(R.id.searchUser));
         assertTrue(AppHost.idleUntil(() -> "Priya Sharma".equals(((TextView) view.findViewById(R.id.name)).getText().toString()), 5000));
-        view.findViewById(R.id.user_details_layout).performClick();
+        AppHost.tap(view.findViewById(R.id.user_details_layout));
         Activity timeline = AppHost.follow(dashboard, 5000);
         assertEquals("TabsActivity", timeline.getClass().getSimpleName());
         assertTrue(AppHost.texts(timeline).toString(), AppHost.idleUntil(() -> AppHost.texts(timeline).containsAll(

@@ -61,7 +61,7 @@ public class AreaC2Test {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AreaCTest.clickIn(dialog, "Floor mopped");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Floor mopped") && dialog.findViewById(R.id.submit).isEnabled(), 3000));
-        dialog.findViewById(R.id.submit).performClick();
+        AppHost.tap(dialog.findViewById(R.id.submit));
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("rooms").stream().anyMatch(r -> r.get("id").getAsString().equals("MPL01-R102")
                 && r.get("status").getAsString().equals("CLEANED") && r.get("cleaningOptions").toString().contains("FLOOR_MOPPED")), 5000));
     }

@@ -98,13 +98,13 @@ public class AreaCDMoreTest {
             AppHost.idleFor(100);
         }
         shows(details, "arjun.nair@mail.example", "Acme Labs", "Ravi Nair", "HDFC Bank", "HDFC0000123", "Aadhar Details Matched");
-        details.findViewById(R.id.xFabBtnKycDetails).performClick();
+        AppHost.tap(details.findViewById(R.id.xFabBtnKycDetails));
         AppHost.idleFor(300);
-        details.findViewById(R.id.xtxtvwKycApprove).performClick();
+        AppHost.tap(details.findViewById(R.id.xtxtvwKycApprove));
         AppHost.idleFor(300);
         android.view.View action = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((android.widget.EditText) action.findViewById(R.id.comment)).setText("Documents verified");
-        action.findViewById(R.id.xbtnKycAction).performClick();
+        AppHost.tap(action.findViewById(R.id.xbtnKycAction));
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").stream().anyMatch(k -> k.get("kycStatus").getAsString().equals("APPROVED")
                 && k.get("history").toString().contains("\"updatedByName\":\"Asha Menon\"")), 8000));
         org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_search);
@@ -135,14 +135,15 @@ public class AreaCDMoreTest {
     public void d19_pendingSettlementListedForApproval() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_settlement);
         shows(list, "Isha Kapoor", "9845000112", "Approve");
-        ((View) AreaCTest.find(list.getWindow().getDecorView(), "Isha Kapoor").getParent()).findViewById(R.id.more).performClick();
+        AppHost.tap(((View) AreaCTest.find(list.getWindow().getDecorView(), "Isha Kapoor").getParent()).findViewById(R.id.more));
         android.widget.ListView options = (android.widget.ListView) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         AreaEFTest.layout(options);
         options.performItemClick(AreaCTest.find(options, "Settle"), 0, 0);
         Activity adjust = AppHost.follow(list, 5000);
         shows(adjust, "Adjust Invoices", "Outstanding Balance : " + adjust.getString(R.string.rupee) + "0");
-        adjust.findViewById(R.id.xbtnadjustinvoices).performClick();
-        adjust.findViewById(R.id.xbtnNext).performClick();
+        AppHost.tap(adjust.findViewById(R.id.xbtnadjustinvoices));
+        AppHost.idleUntil(() -> adjust.findViewById(R.id.xbtnNext).getWidth() > 0, 3000);
+        AppHost.tap(adjust.findViewById(R.id.xbtnNext));
         Activity confirm = AppHost.follow(adjust, 5000);
         shows(confirm, "Confirm Settle", "40500");
         ((android.widget.EditText) confirm.findViewById(R.id.xedttxtDepositComment)).setText("Deposit less the broken chair");

@@ -94,7 +94,7 @@ public class AreaCTest {
     static void openSheet(Activity screen, int fab) throws InterruptedException {
         View button = screen.findViewById(fab);
         assertTrue(AppHost.idleUntil(() -> button.isShown() && button.getWidth() > 0, 5000));
-        button.performClick();
+        AppHost.tap(button);
         AppHost.idleFor(300);
     }
 
@@ -122,10 +122,11 @@ public class AreaCTest {
     /** Presses the positive button of the alert shown last. */
     static void confirm() throws InterruptedException {
         Dialog d = ShadowDialog.getLatestDialog();
+        AppHost.idleUntil(() -> d.getWindow().getDecorView().getWidth() > 0, 3000);
         if (d instanceof androidx.appcompat.app.AlertDialog) {
-            ((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppHost.tap(((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE));
         } else {
-            ((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppHost.tap(((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE));
         }
         AppHost.idleFor(300);
     }
@@ -151,7 +152,7 @@ public class AreaCTest {
         shows(meter, "10234.5", seedDate(2026, 11, 30, "dd MMMM, yyyy"));
         ((android.widget.EditText) meter.findViewById(R.id.readings)).setText("10300");
         java.time.LocalDate before = java.time.LocalDate.now();
-        meter.findViewById(R.id.save_reading).performClick();
+        AppHost.tap(meter.findViewById(R.id.save_reading));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains(date(before, "dd MMMM, yyyy"))
                 || AppHost.dialogTexts().contains(date(java.time.LocalDate.now(), "dd MMMM, yyyy")), 8000));
     }

@@ -84,15 +84,16 @@ public class AreaDMoreTest {
         AreaCTest.clickIn(notice.getWindow().getDecorView(), AreaCTest.date(java.time.LocalDate.now().plusDays(29), "dd MMM, yy"));
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(vacancy.getYear(), vacancy.getMonthValue() - 1, vacancy.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idleUntil(() -> picker.getWindow().getDecorView().getWidth() > 0, 3000);
+        AppHost.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         AppHost.idleFor(300);
         AreaCTest.clickIn(notice.getWindow().getDecorView(), "Confirm");
         assertTrue(AppHost.idleUntil(() -> dialogView(R.id.make_notice_payment_total_payable) != null && String.valueOf(
                 ((android.widget.TextView) dialogView(R.id.make_notice_payment_total_payable)).getText()).matches("₹[1-9][0-9]*"), 8000));
-        dialogView(R.id.make_notice_payment_pay_with_ezetap).performClick();
+        AppHost.tap(dialogView(R.id.make_notice_payment_pay_with_ezetap));
         AppHost.idleFor(300);
         ((android.widget.CheckBox) dialogView(R.id.terms_n_condition)).setChecked(true);
-        dialogView(R.id.ok).performClick();
+        AppHost.tap(dialogView(R.id.ok));
         AppHost.idleFor(300);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().stream().anyMatch(t -> t.startsWith("Do you want to pay rent of ₹")));
         confirm();

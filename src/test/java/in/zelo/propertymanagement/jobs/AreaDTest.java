@@ -85,7 +85,7 @@ public class AreaDTest {
         int[][] sections = {{R.id.xtxtvwPhotoTitle, R.id.ximgpckrTenantPhoto, 0}, {R.id.xtxtvwIdProofTitle, R.id.ximgpckrIdProof, R.id.xspnrIdProof},
                 {R.id.xtxtvwAddressProofTitle, R.id.ximgpckrAddressProof, R.id.xspnrAddressProof}};
         for (int i = 0; i < sections.length; i++) {
-            kyc.findViewById(sections[i][0]).performClick();
+            AppHost.tap(kyc.findViewById(sections[i][0]));
             AppHost.idleFor(300);
             if (sections[i][2] != 0) AreaKMNTest.select(kyc, kyc.findViewById(sections[i][2]), "Passport");
             View picker = kyc.findViewById(sections[i][1]);
@@ -132,9 +132,9 @@ public class AreaDTest {
         androidx.recyclerview.widget.RecyclerView grid = pv.findViewById(R.id.recycler_view);
         assertTrue(AppHost.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2, 8000)); // the police form and the add tile
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.tap(grid.findViewHolderForAdapterPosition(1).itemView);
         AppHost.idleFor(300);
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage).performClick();
+        AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
         android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);

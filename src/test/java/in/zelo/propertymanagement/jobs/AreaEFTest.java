@@ -90,7 +90,7 @@ public class AreaEFTest {
         Activity tickets = drawer(dashboard("9000000001"), R.id.nav_tickets);
         AppHost.idleFor(500);
         if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
-        tickets.findViewById(R.id.xfabActionButton).performClick();
+        AppHost.tap(tickets.findViewById(R.id.xfabActionButton));
         layout(tickets.getWindow().getDecorView());
         click(tickets.findViewById(R.id.xtenantOperationsRecyclerView), option);
         return tickets;
@@ -104,7 +104,7 @@ public class AreaEFTest {
         select(form.getWindow().getDecorView(), R.id.spn_category, "Electrical");
         select(form.getWindow().getDecorView(), R.id.spinner_sub_category, "Power outage");
         ((EditText) form.findViewById(R.id.comment)).setText("Corridor lights out on floor 2");
-        form.findViewById(R.id.create_ticket).performClick();
+        AppHost.tap(form.findViewById(R.id.create_ticket));
         assertTrue(AppHost.idleUntil(() -> !rows("tickets", t -> s(t, "comment").equals("Corridor lights out on floor 2")).isEmpty(), 8000));
         JsonObject t = rows("tickets", x -> s(x, "comment").equals("Corridor lights out on floor 2")).get(0);
         assertEquals("5e1f00000000000000000101", s(t, "propertyId"));
@@ -117,11 +117,11 @@ public class AreaEFTest {
         Activity form = AppHost.follow(ticketOption("Create internal tickets"), 5000);
         select(form.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
         select(form.getWindow().getDecorView(), R.id.spn_head, "Maintenance");
-        form.findViewById(R.id.create_ticket).performClick();
+        AppHost.tap(form.findViewById(R.id.create_ticket));
         assertEquals("Please select category", ShadowToast.getTextOfLatestToast());
         select(form.getWindow().getDecorView(), R.id.spn_category, "Electrical");
         select(form.getWindow().getDecorView(), R.id.spinner_sub_category, "Power outage");
-        form.findViewById(R.id.create_ticket).performClick();
+        AppHost.tap(form.findViewById(R.id.create_ticket));
         assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
     }
 
@@ -134,7 +134,7 @@ public class AreaEFTest {
         assertTrue(AppHost.idleUntil(() -> name.getAdapter().getCount() > 0, 8000));
         name.getOnItemClickListener().onItemClick(null, null, 0, 0);
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) ShadowDialog.getLatestDialog().dismiss();
-        search.findViewById(R.id.searchUser).performClick();
+        AppHost.tap(search.findViewById(R.id.searchUser));
         return AppHost.follow(search, 5000);
     }
 
@@ -144,7 +144,7 @@ public class AreaEFTest {
         select(form.getWindow().getDecorView(), R.id.category_spinner, "Plumbing");
         select(form.getWindow().getDecorView(), R.id.sub_category_spinner, "Leakage");
         ((EditText) form.findViewById(R.id.ticketMessage)).setText("Shower drain blocked");
-        form.findViewById(R.id.submitTicket).performClick();
+        AppHost.tap(form.findViewById(R.id.submitTicket));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Ticket Created"), 8000));
         JsonObject t = rows("tickets", x -> s(x, "comment").equals("Shower drain blocked")).get(0);
         assertEquals("Karthik Iyer", s(t, "requesterName"));
@@ -155,10 +155,10 @@ public class AreaEFTest {
     public void f5_aCustomerTicketNeedsASubCategoryAndAComment() throws Exception {
         Activity form = customerTicketFor("Karthik");
         select(form.getWindow().getDecorView(), R.id.category_spinner, "Plumbing");
-        form.findViewById(R.id.submitTicket).performClick();
+        AppHost.tap(form.findViewById(R.id.submitTicket));
         assertEquals("Please select sub category", ShadowToast.getTextOfLatestToast());
         select(form.getWindow().getDecorView(), R.id.sub_category_spinner, "Leakage");
-        form.findViewById(R.id.submitTicket).performClick();
+        AppHost.tap(form.findViewById(R.id.submitTicket));
         assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
     }
 
@@ -185,7 +185,7 @@ public class AreaEFTest {
         View d = dialog(detail, "UPDATE_TICKET_DIALOG_FRAGMENT");
         select(d, R.id.ticket_status, "Pending");
         ((EditText) d.findViewById(R.id.comment)).setText("Washer replaced");
-        d.findViewById(R.id.submit).performClick();
+        AppHost.tap(d.findViewById(R.id.submit));
         shows(detail, "Washer replaced Posted By : Asha Menon PM status : Pending", "PENDING");
         JsonObject t = rows("tickets", x -> s(x, "id").equals("10001")).get(0);
         assertEquals("pending", s(t, "ticketStatus"));
@@ -198,8 +198,9 @@ public class AreaEFTest {
         View d = dialog(detail, "UPDATE_TICKET_DIALOG_FRAGMENT");
         shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        d.findViewById(R.id.attached_image_layout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage).performClick();
+        AppHost.tap(d.findViewById(R.id.attached_image_layout));
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth() > 0, 3000);
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
         Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
         Uri photo = Uri.parse("content://media/external/images/media/7");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -209,7 +210,7 @@ public class AreaEFTest {
         assertTrue(AppHost.idleUntil(() -> d.findViewById(R.id.attachments).getVisibility() == View.VISIBLE, 5000));
         select(d, R.id.ticket_status, "Open");
         ((EditText) d.findViewById(R.id.comment)).setText("Photo of the washer");
-        d.findViewById(R.id.submit).performClick();
+        AppHost.tap(d.findViewById(R.id.submit));
         shows(detail, "Photo of the washer Posted By : Asha Menon PM status : Open");
         JsonObject comment = rows("ticketComments", c -> s(c, "body").startsWith("Photo of the washer")).get(0);
         String url = comment.getAsJsonArray("attachments").get(0).getAsJsonObject().get("content_url").getAsString();
@@ -233,7 +234,7 @@ public class AreaEFTest {
         shows(detail, "Karthik Iyer", "Asha Menon", new SimpleDateFormat("dd MMM, yy", Locale.ENGLISH).format(new Date(raised)));
         View details = ((TabsActivity) detail).getTabFragment(0).getView();
         assertTrue(AppHost.idleUntil(() -> details.findViewById(R.id.progress_bar).getVisibility() == View.GONE, 5000));
-        detail.findViewById(R.id.xtxtvwChangeUser).performClick();
+        AppHost.tap(detail.findViewById(R.id.xtxtvwChangeUser));
         Activity users = AppHost.follow(detail, 5000);
         AppHost.idleFor(300);
         layout(users.getWindow().getDecorView());
@@ -242,11 +243,11 @@ public class AreaEFTest {
         assertTrue(users.isFinishing());
         shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(users).getResultIntent());
         View d = dialog(detail, "CHANGE_USER_DIALOG_FRAGMENT");
-        d.findViewById(R.id.xbtnvwConfirm).performClick();
+        AppHost.tap(d.findViewById(R.id.xbtnvwConfirm));
         assertTrue(AppHost.idleUntil(() -> AreaETest.find(d, "Please select change reason") != null, 3000));
         select(d, R.id.xspnReason, "On leave");
         ((EditText) d.findViewById(R.id.comment)).setText("Asha is on leave this week");
-        d.findViewById(R.id.xbtnvwConfirm).performClick();
+        AppHost.tap(d.findViewById(R.id.xbtnvwConfirm));
         assertTrue(AppHost.idleUntil(() -> s(rows("tickets", x -> s(x, "id").equals("10001")).get(0), "internalAgentId").equals("64f1a2b3c4d5e6f708000002"), 8000));
         assertEquals("on_leave", s(rows("tickets", x -> s(x, "id").equals("10001")).get(0), "reason"));
         shows(detail, "Ravi Kumar");
@@ -263,7 +264,7 @@ public class AreaEFTest {
         shows(comments, "Posted By : ASHA MENON", "Will visit with a friend", "Wants a twin sharing room", "Call connected");
 
         AreaGTest.deviceAtMaple();
-        comments.findViewById(R.id.xfabActionButton).performClick();
+        AppHost.tap(comments.findViewById(R.id.xfabActionButton));
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         select(dialog, R.id.status, "Called");
@@ -299,10 +300,10 @@ public class AreaEFTest {
         AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000104");
-        scan.findViewById(R.id.searchUser).performClick();
+        AppHost.tap(scan.findViewById(R.id.searchUser));
         Activity found = AppHost.follow(scan, 5000);
         AppHost.idleFor(1000);
-        found.findViewById(R.id.xcardBooking).performClick();
+        AppHost.tap(found.findViewById(R.id.xcardBooking));
         Activity booking = AppHost.follow(found, 5000);
         AppHost.idleFor(500);
         return booking;
@@ -310,11 +311,11 @@ public class AreaEFTest {
 
     static Activity bookingPayment() throws Exception {
         Activity booking = newBooking();
-        booking.findViewById(R.id.xbtnvwSearch).performClick();
+        AppHost.tap(booking.findViewById(R.id.xbtnvwSearch));
         shows(booking, "Sneha Patil");
         select(booking.getWindow().getDecorView(), R.id.xspnAssociatedProperty, "Maple Residency");
         select(booking.getWindow().getDecorView(), R.id.xspnSharingPreference, "1 Sharing");
-        booking.findViewById(R.id.xbtnvwRequest).performClick();
+        AppHost.tap(booking.findViewById(R.id.xbtnvwRequest));
         assertTrue(AppHost.idleUntil(() -> booking.findViewById(R.id.xbtnvwPay) != null, 8000));
         return booking;
     }
@@ -323,7 +324,7 @@ public class AreaEFTest {
     public void e2_aNumberWithNoUserOpensTheAddContactForm() throws Exception {
         Activity booking = newBooking();
         ((EditText) booking.findViewById(R.id.xedttxtNumber)).setText("9845000999");
-        booking.findViewById(R.id.xbtnvwSearch).performClick();
+        AppHost.tap(booking.findViewById(R.id.xbtnvwSearch));
         assertTrue(AppHost.idleUntil(() -> booking.findViewById(R.id.xbtnvwAddContact) != null, 8000));
         shows(booking, "9845000999");
     }
@@ -347,12 +348,14 @@ public class AreaEFTest {
         Activity booking = bookingPayment();
         ((CheckBox) booking.findViewById(R.id.xchkbxPromoCode)).setChecked(true);
         ((EditText) booking.findViewById(R.id.xedtxtPromoCode)).setText("TOKENFREE");
-        booking.findViewById(R.id.xbtnApplyCode).performClick();
+        AppHost.idleUntil(() -> booking.findViewById(R.id.xbtnApplyCode).getWidth() > 0, 3000);
+        AppHost.tap(booking.findViewById(R.id.xbtnApplyCode));
         assertTrue(AppHost.idleUntil(() -> "₹0".equals(String.valueOf(((TextView) booking.findViewById(R.id.xtxtvwPayableAmount)).getText())), 8000));
-        booking.findViewById(R.id.xbtnvwPay).performClick();
+        AppHost.tap(booking.findViewById(R.id.xbtnvwPay));
         Dialog fee = ShadowDialog.getLatestDialog();
         ((CheckBox) fee.findViewById(R.id.terms_n_condition)).setChecked(true);
-        fee.findViewById(R.id.ok).performClick();
+        AppHost.idleUntil(() -> fee.getWindow().getDecorView().getWidth() > 0, 3000);
+        AppHost.tap(fee.findViewById(R.id.ok));
         assertTrue(AppHost.idleUntil(() -> "PAID".equals(s(lastOrder(), "status")), 8000));
         assertEquals("TOKENFREE", s(lastOrder(), "promoCode"));
         assertEquals("5e1f00000000000000000101", s(rows("preBookings", b -> s(b, "userId").equals("6a0000000000000000000104")).get(0), "centerId"));

@@ -74,7 +74,7 @@ public class AreaETest {
         assertTrue(text, AppHost.idleUntil(() -> (found[0] = find(root, text)) != null, 5000));
         View v = found[0];
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        AppHost.tap(v);
     }
 
     static View find(View v, String text) {
@@ -90,7 +90,7 @@ public class AreaETest {
     static void chooseProperty(Activity screen, String name) throws Exception {
         TextView selected = screen.findViewById(R.id.property_name);
         assertTrue(AppHost.idleUntil(() -> selected.getText().length() > 0, 5000));
-        screen.findViewById(R.id.property_layout).performClick();
+        AppHost.tap(screen.findViewById(R.id.property_layout));
         AppHost.idleUntil(() -> AppHost.dialogTexts().contains(name), 5000);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
         AppHost.idleFor(300);
@@ -103,11 +103,11 @@ public class AreaETest {
         shows(screen, "Nikhil Rao", BackendServer.seedDay(2026, 12, 5).format(day), BackendServer.seedDay(2027, 1, 10).format(day));
         View row = find(screen.getWindow().getDecorView(), "Nikhil Rao");
         while (row.findViewById(R.id.request_options) == null) row = (View) row.getParent();
-        row.findViewById(R.id.request_options).performClick();
+        AppHost.tap(row.findViewById(R.id.request_options));
         AreaPayTest.popup("Confirm");
         View confirm = AreaEFTest.dialog(screen, "CONFIRM_BOOKING_REQUEST");
         assertTrue(AppHost.idleUntil(() -> find(confirm, "Nikhil Rao") != null && find(confirm, BackendServer.seedDay(2027, 1, 10).format(day)) != null, 3000));
-        confirm.findViewById(R.id.xbtnvwBookNow).performClick();
+        AppHost.tap(confirm.findViewById(R.id.xbtnvwBookNow));
         assertTrue(AppHost.idleUntil(() -> "Bed is confirmed for the customer 9845000201".equals(ShadowToast.getTextOfLatestToast()), 8000));
         assertTrue(BackendServer.rows("tenants").stream().anyMatch(t -> "MPL01-R201-B2".equals(t.get("slotId").getAsString())
                 && "prospective_tenant".equals(t.get("status").getAsString())));
@@ -164,7 +164,7 @@ public class AreaETest {
         AppHost.idleFor(300);
         View row = find(screen.getWindow().getDecorView(), "Aditi Bose");
         while (row.findViewById(R.id.call) == null) row = (View) row.getParent();
-        row.findViewById(R.id.call).performClick();
+        AppHost.tap(row.findViewById(R.id.call));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         visits.pause().stop();
@@ -198,7 +198,7 @@ public class AreaETest {
         AppHost.idleFor(500);
         ((EditText) form.findViewById(R.id.xedttxtName)).setText("Walk In Visitor");
         AreaEFTest.select(form.getWindow().getDecorView(), R.id.xspnReference, "Cedar House");
-        form.findViewById(R.id.submit).performClick();
+        AppHost.tap(form.findViewById(R.id.submit));
         AppHost.idleFor(1500);
         assertTrue(BackendServer.rows("visits").stream().anyMatch(v -> "9845000777".equals(v.get("pgSeekerPrimaryContact").getAsString())
                 && "Cedar House".equals(v.get("source").getAsString())));
@@ -211,7 +211,7 @@ public class AreaETest {
         Activity form = drawer(dashboard("9000000001"), R.id.walk_in);
         chooseProperty(form, "Maple Residency");
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000778");
-        form.findViewById(R.id.submit).performClick();
+        AppHost.tap(form.findViewById(R.id.submit));
         AppHost.idleFor(300);
         assertTrue(ShadowToast.showedToast("Please enter Name"));
     }

@@ -48,7 +48,7 @@ public class AreaExitTest {
         click(form, "Submit");
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.submitForm) != null, 3000));
         assertTrue(AreaCTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), remarks) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.submitForm).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.submitForm));
     }
 
     @Test
@@ -63,7 +63,7 @@ public class AreaExitTest {
                 && answers.get("keysReturned").getAsString().equals("Yes") && answers.get("roomCondition").getAsString().equals("Good"));
         shows(checkOut, "Rahul Verma");
         assertTrue(AppHost.idleUntil(() -> checkOut.findViewById(R.id.progress_bar).getVisibility() == View.GONE, 5000));
-        checkOut.findViewById(R.id.xtxtViewCode).performClick();
+        AppHost.tap(checkOut.findViewById(R.id.xtxtViewCode));
         assertTrue(AppHost.idleUntil(() -> row("checkIns", "7b0000000000000000000202") != null
                 && row("checkIns", "7b0000000000000000000202").has("checkOutCode"), 5000));
         shows(checkOut, row("checkIns", "7b0000000000000000000202").get("checkOutCode").getAsString());
@@ -75,7 +75,7 @@ public class AreaExitTest {
         AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000108");
-        scan.findViewById(R.id.searchUser).performClick();
+        AppHost.tap(scan.findViewById(R.id.searchUser));
         Activity actions = open(AppHost.follow(scan, 5000), "Room 202 - Bed A");
         Activity form = open(actions, "Exit form");
         submitExitForm(form, "Keys handed over");

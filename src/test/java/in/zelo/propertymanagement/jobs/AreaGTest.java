@@ -80,7 +80,7 @@ public class AreaGTest {
         if (BackendServer.seedDay(2026, 12, 12).getMonth() == java.time.LocalDate.now().getMonth())
             seedDays.addAll(List.of(BackendServer.seedDay(2026, 12, 12).atTime(5, 0).format(at), "LATEATTENDANCE"));
         AreaETest.shows(attendance, seedDays.toArray(new String[0]));
-        attendance.findViewById(R.id.info).performClick();
+        AppHost.tap(attendance.findViewById(R.id.info));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(List.of("08:00 AM - 10:15 AM", "10:16 AM - 01:00 PM",
                 "01:01 PM - 04:00 PM", "04:01 PM - 11:59 PM", "12:00 AM - 07:59 AM")));
 

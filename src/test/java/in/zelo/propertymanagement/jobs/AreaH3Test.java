@@ -60,7 +60,7 @@ public class AreaH3Test {
         NextMonthTargetFragment[] next = {null};
         assertTrue(AppHost.idleUntil(() -> (next[0] = (NextMonthTargetFragment) ((FragmentActivity) targets).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NextMonthTargetFragment).findFirst().orElse(null)) != null && next[0].getAssignTargets().size() == 2, 10000));
-        next[0].btnSaveTarget.performClick();
+        AppHost.tap(next[0].btnSaveTarget);
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("propertyTargets").stream().filter(t -> t.get("propertyId").getAsString().equals("CP-1")
                 && t.get("targetValue").getAsString().equals("20")).count() == 2, 5000));
     }
@@ -72,12 +72,12 @@ public class AreaH3Test {
         shows(cems, "Cedar House");
         View row = AreaCTest.find(cems.getWindow().getDecorView(), "Cedar House");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.btn_action02).performClick();
+        AppHost.tap(row.findViewById(R.id.btn_action02));
         Activity config = AreaJMoreTest.followTo(cems, CEMConfigActivity.class);
         shows(config, "Cedar House", "Neha Rao", "UnAssign", "Kiran Das");
         View kiran = AreaCTest.find(config.getWindow().getDecorView(), "Kiran Das");
         while (!(kiran.getParent() instanceof RecyclerView)) kiran = (View) kiran.getParent();
-        kiran.findViewById(R.id.btn_assign).performClick();
+        AppHost.tap(kiran.findViewById(R.id.btn_assign));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Property to be assigned: Cedar House - 10"), 5000));
         TextView message = dialog.findViewById(R.id.et_message);

@@ -52,11 +52,11 @@ public class AreaHTest {
                 "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone",
                 "Up from last month", "Down from last month");
         FragmentCemMyProgressBinding progress = DataBindingUtil.findBinding(dashboard.findViewById(R.id.tv_updated_on));
-        progress.layoutMilestoneProgression.btnAction.performClick();
+        AppHost.tap(progress.layoutMilestoneProgression.btnAction);
         shows(AppHost.follow(dashboard, 5000), "You have completed 35% of your journey to unlock Silver!");
-        progress.layoutCareerProgression.btnAction.performClick();
+        AppHost.tap(progress.layoutCareerProgression.btnAction);
         shows(AppHost.follow(dashboard, 5000), "White Belt", "UNLOCK GREEN BELT");
-        progress.btnViewDetails.performClick();
+        AppHost.tap(progress.btnViewDetails);
         shows(AppHost.follow(dashboard, 5000), "Bronze Zone", "BRONZE", "Your current occupancy is\n18.5%");
 
         AreaCTest.clickIn(progress.getRoot(), "Report an issue");

@@ -56,7 +56,7 @@ public class AreaITest {
         Menu menu = openDrawer(dashboard);
         assertTrue(menu.findItem(R.id.nav_bookingRequest).isVisible());
         assertTrue(!menu.findItem(R.id.nav_mark_student_attendance).isVisible());
-        dashboard.findViewById(R.id.property_layout).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.property_layout));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(java.util.Arrays.asList("Maple Residency", "Cedar House")), 5000));
     }
 }

@@ -58,7 +58,7 @@ public class AreaJMoreTest {
     /** Inventory home of the staff user with the warehouse chosen in its dropdown. */
     static Activity inventory(String mobile, String warehouse) throws Exception {
         Activity dashboard = AreaETest.dashboard(mobile);
-        dashboard.findViewById(R.id.fab_inventory).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.fab_inventory));
         Activity home = AppHost.follow(dashboard, 5000);
         choose(home, R.id.spinner_select_hub, warehouse);
         return home;
@@ -77,7 +77,7 @@ public class AreaJMoreTest {
     }
 
     static Activity open(Activity home, int button) throws Exception {
-        home.findViewById(button).performClick();
+        AppHost.tap(home.findViewById(button));
         return AppHost.follow(home, 5000);
     }
 
@@ -104,9 +104,9 @@ public class AreaJMoreTest {
         choose(screen, R.id.spinner_destination, "Cedar House Store");
         choose(screen, R.id.spinner_items, "Pillow");
         ActivityInventoryTransferBinding b = DataBindingUtil.findBinding(screen.findViewById(R.id.spinner_source));
-        b.ivAddCount.performClick();
-        b.ivAddCount.performClick();
-        b.btnInitiateTransfer.performClick();
+        AppHost.tap(b.ivAddCount);
+        AppHost.tap(b.ivAddCount);
+        AppHost.tap(b.btnInitiateTransfer);
         assertTrue(AppHost.idleUntil(screen::isFinishing, 5000));
         JsonObject req = BackendServer.rows("addInventoryRequests").stream().filter(r -> r.get("warehouse_id").getAsLong() == 3).findFirst().get();
         assertEquals("Pillow", req.get("item_name").getAsString());
@@ -120,8 +120,8 @@ public class AreaJMoreTest {
         choose(screen, R.id.spinner_destination, "Cedar House Store");
         choose(screen, R.id.spinner_items, "Towel");
         ActivityInventoryTransferBinding b = DataBindingUtil.findBinding(screen.findViewById(R.id.spinner_source));
-        b.ivAddCount.performClick();
-        b.btnInitiateTransfer.performClick();
+        AppHost.tap(b.ivAddCount);
+        AppHost.tap(b.btnInitiateTransfer);
         shows(screen, "Source and destination property cannot be same");
         assertFalse(screen.isFinishing());
     }
@@ -134,10 +134,10 @@ public class AreaJMoreTest {
         shows(screen, "Towel", "20");
         RecyclerView rows = screen.findViewById(R.id.rv_pending);
         AdapterPendingInventoryBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
-        row.btnAccept.performClick();
+        AppHost.tap(row.btnAccept);
         BottomSheetAcceptInventoryRequestBinding b = fragment(screen, "AcceptInventoryDialog");
         assertTrue(AppHost.idleUntil(() -> "35".contentEquals(b.tvNewQuantity.getText()), 5000));
-        b.btnYes.performClick();
+        AppHost.tap(b.btnYes);
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 2
                 && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 35), 5000));
         assertEquals("ACCEPTED", BackendServer.rows("addInventoryRequests").stream().filter(r -> r.get("id").getAsString().equals("AIR-1")).findFirst().get().get("status").getAsString());
@@ -152,11 +152,11 @@ public class AreaJMoreTest {
         assertEquals(2, pending.getAdapter().getItemCount());
         for (int i = 0; i < pending.getChildCount(); i++) {
             AdapterPendingInventoryBinding row = DataBindingUtil.getBinding(pending.getChildAt(i));
-            if ("GRN-2".contentEquals(row.tvGrnNo.getText())) row.btnReject.performClick();
+            if ("GRN-2".contentEquals(row.tvGrnNo.getText())) AppHost.tap(row.btnReject);
         }
         BottomSheetRejectInventoryRequestBinding reject = fragment(screen, "RejectInventoryDialog");
         reject.etComment.setText("Wrong item sent");
-        reject.btnYes.performClick();
+        AppHost.tap(reject.btnYes);
         assertTrue(AppHost.idleUntil(() -> pending.getAdapter().getItemCount() == 1, 5000));
         AreaCTest.click(screen, screen.getString(R.string.rejected));
         RecyclerView rejected = screen.findViewById(R.id.rv_rejected);
@@ -184,7 +184,7 @@ public class AreaJMoreTest {
         assertFalse(list.btnSubmit.isEnabled());
         AreaCTest.click(handover, "Karthik Iyer");
         assertTrue(AppHost.idleUntil(list.btnSubmit::isEnabled, 5000));
-        list.btnSubmit.performClick();
+        AppHost.tap(list.btnSubmit);
         Activity combos = followTo(handover, SelectComboActivity.class);
         shows(combos, "Welcome kit", "Bath kit");
         ActivitySelectComboBinding screen = binding(combos);
@@ -192,14 +192,14 @@ public class AreaJMoreTest {
         assertFalse(screen.btnSelectCombo.isEnabled());
         AreaCTest.click(combos, "Welcome kit");
         assertTrue(AppHost.idleUntil(screen.btnSelectCombo::isEnabled, 5000));
-        screen.btnSelectCombo.performClick();
+        AppHost.tap(screen.btnSelectCombo);
         BottomSheetHandoverOtpBinding sheet = fragment(combos, "handover_otp_bs");
         JsonObject h = BackendServer.rows("handouts").stream().filter(x -> x.get("tenant_id").getAsString().equals("7b0000000000000000000201")).findFirst().get();
         assertEquals(4, h.get("warehouse_id").getAsLong());
         assertEquals(1, h.get("combo_id").getAsLong());
         assertTrue(AppHost.idleUntil(() -> sheet.viewFlipperBottomsheet.getDisplayedChild() == 1, 5000));
         assertTrue(sheet.btnSubmitSecond.isShown() && !sheet.etOtp.isShown());
-        sheet.btnSubmitSecond.performClick();
+        AppHost.tap(sheet.btnSubmitSecond);
         assertTrue(AppHost.idleUntil(combos::isFinishing, 5000));
         assertTrue(BackendServer.rows("handoutDetails").stream().anyMatch(d -> d.get("tenant_id").getAsString().equals("7b0000000000000000000201") && d.get("handoutInitiated").getAsBoolean()));
     }
@@ -208,7 +208,7 @@ public class AreaJMoreTest {
     public void j6_hubSeesItsManifestInTransit() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
         ActivityManifestBinding b = DataBindingUtil.findBinding(manifests.findViewById(R.id.toolbar_inventory));
-        b.btnViewManifest.performClick();
+        AppHost.tap(b.btnViewManifest);
         Activity list = AppHost.follow(manifests, 5000);
         AreaCTest.click(list, list.getString(R.string.in_transit));
         shows(list, "MF-1", "Cedar House Store", "IN_TRANSIT");
@@ -217,7 +217,7 @@ public class AreaJMoreTest {
     @Test
     public void j6_receivingHubMarksAnItemAndForceClosesTheRest() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
-        ((ActivityManifestBinding) binding(manifests)).btnReceiveManifest.performClick();
+        AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnReceiveManifest);
         Activity list = followTo(manifests, ManifestListActivity.class);
         shows(list, list.getString(R.string.to_receive), "MF-2", "Bengaluru Central Hub");
         AreaCTest.click(list, "MF-2");
@@ -226,16 +226,16 @@ public class AreaJMoreTest {
         ActivityManifestDetailBinding screen = binding(detail);
         for (int i = 0; i < screen.rvManifestReceive.getChildCount(); i++) {
             AdapterManifestReceiveItemBinding row = DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(i));
-            if ("Towel".contentEquals(row.tvItemName.getText())) row.ivItemDetail.performClick();
+            if ("Towel".contentEquals(row.tvItemName.getText())) AppHost.tap(row.ivItemDetail);
         }
         BottomSheetManifestForceCloseBinding sheet = sheet(detail);
         AppHost.idleFor(300);
         sheet.etReceivedCount.requestFocus();
         sheet.etReceivedCount.setText("5");
-        sheet.btnSubmit.performClick();
+        AppHost.tap(sheet.btnSubmit);
         assertTrue(AppHost.idleUntil(() -> line(2, 4).get("received_count").getAsLong() == 5, 5000));
         AppHost.idleFor(500);
-        screen.btnForceClose.performClick();
+        AppHost.tap(screen.btnForceClose);
         View force = sheet(detail).getRoot();
         AppHost.idleFor(300);
         AreaCTest.clickIn(force, "Submit");
@@ -247,19 +247,19 @@ public class AreaJMoreTest {
     @Test
     public void j6_aManifestWhoseItemsAreAllReceivedIsClosedIntoStock() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
-        ((ActivityManifestBinding) binding(manifests)).btnReceiveManifest.performClick();
+        AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnReceiveManifest);
         Activity list = followTo(manifests, ManifestListActivity.class);
         shows(list, "MF-3");
         AreaCTest.click(list, "MF-3");
         Activity detail = followTo(list, ManifestDetailActivity.class);
         shows(detail, "Mug");
         ActivityManifestDetailBinding screen = binding(detail);
-        ((AdapterManifestReceiveItemBinding) DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(0))).ivItemDetail.performClick();
+        AppHost.tap(((AdapterManifestReceiveItemBinding) DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(0))).ivItemDetail);
         BottomSheetManifestForceCloseBinding sheet = sheet(detail);
         AppHost.idleFor(300);
         sheet.etReceivedCount.requestFocus();
         sheet.etReceivedCount.setText("4");
-        sheet.btnSubmit.performClick();
+        AppHost.tap(sheet.btnSubmit);
         assertTrue(AppHost.idleUntil(() -> "CLOSED".equals(manifest(3).get("status").getAsString()), 5000));
         assertTrue(AppHost.idleUntil(() -> screen.btnForceClose.getVisibility() != View.VISIBLE, 5000));
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 6 && st.get("count").getAsLong() == 94));

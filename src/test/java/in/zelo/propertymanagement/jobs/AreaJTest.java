@@ -22,7 +22,7 @@ public class AreaJTest {
 
     static Activity inventory() throws Exception {
         Activity dashboard = dashboard("9000000001");
-        dashboard.findViewById(R.id.fab_inventory).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.fab_inventory));
         return AppHost.follow(dashboard, 5000);
     }
 
@@ -35,22 +35,24 @@ public class AreaJTest {
         assertEquals("Maple Residency Store (Central Warehouse)", hub.getAdapter().getItem(2).toString());
         hub.setSelection(2);
         AppHost.idleFor(300);
-        home.findViewById(R.id.btn_stock).performClick();
+        AppHost.tap(home.findViewById(R.id.btn_stock));
         Activity stock = AppHost.follow(home, 5000);
         shows(stock, "Bedsheet", "18", "Pillow", "12", "Towel", "15");
 
-        ((in.zelo.propertymanagement.databinding.ActivityStockBinding) androidx.databinding.DataBindingUtil.getBinding(
-                ((android.view.ViewGroup) stock.findViewById(android.R.id.content)).getChildAt(0))).btnAddInventory.performClick();
+        AppHost.tap(((in.zelo.propertymanagement.databinding.ActivityStockBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) stock.findViewById(android.R.id.content)).getChildAt(0))).btnAddInventory);
         AppHost.idleFor(500);
         androidx.fragment.app.Fragment sheet = ((androidx.fragment.app.FragmentActivity) stock).getSupportFragmentManager().findFragmentByTag("stock_bs");
         in.zelo.propertymanagement.databinding.BottomSheetStockBinding add = androidx.databinding.DataBindingUtil.getBinding(sheet.getView());
-        add.tvSearchItem.performClick();
+        AppHost.tap(add.tvSearchItem);
         assertTrue(AppHost.idleUntil(() -> AreaBTest.find(add.rvAddItem, "Blanket") != null, 5000));
         AreaEFTest.layout(add.getRoot());
         AreaBTest.tapRow(add.rvAddItem, "Blanket");
+        AppHost.idleUntil(add.btnSubmitFirst::isEnabled, 3000);
         AreaCTest.clickIn(add.getRoot(), "Next");
         AreaEFTest.layout(add.getRoot());
-        for (int i = 0; i < 3; i++) add.imgAddCount.performClick();
+        for (int i = 0; i < 3; i++) AppHost.tap(add.imgAddCount);
+        AppHost.idleUntil(add.btnSubmitSecond::isEnabled, 3000);
         AreaCTest.clickIn(add.getRoot(), "Add item");
         shows(stock, "Blanket", "3");
     }

@@ -102,7 +102,7 @@ public class AreaKMNTest {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, daysFromToday);
         d.getDatePicker().updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.tap(d.getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.idleFor(200);
     }
 
@@ -125,7 +125,7 @@ public class AreaKMNTest {
         AppHost.idleFor(300);
         EditText number = (EditText) search.findViewById(R.id.xedttxtNumber);
         number.setText(mobile);
-        search.findViewById(R.id.xbtnvwSearch).performClick();
+        AppHost.tap(search.findViewById(R.id.xbtnvwSearch));
         return AreaJMoreTest.followTo(search, ShortStayCreateNewBookingActivity.class);
     }
 
@@ -145,12 +145,12 @@ public class AreaKMNTest {
         Activity list = shortStayBookings();
         Activity create = newShortStayBooking(list, "9845000105");
         ActivityShortStayCreateNewBookingBinding form = tripleRoomPerNight(create);
-        form.xlinlayDate.performClick();
+        AppHost.tap(form.xlinlayDate);
         pickDay(3);
-        form.llEndDate.performClick();
+        AppHost.tap(form.llEndDate);
         pickDay(5);
         assertEquals("two nights of the package", 3000, vm(create, ShortStayCreateNewBookingRequestViewModel.class).getPriceAfterDiscount().get());
-        form.btnRequestBed.performClick();
+        AppHost.tap(form.btnRequestBed);
         JsonObject[] stored = new JsonObject[1];
         assertTrue(until(() -> (stored[0] = booking("6a0000000000000000000105")) != null, 8000));
         assertEquals("RT-TRIPLE", stored[0].get("roomTagId").getAsString());
@@ -163,11 +163,11 @@ public class AreaKMNTest {
         Activity create = newShortStayBooking(shortStayBookings(), "9845000105");
         ActivityShortStayCreateNewBookingBinding form = tripleRoomPerNight(create);
         int stored = standin.backend.BackendServer.rows("shortStayBookings").size();
-        form.foreignTag.performClick();
-        form.btnRequestBed.performClick();
+        AppHost.tap(form.foreignTag);
+        AppHost.tap(form.btnRequestBed);
         shows(create, "Booking is currently not allowed for foreign nationality!");
-        form.indianTag.performClick();
-        form.btnRequestBed.performClick();
+        AppHost.tap(form.indianTag);
+        AppHost.tap(form.btnRequestBed);
         shows(create, "Not enough rooms available for these dates");
         assertEquals(stored, standin.backend.BackendServer.rows("shortStayBookings").size());
     }
@@ -212,7 +212,7 @@ public class AreaKMNTest {
         assertTrue(until(() -> model.getShowDatePickerDialog().get(), 8000));
         for (int i = 0; i < 3 && model.getAcceptedLeaves().isEmpty(); i++) {
             if (model.getSelectedDateStr().get().isEmpty()) {
-                form.datePicker.performClick();
+                AppHost.tap(form.datePicker);
                 pickDay(0);
             }
             until(() -> !model.getAcceptedLeaves().isEmpty() || model.getSelectedDateStr().get().isEmpty(), 5000);
@@ -242,14 +242,14 @@ public class AreaKMNTest {
             assertTrue(reason, until(() -> (card[0] = AreaCTest.find(screen.getWindow().getDecorView(), reason)) != null && card[0].isShown() && card[0].getHeight() > 0, 3000));
         }
         model.onAccept(leave(model.getPendingLeaves(), "Sister's wedding"));
-        ((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes.performClick();
+        AppHost.tap(((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes);
         assertTrue(until(() -> "APPROVED".equals(status("applications", 4)), 8000));
         assertEquals("Ravi Kumar", field("applications", 4, "approvedBy"));
         assertTrue(until(() -> leave(model.getAcceptedLeaves(), "Sister's wedding") != null, 8000));
         click(screen, "Accepted");
         shows(screen, "Ravi Kumar   -   Warden   -   Approved");
         model.onReject(leave(model.getPendingLeaves(), "Concert in Pune"));
-        ((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes.performClick();
+        AppHost.tap(((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes);
         assertTrue(until(() -> "REJECTED".equals(status("applications", 5)), 8000));
         assertTrue(until(() -> leave(model.getRejectedLeaves(), "Concert in Pune") != null, 8000));
         assertTrue(model.getPendingLeaves().isEmpty());
@@ -261,7 +261,7 @@ public class AreaKMNTest {
     public void k4DefaultersAreStudentsWhoseApprovedLeaveHasEnded() throws Exception {
         LeaveApprovalActivity screen = leaveApproval();
         leavesOfToday(screen);
-        ((ActivityLeaveApprovalBinding) screen.getBinding()).defaullters.performClick();
+        AppHost.tap(((ActivityLeaveApprovalBinding) screen.getBinding()).defaullters);
         LeaveDefaultersActivity defaulters = AreaJMoreTest.followTo(screen, LeaveDefaultersActivity.class);
         LeaveApprovalViewModel model = vm(defaulters, LeaveApprovalViewModel.class);
         assertTrue(until(() -> !model.getDefaulters().isEmpty(), 8000));
@@ -287,7 +287,7 @@ public class AreaKMNTest {
         shows(claimed, "Name: Priya Sharma", "Date: " + day);
         assertEquals(1, winners.getWinners().size());
         winners.issueRewardClicked(winners.getWinners().get(0));
-        ((DialogIssueZotribeRewardBinding) sheet(claimed, "IssueZotribeRewardDialog")).btnYes.performClick();
+        AppHost.tap(((DialogIssueZotribeRewardBinding) sheet(claimed, "IssueZotribeRewardDialog")).btnYes);
         assertTrue(until(() -> "ISSUED".equals(status("prizeWinners", 2)), 8000));
         assertTrue(until(() -> winners.getWinners().isEmpty() && !winners.getProgressLoading().get(), 8000));
     }

@@ -129,9 +129,9 @@ public class AreaKMoreTest {
         assertEquals("Priya Sharma", vm.getTenantName().get());
 
         ActivityRoomMoveAndSwapBinding page = AreaJMoreTest.binding(screen);
-        page.radioBtnMove.performClick();
+        AppHost.tap(page.radioBtnMove);
         assertTrue(until(() -> vm.getFloorListForTargetCenterForSwapping().size() > 1, 5000));
-        page.targetCenterDropdown.performClick();
+        AppHost.tap(page.targetCenterDropdown);
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Cedar House"), 5000));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cedar House");
         assertTrue(until(() -> !ShadowDialog.getLatestDialog().isShowing() && "Cedar House".equals(vm.getTargetCenterName().get()), 5000));
@@ -141,7 +141,7 @@ public class AreaKMoreTest {
         assertTrue(vm.getAllDetailsSelected().get());
         vm.onConfirmClick();
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof ConfirmMoveSwapDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), MaterialButton.class).performClick();
+        AppHost.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), MaterialButton.class));
         assertTrue(until(() -> vm.getAction().getValue() instanceof RoomMoveSwapViewModel.Action.ShowMessage, 5000));
 
         vm.fetchStudentDetailsForSelectedCenterForSwapping();
@@ -152,7 +152,7 @@ public class AreaKMoreTest {
     @Test
     public void k10OperationsFormOpensForThePickedStudentOfARoom() throws Exception {
         Activity clients = openFromDrawer(R.id.nav_operations);
-        clients.findViewById(R.id.student_housing).performClick();
+        AppHost.tap(clients.findViewById(R.id.student_housing));
         Activity listing = AppHost.follow(clients, 5000);
         OperationViewModel forms = vm(listing, OperationViewModel.class);
         assertEquals(1, forms.getOperationFormDetails().size());

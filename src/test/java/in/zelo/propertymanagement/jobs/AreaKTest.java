@@ -100,7 +100,7 @@ public class AreaKTest {
 
         AreaCTest.shows(marking, "Priya Sharma");
         ViewGroup row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent();
-        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) row.getChildAt(i).performClick();
+        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) AppHost.tap(row.getChildAt(i));
         assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(priya.getStudentId()), 2000));
         vm.submitAttendanceList();
         assertTrue(until(() -> !vm.getStudentDetailList().isEmpty()
@@ -141,8 +141,8 @@ public class AreaKTest {
         assertEquals(1, request.getId());
         AreaCTest.shows(screen, "Priya Sharma", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
         vm.onAccept(request);
-        ((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) AreaKMNTest.sheet(
-                (androidx.appcompat.app.AppCompatActivity) screen, "OutpassApprovalDialog")).btnYes.performClick();
+        AppHost.tap(((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) AreaKMNTest.sheet(
+                (androidx.appcompat.app.AppCompatActivity) screen, "OutpassApprovalDialog")).btnYes);
         assertTrue(until(() -> "Ravi Kumar".equals(AreaKMNTest.field("applications", 1, "approvedBy")), 8000));
         AreaCTest.click(screen, "Approved");
         assertTrue(until(() -> vm.getApprovedOutPassRequests().stream().anyMatch(a -> a.getId() == 1), 8000));
@@ -165,8 +165,8 @@ public class AreaKTest {
         Activity screen = openFromDrawer("9000000002", R.id.nav_profile_approval);
         AreaCTest.shows(screen, "Meera Joshi", "Anil Joshi");
         for (String left : new String[] {"Anil Joshi", "Meera Joshi"}) {
-            ((AdapterProfileRequestItemBinding) row(screen, "Meera Joshi")).btnApprove.performClick();
-            ((BottomSheetProfileApprovalBinding) AreaJMoreTest.fragment(screen, "LeaveApprovalDialog")).btnYes.performClick();
+            AppHost.tap(((AdapterProfileRequestItemBinding) row(screen, "Meera Joshi")).btnApprove);
+            AppHost.tap(((BottomSheetProfileApprovalBinding) AreaJMoreTest.fragment(screen, "LeaveApprovalDialog")).btnYes);
             // The emergency contact is approved first, then the documents.
             assertTrue(left, AppHost.idleUntil(() -> !AppHost.texts(screen).contains(left), 8000));
         }
@@ -177,7 +177,7 @@ public class AreaKTest {
         Activity screen = openFromDrawer("9000000002", R.id.nav_laundry_approval);
         LaundryApprovalViewModel vm = vm(screen, LaundryApprovalViewModel.class);
         assertTrue(until(() -> vm.getShowDatePickerDialog().get(), 5000));
-        ((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).datePicker.performClick();
+        AppHost.tap(((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).datePicker);
         pickTodayInDatePicker();
         AreaCTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
         tick(screen, "Priya Sharma");
@@ -185,10 +185,10 @@ public class AreaKTest {
         assertTrue(until(() -> pending.Button02.isShown() && pending.Button02.getHeight() > 0 && pending.btnReject.isShown() && pending.btnReject.getHeight() > 0, 3000));
         AreaCTest.click(screen, "Accept");
         DialogLaundryApprovalBinding sheet = AreaJMoreTest.fragment(screen, "LaundryApprovalDialog");
-        sheet.btnYes.performClick();
+        AppHost.tap(sheet.btnYes);
         assertTrue(until(() -> "Request Approved Successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
 
-        ((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).tlAssociatedRequest.getTabAt(1).view.performClick();
+        AppHost.tap(((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).tlAssociatedRequest.getTabAt(1).view);
         AreaCTest.shows(screen, "Priya Sharma", "Accepted");
         tick(screen, "Priya Sharma");
         ActivityAcceptedLaundryFragmentBinding accepted = page(screen, AcceptedLaundryFragment.class);
@@ -208,7 +208,7 @@ public class AreaKTest {
     /** Taps the checkbox beside the text. */
     static void tick(Activity screen, String text) {
         ViewGroup line = (ViewGroup) AreaCTest.find(screen.getWindow().getDecorView(), text).getParent();
-        for (int i = 0; i < line.getChildCount(); i++) if (line.getChildAt(i) instanceof CheckBox) line.getChildAt(i).performClick();
+        for (int i = 0; i < line.getChildCount(); i++) if (line.getChildAt(i) instanceof CheckBox) AreaCDMoreTest.tap(line.getChildAt(i));
     }
 
     /** The binding of the screen's page that is a fragment of the class. */
@@ -219,8 +219,9 @@ public class AreaKTest {
     }
 
     static void pickTodayInDatePicker() throws Exception {
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth() > 0, 3000));
+        AppHost.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** The view model the screen holds, from its own factory. */

@@ -79,12 +79,12 @@ public class AreaL2Test {
         floorTwo();
         assertTrue(cleaned("Room 201"));
         assertTrue(cleaned("Room 203"));
-        card("Room 201").btnEditRoom.performClick();
+        AppHost.tap(card("Room 201").btnEditRoom);
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof EditRoomHousekeepingStatusDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Edit house keeping"));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Undo clean");
         assertTrue(until(() -> !cleaned("Room 201"), 5000));
-        card("Room 203").btnEditRoom.performClick();
+        AppHost.tap(card("Room 203").btnEditRoom);
         assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && AppHost.dialogTexts().contains("Edit response"), 3000));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit response");
         Activity edit = AppHost.follow(detail, 5000);
@@ -123,20 +123,20 @@ public class AreaL2Test {
     @Test
     public void l4CleanedStatusNeedsAChecklistItemThenIsStored() throws Exception {
         floorTwo();
-        card("Room 202").btnMissedRoom.performClick();
+        AppHost.tap(card("Room 202").btnMissedRoom);
         Activity missed = AppHost.follow(detail, 5000);
         AreaCTest.shows(missed, "Room 202", "Room locked", "Resident declined");
         missed.finish();
         AppHost.idleFor(300);
-        card("Room 202").btnCleanRoom.performClick();
+        AppHost.tap(card("Room 202").btnCleanRoom);
         Activity screen = AppHost.follow(detail, 5000);
         assertEquals(HousekeepingUpdateStatusActivity.class, screen.getClass());
         AreaCTest.shows(screen, "Room 202", "Select all you've done", "Floor mopped");
         ActivityHousekeepingUpdateStatusBinding update = AreaJMoreTest.binding(screen);
-        update.submit.performClick();
+        AppHost.tap(update.submit);
         AreaCTest.shows(screen, "Please select at least one reason");
         AreaCTest.click(screen, "Floor mopped");
-        update.submit.performClick();
+        AppHost.tap(update.submit);
         assertTrue(until(() -> BackendServer.rows("rooms").stream().anyMatch(r -> "CDR02-R202".equals(r.get("id").getAsString())
                 && "CLEANED".equals(r.get("status").getAsString())), 5000));
     }

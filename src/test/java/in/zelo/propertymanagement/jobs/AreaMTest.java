@@ -106,7 +106,7 @@ public class AreaMTest {
     @Test
     public void m4AvailabilityCountsVacantShortStayRoomsAndRejectsReversedDates() throws Exception {
         Activity list = bookings();
-        ((ActivityShortStayBookingRequestBinding) AreaJMoreTest.binding(list)).cvCheckAvailability.performClick();
+        AppHost.tap(((ActivityShortStayBookingRequestBinding) AreaJMoreTest.binding(list)).cvCheckAvailability);
         Activity screen = AppHost.follow(list, 5000);
         assertEquals(CheckAvailableRoomsActivity.class, screen.getClass());
         // Today's row of the only short-stay room tag: the resident guest holds its only room.
@@ -147,7 +147,7 @@ public class AreaMTest {
         allot.onProceedClick();
         Activity kyc = AppHost.follow(rooms, 5000);
         assertEquals(ShortStayKYCUploadActivity.class, kyc.getClass());
-        ((ActivityShortStayKycuploadBinding) AreaJMoreTest.binding(kyc)).addKyc.performClick();
+        AppHost.tap(((ActivityShortStayKycuploadBinding) AreaJMoreTest.binding(kyc)).addKyc);
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof KYCSelectionDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         DailogKycSelectionShortStaysBinding form = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
         form.kycTypeList.setSelection(1);
@@ -155,9 +155,9 @@ public class AreaMTest {
         form.etGuestName.setText("Rohan Mehta");
         shadowOf(kyc.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppHost.idleFor(200);
-        form.btnAttachProof.performClick();
+        AppHost.tap(form.btnAttachProof);
         assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage) != null, 3000));
-        ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
         // The gallery hands back a photo.
         Uri photo = Uri.parse("content://media/external/images/media/1");
         ByteArrayOutputStream png = new ByteArrayOutputStream();

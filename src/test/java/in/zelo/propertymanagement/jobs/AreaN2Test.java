@@ -48,7 +48,14 @@ public class AreaN2Test {
         AreaETest.shows(requests, "Nikhil Rao");
         while (shadowOf(requests).getNextStartedActivity() != null) ;
         layout(requests.getWindow().getDecorView());
-        AreaETest.click(requests.getWindow().getDecorView(), "Update status");
+        // "Update status" lies in the request's comment thread, which its chat icon opens; the list loads
+        // again once the property selector has its properties, closing a thread opened before.
+        for (int i = 0; i < 3 && AreaCTest.find(requests.getWindow().getDecorView(), "Update status") == null; i++) {
+            AppHost.tap(requests.findViewById(R.id.message_icon));
+            AppHost.idleUntil(() -> AreaCTest.find(requests.getWindow().getDecorView(), "Update status") != null, 2000);
+        }
+        layout(requests.getWindow().getDecorView());
+        AreaCTest.clickIn(requests.getWindow().getDecorView(), "Update status");
         return AppHost.follow(requests, 5000);
     }
 
@@ -66,7 +73,7 @@ public class AreaN2Test {
         assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "comment").equals(room)).isEmpty(), 8000));
         assertEquals("Confirm", s(rows("preBookings", b -> s(b, "id").equals("PB-3001")).get(0), "requestStatus"));
         assertTrue(AppHost.idleUntil(status::isFinishing, 5000));
-        requests.findViewById(R.id.message_icon).performClick();
+        AppHost.tap(requests.findViewById(R.id.message_icon));
         AreaETest.shows(requests, room);
         assertTrue(AppHost.idleUntil(() -> java.util.Collections.frequency(AppHost.texts(requests), "Asha Menon") == 2, 5000));
     }

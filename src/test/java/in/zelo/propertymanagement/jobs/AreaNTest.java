@@ -109,7 +109,7 @@ public class AreaNTest {
         AppHost.idleFor(300);
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof NoticeExtensionUpdateStatusDialog) {
-                ((DialogNoticeExtensionApprovalBinding) DataBindingUtil.getBinding(f.requireView())).btnYes.performClick();
+                AppHost.tap(((DialogNoticeExtensionApprovalBinding) DataBindingUtil.getBinding(f.requireView())).btnYes);
             }
         }
         AppHost.idleFor(300);

@@ -39,7 +39,7 @@ public class AreaPayTest {
     static Activity open(Activity from, View view) throws Exception {
         while (shadowOf(from).getNextStartedActivity() != null) { }
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        AppHost.tap(view);
         return AppHost.follow(from, 5000);
     }
 
@@ -76,20 +76,20 @@ public class AreaPayTest {
     public void d8_cardRentPaymentTakesServiceFeedbackIntoTheBackend() throws Exception {
         Activity detail = payments("Karthik Iyer", "Room 101 - Bed A");
         shows(detail, "₹ 14000");
-        detail.findViewById(R.id.ximgvwPaymentOptions).performClick();
+        AppHost.tap(detail.findViewById(R.id.ximgvwPaymentOptions));
         popup("Pay with card");
         ((CheckBox) dlg(R.id.terms_n_condition)).setChecked(true);
-        dlg(R.id.ok).performClick();
+        AppHost.tap(dlg(R.id.ok));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Rate your experience"), 3000));
-        dlg(R.id.ok).performClick();
+        AppHost.tap(dlg(R.id.ok));
         AppHost.idleFor(300);
         ((RatingBar) dlg(R.id.rating_bar)).setRating(4);
-        dlg(R.id.continue_btn).performClick();
+        AppHost.tap(dlg(R.id.continue_btn));
         assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000201", 4, "") && AppHost.dialogTexts().contains("Proceed to pay"), 5000));
-        dlg(R.id.wifi_text).performClick();
+        AppHost.tap(dlg(R.id.wifi_text));
         AppHost.idleFor(100);
         ((EditText) dlg(R.id.comment)).setText("Quick repairs");
-        dlg(R.id.proceed_to_pay).performClick();
+        AppHost.tap(dlg(R.id.proceed_to_pay));
         assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000201", 4, "Quick repairs"), 5000));
     }
 
@@ -103,7 +103,7 @@ public class AreaPayTest {
         Activity detail = open(fromDrawer(PM, R.id.nav_notices), "Rahul Verma");
         click(detail, "Payments");
         shows(detail, "₹ 28000");
-        detail.findViewById(R.id.ximgvwPaymentOptions).performClick();
+        AppHost.tap(detail.findViewById(R.id.ximgvwPaymentOptions));
         popup("Pay with card");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Pay Rent"), 3000));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Close"));
@@ -123,7 +123,7 @@ public class AreaPayTest {
     public void d10_additionalChargeNeedsACommentThenIsStored() throws Exception {
         Activity detail = payments("Vikram Singh", "Room 103 - Bed A");
         shows(detail, "₹ 6000");
-        detail.findViewById(R.id.ximgvwPaymentOptions).performClick();
+        AppHost.tap(detail.findViewById(R.id.ximgvwPaymentOptions));
         while (shadowOf(detail).getNextStartedActivity() != null) { }
         popup("Additional charges");
         Activity charges = AppHost.follow(detail, 5000);
@@ -131,15 +131,15 @@ public class AreaPayTest {
         click(charges, "Add");
         AppHost.idleFor(300);
         View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
-        form.findViewById(R.id.payment_date).performClick();
+        AppHost.tap(form.findViewById(R.id.payment_date));
         AreaKTest.pickTodayInDatePicker();
         AppHost.idleFor(300);
         ((EditText) form.findViewById(R.id.amount)).setText("750");
-        form.findViewById(R.id.submit).performClick();
+        AppHost.tap(form.findViewById(R.id.submit));
         AppHost.idleFor(300);
         assertEquals("Please provide Comment", ((android.widget.TextView) form.findViewById(R.id.error)).getText().toString());
         ((EditText) form.findViewById(R.id.comment)).setText("Broken window");
-        form.findViewById(R.id.submit).performClick();
+        AppHost.tap(form.findViewById(R.id.submit));
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("charges").stream().anyMatch(c -> c.get("tenantId").getAsString().equals("7b0000000000000000000204")
                 && c.get("amount").getAsString().equals("750") && c.get("comment").getAsString().equals("Broken window")), 5000));
     }
@@ -188,7 +188,7 @@ public class AreaPayTest {
     public void d11_checkInWithTheCodeThenDigitPassRegistration() throws Exception {
         Activity screen = checkIn("Cedar House", "Farah Khan", "Room 203 - Bed A");
         shows(screen, "Farah Khan", "Room No. Room 203 - Bed A", "₹18000", "₹36000");
-        screen.findViewById(R.id.xtxtViewCode).performClick();
+        AppHost.tap(screen.findViewById(R.id.xtxtViewCode));
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("tenants").stream().anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000212")
                 && t.get("status").getAsString().equals("active")), 5000));
         String code = BackendServer.rows("checkIns").stream().filter(c -> c.get("tenantId").getAsString().equals("7b0000000000000000000212"))

@@ -48,7 +48,7 @@ public class AreaQrTest {
         AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         ((EditText) scan.findViewById(R.id.phone_number)).setText(mobile);
-        scan.findViewById(R.id.searchUser).performClick();
+        AppHost.tap(scan.findViewById(R.id.searchUser));
         return open(AppHost.follow(scan, 5000), room);
     }
 
@@ -56,7 +56,7 @@ public class AreaQrTest {
     public void b8_checkInOfAScannedUpcomingResident() throws Exception {
         Activity checkIn = open(actions("9845000110", "Room 203 - Bed A"), "Check in");
         shows(checkIn, "Farah Khan", "Room No. Room 203 - Bed A", "₹18000", "₹36000");
-        checkIn.findViewById(R.id.xtxtViewCode).performClick();
+        AppHost.tap(checkIn.findViewById(R.id.xtxtViewCode));
         assertTrue(AppHost.idleUntil(() -> tenant("7b0000000000000000000212").get("status").getAsString().equals("active"), 5000));
     }
 
@@ -67,13 +67,13 @@ public class AreaQrTest {
         click(actions, "Put on notice");
         AppHost.idleFor(500);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Arjun Nair"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.xbtnvwConfirm).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.xbtnvwConfirm));
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.make_notice_payment_total_payable) != null && String.valueOf(
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.make_notice_payment_total_payable)).getText()).matches("₹[1-9][0-9]*"), 8000));
-        ShadowDialog.getLatestDialog().findViewById(R.id.make_notice_payment_pay_with_ezetap).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.make_notice_payment_pay_with_ezetap));
         AppHost.idleFor(300);
         ((android.widget.CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.terms_n_condition)).setChecked(true);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
         AppHost.idleFor(300);
         confirm();
         assertTrue(AppHost.idleUntil(() -> tenant("7b0000000000000000000203").get("status").getAsString().equals("on_notice"), 8000));
@@ -91,7 +91,7 @@ public class AreaQrTest {
         click(payment, "Pay");
         AppHost.idleFor(300);
         ((android.widget.CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.terms_n_condition)).setChecked(true);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
         assertTrue(AppHost.idleUntil(() -> payment.isFinishing() && tenant("7b0000000000000000000207").get("subscriptions").toString().contains("SUB-FOOD"), 5000));
     }
 

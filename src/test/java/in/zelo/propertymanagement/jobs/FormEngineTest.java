@@ -50,16 +50,16 @@ public class FormEngineTest {
 
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() ->
                 AppHost.texts(form).contains("Is the lobby clean?*"), 8000));
-        AreaBTest.find(root, "Yes").performClick();
+        AppHost.tap(AreaBTest.find(root, "Yes"));
         ImageButton next = all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1);
-        next.performClick();
+        AppHost.tap(next);
         AppHost.idleFor(500);
         List<String> shown = AppHost.texts(form);
         assertTrue(shown.toString(), shown.contains("Remarks") && shown.contains("75% completed"));
         assertFalse(shown.toString(), shown.contains("What needs cleaning?"));
 
         all(root, EditText.class).get(0).setText("Lift lobby needs a mop");
-        next.performClick();
+        AppHost.tap(next);
         AppHost.idleFor(300);
         AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() ->
@@ -88,8 +88,8 @@ public class FormEngineTest {
         View root = screen.getWindow().getDecorView();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Is the room occupied?"), 3000));
 
-        AreaBTest.find(root, "No").performClick();
-        all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1).performClick();
+        AppHost.tap(AreaBTest.find(root, "No"));
+        AppHost.tap(all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1));
         AppHost.idleFor(300);
         List<String> shown = AppHost.texts(screen);
         assertTrue(shown.toString(), shown.contains("Which bed is free?") && !shown.contains("Remarks"));

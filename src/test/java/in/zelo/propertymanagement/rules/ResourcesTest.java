@@ -111,11 +111,11 @@ public class ResourcesTest {
     public void todoWelcomeIsFormattedWithTheUserAndTheChosenProperty() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000001");
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("All properties"), 15000));
-        dashboard.findViewById(R.id.property_layout).performClick();
+        AppHost.tap(dashboard.findViewById(R.id.property_layout));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Cedar House"), 5000));
         View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cedar House");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        AppHost.tap(row);
         String welcome = "Hi Asha Menon, here are your tasks for Cedar House";
         assertTrue(AppHost.texts(dashboard).toString(), AppHost.idleUntil(() -> AppHost.texts(dashboard).contains(welcome), 8000));
     }
