@@ -103,9 +103,9 @@ public class AreaJMoreTest {
         choose(screen, R.id.spinner_destination, "Cedar House Store");
         choose(screen, R.id.spinner_items, "Pillow");
         ActivityInventoryTransferBinding b = DataBindingUtil.findBinding(screen.findViewById(R.id.spinner_source));
-        b.ivAddCount.performClick();
-        b.ivAddCount.performClick();
-        b.btnInitiateTransfer.performClick();
+        AppHost.tap(b.ivAddCount);
+        AppHost.tap(b.ivAddCount);
+        AppHost.tap(b.btnInitiateTransfer);
         assertTrue(AppHost.idleUntil(screen::isFinishing, 5000));
         JsonObject req = BackendServer.rows("addInventoryRequests").stream().filter(r -> r.get("warehouse_id").getAsLong() == 3).findFirst().get();
         assertEquals("Pillow", req.get("item_name").getAsString());
@@ -119,8 +119,8 @@ public class AreaJMoreTest {
         choose(screen, R.id.spinner_destination, "Cedar House Store");
         choose(screen, R.id.spinner_items, "Towel");
         ActivityInventoryTransferBinding b = DataBindingUtil.findBinding(screen.findViewById(R.id.spinner_source));
-        b.ivAddCount.performClick();
-        b.btnInitiateTransfer.performClick();
+        AppHost.tap(b.ivAddCount);
+        AppHost.tap(b.btnInitiateTransfer);
         shows(screen, "Source and destination property cannot be same");
         assertFalse(screen.isFinishing());
     }
@@ -133,10 +133,10 @@ public class AreaJMoreTest {
         shows(screen, "Towel", "20");
         RecyclerView rows = screen.findViewById(R.id.rv_pending);
         AdapterPendingInventoryBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
-        row.btnAccept.performClick();
+        AppHost.tap(row.btnAccept);
         BottomSheetAcceptInventoryRequestBinding b = fragment(screen, "AcceptInventoryDialog");
         assertTrue(AppHost.idleUntil(() -> "35".contentEquals(b.tvNewQuantity.getText()), 5000));
-        b.btnYes.performClick();
+        AppHost.tap(b.btnYes);
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 2
                 && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 35), 5000));
         assertEquals("ACCEPTED", BackendServer.rows("addInventoryRequests").stream().filter(r -> r.get("id").getAsString().equals("AIR-1")).findFirst().get().get("status").getAsString());
@@ -151,11 +151,11 @@ public class AreaJMoreTest {
         assertEquals(2, pending.getAdapter().getItemCount());
         for (int i = 0; i < pending.getChildCount(); i++) {
             AdapterPendingInventoryBinding row = DataBindingUtil.getBinding(pending.getChildAt(i));
-            if ("GRN-2".contentEquals(row.tvGrnNo.getText())) row.btnReject.performClick();
+            if ("GRN-2".contentEquals(row.tvGrnNo.getText())) AppHost.tap(row.btnReject);
         }
         BottomSheetRejectInventoryRequestBinding reject = fragment(screen, "RejectInventoryDialog");
         reject.etComment.setText("Wrong item sent");
-        reject.btnYes.performClick();
+        AppHost.tap(reject.btnYes);
         assertTrue(AppHost.idleUntil(() -> pending.getAdapter().getItemCount() == 1, 5000));
         AreaCTest.click(screen, screen.getString(R.string.rejected));
         RecyclerView rejected = screen.findViewById(R.id.rv_rejected);
@@ -183,7 +183,7 @@ public class AreaJMoreTest {
         assertFalse(list.btnSubmit.isEnabled());
         AreaCTest.click(handover, "Karthik Iyer");
         assertTrue(AppHost.idleUntil(list.btnSubmit::isEnabled, 5000));
-        list.btnSubmit.performClick();
+        AppHost.tap(list.btnSubmit);
         Activity combos = followTo(handover, SelectComboActivity.class);
         shows(combos, "Welcome kit", "Bath kit");
         ActivitySelectComboBinding screen = binding(combos);
@@ -191,14 +191,14 @@ public class AreaJMoreTest {
         assertFalse(screen.btnSelectCombo.isEnabled());
         AreaCTest.click(combos, "Welcome kit");
         assertTrue(AppHost.idleUntil(screen.btnSelectCombo::isEnabled, 5000));
-        screen.btnSelectCombo.performClick();
+        AppHost.tap(screen.btnSelectCombo);
         BottomSheetHandoverOtpBinding sheet = fragment(combos, "handover_otp_bs");
         JsonObject h = BackendServer.rows("handouts").stream().filter(x -> x.get("tenant_id").getAsString().equals("7b0000000000000000000201")).findFirst().get();
         assertEquals(4, h.get("warehouse_id").getAsLong());
         assertEquals(1, h.get("combo_id").getAsLong());
         assertTrue(AppHost.idleUntil(() -> sheet.viewFlipperBottomsheet.getDisplayedChild() == 1, 5000));
         assertTrue(sheet.btnSubmitSecond.isShown() && !sheet.etOtp.isShown());
-        sheet.btnSubmitSecond.performClick();
+        AppHost.tap(sheet.btnSubmitSecond);
         assertTrue(AppHost.idleUntil(combos::isFinishing, 5000));
         assertTrue(BackendServer.rows("handoutDetails").stream().anyMatch(d -> d.get("tenant_id").getAsString().equals("7b0000000000000000000201") && d.get("handoutInitiated").getAsBoolean()));
     }

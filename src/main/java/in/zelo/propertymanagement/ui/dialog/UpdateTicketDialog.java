@@ -300,8 +300,7 @@ public class UpdateTicketDialog extends BaseDialogFragment implements TicketComm
                 }
 
                 nestedScrollView.setLayoutParams(params);
-                // The listener removes itself after the first layout. Later content changes do not
-                // re-cap the height.
+                // The listener removes itself after the first layout; an attached photo re-caps the height.
                 scrollParent.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
@@ -470,6 +469,7 @@ public class UpdateTicketDialog extends BaseDialogFragment implements TicketComm
             attachedImageText.setVisibility(View.GONE);
             attachments.setVisibility(View.VISIBLE);
             attachments.setImageURI(Uri.parse(file.getAbsolutePath()));
+            setViewMaxHeight();
         }
         imageURLValue = file.getAbsolutePath();
         fileMap = new HashMap<>();
