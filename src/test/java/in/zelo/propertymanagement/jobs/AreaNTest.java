@@ -38,7 +38,6 @@ import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel;
 import in.zelo.propertymanagement.v2.ui.dialog.NoticeExtensionUpdateStatusDialog;
 import in.zelo.propertymanagement.v2.viewmodel.NoticeExtensionViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.PropertyLeadsViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestViewModel;
 import in.zelo.propertymanagement.v2.viewmodel.zotribe.ZotribeMenuViewModel;
 import standin.backend.BackendServer;
@@ -167,17 +166,17 @@ public class AreaNTest {
 
     @Test
     public void n4_updatingALeadsStageIsStoredAndShown() throws Exception {
-        Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_leads);
-        java.time.ZonedDateTime followUp = BackendServer.seedDay(2026, 12, 16).atTime(10, 0).atZone(java.time.ZoneOffset.UTC).withZoneSameInstant(java.time.ZoneId.systemDefault());
-        shows(list, "Name: Aditi", "VISIT_SCHEDULED", "Phone number 9845000301",
-                "Follow Up Time: " + followUp.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy hh:mm a", Locale.ENGLISH)));
-        PropertyLeadsViewModel vm = vm(list, PropertyLeadsViewModel.class);
-        vm.openLeadDialog(0);
-        AppHost.idleFor(300);
-        vm.getSelectedStage().set("CONTACTED");
-        vm.getCallStatus().set("Called");
-        vm.leadUpdateAction();
-        shows(list, "Name: Aditi", "CONTACTED", "Follow Up Time: " + followUp.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy hh:mm a", Locale.ENGLISH)));
+        // Kabir's lead has no follow-up and the sheet sends none when no date is picked: the row keeps showing none
+        Activity list = fromDrawer(PM, "Cedar House", R.id.nav_leads);
+        shows(list, "Name: Kabir", "NEW", "Phone number 9845000302");
+        click(list, "Update lead");
+        assertTrue(until(() -> AppHost.dialogTexts().contains("Submit"), 5000));
+        android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaEFTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
+        AreaEFTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
+        AreaCTest.clickIn(sheet, "Submit");
+        shows(list, "Name: Kabir", "CONTACTED");
+        assertFalse(AppHost.texts(list).toString(), AppHost.texts(list).stream().anyMatch(t -> t.startsWith("Follow Up Time")));
     }
 
     @Test
