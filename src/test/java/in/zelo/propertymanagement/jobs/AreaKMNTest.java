@@ -97,7 +97,7 @@ public class AreaKMNTest {
     /** Picks the day that many days from today in the date picker shown. */
     static void pickDay(int daysFromToday) throws Exception {
         DatePickerDialog[] picker = new DatePickerDialog[1];
-        assertTrue(until(() -> (picker[0] = datePicker()) != null, 3000));
+        assertTrue(until(() -> (picker[0] = datePicker()) != null && picker[0].getButton(DialogInterface.BUTTON_POSITIVE).getWidth() > 0, 3000));
         DatePickerDialog d = picker[0];
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, daysFromToday);
