@@ -514,7 +514,8 @@ final class Student {
             if (list == null) continue;
             JsonObject v = Tenants.view(s, t);
             String m = session == null ? "" : mark(s, J.s(session, "id"), J.s(t, "id"));
-            if (session != null && onLeave(s, J.s(t, "id"), J.now()) != null) m = "ON_LEAVE";
+            // A resident on leave or outpass reads ON_LEAVE until a warden marks them; a mark given stands.
+            if (session != null && m.equals("PENDING") && onLeave(s, J.s(t, "id"), J.now()) != null) m = "ON_LEAVE";
             list.add(J.obj("student_id", J.s(t, "id"), "tenant_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "name", J.s(v, "name"), "primary_contact", J.s(v, "primaryContact"),
                     "student_status", J.s(t, "status"), "caretaker_status", m, "biometric_status", "", "isSelected", false));
         }

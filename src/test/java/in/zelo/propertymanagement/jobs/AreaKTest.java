@@ -102,7 +102,9 @@ public class AreaKTest {
         ViewGroup row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent();
         for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) AppHost.tap(row.getChildAt(i));
         assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(priya.getStudentId()), 2000));
-        vm.submitAttendanceList();
+        AreaCTest.shows(marking, "Submit attendance");
+        AreaCTest.click(marking, "Submit attendance");
+        AppHost.tap(((in.zelo.propertymanagement.databinding.AdapterConfirmedMarkedAttendanceBinding) AreaJMoreTest.fragment(marking, "absent_list")).submitAttendance);
         assertTrue(until(() -> !vm.getStudentDetailList().isEmpty()
                 && "PRESENT".equals(vm.getStudentDetailList().get(0).getStudents().get(0).getCaretakerStatus()), 5000));
     }
