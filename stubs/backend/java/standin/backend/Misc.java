@@ -216,8 +216,9 @@ final class Misc {
             JsonObject proof = J.o(k, "proof");
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
                 if (e.getKey().endsWith(".filename")) {
-                    proof.addProperty("ct" + e.getKey().replace("Image.filename", "Name").replace(".filename", ""), "kyc/" + J.s(k, "userId") + "/" + e.getValue());
-                    s.keep("kyc/" + J.s(k, "userId") + "/" + e.getValue(), q.file(e.getKey()));
+                    String path = "kyc/" + J.s(k, "userId") + "/" + e.getValue();
+                    proof.addProperty("ct" + e.getKey().replace("Image.filename", "Name").replace(".filename", ""), path);
+                    s.keep(path, q.file(e.getKey()));
                 }
             for (String type : new String[]{"idProofType", "addressProofType"}) if (q.get(type) != null) proof.addProperty("ct" + type, q.get(type));
             J.with(proof, "ctsubmissionStatus", "IN_PROGRESS", "ctlastSubmission", J.now() / 1000);
@@ -241,9 +242,9 @@ final class Misc {
             String type = q.need("imageType").toUpperCase();
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
                 if (e.getKey().endsWith(".filename")) {
-                    s.add("documents", J.obj("tenantId", J.s(t, "id"), "type", type, "baseUrl", "https://cdn.stays.example/",
-                            "imageName", "verification/" + J.s(t, "id") + "/" + e.getValue(), "data", e.getValue()));
-                    s.keep("verification/" + J.s(t, "id") + "/" + e.getValue(), q.file(e.getKey()));
+                    String path = "verification/" + J.s(t, "id") + "/" + e.getValue();
+                    s.add("documents", J.obj("tenantId", J.s(t, "id"), "type", type, "baseUrl", "https://cdn.stays.example/", "imageName", path, "data", e.getValue()));
+                    s.keep(path, q.file(e.getKey()));
                 }
             // the screen shows the reply as the tenant's whole list of that kind
             JsonObject o = J.res(s.where("documents", d -> J.s(d, "tenantId").equals(J.s(t, "id")) && J.s(d, "type").equals(type)));

@@ -203,11 +203,9 @@ final class Tenants {
                         "month", at.get(Calendar.MONTH), "year", String.valueOf(at.get(Calendar.YEAR))));
             }
             // the app takes depositAmount off the payable: the deposit deducted towards it
-            long deducted = 0;
-            for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION"))) deducted += J.l(c, "amount");
             Calendar cal = Calendar.getInstance();
             return J.res(List.of(J.obj("total", J.obj("totalPayable", due + chargeSum, "discountApplicable", 0, "refundAmount", 0,
-                            "depositAmount", Math.min(deducted, due + chargeSum), "usableWalletAmount", 0),
+                            "depositAmount", Math.min(deductions(s, t), due + chargeSum), "usableWalletAmount", 0),
                     "rent", J.obj("current", J.obj("paymentBreakup", due == 0 ? List.of() : List.of(J.obj("partialPaidAmount", 0, "initialPayableRent", due, "finalPayableRent", due,
                             "startTime", String.valueOf(monthStart(cal) / 1000), "endTime", String.valueOf((monthStart(cal) + 30 * DAY) / 1000), "month", cal.get(Calendar.MONTH) + 1, "year", String.valueOf(cal.get(Calendar.YEAR)))))),
                     "additionalCharges", J.obj("current", J.obj("paymentBreakup", chargeBreakup)))));
@@ -325,15 +323,13 @@ final class Tenants {
         });
         r.crm("GET api/v1/supplier/tenant_settlement_info", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            long deductions = 0;
-            for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION"))) deductions += J.l(c, "amount");
+            long deductions = deductions(s, t);
             long deposit = (long) J.d(t, "depositPaid"), due = (long) J.d(t, "remainingAmount");
             return J.res(List.of(J.obj("depositPaid", deposit, "outstandingAmount", due, "depositDeduction", deductions, "refundableAmount", deposit - due - deductions)));
         });
         r.crm("GET api/v2/supplier/get_exit_detail", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            long deductions = 0, outstanding = 0;
-            for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION"))) deductions += J.l(c, "amount");
+            long deductions = deductions(s, t), outstanding = 0;
             List<JsonObject> invoices = new ArrayList<>();
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) {
                 outstanding += J.l(c, "amount");
@@ -472,6 +468,13 @@ final class Tenants {
     }
 
     /** Rent still due ("rent"), unpaid additional charges ("others"), or either (no payment type). */
+    /** The sum of the tenant's deposit deductions. */
+    static long deductions(Store s, JsonObject t) {
+        long n = 0;
+        for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION"))) n += J.l(c, "amount");
+        return n;
+    }
+
     static boolean dues(Store s, JsonObject t, String paymentType) {
         boolean rent = J.d(t, "remainingAmount") > 0;
         boolean others = s.first("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")) != null;

@@ -245,11 +245,7 @@ public class AreaBTest {
 
     @Test
     public void b9_aVisitRecordedForAVisitorsNumberShowsItsLeadAttributesAndActivity() throws Exception {
-        AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
-        Activity scan = AppHost.follow(dashboard, 5000);
-        ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000302");
-        AppHost.tap(scan.findViewById(R.id.searchUser));
-        Activity found = AppHost.follow(scan, 5000);
+        Activity found = AreaQrTest.found(dashboard, "9845000302");
         AreaCTest.shows(found, "Kabir Malhotra", "Record a visit");
         AreaCTest.click(found, "Record a visit");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Cedar House"), 5000));

@@ -313,11 +313,7 @@ public class AreaEFTest {
     static Activity newBooking() throws Exception {
         Activity dashboard = dashboard("9000000001");
         while (shadowOf(dashboard).getNextStartedActivity() != null) ;
-        AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
-        Activity scan = AppHost.follow(dashboard, 5000);
-        ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000104");
-        AppHost.tap(scan.findViewById(R.id.searchUser));
-        Activity found = AppHost.follow(scan, 5000);
+        Activity found = AreaQrTest.found(dashboard, "9845000104");
         AppHost.idleFor(1000);
         AppHost.tap(found.findViewById(R.id.xcardBooking));
         Activity booking = AppHost.follow(found, 5000);

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 
@@ -72,11 +71,7 @@ public class AreaExitTest {
     @Test
     public void b8_exitFormActionOfAScannedResidentThenItsCheckOut() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
-        Activity scan = AppHost.follow(dashboard, 5000);
-        ((EditText) scan.findViewById(R.id.phone_number)).setText("9845000108");
-        AppHost.tap(scan.findViewById(R.id.searchUser));
-        Activity actions = open(AppHost.follow(scan, 5000), "Room 202 - Bed A");
+        Activity actions = AreaQrTest.actions(dashboard, "9845000108", "Room 202 - Bed A");
         Activity form = open(actions, "Exit form");
         submitExitForm(form, "Keys handed over");
         assertTrue(AppHost.idleUntil(() -> form.isFinishing() && row("exitFormResponses", "7b0000000000000000000211") != null, 5000));

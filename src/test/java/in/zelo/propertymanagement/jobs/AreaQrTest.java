@@ -45,11 +45,16 @@ public class AreaQrTest {
     }
 
     static Activity actions(Activity dashboard, String mobile, String room) throws Exception {
+        return open(found(dashboard, mobile), room);
+    }
+
+    /** The user search's result for the mobile number, searched from the dashboard's search icon. */
+    static Activity found(Activity dashboard, String mobile) throws Exception {
         AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         ((EditText) scan.findViewById(R.id.phone_number)).setText(mobile);
         AppHost.tap(scan.findViewById(R.id.searchUser));
-        return open(AppHost.follow(scan, 5000), room);
+        return AppHost.follow(scan, 5000);
     }
 
     @Test
