@@ -94,6 +94,11 @@ public final class AppHost {
     /** Signs in as signInToDashboard does, up to submitting the code; answers the code's screen. */
     public static Activity signIn(String mobile) throws Exception {
         startBackend();
+        // a new start of the app: the host keeps library statics across tests, and a Snackbar an earlier test left
+        // showing would never time out on the reset looper, holding back every later one
+        java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         addStaffUser(org.robolectric.RuntimeEnvironment.getApplication(), mobile);
         ActivityController<? extends Activity> splash = Robolectric.buildActivity(
                 in.zelo.propertymanagement.ui.activity.SplashActivity.class).setup();

@@ -135,7 +135,7 @@ public class AreaCDMoreTest {
     public void d19_pendingSettlementListedForApproval() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         AreaCTest.selectProperty(dashboard, "Maple Residency");
-        Activity list = settlements(dashboard);
+        Activity list = AreaBTest.drawer(dashboard, R.id.nav_settlement);
         shows(list, "Isha Kapoor", "9845000112", "Approve");
         AppHost.tap(((View) AreaCTest.find(list.getWindow().getDecorView(), "Isha Kapoor").getParent()).findViewById(R.id.more));
         android.widget.ListView options = (android.widget.ListView) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -157,15 +157,10 @@ public class AreaCDMoreTest {
                 .anyMatch(x -> x.get("id").getAsString().equals("ST-5001") && x.get("settlementStatus").getAsString().equals("SUPPORT_APPROVAL_PENDING")), 8000));
         assertTrue(AppHost.idleUntil(confirm::isFinishing, 5000));
         // the settled tenant is found again under the Completed tab
-        Activity again = settlements(dashboard);
+        Activity again = AreaBTest.drawer(dashboard, R.id.nav_settlement);
         shows(again, "Pending", "Completed", "All");
         click(again, "Completed");
         shows(again, "Isha Kapoor", "View");
-    }
-
-    static Activity settlements(Activity dashboard) throws Exception {
-        ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_settlement, 0);
-        return AppHost.follow(dashboard, 5000);
     }
 
     @Test

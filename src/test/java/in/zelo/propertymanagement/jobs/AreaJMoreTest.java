@@ -283,7 +283,7 @@ public class AreaJMoreTest {
         assertTrue(AppHost.idleUntil(() -> m[0].has("otp"), 5000));
         transit.etOtp.setText(m[0].get("otp").getAsString());
         // the OTP sent enables Submit (it takes exactly 6 characters)
-        assertTrue(AppHost.idleUntil(transit.btnSubmit::isEnabled, 5000));
+        assertTrue(AppHost.idleUntil(() -> transit.btnSubmit.isEnabled() && transit.btnSubmit.isShown() && transit.btnSubmit.getWidth() > 0, 5000));
         AppHost.tap(transit.btnSubmit);
         Activity list = followTo(create, ManifestListActivity.class);
         shows(list, "MF-" + m[0].get("id").getAsString(), "IN_TRANSIT");
