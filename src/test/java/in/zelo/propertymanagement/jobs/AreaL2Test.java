@@ -142,6 +142,7 @@ public class AreaL2Test {
         AreaCTest.shows(floor, "Room 103", "Vikram Singh");
         AppHost.tap(AreaKTest.<AdapterHousekeepingRoomBinding>row(floor, "Room 103").btnMissedRoom);
         Activity missed = AppHost.follow(floor, 5000);
+        AreaCTest.shows(missed, "Resident declined");
         AreaCTest.click(missed, "Resident declined");
         Spinner resident = missed.findViewById(R.id.spinnerSelectResident);
         assertTrue(until(() -> resident.getAdapter() != null && resident.getAdapter().getCount() == 2, 5000));
