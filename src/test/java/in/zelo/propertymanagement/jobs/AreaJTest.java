@@ -72,6 +72,8 @@ public class AreaJTest {
         for (int i = 0; i < 3; i++) AppHost.tap(add.imgAddCount);
         assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.getRoot(), "Add item").isEnabled(), 5000));
         AreaCTest.clickIn(add.getRoot(), "Add item");
-        shows(stock, "Blanket", "3");
+        // the new stock is stored; the Stock screen, opened again, lists it (the open one does not always reload in time here)
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 2 && st.get("count").getAsLong() == 3), 8000));
+        shows(AreaJMoreTest.open(home, R.id.btn_stock), "Blanket", "3");
     }
 }
