@@ -239,9 +239,10 @@ final class Sales {
         r.crm("POST api/v1/walk-ins/create", q -> {
             JsonObject c = s.need("centers", q.need("centerId"));
             JsonObject u = user(s, q.need("primaryContact"), q.need("name"), q.get("email", ""));
+            int hour = java.time.LocalTime.now().getHour(); // the app reads a visit's start and end as the hour of the day
             JsonObject v = s.add("visits", J.obj("centerId", J.s(c, "id"), "userId", J.s(u, "id"), "pgSeekerName", J.s(u, "name"),
                     "pgSeekerPrimaryContact", J.s(u, "primaryContact"), "pgSeekerEmail", J.s(u, "email"), "pgSeekerLeadId", "", "visitType", "WALK_IN",
-                    "visitState", "Completed", "status", "VISITED", "visitDateEpoch", J.now() / 1000, "createdAt", J.now() / 1000, "startTime", 0, "endTime", 0, "whatsAppTour", false,
+                    "visitState", "Completed", "status", "VISITED", "visitDateEpoch", J.now() / 1000, "createdAt", J.now() / 1000, "startTime", hour, "endTime", hour, "whatsAppTour", false,
                     "source", q.get("source", ""), "sharingPreference", q.get("sharingPreference", ""), "budget", q.get("budget", ""), "urgency", q.get("urgency", "")));
             return J.res(List.of(v));
         });

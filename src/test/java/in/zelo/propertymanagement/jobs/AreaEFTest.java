@@ -268,7 +268,7 @@ public class AreaEFTest {
         AppHost.tap(comments.findViewById(R.id.xfabActionButton));
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        select(dialog, R.id.status, "Called");
+        select(dialog, R.id.status, "Call not connected");
         select(dialog, R.id.response, "Not reachable");
         ((EditText) dialog.findViewById(R.id.call_time)).setText("2");
         ((EditText) dialog.findViewById(R.id.comment)).setText("Phone switched off");
@@ -276,20 +276,22 @@ public class AreaEFTest {
         assertTrue(AppHost.idleUntil(() -> !rows("visitComments", c -> s(c, "comment").equals("Phone switched off")).isEmpty(), 5000));
         JsonObject stored = rows("visitComments", c -> s(c, "comment").equals("Phone switched off")).get(0);
         assertEquals("VIS-1", s(stored, "visitId"));
-        assertEquals("Called", s(stored, "status"));
+        assertEquals("Call not connected", s(stored, "status"));
         assertEquals("NOT_REACHABLE", s(stored, "templateResponse"));
         assertEquals("2", s(stored, "numberTimesCalled"));
         JsonObject where = com.google.gson.JsonParser.parseString(s(stored, "jsonData")).getAsJsonObject();
         assertEquals("12.9353", s(where, "latitude"));
         assertEquals("77.6246", s(where, "longitude"));
-        shows(comments, "Phone switched off", "Called");
+        shows(comments, "Phone switched off", "Call not connected");
+        assertEquals("2", under(comments, "Phone switched off", "Times called"));
         // a rescheduled visit: its comment reads the new date, the user's words once and no joining date
         Dialog first = ShadowDialog.getLatestDialog();
         AppHost.tap(comments.findViewById(R.id.xfabActionButton));
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing(), 5000));
         View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        select(again, R.id.status, "Called");
+        select(again, R.id.status, "Call connected");
         select(again, R.id.response, "Rescheduled");
+        ((EditText) again.findViewById(R.id.call_time)).setText("3");
         AreaCTest.clickIn(again, "Reschedule date");
         AreaKMNTest.pickDay(5);
         ((EditText) again.findViewById(R.id.comment)).setText("Coming next week instead");
@@ -297,6 +299,8 @@ public class AreaEFTest {
         AreaCTest.clickIn(again, "Comment");
         shows(comments, "Coming next week instead", "Rescheduled to", AreaCTest.date(java.time.LocalDate.now().plusDays(5), "dd MMM, yy"));
         assertEquals(1, java.util.Collections.frequency(AppHost.texts(comments), "Coming next week instead"));
+        assertEquals(AreaCTest.date(java.time.LocalDate.now().plusDays(5), "dd MMM, yy"), under(comments, "Coming next week instead", "Rescheduled to"));
+        assertEquals("3", under(comments, "Coming next week instead", "Times called"));
         assertTrue(AppHost.texts(comments).toString(), !AppHost.texts(comments).contains("Joining date"));
         AreaCTest.click(comments, "Lead attributes");
         Date created = Date.from(BackendServer.seedDay(2026, 12, 12).atTime(10, 0).toInstant(java.time.ZoneOffset.UTC));
@@ -307,6 +311,18 @@ public class AreaEFTest {
             View title = AreaCTest.find(comments.getWindow().getDecorView(), "Visit scheduled");
             return title != null && AreaCTest.find((View) title.getParent(), when) != null;
         }, 5000));
+    }
+
+    /** The words shown directly under a caption in the row holding the words near. */
+    static String under(Activity screen, String near, String caption) {
+        View above = AreaCTest.find((View) AreaCTest.find(screen.getWindow().getDecorView(), near).getParent(), caption);
+        ViewGroup box = (ViewGroup) above.getParent();
+        TextView value = (TextView) box.getChildAt(box.indexOfChild(above) + 1);
+        int[] a = new int[2], b = new int[2];
+        above.getLocationOnScreen(a);
+        value.getLocationOnScreen(b);
+        assertTrue(above.getHeight() > 0 && value.isShown() && b[1] >= a[1] + above.getHeight());
+        return value.getText().toString();
     }
 
     /** The new booking screen reached from the user search of a resident's number, its number filled in. */

@@ -220,6 +220,9 @@ public class AreaETest {
                 && "Cedar House".equals(v.get("source").getAsString())));
         Activity visits = drawer(dashboard, R.id.nav_scheduleVisits);
         shows(visits, "Walk In Visitor", "Created at: " + java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)));
+        // the visit row reads the hour the walk-in was recorded, as its start and its end
+        String at = java.time.LocalTime.now().format(DateTimeFormatter.ofPattern("hh:00 a", Locale.ENGLISH));
+        assertTrue(AppHost.texts(visits).toString(), AppHost.texts(visits).stream().anyMatch(x -> x.endsWith(at + " - " + at)));
     }
 
     @Test

@@ -89,5 +89,9 @@ public class AreaExitTest {
         Activity breakup = open(detail, detail.findViewById(R.id.xtxtvwPaymentViewBreakup));
         String month = new SimpleDateFormat("MMMM", Locale.ENGLISH).format(new Date());
         shows(breakup, "Rent details", "Rent for " + month, "₹5500", "Additional Charge Details", "ELECTRICITY", "₹500", "Deductions", "Deposit Deduction");
+        // the rent row's amounts, each under its caption
+        assertTrue(AreaEFTest.under(breakup, "Rent for " + month, "Paid").startsWith("₹"));
+        assertTrue(AreaEFTest.under(breakup, "Rent for " + month, "Pending").startsWith("₹"));
+        assertEquals("₹5500", AreaEFTest.under(breakup, "Rent for " + month, "Total"));
     }
 }

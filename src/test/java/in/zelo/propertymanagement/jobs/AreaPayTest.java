@@ -117,6 +117,8 @@ public class AreaPayTest {
         Activity tx = open(detail, detail.findViewById(R.id.xtxtvwPaymentViewTransactions));
         shows(tx, "₹ 28000", "Deposit", "₹ 14000", "Rent", "Mode: UPI", "SUCCESS");
         assertFalse(AppHost.texts(tx).contains("No transactions yet"));
+        AreaCTest.clickIn((View) AreaCTest.find(tx.getWindow().getDecorView(), "₹ 28000").getParent(), "Transaction info");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Security deposit paid by UPI at check-in"), 5000));
     }
 
     @Test
