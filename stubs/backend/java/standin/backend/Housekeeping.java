@@ -203,7 +203,7 @@ final class Housekeeping {
         JsonArray options = new JsonArray();
         String raw = q.get("cleaningOptions", "");
         for (String o : raw.replace("[", "").replace("]", "").replace("\"", "").split(",")) if (!o.trim().isEmpty()) options.add(o.trim());
-        mark(room, status, q.lng("cleaningTime", J.now()), q.get("reason", ""), q.get("comments", ""), options, q.get("housekeeperId", ""));
+        mark(room, status, q.lng("cleaningTime", J.now()), q.get("reason", ""), q.get("comments", ""), options, q.get("housekeeperId", J.s(room, "housekeeperId")));
         String hk = q.get("hkRequestId", "");
         if (!hk.isEmpty()) {
             JsonObject h = s.byId("hkRequests", hk);

@@ -408,7 +408,7 @@ final class Misc {
         s.need("users", userId);
         JsonObject k = s.first("kyc", x -> J.s(x, "userId").equals(userId));
         if (k == null) k = s.add("kyc", J.obj("userId", userId, "kycStatus", "PENDING", "ctkycStatus", "PENDING", "personal", J.obj(), "professional", J.obj(),
-                "bank", J.obj(), "emergency", J.obj(), "proof", J.obj("userId", userId), "history", new JsonArray()));
+                "bank", J.obj(), "emergency", J.obj(), "proof", J.obj("userId", userId, "baseUrl", "https://" + Router.FILES + "/"), "history", new JsonArray()));
         return k;
     }
 

@@ -314,7 +314,8 @@ final class Tenants {
                         "settlement_id", J.s(st, "id"), "user_id", J.s(t, "userId"), "name", J.s(v, "name"), "tenant_id", J.s(t, "id"), "center_id", J.s(t, "centerId"),
                         "center_name", J.s(v, "centerName"), "room_name", J.s(v, "roomName"), "primary_contact", J.s(v, "primaryContact"), "tenant_status", J.s(t, "status"),
                         "settlement_status", J.s(st, "settlementStatus"), "settlement_amount", J.d(st, "settlementAmount"), "comment_count", J.s(st, "commentCount"),
-                        "exit_date", J.l(st, "exitDate") / 1000, "settlement_deadline_date", J.l(st, "settlementDeadlineDate") / 1000));
+                        "exit_date", J.l(st, "exitDate") / 1000, "settlement_deadline_date", J.l(st, "settlementDeadlineDate") / 1000,
+                        "settlement_approved_date", J.l(st, "settlementApprovedDate") / 1000));
             }
             sortBy(all, q.get("sortOn", "exitDate"), q.get("sortBy", "asc"));
             JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));

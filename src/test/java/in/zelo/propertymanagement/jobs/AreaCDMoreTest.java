@@ -160,7 +160,7 @@ public class AreaCDMoreTest {
         Activity again = AreaBTest.drawer(dashboard, R.id.nav_settlement);
         shows(again, "Pending", "Completed", "All");
         click(again, "Completed");
-        shows(again, "Isha Kapoor", "View");
+        shows(again, "Isha Kapoor", "View", "Approved on " + AreaCTest.date(java.time.LocalDate.now(), "dd MMMM, yyyy"));
     }
 
     @Test

@@ -81,26 +81,9 @@ public class AreaDTest {
         assertTrue(AppHost.texts(kyc).toString(), AppHost.texts(kyc).contains("Submit") && !AppHost.texts(kyc).contains("Submitted"));
         // the photo, an ID proof and an address proof, each picked from the gallery under its section
         org.robolectric.Shadows.shadowOf(kyc.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(kyc);
         int[][] sections = {{R.id.xtxtvwPhotoTitle, R.id.ximgpckrTenantPhoto, 0}, {R.id.xtxtvwIdProofTitle, R.id.ximgpckrIdProof, R.id.xspnrIdProof},
                 {R.id.xtxtvwAddressProofTitle, R.id.ximgpckrAddressProof, R.id.xspnrAddressProof}};
-        for (int i = 0; i < sections.length; i++) {
-            AppHost.tap(kyc.findViewById(sections[i][0]));
-            AppHost.idleFor(300);
-            if (sections[i][2] != 0) AreaKMNTest.select(kyc, kyc.findViewById(sections[i][2]), "Passport");
-            View picker = kyc.findViewById(sections[i][1]);
-            assertTrue(AppHost.idleUntil(() -> AreaCTest.find(picker, "Add image") != null, 8000));
-            AreaCTest.clickIn(picker, "Add image");
-            AppHost.idleFor(300);
-            android.widget.ListView modes = (android.widget.ListView) AreaCTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
-            modes.performItemClick(modes.getChildAt(1), 1, 1);
-            android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/" + i);
-            org.robolectric.Shadows.shadowOf(kyc.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
-            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
-            android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;
-            shadow.receiveResult(crop, Activity.RESULT_OK, new android.content.Intent().putExtra("image-path", crop.getStringExtra("image-path")));
-            AppHost.idleFor(500);
-        }
+        for (int i = 0; i < sections.length; i++) pick(kyc, sections[i], i);
         // with all three stored Submit turns on; with the terms accepted it submits the documents
         assertTrue(AppHost.idleUntil(() -> kyc.findViewById(R.id.submit).isEnabled(), 8000));
         click(kyc, "I accept the terms and conditions");
@@ -108,6 +91,36 @@ public class AreaDTest {
         assertTrue(AppHost.texts(kyc).toString(), AppHost.idleUntil(() -> "KYC submitted".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
         assertTrue(AppHost.texts(kyc).toString(), !AppHost.texts(kyc).contains("Submit"));
         assertTrue(standin.backend.BackendServer.rows("kyc").get(0).get("ctkycStatus").getAsString().equals("SUBMITTED"));
+        // Rohan has no KYC record: the photo uploaded for him is shown again when his upload screen is reopened
+        Activity rohan = AreaPayTest.open(list, kycUpload(list, "Rohan Gupta"));
+        pick(rohan, sections[0], 3);
+        rohan.finish();
+        Activity again = AreaPayTest.open(list, kycUpload(list, "Rohan Gupta"));
+        AppHost.tap(again.findViewById(R.id.xtxtvwPhotoTitle));
+        android.view.ViewGroup photo = again.findViewById(R.id.ximgpckrTenantPhoto);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(photo, "Add image") == null && photo.getChildAt(1).isShown(), 8000));
+    }
+
+    /** Picks a picture from the gallery for the section {title, picker, proof type spinner or 0} of the KYC upload screen. */
+    static void pick(Activity kyc, int[] section, int i) throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(kyc);
+        AppHost.tap(kyc.findViewById(section[0]));
+        AppHost.idleFor(300);
+        if (section[2] != 0) AreaKMNTest.select(kyc, kyc.findViewById(section[2]), "Passport");
+        View picker = kyc.findViewById(section[1]);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(picker, "Add image") != null, 8000));
+        AreaCTest.clickIn(picker, "Add image");
+        AppHost.idleFor(300);
+        android.widget.ListView modes = (android.widget.ListView) AreaCTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
+        modes.performItemClick(modes.getChildAt(1), 1, 1);
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/" + i);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(kyc.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(crop, Activity.RESULT_OK, new android.content.Intent().putExtra("image-path", crop.getStringExtra("image-path")));
+        AppHost.idleFor(500);
     }
 
     /** The "Upload KYC" button of the tenant's row. */

@@ -90,27 +90,32 @@ public class AreaL2Test {
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Edit house keeping"));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Undo clean");
         assertTrue(until(() -> !cleaned("Room 201"), 5000));
-        // a bulk clean of Room 203 with a tick keeps its housekeeper, and Edit response shows the tick
+        // a bulk clean of Room 203 and of Room 201 (just undone) with a tick keeps each room's housekeeper, and Edit response shows both
         FragmentHousekeepingFloorDetailBinding page = DataBindingUtil.findBinding((View) card("Room 203").getRoot().getParent());
         AppHost.tap(page.cbBulkEdit);
         AppHost.idleFor(300);
         AreaEFTest.layout(page.getRoot());
         AppHost.tap(card("Room 203").cbSelect);
+        AppHost.tap(card("Room 201").cbSelect);
         AppHost.tap(page.btnCleanRoom);
         Activity bulk = AppHost.follow(detail, 5000);
         AreaCTest.shows(bulk, "Floor mopped");
         AreaCTest.click(bulk, "Floor mopped");
         AppHost.tap(AreaJMoreTest.<ActivityHousekeepingUpdateStatusBinding>binding(bulk).submit);
-        assertTrue(until(() -> bulk.isFinishing() && cleaned("Room 203"), 5000));
-        AppHost.tap(card("Room 203").btnEditRoom);
-        assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && AppHost.dialogTexts().contains("Edit response"), 3000));
-        AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit response");
-        Activity edit = AppHost.follow(detail, 5000);
-        assertEquals(HousekeepingUpdateStatusActivity.class, edit.getClass());
-        android.widget.Spinner housekeeper = AreaJMoreTest.<ActivityHousekeepingUpdateStatusBinding>binding(edit).spinnerHousekeeper;
-        assertTrue(until(() -> housekeeper.getSelectedView() instanceof android.widget.TextView
-                && ((android.widget.TextView) housekeeper.getSelectedView()).getText().toString().contains("Savitha"), 5000));
-        assertTrue(((CheckBox) AreaCTest.find(edit.getWindow().getDecorView(), "Floor mopped")).isChecked());
+        assertTrue(until(() -> bulk.isFinishing() && cleaned("Room 203") && cleaned("Room 201"), 5000));
+        for (String room : new String[] {"Room 203", "Room 201"}) {
+            AppHost.tap(card(room).btnEditRoom);
+            assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && AppHost.dialogTexts().contains("Edit response"), 3000));
+            AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit response");
+            Activity edit = AppHost.follow(detail, 5000);
+            assertEquals(HousekeepingUpdateStatusActivity.class, edit.getClass());
+            android.widget.Spinner housekeeper = AreaJMoreTest.<ActivityHousekeepingUpdateStatusBinding>binding(edit).spinnerHousekeeper;
+            assertTrue(until(() -> housekeeper.getSelectedView() instanceof android.widget.TextView
+                    && ((android.widget.TextView) housekeeper.getSelectedView()).getText().toString().contains("Savitha"), 5000));
+            assertTrue(((CheckBox) AreaCTest.find(edit.getWindow().getDecorView(), "Floor mopped")).isChecked());
+            edit.finish();
+            AppHost.idleFor(300);
+        }
     }
 
     @Test
