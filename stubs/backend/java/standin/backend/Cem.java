@@ -24,8 +24,12 @@ final class Cem {
         r.on(CEM, false, "GET /api/v1/employee/performance/property", q -> {
             JsonObject e = profile(s, q);
             List<JsonObject> props = new ArrayList<>();
-            for (JsonObject p : s.where("cemProperties", p -> J.a(e, "propertyIds").toString().contains("\"" + J.s(p, "centerId") + "\"")))
-                props.add(J.with(J.copy(p), "propertyid", J.s(p, "id"), "currentMonthTargets", targets(s, J.s(p, "id"), month(0))));
+            for (JsonObject p : s.where("cemProperties", p -> J.a(e, "propertyIds").toString().contains("\"" + J.s(p, "centerId") + "\""))) {
+                JsonObject v = J.with(J.copy(p), "propertyid", J.s(p, "id"), "currentMonthTargets", targets(s, J.s(p, "id"), month(0)));
+                // the app reads metric[0] as last month's and metric[1] as this month's; the seed holds this month's only
+                if (J.a(p, "metric").size() == 0) v.add("metric", J.tree(List.of(new JsonObject(), figures(p))));
+                props.add(v);
+            }
             return J.cem(J.obj("properties", props));
         });
         r.on(CEM, false, "POST /api/v1/employee/report", q -> {
@@ -85,18 +89,10 @@ final class Cem {
             return o;
         });
         r.on(CEM, false, "GET /api/v1/metric/leaderboard", q -> {
-            String area = q.get("area", "india");
-            JsonObject me = profile(s, q);
-            List<JsonObject> board = s.where("cemEmployees", e -> area.equals("india") || J.s(e, "city").equals(J.s(me, "city")));
-            board.sort(Comparator.comparingDouble((JsonObject e) -> J.d(e, "score")).reversed());
-            List<JsonObject> ranks = new ArrayList<>();
-            int rank = 0, myRank = 0;
-            for (JsonObject e : board) {
-                rank++;
-                if (J.s(e, "id").equals(J.s(me, "id"))) myRank = rank;
-                ranks.add(J.obj("rank", rank, "id", J.s(e, "id"), "name", J.s(e, "name"), "score", J.d(e, "score"), "city", J.s(e, "city")));
-            }
-            return J.cem(J.obj("area", area, "rank", myRank, "total", board.size(), "leaderboard", ranks));
+            String city = J.s(Core.staff(s, q.user()), "city");
+            List<JsonObject> board = s.where("cemEmployees", e -> q.get("area", "india").equals("india") || J.s(e, "city").equals(city));
+            return J.cem(J.obj("npsCurrent", ranks(board, q.user(), "avg_nps_mtd", "avg_nps"), "npsLast", List.of(),
+                    "occupancyCurrent", ranks(board, q.user(), "avg_occupancy_percent", "avg_occupancy"), "occupancyLast", List.of()));
         });
         r.on(CEM, false, "GET /api/v1/metric/checklist", q -> {
             String mode = q.get("mode", "");
@@ -119,8 +115,7 @@ final class Cem {
                 for (JsonObject e : s.where("cemEmployees", e -> J.a(e, "propertyIds").toString().contains("\"" + J.s(p, "centerId") + "\"")))
                     emps.add(J.obj("id", J.s(e, "id"), "name", J.s(e, "name"), "mobile", J.s(e, "mobile")));
                 JsonObject v = J.with(J.copy(p), "employees", emps, "currentMonthTargets", targets(s, J.s(p, "id"), month(0)), "nextMonthTargets", targets(s, J.s(p, "id"), month(1)));
-                if (J.a(p, "metric").size() == 0) v.add("metric", J.tree(List.of(J.obj("nps_mtd", J.d(p, "nps_mtd"), "occupancy_percent", J.d(p, "occupancy_percent"),
-                        "hk_fill_rate_mtd", J.d(p, "hk_fill_rate_mtd"), "avg_hk_rating_mtd", J.d(p, "avg_hk_rating_mtd")))));
+                if (J.a(p, "metric").size() == 0) v.add("metric", J.tree(List.of(figures(p))));
                 out.add(v);
             }
             return J.cem(out);
@@ -274,6 +269,27 @@ final class Cem {
         }
         return J.with(v, "hkRating", rating, "avgHkFillRate", fill, "quadrant", (rating >= 2.5 ? "HIGH_RATING" : "LOW_RATING") + "_" + (fill >= 50 ? "HIGH_FILL_RATE" : "LOW_FILL_RATE"),
                 "quadrantNumber", rating >= 2.5 ? (fill >= 50 ? 1 : 2) : (fill >= 50 ? 3 : 4));
+    }
+
+    /** A property's month-to-date figures, as an entry of its metric list. */
+    static JsonObject figures(JsonObject p) {
+        return J.obj("nps_mtd", J.d(p, "nps_mtd"), "occupancy_percent", J.d(p, "occupancy_percent"), "hk_fill_rate_mtd", J.d(p, "hk_fill_rate_mtd"), "avg_hk_rating_mtd", J.d(p, "avg_hk_rating_mtd"));
+    }
+
+    /** This month's leaderboard of one metric: the employees by their month-to-date figure, highest first, the caller's entry marked self. */
+    static List<JsonObject> ranks(List<JsonObject> board, String me, String metric, String as) {
+        board.sort(Comparator.comparingDouble((JsonObject e) -> mtd(e, metric)).reversed());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : board) out.add(J.obj("employee_id", J.s(e, "id"), "employee_name", J.s(e, "name"), "employee_city", J.s(e, "city"),
+                "date", java.time.LocalDate.now().toString(), "rank", out.size() + 1, as, mtd(e, metric), "self", J.s(e, "id").equals(me)));
+        return out;
+    }
+
+    /** An employee's month-to-date figure: their performance's own, else its latest metric's. */
+    static double mtd(JsonObject e, String k) {
+        JsonObject p = J.o(e, "performance");
+        List<JsonObject> m = J.objs(J.a(p, "metric"));
+        return p.has(k) || m.isEmpty() ? J.d(p, k) : J.d(m.get(m.size() - 1), k);
     }
 
     static String quadrant(double nps, double occ) {

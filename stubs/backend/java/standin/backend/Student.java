@@ -368,7 +368,7 @@ final class Student {
             J.with(l, "prospect_stage", q.get("next_stage", J.s(l, "prospect_stage")));
             if (!q.get("follow_up_time", "").isEmpty()) l.addProperty("follow_up_time", q.get("follow_up_time"));
             s.add("leadActivities", J.merge(J.obj("lead_id", J.s(l, "lead_id"), "activityTitle", J.s(l, "prospect_stage"), "createdByName", J.s(Core.staff(s, q.user()), "name"),
-                    "createdOn", String.valueOf(J.now() / 1000)), q.body));
+                    "createdOn", String.valueOf(J.now() / 1000), "description", (q.get("call_status", "") + " " + q.get("comment", "")).trim()), q.body));
             return J.ok("Lead updated");
         });
 

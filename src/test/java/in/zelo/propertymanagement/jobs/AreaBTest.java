@@ -245,6 +245,16 @@ public class AreaBTest {
 
     @Test
     public void b9_aVisitRecordedForAVisitorsNumberShowsItsLeadAttributesAndActivity() throws Exception {
+        AreaCTest.selectProperty(dashboard, "Cedar House");
+        Activity leads = drawer(dashboard, R.id.nav_leads);
+        AreaCTest.shows(leads, "Name: Kabir", "NEW");
+        AreaCTest.click(leads, "Update lead");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Submit"), 5000));
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaEFTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
+        AreaEFTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
+        AreaCTest.clickIn(sheet, "Submit");
+        AreaCTest.shows(leads, "Name: Kabir", "CONTACTED");
         Activity found = AreaQrTest.found(dashboard, "9845000302");
         AreaCTest.shows(found, "Kabir Malhotra", "Record a visit");
         AreaCTest.click(found, "Record a visit");
@@ -256,7 +266,11 @@ public class AreaBTest {
         AreaCTest.click(visit, "Lead attributes");
         AreaCTest.shows(visit, "Kabir", "9845000302", "Cedar House", "HSR Layout", "Walk-in", "Asha Menon");
         AreaCTest.click(visit, "Lead activity");
-        AreaCTest.shows(visit, "Video tour scheduled");
+        AreaCTest.shows(visit, "Video tour scheduled", "CONTACTED");
+        View activities = find(visit.getWindow().getDecorView(), "Video tour scheduled");
+        while (!(activities instanceof androidx.recyclerview.widget.RecyclerView)) activities = (View) activities.getParent();
+        tapRow(activities, "CONTACTED");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(Arrays.asList("CONTACTED", "Called", "Added by Asha Menon")), 5000));
     }
 
     @Test

@@ -58,6 +58,8 @@ public class AreaHTest {
         shows(AppHost.follow(dashboard, 5000), "White Belt", "UNLOCK GREEN BELT");
         AppHost.tap(progress.btnViewDetails);
         shows(AppHost.follow(dashboard, 5000), "Bronze Zone", "BRONZE", "Your current occupancy is\n18.5%");
+        AppHost.tap(progress.btnViewProperties);
+        shows(AppHost.follow(dashboard, 5000), "Maple Residency");
 
         AreaCTest.clickIn(progress.getRoot(), "Report an issue");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("From: Kiran Das"), 5000));
@@ -67,6 +69,10 @@ public class AreaHTest {
         String kiranDas = AppHost.staff("9000000005").get("id").getAsString();
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("cemReports").stream().anyMatch(r -> kiranDas.equals(r.get("employeeId").getAsString())
                 && "Occupancy figure looks stale".equals(r.get("issue").getAsString())), 5000));
+
+        // this month's NPS and occupancy boards, ranked from the seed's figures, Kiran's own entry marked
+        AreaETest.click(dashboard.getWindow().getDecorView(), "Leaderboard");
+        shows(dashboard, "1st", "Neha Rao", "62", "88", "3rd", "Kiran Das", "48", "18.5", "You are here");
     }
 
     @Test
