@@ -209,6 +209,7 @@ public class AreaETest {
     public void aRecordedWalkInShowsAmongTodaysVisits() throws Exception {
         Activity dashboard = dashboard("9000000001");
         Activity form = drawer(dashboard, R.id.walk_in);
+        java.time.LocalTime before = java.time.LocalTime.now();
         chooseProperty(form, "Maple Residency");
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000777");
         AppHost.idleFor(500);
@@ -221,8 +222,9 @@ public class AreaETest {
         Activity visits = drawer(dashboard, R.id.nav_scheduleVisits);
         shows(visits, "Walk In Visitor", "Created at: " + java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)));
         // the visit row reads the hour the walk-in was recorded, as its start and its end
-        String at = java.time.LocalTime.now().format(DateTimeFormatter.ofPattern("hh:00 a", Locale.ENGLISH));
-        assertTrue(AppHost.texts(visits).toString(), AppHost.texts(visits).stream().anyMatch(x -> x.endsWith(at + " - " + at)));
+        DateTimeFormatter hour = DateTimeFormatter.ofPattern("hh:00 a", Locale.ENGLISH);
+        List<String> at = List.of(before.format(hour), java.time.LocalTime.now().format(hour));
+        assertTrue(AppHost.texts(visits).toString(), AppHost.texts(visits).stream().anyMatch(x -> at.stream().anyMatch(h -> x.endsWith(h + " - " + h))));
     }
 
     @Test

@@ -73,6 +73,9 @@ public class AreaHTest {
         // this month's NPS and occupancy boards, ranked from the seed's figures, Kiran's own entry marked
         AreaETest.click(dashboard.getWindow().getDecorView(), "Leaderboard");
         shows(dashboard, "1st", "Neha Rao", "62", "88", "3rd", "Kiran Das", "48", "18.5", "You are here");
+        shows(dashboard, "Bengaluru");
+        AreaCTest.clickIn(dashboard.getWindow().getDecorView(), "Bengaluru");
+        shows(dashboard, "India", "Neha Rao", "Kiran Das", "You are here");
     }
 
     @Test
