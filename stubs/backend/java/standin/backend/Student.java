@@ -502,7 +502,7 @@ final class Student {
             else pending++;
         }
         return J.obj("id", J.l(a, "id"), "name", J.s(a, "name"), "date", J.s(a, "date"), "startTime", J.s(a, "startTime"), "end_time", J.s(a, "end_time"),
-                "status", pending == 0 ? "COMPLETED" : "PENDING", "present", present, "onLeave", leave, "absent", absent, "pending", pending, "isHeader", false);
+                "status", pending == 0 ? "COMPLETED" : "PENDING", "present", present, "on_leave", leave, "absent", absent, "pending", pending, "isHeader", false);
     }
 
     static List<JsonObject> roomsWithStudents(Store s, String centerId, String floor, JsonObject session) {

@@ -154,6 +154,8 @@ public class AreaBTest {
         assertTrue(AppHost.idleUntil(() -> shown.isShown() && shown.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
                 && ((android.graphics.drawable.BitmapDrawable) shown.getDrawable()).getBitmap().getWidth() == 64
                 && ((android.graphics.drawable.BitmapDrawable) shown.getDrawable()).getBitmap().getHeight() == 48, 8000));
+        // at a real size, not a strip of the placeholder's height
+        assertTrue(shown.getHeight() + "", shown.getHeight() >= 200 * shown.getResources().getDisplayMetrics().density);
         AppHost.tap(viewed.findViewById(R.id.btn_cancel));
 
         AppHost.idleFor(500);

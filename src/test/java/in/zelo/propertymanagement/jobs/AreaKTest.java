@@ -89,7 +89,10 @@ public class AreaKTest {
         assertTrue(until(() -> vm.getFloorList().size() > 1, 5000));
         assertEquals(Arrays.asList("Select Floor", "1", "2"), vm.getFloorList());
 
-        vm.showDatePicker();
+        // the blank date field reads its hint, and a tap on it opens the picker
+        in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding flow = AreaJMoreTest.binding(marking);
+        assertEquals("Select date", String.valueOf(flow.datePicker.getHint()));
+        AppHost.tap(flow.datePicker);
         pickTodayInDatePicker();
         assertTrue(until(() -> vm.getSelectedDate() != null, 2000));
         ((Spinner) marking.findViewById(R.id.floor)).setSelection(1);
@@ -102,9 +105,19 @@ public class AreaKTest {
         ViewGroup row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent();
         for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) AppHost.tap(row.getChildAt(i));
         assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(priya.getStudentId()), 2000));
+        // the room card holds every resident: the second of Room 101 is reached and ticked too
+        StudentDetails sneha = vm.getStudentDetailList().get(0).getStudents().get(1);
+        assertEquals("Sneha Patil", sneha.getName());
+        AreaCTest.shows(marking, "Sneha Patil");
+        row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Sneha Patil").getParent();
+        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) AppHost.tap(row.getChildAt(i));
+        assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(sneha.getStudentId()), 2000));
         AreaCTest.shows(marking, "Submit attendance");
         AreaCTest.click(marking, "Submit attendance");
-        AppHost.tap(((in.zelo.propertymanagement.databinding.AdapterConfirmedMarkedAttendanceBinding) AreaJMoreTest.fragment(marking, "absent_list")).submitAttendance);
+        in.zelo.propertymanagement.databinding.AdapterConfirmedMarkedAttendanceBinding sheet = AreaJMoreTest.fragment(marking, "absent_list");
+        assertTrue(sheet.tvAbsent.isShown());
+        assertEquals("Absent", sheet.tvAbsent.getText().toString());
+        AppHost.tap(sheet.submitAttendance);
         assertTrue(until(() -> !vm.getStudentDetailList().isEmpty()
                 && "PRESENT".equals(vm.getStudentDetailList().get(0).getStudents().get(0).getCaretakerStatus()), 5000));
     }
@@ -118,6 +131,22 @@ public class AreaKTest {
         AttendanceHistoryViewModel vm = vm(history, AttendanceHistoryViewModel.class);
         assertTrue(until(() -> !vm.getHistoryList().isEmpty(), 5000));
         assertEquals(standin.backend.BackendServer.seedDay(2026, 12, 13).toString(), vm.getHistoryList().get(vm.getHistoryList().size() - 1).getDate());
+        in.zelo.propertymanagement.v2.model.attendance.Attendance past = vm.getHistoryList().get(vm.getHistoryList().size() - 1).getAttendances().get(0);
+        // its card: the seed's one resident on leave, and each caption beside its own number
+        List<View> texts = new ArrayList<>();
+        in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding[] card = {null};
+        assertTrue(until(() -> {
+            texts.clear();
+            AreaBTest.collect(history.getWindow().getDecorView(), android.widget.TextView.class, texts);
+            for (View t : texts) if (DataBindingUtil.findBinding(t) instanceof in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding
+                    && ((in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding) DataBindingUtil.findBinding(t)).getItem().equals(past)) card[0] = DataBindingUtil.findBinding(t);
+            return card[0] != null;
+        }, 5000));
+        assertEquals("1", card[0].tvLeave.getText().toString());
+        for (android.widget.TextView[] p : new android.widget.TextView[][] {{card[0].tvPresent, card[0].tvLabelPresent},
+                {card[0].tvLeave, card[0].tvLabelLeave}, {card[0].tvAbsentPending, card[0].tvLabelAbsentPending}})
+            assertTrue(p[0].getText() + " " + p[1].getText(), p[0].isShown() && p[0].length() > 0 && p[1].length() > 0
+                    && p[0].getParent() == p[1].getParent() && p[0].getTop() == p[1].getTop() && p[1].getLeft() >= p[0].getRight());
     }
 
     @Test
