@@ -154,6 +154,8 @@ public class AreaDTest {
         AreaCTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Rahul Verma", "Room: Room 101 - Bed B", "rahul.verma@mail.example", "Notice details", "Exit tenant",
                 seedDate(2025, 11, 10, "dd MMM, yy"), seedDate(2026, 12, 1, "dd MMM, yy"), seedDate(2026, 12, 31, "dd MMM, yy"));
+        // a tenant still staying has no comments strip
+        assertFalse(detail.findViewById(R.id.viewCommentsLayout).isShown());
     }
 
     @Test

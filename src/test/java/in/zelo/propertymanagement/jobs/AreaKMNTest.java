@@ -287,7 +287,9 @@ public class AreaKMNTest {
         shows(claimed, "Name: Priya Sharma", "Date: " + day);
         assertEquals(1, winners.getWinners().size());
         winners.issueRewardClicked(winners.getWinners().get(0));
-        AppHost.tap(((DialogIssueZotribeRewardBinding) sheet(claimed, "IssueZotribeRewardDialog")).btnYes);
+        DialogIssueZotribeRewardBinding issue = (DialogIssueZotribeRewardBinding) sheet(claimed, "IssueZotribeRewardDialog");
+        assertTrue(issue.tvMessage.isShown() && issue.tvMessage.getText().toString().trim().length() > 0);
+        AppHost.tap(issue.btnYes);
         assertTrue(until(() -> "ISSUED".equals(status("prizeWinners", 2)), 8000));
         assertTrue(until(() -> winners.getWinners().isEmpty() && !winners.getProgressLoading().get(), 8000));
     }

@@ -115,7 +115,7 @@ public class AreaKMoreTest {
         assertTrue(until(() -> !vm.getCompletedMoodSurveys().isEmpty(), 5000));
         assertEquals(1, vm.getCompletedMoodSurveys().size());
         assertEquals(1, vm.getCompletedMoodSurveys().get(0).getSuperFormSubmissionId());
-        AreaCTest.shows(screen, "Completed mood surveys", "Meera Joshi", "Headache after lunch");
+        AreaCTest.shows(screen, "Completed mood surveys", "Meera Joshi", "Unwell reason", "Headache after lunch");
     }
 
     @Test
@@ -130,6 +130,7 @@ public class AreaKMoreTest {
         assertEquals("Priya Sharma", vm.getTenantName().get());
 
         ActivityRoomMoveAndSwapBinding page = AreaJMoreTest.binding(screen);
+        for (android.widget.TextView caption : new android.widget.TextView[] {page.tvTenantdetailToSwap, page.tvTenantDetails2}) assertTrue(caption.isShown() && caption.getText().toString().trim().length() > 0);
         AppHost.tap(page.radioBtnMove);
         assertTrue(until(() -> vm.getFloorListForTargetCenterForSwapping().size() > 1, 5000));
         AppHost.tap(page.targetCenterDropdown);

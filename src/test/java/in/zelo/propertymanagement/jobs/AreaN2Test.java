@@ -84,7 +84,9 @@ public class AreaN2Test {
         Activity status = statusScreen();
         pick(status, R.id.spn_requestStatus, 3);
         AreaEFTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");
-        ((EditText) ((ViewGroup) status.findViewById(R.id.addComment)).getChildAt(0)).setText("ID proof due Monday");
+        EditText comment = (EditText) ((ViewGroup) status.findViewById(R.id.addComment)).getChildAt(0);
+        assertTrue(comment.isShown() && comment.getHint().toString().trim().length() > 0);
+        comment.setText("ID proof due Monday");
         AreaCTest.click(status, "Submit");
         assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "reason").equals("Awaiting documents")).isEmpty(), 8000));
         assertEquals("ID proof due Monday", s(rows("cobComments", c -> s(c, "reason").equals("Awaiting documents")).get(0), "comment"));

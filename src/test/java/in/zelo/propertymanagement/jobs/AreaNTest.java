@@ -13,7 +13,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -28,6 +32,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.databinding.ActivityCreateNewParcelBinding;
+import in.zelo.propertymanagement.databinding.ActivityFullScreenBinding;
 import in.zelo.propertymanagement.databinding.ActivityKudosBinding;
 import in.zelo.propertymanagement.ui.dialog.GiveKudosDialog;
 import in.zelo.propertymanagement.databinding.DialogNoticeExtensionApprovalBinding;
@@ -81,19 +87,49 @@ public class AreaNTest {
 
     @Test
     public void n1_parcelLoggedAfterTheCompanyNameMessage() throws Exception {
+        // the user has allowed notifications, the camera and storage
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
         click(screen, "Add parcel");
         Activity tenants = AppHost.follow(screen, 5000);
         AreaEFTest.select(tenants.getWindow().getDecorView(), R.id.floor, "Floor-1");
         click(tenants, "Priya Sharma");
         Activity create = AppHost.follow(tenants, 5000);
+        // the comment field asks for one and its caption has words
+        ActivityCreateNewParcelBinding form = DataBindingUtil.findBinding(create.findViewById(R.id.submit));
+        assertTrue(form.etComments.isShown() && form.etComments.getHint().toString().trim().length() > 0);
+        shows(create, create.getString(R.string.comment));
+        // a photo of the parcel taken with the phone's camera app
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = camera.activityInfo.name = "camera.example";
+        org.robolectric.Shadows.shadowOf(create.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        click(create, "Attach image");
+        AppHost.idleFor(300);
+        AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cameraimage));
+        AreaGTest.camera(create);
+        org.robolectric.Shadows.shadowOf(create).getNextStartedActivity(); // the camera app's screen, done with
         AppHost.tap(create.findViewById(R.id.submit));
         shows(create, "Please select the company name");
         AreaEFTest.select(create.getWindow().getDecorView(), R.id.spinner_company_name, "Flipkart");
         // Submit is enabled again after the message
         AppHost.tap(create.findViewById(R.id.submit));
         assertTrue(until(() -> BackendServer.rows("parcels").stream().anyMatch(p -> p.get("tenant_id").getAsString().equals("7b0000000000000000000207")
-                && p.get("company_name").getAsString().equals("Flipkart")), 8000));
+                && p.get("company_name").getAsString().equals("Flipkart") && !p.get("imageKey").isJsonNull()), 8000));
+
+        // opened again, the parcel's row shows its photo at a real size; tapped, the photo takes the screen
+        Activity again = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
+        shows(again, "Flipkart");
+        View row = AreaCTest.find(again.getWindow().getDecorView(), "Flipkart");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        ImageView photo = AreaKMoreTest.find(row, ImageView.class);
+        assertTrue(AppHost.idleUntil(() -> photo.getDrawable() instanceof BitmapDrawable && photo.getHeight() >= 100 * photo.getResources().getDisplayMetrics().density, 8000));
+        AppHost.tap(photo);
+        ActivityFullScreenBinding full = AreaJMoreTest.binding(AppHost.follow(again, 5000));
+        ImageView shown = (ImageView) ((ViewGroup) full.ivClose.getParent()).getChildAt(1);
+        assertTrue(AppHost.idleUntil(() -> shown.getDrawable() instanceof BitmapDrawable && shown.getWidth() == full.getRoot().getWidth()
+                && shown.getHeight() + full.ivClose.getHeight() == full.getRoot().getHeight(), 8000));
     }
 
     @Test
@@ -172,6 +208,9 @@ public class AreaNTest {
         click(list, "Update lead");
         assertTrue(until(() -> AppHost.dialogTexts().contains("Submit"), 5000));
         android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // the follow-up date box says what it takes before a date is picked
+        android.widget.TextView followUp = AreaKMoreTest.find(sheet, com.google.android.material.textfield.TextInputEditText.class);
+        assertTrue(followUp.isShown() && followUp.getText().length() == 0 && followUp.getHint().toString().trim().length() > 0);
         AreaEFTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
         AreaEFTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
         AreaCTest.clickIn(sheet, "Submit");
