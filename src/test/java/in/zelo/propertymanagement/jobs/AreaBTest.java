@@ -273,6 +273,8 @@ public class AreaBTest {
         while (!(activities instanceof androidx.recyclerview.widget.RecyclerView)) activities = (View) activities.getParent();
         tapRow(activities, "CONTACTED");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(Arrays.asList("CONTACTED", "Called", "Added by Asha Menon")), 5000));
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH));
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().stream().anyMatch(t -> t.endsWith(", " + today)));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class LeadHistoryDetailDialog extends BaseDialogFragment {
         leadHistory = (LeadHistory) Parcels.unwrap(getArguments().getParcelable("leadHistoryOBJ"));
         if (leadHistory != null) {
             txtvwTitle.setText(leadHistory.getActivityTitle());
-            txtvwActivityDate.setText(leadHistory.getCreatedOn());
+            txtvwActivityDate.setText(Utility.formatDate(leadHistory.getCreatedOn(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.TWELVE_HR_FORMATE));
             txtvwDetail.setText(leadHistory.getDescription());
             txtvwAddedBy.setText("Added by " + leadHistory.getCreatedByName());
         }
