@@ -47,23 +47,19 @@ import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.databinding.ActivityAcceptedLaundryFragmentBinding;
 import in.zelo.propertymanagement.databinding.ActivityLaundryApprovalBinding;
 import in.zelo.propertymanagement.databinding.ActivityPendingLaundryFragmentBinding;
+import in.zelo.propertymanagement.databinding.AdapterAttendanceCardBinding;
+import in.zelo.propertymanagement.databinding.AdapterOutpassRequestBinding;
 import in.zelo.propertymanagement.databinding.AdapterProfileRequestItemBinding;
+import in.zelo.propertymanagement.databinding.AdapterRegularisationItemBinding;
+import in.zelo.propertymanagement.databinding.BottomSheetRegularisationBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetProfileApprovalBinding;
 import in.zelo.propertymanagement.databinding.DialogLaundryApprovalBinding;
 import in.zelo.propertymanagement.v2.ui.fragment.Laundry.AcceptedLaundryFragment;
 import in.zelo.propertymanagement.v2.ui.fragment.Laundry.PendingLaundryFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.Outpass.ApprovedOutpassRequestFragment;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.v2.ui.activity.attendance.AttendanceActivity;
-import in.zelo.propertymanagement.v2.model.attendance.ApplicationDetails;
-import in.zelo.propertymanagement.v2.model.attendance.RegularisationRequest;
-import in.zelo.propertymanagement.v2.model.attendance.StudentAttendance;
-import in.zelo.propertymanagement.v2.model.attendance.StudentDetails;
 import in.zelo.propertymanagement.v2.ui.activity.attendance.StudentAttendanceActivity;
-import in.zelo.propertymanagement.v2.viewmodel.AttendanceHistoryViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.LaundryApprovalViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.OutpassApprovalViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.RegularisationViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.StudentAttendanceViewModel;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,41 +81,39 @@ public class AreaKTest {
         AreaCTest.shows(screen, screen.getString(R.string.mark_Attendance));
         AreaCTest.click(screen, screen.getString(R.string.mark_Attendance));
         StudentAttendanceActivity marking = AppHost.follow(screen, 5000);
-        StudentAttendanceViewModel vm = new ViewModelProvider(marking, marking.getProviderFactory()).get(StudentAttendanceViewModel.class);
-        assertTrue(until(() -> vm.getFloorList().size() > 1, 5000));
-        assertEquals(Arrays.asList("Select Floor", "1", "2"), vm.getFloorList());
-
+        Spinner floor = marking.findViewById(R.id.floor);
+        assertTrue(until(() -> floor.getAdapter() != null && floor.getAdapter().getCount() > 1, 5000));
+        List<String> floors = new ArrayList<>();
+        for (int i = 0; i < floor.getAdapter().getCount(); i++) floors.add(String.valueOf(floor.getAdapter().getItem(i)));
+        assertEquals(Arrays.asList("Select Floor", "1", "2"), floors);
         // the blank date field reads its hint, and a tap on it opens the picker
         in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding flow = AreaJMoreTest.binding(marking);
         assertEquals("Select date", String.valueOf(flow.datePicker.getHint()));
         AppHost.tap(flow.datePicker);
         pickTodayInDatePicker();
-        assertTrue(until(() -> vm.getSelectedDate() != null, 2000));
-        ((Spinner) marking.findViewById(R.id.floor)).setSelection(1);
-        assertTrue(until(() -> !vm.getStudentDetailList().isEmpty(), 5000));
-        assertEquals(Arrays.asList("Room 101", "Room 102"), rooms(vm.getStudentDetailList()));
-        StudentDetails priya = vm.getStudentDetailList().get(0).getStudents().get(0);
-        assertEquals("Priya Sharma", priya.getName());
-
-        AreaCTest.shows(marking, "Priya Sharma");
-        ViewGroup row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent();
-        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) AppHost.tap(row.getChildAt(i));
-        assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(priya.getStudentId()), 2000));
+        assertTrue(until(() -> flow.datePicker.length() > 0, 2000));
+        floor.setSelection(1);
+        AreaCTest.shows(marking, "Room 101", "Priya Sharma", "Sneha Patil");
+        List<String> shown = AppHost.texts(marking);
+        assertTrue(shown.toString(), shown.indexOf("Room 101") < shown.indexOf("Priya Sharma") && shown.indexOf("Priya Sharma") < shown.indexOf("Sneha Patil"));
         // the room card holds every resident: the second of Room 101 is reached and ticked too
-        StudentDetails sneha = vm.getStudentDetailList().get(0).getStudents().get(1);
-        assertEquals("Sneha Patil", sneha.getName());
-        AreaCTest.shows(marking, "Sneha Patil");
-        row = (ViewGroup) AreaCTest.find(marking.getWindow().getDecorView(), "Sneha Patil").getParent();
-        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CheckBox) AppHost.tap(row.getChildAt(i));
-        assertTrue(until(() -> vm.getStudentMarkedDetailList().contains(sneha.getStudentId()), 2000));
+        for (String name : new String[] {"Priya Sharma", "Sneha Patil"}) {
+            tick(marking, name);
+            assertTrue(name, until(() -> AreaKTest.<AdapterAttendanceCardBinding>row(marking, name).attendanceCheckbox.isChecked(), 2000));
+        }
         AreaCTest.shows(marking, "Submit attendance");
         AreaCTest.click(marking, "Submit attendance");
         in.zelo.propertymanagement.databinding.AdapterConfirmedMarkedAttendanceBinding sheet = AreaJMoreTest.fragment(marking, "absent_list");
         assertTrue(sheet.tvAbsent.isShown());
         assertEquals("Absent", sheet.tvAbsent.getText().toString());
         AppHost.tap(sheet.submitAttendance);
-        assertTrue(until(() -> !vm.getStudentDetailList().isEmpty()
-                && "PRESENT".equals(vm.getStudentDetailList().get(0).getStudents().get(0).getCaretakerStatus()), 5000));
+        assertTrue(AppHost.texts(marking).toString(), until(() -> AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma") != null
+                && AreaCTest.find((View) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent(), "PRESENT") != null, 5000));
+        // the floor's next room lies below: scrolled to, it shows
+        View room = AreaCTest.find(marking.getWindow().getDecorView(), "Room 101");
+        while (!(room.getParent() instanceof RecyclerView)) room = (View) room.getParent();
+        ((RecyclerView) room.getParent()).scrollToPosition(1);
+        AreaCTest.shows(marking, "Room 102");
     }
 
     @Test
@@ -128,20 +122,14 @@ public class AreaKTest {
         AreaCTest.shows(screen, screen.getString(R.string.attendance_history));
         AreaCTest.click(screen, screen.getString(R.string.attendance_history));
         Activity history = AppHost.follow(screen, 5000);
-        AttendanceHistoryViewModel vm = vm(history, AttendanceHistoryViewModel.class);
-        assertTrue(until(() -> !vm.getHistoryList().isEmpty(), 5000));
-        assertEquals(standin.backend.BackendServer.seedDay(2026, 12, 13).toString(), vm.getHistoryList().get(vm.getHistoryList().size() - 1).getDate());
-        in.zelo.propertymanagement.v2.model.attendance.Attendance past = vm.getHistoryList().get(vm.getHistoryList().size() - 1).getAttendances().get(0);
+        String day = standin.backend.BackendServer.seedDay(2026, 12, 13).toString();
+        AreaCTest.shows(history, day);
         // its card: the seed's one resident on leave, and each caption beside its own number
-        List<View> texts = new ArrayList<>();
-        in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding[] card = {null};
-        assertTrue(until(() -> {
-            texts.clear();
-            AreaBTest.collect(history.getWindow().getDecorView(), android.widget.TextView.class, texts);
-            for (View t : texts) if (DataBindingUtil.findBinding(t) instanceof in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding
-                    && ((in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding) DataBindingUtil.findBinding(t)).getItem().equals(past)) card[0] = DataBindingUtil.findBinding(t);
-            return card[0] != null;
-        }, 5000));
+        View header = AreaCTest.find(history.getWindow().getDecorView(), day);
+        while (!(header.getParent() instanceof RecyclerView)) header = (View) header.getParent();
+        RecyclerView list = (RecyclerView) header.getParent();
+        in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding[] card = {DataBindingUtil.getBinding(
+                list.findViewHolderForAdapterPosition(list.getChildAdapterPosition(header) + 1).itemView)};
         assertEquals("1", card[0].tvLeave.getText().toString());
         for (android.widget.TextView[] p : new android.widget.TextView[][] {{card[0].tvPresent, card[0].tvLabelPresent},
                 {card[0].tvLeave, card[0].tvLabelLeave}, {card[0].tvAbsentPending, card[0].tvLabelAbsentPending}})
@@ -152,31 +140,22 @@ public class AreaKTest {
     @Test
     public void k3AcceptingARegularisationRequestTakesItOffThePendingList() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_attendance_regularisation);
-        RegularisationViewModel vm = vm(screen, RegularisationViewModel.class);
-        assertTrue(until(() -> !vm.getRegularisationList().isEmpty(), 5000));
-        RegularisationRequest request = vm.getRegularisationList().get(0);
-        assertEquals("Sneha Patil", request.getUserName());
-        assertEquals("Was in the library", request.getReason());
-        vm.onAccept(request);
-        vm.regulariseAction(request);
-        assertTrue(until(() -> vm.getRegularisationList().isEmpty() && !vm.getProgressLoading().get(), 5000));
+        AreaCTest.shows(screen, "Sneha Patil", "Was in the library");
+        AppHost.tap(AreaKTest.<AdapterRegularisationItemBinding>row(screen, "Sneha Patil").btnApprove);
+        AppHost.tap(((BottomSheetRegularisationBinding) AreaKMNTest.sheet((androidx.appcompat.app.AppCompatActivity) screen, "RegularisationDialog")).btnYes);
+        assertTrue(AppHost.idleUntil(() -> !AppHost.texts(screen).contains("Sneha Patil"), 5000));
     }
 
     @Test
     public void k5OutpassApprovalShowsTheNewRequestsOfToday() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.outpass_approval);
-        OutpassApprovalViewModel vm = vm(screen, OutpassApprovalViewModel.class);
-        assertTrue(until(() -> !vm.getPendingOutPassRequests().isEmpty(), 5000));
-        ApplicationDetails request = vm.getPendingOutPassRequests().get(0);
-        assertEquals("Medical visit", request.getReason());
-        assertEquals(1, request.getId());
-        AreaCTest.shows(screen, "Priya Sharma", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
-        vm.onAccept(request);
+        AreaCTest.shows(screen, "Priya Sharma", "Medical visit", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
+        AppHost.tap(AreaKTest.<AdapterOutpassRequestBinding>row(screen, "Medical visit").btnApprove);
         AppHost.tap(((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) AreaKMNTest.sheet(
                 (androidx.appcompat.app.AppCompatActivity) screen, "OutpassApprovalDialog")).btnYes);
         assertTrue(until(() -> "Ravi Kumar".equals(AreaKMNTest.field("applications", 1, "approvedBy")), 8000));
         AreaCTest.click(screen, "Approved");
-        assertTrue(until(() -> vm.getApprovedOutPassRequests().stream().anyMatch(a -> a.getId() == 1), 8000));
+        assertTrue(until(() -> AreaCTest.find(AreaKTest.<ViewDataBinding>page(screen, ApprovedOutpassRequestFragment.class).getRoot(), "Medical visit") != null, 8000));
 
         AreaCTest.click(screen, "Extended");
         AreaCTest.shows(screen, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 14, 12));
@@ -206,9 +185,9 @@ public class AreaKTest {
     @Test
     public void k8LaundryRequestIsApprovedThenMarkedReadyFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_laundry_approval);
-        LaundryApprovalViewModel vm = vm(screen, LaundryApprovalViewModel.class);
-        assertTrue(until(() -> vm.getShowDatePickerDialog().get(), 5000));
-        AppHost.tap(((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).datePicker);
+        ActivityLaundryApprovalBinding form = AreaJMoreTest.binding(screen);
+        assertTrue(until(() -> form.datePicker.isShown() && form.datePicker.getWidth() > 0, 5000));
+        AppHost.tap(form.datePicker);
         pickTodayInDatePicker();
         AreaCTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
         // no "No records found" on screen over the pending list (the other tabs' pages lie off screen)
@@ -274,11 +253,5 @@ public class AreaKTest {
             Thread.sleep(20);
         }
         return true;
-    }
-
-    static List<String> rooms(List<StudentAttendance> list) {
-        List<String> out = new ArrayList<>();
-        for (StudentAttendance a : list) out.add(a.getRoomName());
-        return out;
     }
 }

@@ -2,7 +2,6 @@ package in.zelo.propertymanagement.jobs;
 
 import static in.zelo.propertymanagement.jobs.AreaKTest.openFromDrawer;
 import static in.zelo.propertymanagement.jobs.AreaKTest.until;
-import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,18 +27,10 @@ import in.zelo.propertymanagement.databinding.ActivityHousekeepingUpdateStatusBi
 import in.zelo.propertymanagement.databinding.AdapterHousekeepingRoomBinding;
 import in.zelo.propertymanagement.databinding.FragmentHousekeepingFloorDetailBinding;
 import in.zelo.propertymanagement.v2.ui.dialog.EditRoomHousekeepingStatusDialog;
-import in.zelo.propertymanagement.v2.model.Property;
-import in.zelo.propertymanagement.v2.model.housekeeping.Facility;
-import in.zelo.propertymanagement.v2.model.housekeeping.HouseKeepingFloorModel;
-import in.zelo.propertymanagement.v2.model.housekeeping.SlotsWithHKRequest;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingRequestsActivity;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingUpdateStatusActivity;
-import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingRequestsViewModel;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingFloorActivity;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingFloorDetailActivity;
-import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingFloorViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingMenuViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.housekeeping.HousekeepingPropertyListViewModel;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,20 +42,15 @@ public class AreaL2Test {
     /** Cedar House, regular housekeeping, floor 2: that floor's page, once its room cards show. */
     static void floorTwo() throws Exception {
         Activity list = openFromDrawer("9000000002", R.id.nav_housekeeping);
-        HousekeepingPropertyListViewModel properties = vm(list, HousekeepingPropertyListViewModel.class);
-        assertTrue(until(() -> !properties.getProperties().isEmpty(), 5000));
-        properties.onPropertyClick(properties.getProperties().get(0));
+        AreaCTest.shows(list, "Cedar House");
+        AreaCTest.click(list, "Cedar House");
         Activity menu = AppHost.follow(list, 5000);
-        HousekeepingMenuViewModel facilities = vm(menu, HousekeepingMenuViewModel.class);
-        assertTrue(until(() -> !facilities.getFacilities().isEmpty(), 5000));
-        facilities.onFacilityClick(facilities.getFacilities().get(0));
+        AreaCTest.shows(menu, "Regular");
+        AreaCTest.click(menu, "Regular");
         Activity floorsScreen = AppHost.follow(menu, 5000);
         assertEquals(HousekeepingFloorActivity.class, floorsScreen.getClass());
-        HousekeepingFloorViewModel floors = vm(floorsScreen, HousekeepingFloorViewModel.class);
-        assertTrue(until(() -> floors.getFloors().size() == 2, 5000));
-        HouseKeepingFloorModel second = floors.getFloors().get(1);
-        assertEquals(Integer.valueOf(2), second.getFloors());
-        floors.onFloorClick(second);
+        AreaCTest.shows(floorsScreen, "Floor-1", "Floor-2");
+        AreaCTest.click(floorsScreen, "Floor-2");
         detail = AppHost.follow(floorsScreen, 5000);
         assertTrue(until(() -> AppHost.texts(detail).containsAll(List.of("Room 201", "Room 202", "Room 203")), 5000));
     }
@@ -121,26 +106,17 @@ public class AreaL2Test {
     @Test
     public void l3SlotRequestsOfTheDayOpenTheirFloor() throws Exception {
         Activity list = openFromDrawer("9000000001", R.id.nav_housekeeping);
-        HousekeepingPropertyListViewModel properties = vm(list, HousekeepingPropertyListViewModel.class);
-        assertTrue(until(() -> !properties.getProperties().isEmpty(), 5000));
-        Property maple = null;
-        for (Property p : properties.getProperties()) if ("Maple Residency".equals(p.getCenterName())) maple = p;
-        properties.onPropertyClick(maple);
+        AreaCTest.shows(list, "Maple Residency");
+        AreaCTest.click(list, "Maple Residency");
         Activity menu = AppHost.follow(list, 5000);
-        HousekeepingMenuViewModel facilities = vm(menu, HousekeepingMenuViewModel.class);
-        assertTrue(until(() -> facilities.getFacilities().size() == 2, 5000));
-        Facility cleaning = facilities.getFacilities().get(1);
-        assertEquals("FAC-1", cleaning.getFacilityId());
-        facilities.onFacilityClick(cleaning);
+        AreaCTest.shows(menu, "Regular", "Room cleaning");
+        AreaCTest.click(menu, "Room cleaning");
         Activity screen = AppHost.follow(menu, 5000);
         assertEquals(HousekeepingRequestsActivity.class, screen.getClass());
-        HousekeepingRequestsViewModel requests = vm(screen, HousekeepingRequestsViewModel.class);
-        assertTrue(until(() -> requests.getTobeShownRequests().size() == 2, 8000));
-        List<String> slots = new ArrayList<>();
-        for (SlotsWithHKRequest r : requests.getTobeShownRequests()) slots.add(r.getSlotId());
-        assertEquals(List.of("HS-1", "HS-2"), slots);
+        AreaCTest.shows(screen, "9:00 AM - 11:00 AM", "2:00 PM - 4:00 PM");
+        assertTrue(AppHost.texts(screen).indexOf("9:00 AM - 11:00 AM") < AppHost.texts(screen).indexOf("2:00 PM - 4:00 PM"));
         assertTrue(AppHost.texts(screen).toString(), until(() -> AppHost.texts(screen).stream().filter("1/1 Room left"::equals).count() == 2, 5000));
-        requests.omSlotClick("HS-2");
+        AreaCTest.click(screen, "2:00 PM - 4:00 PM");
         Activity floor = AppHost.follow(screen, 5000);
         assertEquals(HousekeepingFloorDetailActivity.class, floor.getClass());
         // the requester's own room: "Resident declined" offers him
