@@ -343,7 +343,7 @@ final class Student {
                 JsonObject v = Tenants.view(s, t);
                 out.add(J.obj("tenantName", J.s(v, "name"), "tenantId", J.s(t, "id"), "primaryContact", J.s(v, "primaryContact"), "propertyName", J.s(v, "centerName"),
                         "status", J.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : J.s(t, "llaStatus"), "signUrl", "https://sign.stays.example/lla/" + J.s(t, "id"),
-                        "onboardDate", J.sec(J.l(t, "onBoardTime")), "dateOfJoining", J.sec(J.l(t, "dateOfJoining")), "roomNo", J.s(v, "roomName"), "sendReminder", true));
+                        "onboardDate", J.sec(J.l(t, "onBoardTime")), "dateOfJoining", J.sec(J.l(t, "dateOfJoining")), "roomNo", J.s(v, "roomName")));
             }
             int size = q.num("size", 10);
             return J.both(J.page(out, q.num("page", 0) * size, size));

@@ -5,8 +5,8 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.click;
 import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 import static in.zelo.propertymanagement.jobs.AreaKTest.until;
-import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,16 +15,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -33,16 +38,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
+import in.zelo.propertymanagement.databinding.ActivityCheckAvailableRoomsBinding;
 import in.zelo.propertymanagement.databinding.ActivityShortStayBookingRequestBinding;
+import in.zelo.propertymanagement.databinding.AdapterShortStayBookingRequestBinding;
 import in.zelo.propertymanagement.databinding.ActivityShortStayKycuploadBinding;
 import in.zelo.propertymanagement.databinding.DailogKycSelectionShortStaysBinding;
 import in.zelo.propertymanagement.v2.ui.dialog.KYCSelectionDialog;
-import in.zelo.propertymanagement.v2.model.shortStay.BookingDetails;
-import in.zelo.propertymanagement.v2.model.shortStay.ShortStayAvailableRoomsTagDetail;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.CheckAvailableRoomsActivity;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayBookingRequestActivity;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayAvailableRoomsActivity;
@@ -50,31 +57,36 @@ import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayKYCUploadAct
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayRoomsListingActivity;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayTenantActivity;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayTenantCheckoutActivity;
-import in.zelo.propertymanagement.v2.model.shortStay.ShortStayActiveTenantDetails;
-import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantCheckoutViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayTenantViewModel;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayMenuActivity;
-import in.zelo.propertymanagement.v2.viewmodel.shortStay.CheckAvailableRoomsViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayAvailableRoomsViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayBookingRequestViewModel;
+import standin.backend.BackendServer;
 
 /** One backend store per class: jobs run in name order (M4 counts today's guest before M7 checks out). */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@Config(qualifiers = "w411dp-h2000dp")
 public class AreaMTest {
 
-    static BookingDetails booking(ShortStayBookingRequestViewModel model, String id) {
-        for (BookingDetails b : model.getShortStayBookingRequest()) if (id.equals(b.getBookingId())) return b;
-        return null;
+    /** Picks the option in the menu the booking's row opens. */
+    static void option(Activity list, String booking, String option) {
+        AppHost.tap(AreaKTest.<AdapterShortStayBookingRequestBinding>row(list, booking).requestOptions);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue(shadowOf(popup).isShowing());
+        Menu menu = popup.getMenu();
+        for (int i = 0; i < menu.size(); i++) if (option.equals(menu.getItem(i).getTitle().toString())) menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+        AppHost.idleFor(300);
     }
 
-    /** Asks for the list again each second until it shows the change, so an answer sent before the change can't end the wait. */
-    static boolean refreshedUntil(Runnable refresh, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 8 && !done.getAsBoolean(); i++) {
-            refresh.run();
-            until(done, 1000);
-        }
-        return done.getAsBoolean();
+    static void cancel(Activity list, String booking, String comment) throws Exception {
+        option(list, booking, "Cancel");
+        assertTrue(until(() -> AppHost.dialogTexts().contains("Cancel request"), 3000));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaKMoreTest.find(sheet, EditText.class).setText(comment);
+        AreaCTest.clickIn(sheet, "Cancel request");
+    }
+
+    static void press(String button) throws Exception {
+        assertTrue(AppHost.dialogTexts().toString(), until(() -> AppHost.dialogTexts().contains(button), 8000));
+        AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
     }
 
     static Activity bookings() throws Exception {
@@ -95,12 +107,20 @@ public class AreaMTest {
 
     @Test
     public void m2BookedRequestIsListedAndCancelledOnce() throws Exception {
-        ShortStayBookingRequestViewModel model = vm(bookings(), ShortStayBookingRequestViewModel.class);
-        assertTrue(until(() -> booking(model, "SSB-4001") != null, 8000));
-        model.cancelBookingClicked("SSB-4001");
-        assertTrue(until(() -> booking(model, "SSB-4001") == null && booking(model, "SSB-4002") != null, 8000));
-        model.cancelBookingClicked("SSB-4001");
-        assertTrue("a second cancel is refused", until(() -> model.getEnableCancelBtn().get(), 8000));
+        // a list opened before the cancel still offers the booking
+        Activity menu = fromDrawer(PM, R.id.nav_shortStays);
+        click(menu, "Short stay bookings");
+        Activity stale = AppHost.follow(menu, 5000);
+        shows(stale, "EXT-4001");
+        click(menu, "Short stay bookings");
+        Activity list = AppHost.follow(menu, 5000);
+        shows(list, "EXT-4001");
+        cancel(list, "EXT-4001", "Guest asked");
+        assertTrue(AppHost.idleUntil(() -> !AppHost.texts(list).contains("EXT-4001") && AppHost.texts(list).contains("EXT-4002"), 8000));
+        cancel(stale, "EXT-4001", "Second try");
+        AppHost.idleFor(1000);
+        assertTrue("a second cancel is refused", AppHost.dialogTexts().contains("Cancel request") && BackendServer.rows("shortStayBookings").stream()
+                .anyMatch(b -> "SSB-4001".equals(b.get("bookingId").getAsString()) && "Guest asked".equals(b.get("agentComment").getAsString())));
     }
 
     @Test
@@ -111,9 +131,9 @@ public class AreaMTest {
         assertEquals(CheckAvailableRoomsActivity.class, screen.getClass());
         // Today's row of the only short-stay room tag: the resident guest holds its only room.
         shows(screen, LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)), "Triple sharing", "Vacant 0 of 1");
-        CheckAvailableRoomsViewModel model = vm(screen, CheckAvailableRoomsViewModel.class);
-        model.setSelectedStartDate(model.getSelectedEndDate() + 86400);
-        model.getShortStayAvailableRooms();
+        // a start after the end (tomorrow)
+        AppHost.tap(((ActivityCheckAvailableRoomsBinding) AreaJMoreTest.binding(screen)).xlinlayDate);
+        AreaKMNTest.pickDay(3);
         shows(screen, "The Start Date must be before the End Date. Please adjust your selection.");
     }
 
@@ -123,28 +143,25 @@ public class AreaMTest {
         click(menu, "Short stay rooms");
         Activity screen = AppHost.follow(menu, 5000);
         assertEquals(ShortStayRoomsListingActivity.class, screen.getClass());
-        ShortStayAvailableRoomsViewModel model = vm(screen, ShortStayAvailableRoomsViewModel.class);
-        assertTrue(until(() -> model.getFloorList().size() == 3 && !model.getRoomTags().isEmpty(), 8000));
-        ((Spinner) screen.findViewById(R.id.floorList)).setSelection(2);
-        assertTrue(until(() -> model.getShortStayAvailableRoomTagDetails().size() == 3, 5000));
-        List<String> rows = new ArrayList<>();
-        for (ShortStayAvailableRoomsTagDetail d : model.getShortStayAvailableRoomTagDetails()) rows.add(d.getRoomName() + ": " + d.getRoomTagName());
-        assertEquals(List.of("Room 201: No tag Available", "Room 202: Private room", "Room 203: Triple sharing"), rows);
+        Spinner floors = screen.findViewById(R.id.floorList);
+        assertTrue(until(() -> floors.getAdapter() != null && floors.getAdapter().getCount() == 3, 8000));
+        AreaEFTest.select(floors, R.id.floorList, "Floor-2");
+        List<String> rows = List.of("Room 201", "No tag Available", "Room 202", "Private room", "Room 203", "Triple sharing");
+        assertTrue(AppHost.texts(screen).toString(), AppHost.idleUntil(() -> Collections.indexOfSubList(AppHost.texts(screen), rows) >= 0, 8000));
     }
 
     @Test
     public void m5AllottedRoomOnboardsTheGuest() throws Exception {
-        ShortStayBookingRequestActivity list = (ShortStayBookingRequestActivity) bookings();
-        ShortStayBookingRequestViewModel requests = vm(list, ShortStayBookingRequestViewModel.class);
-        assertTrue(until(() -> booking(requests, "SSB-4002") != null, 8000));
-        list.onBoardClicked(booking(requests, "SSB-4002"));
+        Activity list = bookings();
+        shows(list, "EXT-4002");
+        option(list, "EXT-4002", "Onboard");
         Activity rooms = AppHost.follow(list, 5000);
         assertEquals(ShortStayAvailableRoomsActivity.class, rooms.getClass());
-        ShortStayAvailableRoomsViewModel allot = vm(rooms, ShortStayAvailableRoomsViewModel.class);
-        assertTrue(until(() -> !allot.getShortStayAvailableRoomData().isEmpty(), 8000));
-        assertEquals("MPL01-R203", allot.getShortStayAvailableRoomData().get(0).getRoomDetails().get(0).getRoomId());
-        allot.getSelectedRoomIds().add("MPL01-R203");
-        allot.onProceedClick();
+        shows(rooms, "Floor 2");
+        click(rooms, "Floor 2");
+        shows(rooms, "Room 203");
+        AreaKTest.tick(rooms, "Room 203");
+        click(rooms, "Proceed");
         Activity kyc = AppHost.follow(rooms, 5000);
         assertEquals(ShortStayKYCUploadActivity.class, kyc.getClass());
         AppHost.tap(((ActivityShortStayKycuploadBinding) AreaJMoreTest.binding(kyc)).addKyc);
@@ -165,9 +182,15 @@ public class AreaMTest {
         shadowOf(kyc.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(kyc).receiveResult(shadowOf(kyc).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
         shows(kyc, "Rohan Mehta", "Aadhaar", "P1234567");
-        vm(kyc, ShortStayAvailableRoomsViewModel.class).onBoardUser();
-        assertTrue(until(() -> AppHost.dialogTexts().contains("Ok"), 8000));
-        assertTrue("onboarded booking leaves the booked list", refreshedUntil(requests::getBookingRequests, () -> booking(requests, "SSB-4002") == null));
+        click(kyc, "Proceed");
+        press("Onboard");
+        press("Ok");
+        // the booked list opens again, now empty
+        Activity again = AppHost.follow(kyc, 5000);
+        shows(again, again.getString(R.string.no_records_found));
+        AppHost.idleFor(500);
+        assertFalse("onboarded booking leaves the booked list", AppHost.texts(again).contains("EXT-4002"));
+        assertTrue(BackendServer.rows("shortStayBookings").stream().anyMatch(b -> "SSB-4002".equals(b.get("bookingId").getAsString()) && "CHECKED_IN".equals(b.get("bookingStatus").getAsString())));
     }
 
     @Test
@@ -176,17 +199,18 @@ public class AreaMTest {
         click(menu, "Short stay tenants");
         Activity screen = AppHost.follow(menu, 5000);
         assertEquals(ShortStayTenantActivity.class, screen.getClass());
-        ShortStayTenantViewModel tenants = vm(screen, ShortStayTenantViewModel.class);
-        assertTrue(until(() -> !tenants.getShortStayActiveTenants().isEmpty(), 8000));
-        ShortStayActiveTenantDetails guest = tenants.getShortStayActiveTenants().get(0);
-        assertEquals("SST-5001", guest.getTenantId());
-        assertEquals("Isha Kapoor", guest.getShortStayUserDetails().getName());
-        tenants.navigateToShortStayCheckout(guest);
+        shows(screen, "Isha Kapoor");
+        click(screen, "Isha Kapoor");
         Activity checkout = AppHost.follow(screen, 5000);
         assertEquals(ShortStayTenantCheckoutActivity.class, checkout.getClass());
-        vm(checkout, ShortStayTenantCheckoutViewModel.class).exitTenant(guest.getTenantSlotMappingDetails().get(0).getTenantSlotMappingId(), guest.getTenantId());
-        assertTrue(until(() -> !AppHost.dialogTexts().isEmpty(), 8000));
-        assertTrue("checked-out guest leaves the list", refreshedUntil(tenants::getActiveTenants,
-                () -> tenants.getShortStayActiveTenants().stream().noneMatch(t -> "SST-5001".equals(t.getTenantId()))));
+        View rooms = AreaKMoreTest.find(checkout.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(until(() -> AreaCTest.find(rooms, "Room 203") != null, 8000));
+        AreaCTest.clickIn(rooms, "Room 203");
+        press("Confirm");
+        press("Ok");
+        // the list opened again shows the guest onboarded in m5 but no longer Isha
+        click(menu, "Short stay tenants");
+        Activity again = AppHost.follow(menu, 5000);
+        assertTrue("checked-out guest leaves the list", AppHost.idleUntil(() -> AppHost.texts(again).contains("Rohan Gupta") && !AppHost.texts(again).contains("Isha Kapoor"), 8000));
     }
 }

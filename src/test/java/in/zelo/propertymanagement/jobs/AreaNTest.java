@@ -6,9 +6,7 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
 import static in.zelo.propertymanagement.jobs.AreaKTest.until;
-import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +14,6 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ImageView;
 
 import java.time.ZoneOffset;
@@ -39,13 +36,11 @@ import in.zelo.propertymanagement.ui.dialog.GiveKudosDialog;
 import in.zelo.propertymanagement.databinding.DialogNoticeExtensionApprovalBinding;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
-import in.zelo.propertymanagement.v2.model.parcelManagement.ParcelRequest;
-import in.zelo.propertymanagement.v2.viewmodel.ParcelManagementViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.PendingAgreementsViewModel;
 import in.zelo.propertymanagement.v2.ui.dialog.NoticeExtensionUpdateStatusDialog;
-import in.zelo.propertymanagement.v2.viewmodel.NoticeExtensionViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.zotribe.QuestViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.zotribe.ZotribeMenuViewModel;
+import in.zelo.propertymanagement.v2.ui.fragment.Parcel.CollectedParcelFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.noticeExtension.ConfirmedNoticeExtensionFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.noticeExtension.PendingNoticeExtensionFragment;
+import in.zelo.propertymanagement.v2.ui.fragment.noticeExtension.RejectedNoticeExtensionFragment;
 import standin.backend.BackendServer;
 
 import org.junit.Test;
@@ -69,20 +64,25 @@ public class AreaNTest {
     public void n1_collectingAParcelNeedsTheResidentsOtp() throws Exception {
         Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
         shows(screen, "Priya Sharma", BackendServer.seedDay(2026, 12, 14).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())));
-        ParcelManagementViewModel vm = vm(screen, ParcelManagementViewModel.class);
-        assertTrue(until(() -> vm.getPendingParcels().size() == 1, 8000));
-        ParcelRequest parcel = vm.getPendingParcels().get(0);
-        vm.collectClicked(parcel);
-        vm.getOtp().set("1111");
-        vm.collectParcelClicked(parcel);
-        assertTrue(until(() -> vm.getAction().getValue() instanceof ParcelManagementViewModel.Action.ApiFailed
-                && "Invalid OTP".equals(((ParcelManagementViewModel.Action.ApiFailed) vm.getAction().getValue()).getMsg()), 8000));
-        assertEquals(1, vm.getPendingParcels().size());
+        View pending = screen.findViewById(R.id.pending_parcels_list);
+        assertTrue(until(() -> ((ViewGroup) pending).getChildCount() == 1, 8000));
+        collect(pending, "1111");
+        shows(screen, "Invalid OTP");
+        assertTrue(AreaCTest.find(pending, "Priya Sharma") != null);
 
-        vm.getOtp().set("4321");
-        vm.collectParcelClicked(parcel);
-        assertTrue(until(() -> vm.getPendingParcels().isEmpty() && vm.getCollectedParcels().size() == 1, 8000));
-        assertEquals("Priya Sharma", vm.getCollectedParcels().get(0).getTenantName());
+        collect(pending, "4321");
+        View collected = AreaKTest.page(screen, CollectedParcelFragment.class).getRoot();
+        assertTrue(until(() -> AreaCTest.find(pending, "Priya Sharma") == null && AreaCTest.find(collected, "Priya Sharma") != null, 8000));
+    }
+
+    /** Taps the row's Collect and submits the OTP in the sheet that opens. */
+    static void collect(View pending, String otp) throws Exception {
+        AreaCTest.clickIn(pending, "Collect");
+        assertTrue(until(() -> AppHost.dialogTexts().contains("Submit"), 3000));
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaKMoreTest.find(sheet, android.widget.EditText.class).setText(otp);
+        assertTrue(until(() -> AreaCTest.find(sheet, "Submit").isEnabled(), 3000));
+        AreaCTest.clickIn(sheet, "Submit");
     }
 
     @Test
@@ -144,17 +144,16 @@ public class AreaNTest {
             return AppHost.texts(screen).contains(left / 3600 + "hours " + left / 60 % 60 + "minutes")
                     || AppHost.texts(screen).contains((left + 60) / 3600 + "hours " + (left + 60) / 60 % 60 + "minutes");
         }, 5000));
-        NoticeExtensionViewModel vm = vm(screen, NoticeExtensionViewModel.class);
-        assertTrue(until(() -> vm.getPendingRequests().size() == 1, 8000));
-        vm.onReject(vm.getPendingRequests().get(0));
+        View pending = AreaKTest.page(screen, PendingNoticeExtensionFragment.class).getRoot();
+        AreaCTest.clickIn(pending, "Reject");
         pressYes(screen);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Please enter reason before proceeding"));
-        assertTrue(vm.getRejectedRequests().isEmpty() && vm.getPendingRequests().size() == 1);
+        assertTrue(AreaCTest.find(AreaKTest.page(screen, RejectedNoticeExtensionFragment.class).getRoot(), "Ananya Das") == null && AreaCTest.find(pending, "Ananya Das") != null);
 
-        vm.onConfirm(vm.getPendingRequests().get(0));
+        AreaCTest.clickIn(pending, "Confirm");
         pressYes(screen);
-        assertTrue(until(() -> vm.getPendingRequests().isEmpty() && vm.getConfirmedRequests().size() == 1, 8000));
-        assertEquals("Ananya Das", vm.getConfirmedRequests().get(0).getName());
+        View confirmed = AreaKTest.page(screen, ConfirmedNoticeExtensionFragment.class).getRoot();
+        assertTrue(until(() -> AreaCTest.find(pending, "Ananya Das") == null && AreaCTest.find(confirmed, "Ananya Das") != null, 8000));
     }
 
     static void pressYes(FragmentActivity screen) {
@@ -171,8 +170,7 @@ public class AreaNTest {
     public void n3_pendingAgreementsListedAndReminded() throws Exception {
         Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_pending_agreements);
         shows(list, "Karthik Iyer", BackendServer.seedDay(2026, 2, 1).format(DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH)), "10 months ago");
-        PendingAgreementsViewModel vm = vm(list, PendingAgreementsViewModel.class);
-        vm.onSendReminder(0, vm.getPendingAgreements().get(0));
+        click(list, "Resend");
         shows(list, "Reminder sent successfully");
     }
 
@@ -242,18 +240,14 @@ public class AreaNTest {
     @Test
     public void n6_tribesListedAndAQuestOpened() throws Exception {
         Activity menu = fromDrawer(PM, null, R.id.nav_zotribe);
-        ZotribeMenuViewModel tribes = vm(menu, ZotribeMenuViewModel.class);
-        assertTrue(until(() -> tribes.getTribeList().size() > 1, 8000));
-        assertEquals("Maple Makers", tribes.getTribeList().get(1).getTitle());
         Spinner spinner = menu.findViewById(R.id.spSelectTribe);
-        // as the spinner reports a picked row once laid out
-        ((AdapterView.OnItemSelectedListener) menu).onItemSelected(spinner, spinner.getAdapter().getView(1, null, spinner), 1, 1);
-        AppHost.idleFor(300);
-        tribes.navigateToQuests();
+        assertTrue(until(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1, 8000));
+        AreaEFTest.layout(spinner);
+        spinner.setSelection(1, false);
+        AreaEFTest.layout(spinner);
+        shows(menu, "Maple Makers");
+        click(menu, "Quests");
         Activity quests = AppHost.follow(menu, 5000);
-        QuestViewModel questVm = vm(quests, QuestViewModel.class);
-        assertTrue(until(() -> !questVm.getQuests().isEmpty(), 8000));
-        assertEquals("Sunday football", questVm.getQuests().get(0).getTitle());
         shows(quests, "Quest name: Sunday football");
         AreaCTest.click(quests, "Quest name: Sunday football");
         Activity checkIn = AppHost.follow(quests, 5000);
