@@ -5,8 +5,8 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.click;
 import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 import static in.zelo.propertymanagement.jobs.AreaKTest.until;
-import static in.zelo.propertymanagement.jobs.AreaKTest.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +28,6 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -38,15 +38,20 @@ import org.robolectric.shadows.ShadowDialog;
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.databinding.ActivityLeaveApprovalBinding;
+import in.zelo.propertymanagement.databinding.ActivityLeaveDefaultersBinding;
+import in.zelo.propertymanagement.databinding.ActivityRewardClaimedUsersBinding;
+import in.zelo.propertymanagement.databinding.ActivityShortStayBookingRequestBinding;
 import in.zelo.propertymanagement.databinding.ActivityShortStayCreateNewBookingBinding;
+import in.zelo.propertymanagement.databinding.AdapterLeaveRequestItemBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetLeaveApprovalBinding;
 import in.zelo.propertymanagement.databinding.DialogIssueZotribeRewardBinding;
+import in.zelo.propertymanagement.databinding.FragmentAcceptedLeavesBinding;
 import in.zelo.propertymanagement.databinding.FragmentPendingLeavesBinding;
+import in.zelo.propertymanagement.databinding.FragmentRejetedLeavesBinding;
 import in.zelo.propertymanagement.ui.activity.AddBookingRequestActivity;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.v2.common.BaseBottomSheet;
 import in.zelo.propertymanagement.v2.common.NewBaseActivity;
-import in.zelo.propertymanagement.v2.model.attendance.LeaveRequest;
 import in.zelo.propertymanagement.v2.ui.activity.leave.LeaveApprovalActivity;
 import in.zelo.propertymanagement.v2.ui.activity.leave.LeaveDefaultersActivity;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayBookingRequestActivity;
@@ -55,13 +60,9 @@ import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayMenuActivity
 import in.zelo.propertymanagement.v2.ui.activity.zotribe.RewardClaimedUsersActivity;
 import in.zelo.propertymanagement.v2.ui.activity.zotribe.RewardsActivity;
 import in.zelo.propertymanagement.v2.ui.activity.zotribe.ZotribeMenuActivity;
+import in.zelo.propertymanagement.v2.ui.fragment.leaves.AcceptedLeavesFragment;
 import in.zelo.propertymanagement.v2.ui.fragment.leaves.PendingLeavesFragment;
-import in.zelo.propertymanagement.v2.viewmodel.LeaveApprovalViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayBookingRequestViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.shortStay.ShortStayCreateNewBookingRequestViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.zotribe.RewardClaimedUsersViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.zotribe.RewardsViewModel;
-import in.zelo.propertymanagement.v2.viewmodel.zotribe.ZotribeMenuViewModel;
+import in.zelo.propertymanagement.v2.ui.fragment.leaves.RejectedLeavesFragment;
 
 /** K4 leave approval and defaulters, M3 short-stay booking, N7 tribe rewards; one backend store for the class. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +121,7 @@ public class AreaKMNTest {
 
     /** Short-stay bookings list -> new booking -> the guest found by mobile -> the create-booking screen. */
     static Activity newShortStayBooking(Activity list, String mobile) throws Exception {
-        vm(list, ShortStayBookingRequestViewModel.class).floatingButtonClicked();
+        AppHost.tap(((ActivityShortStayBookingRequestBinding) ((NewBaseActivity) list).getBinding()).floatingActionButton);
         Activity search = AreaJMoreTest.followTo(list, AddBookingRequestActivity.class);
         AppHost.idleFor(300);
         EditText number = (EditText) search.findViewById(R.id.xedttxtNumber);
@@ -149,12 +150,14 @@ public class AreaKMNTest {
         pickDay(3);
         AppHost.tap(form.llEndDate);
         pickDay(5);
-        assertEquals("two nights of the package", 3000, vm(create, ShortStayCreateNewBookingRequestViewModel.class).getPriceAfterDiscount().get());
+        shows(create, "Price after discount", "Rs. 3000"); // two nights of the package
         AppHost.tap(form.btnRequestBed);
         JsonObject[] stored = new JsonObject[1];
         assertTrue(until(() -> (stored[0] = booking("6a0000000000000000000105")) != null, 8000));
         assertEquals("RT-TRIPLE", stored[0].get("roomTagId").getAsString());
-        vm(list, ShortStayBookingRequestViewModel.class).searchBookingsByPrimaryContact("9845000105");
+        EditText search = ((ActivityShortStayBookingRequestBinding) ((NewBaseActivity) list).getBinding()).etSearch;
+        assertTrue(search.isShown());
+        search.setText("9845000105");
         shows(list, "Arjun Nair", "Triple sharing", day(3), day(5));
     }
 
@@ -182,18 +185,12 @@ public class AreaKMNTest {
 
     /** Maple Residency, its triple-sharing room tag and the per-night package, picked in the form. */
     static ActivityShortStayCreateNewBookingBinding tripleRoomPerNight(Activity create) throws Exception {
-        ShortStayCreateNewBookingRequestViewModel model = vm(create, ShortStayCreateNewBookingRequestViewModel.class);
         ActivityShortStayCreateNewBookingBinding form = (ActivityShortStayCreateNewBookingBinding) ((NewBaseActivity) create).getBinding();
-        assertTrue(until(() -> model.getMaxStay().get() == 30, 8000));
+        assertTrue(until(() -> form.tvEndDate.getText().length() > 0, 8000));
         select(create, form.spinnerProperty, "Maple Residency");
         select(create, form.roomTagList, "Triple sharing");
         select(create, form.roomPackageList, "Per night - Rs.1500/day");
         return form;
-    }
-
-    static LeaveRequest leave(List<LeaveRequest> list, String reason) {
-        for (LeaveRequest l : list) if (reason.equals(l.getReason())) return l;
-        return null;
     }
 
     static String status(String table, long id) {
@@ -205,20 +202,30 @@ public class AreaKMNTest {
         return null;
     }
 
-    /** Picks today in the screen's date field, again if the property selector resets it, until the day's leaves show. */
-    static LeaveApprovalViewModel leavesOfToday(LeaveApprovalActivity screen) throws Exception {
-        LeaveApprovalViewModel model = vm(screen, LeaveApprovalViewModel.class);
+    /** Picks today in the screen's date field, again if the property selector resets it, until the day's accepted leaves show; then back on Pending. */
+    static void leavesOfToday(LeaveApprovalActivity screen) throws Exception {
         ActivityLeaveApprovalBinding form = (ActivityLeaveApprovalBinding) screen.getBinding();
-        assertTrue(until(() -> model.getShowDatePickerDialog().get(), 8000));
-        for (int i = 0; i < 3 && model.getAcceptedLeaves().isEmpty(); i++) {
-            if (model.getSelectedDateStr().get().isEmpty()) {
+        assertTrue(until(() -> form.datePicker.isShown(), 8000));
+        for (int i = 0; i < 3 && !AppHost.texts(screen).contains("Family function"); i++) {
+            if (form.datePicker.getText().length() == 0) {
                 AppHost.tap(form.datePicker);
                 pickDay(0);
+                click(screen, "Accepted");
             }
-            until(() -> !model.getAcceptedLeaves().isEmpty() || model.getSelectedDateStr().get().isEmpty(), 5000);
+            until(() -> AppHost.texts(screen).contains("Family function") || form.datePicker.getText().length() == 0, 5000);
         }
-        assertTrue(until(() -> leave(model.getAcceptedLeaves(), "Family function") != null, 1000));
-        return model;
+        shows(screen, "Family function");
+        click(screen, "Pending");
+    }
+
+    /** The card of the leave with that reason, scrolled into view in the list. */
+    static AdapterLeaveRequestItemBinding card(RecyclerView list, String reason) throws Exception {
+        View[] text = new View[1];
+        for (int i = 0; i < 4; i++) {
+            list.scrollToPosition(i);
+            if (until(() -> (text[0] = AreaCTest.find(list, reason)) != null && text[0].isShown() && text[0].getHeight() > 0, 2000)) return DataBindingUtil.findBinding(text[0]);
+        }
+        throw new AssertionError(reason + " is not in the list");
     }
 
     /** The bottom sheet the screen shows under that tag, once it is up. */
@@ -231,30 +238,25 @@ public class AreaKMNTest {
     @Test
     public void k4ApprovedLeaveIsAcceptedAndRejectedLeaveIsRejected() throws Exception {
         LeaveApprovalActivity screen = leaveApproval();
-        LeaveApprovalViewModel model = leavesOfToday(screen);
-        assertTrue(until(() -> leave(model.getPendingLeaves(), "Sister's wedding") != null, 5000));
-        RecyclerView list = AreaKTest.<FragmentPendingLeavesBinding>page(screen, PendingLeavesFragment.class).rvCareer;
-        String[] reasons = {"Sister's wedding", "Concert in Pune"};
-        for (int i = 0; i < reasons.length; i++) {
-            String reason = reasons[i];
-            View[] card = new View[1];
-            list.scrollToPosition(i);
-            assertTrue(reason, until(() -> (card[0] = AreaCTest.find(screen.getWindow().getDecorView(), reason)) != null && card[0].isShown() && card[0].getHeight() > 0, 3000));
-        }
-        model.onAccept(leave(model.getPendingLeaves(), "Sister's wedding"));
+        leavesOfToday(screen);
+        FragmentPendingLeavesBinding pending = AreaKTest.page(screen, PendingLeavesFragment.class);
+        card(pending.rvCareer, "Concert in Pune");
+        AppHost.tap(card(pending.rvCareer, "Sister's wedding").btnApprove);
         AppHost.tap(((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes);
         assertTrue(until(() -> "APPROVED".equals(status("applications", 4)), 8000));
         assertEquals("Ravi Kumar", field("applications", 4, "approvedBy"));
-        assertTrue(until(() -> leave(model.getAcceptedLeaves(), "Sister's wedding") != null, 8000));
         click(screen, "Accepted");
-        shows(screen, "Ravi Kumar   -   Warden   -   Approved");
-        model.onReject(leave(model.getPendingLeaves(), "Concert in Pune"));
+        RecyclerView accepted = AreaKTest.<FragmentAcceptedLeavesBinding>page(screen, AcceptedLeavesFragment.class).rvCareer;
+        assertEquals("Ravi Kumar   -   Warden   -   Approved", card(accepted, "Sister's wedding").tvGuardiansValue.getText().toString());
+        click(screen, "Pending");
+        AppHost.tap(card(pending.rvCareer, "Concert in Pune").btnReject);
         AppHost.tap(((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes);
         assertTrue(until(() -> "REJECTED".equals(status("applications", 5)), 8000));
-        assertTrue(until(() -> leave(model.getRejectedLeaves(), "Concert in Pune") != null, 8000));
-        assertTrue(model.getPendingLeaves().isEmpty());
         click(screen, "Rejected");
-        shows(screen, "Ravi Kumar   -   Warden   -   Rejected");
+        RecyclerView rejected = AreaKTest.<FragmentRejetedLeavesBinding>page(screen, RejectedLeavesFragment.class).rvCareer;
+        assertEquals("Ravi Kumar   -   Warden   -   Rejected", card(rejected, "Concert in Pune").tvGuardiansValue.getText().toString());
+        click(screen, "Pending");
+        assertTrue(until(() -> pending.tvNoRecords.isShown(), 8000));
     }
 
     @Test
@@ -263,35 +265,31 @@ public class AreaKMNTest {
         leavesOfToday(screen);
         AppHost.tap(((ActivityLeaveApprovalBinding) screen.getBinding()).defaullters);
         LeaveDefaultersActivity defaulters = AreaJMoreTest.followTo(screen, LeaveDefaultersActivity.class);
-        LeaveApprovalViewModel model = vm(defaulters, LeaveApprovalViewModel.class);
-        assertTrue(until(() -> !model.getDefaulters().isEmpty(), 8000));
-        assertEquals(1, model.getDefaulters().size());
-        assertEquals("Hometown visit", model.getDefaulters().get(0).getReason());
+        shows(defaulters, "Hometown visit");
+        assertEquals(1, AreaJMoreTest.<ActivityLeaveDefaultersBinding>binding(defaulters).rvDefaulters.getAdapter().getItemCount());
     }
 
     @Test
     public void n7IssuedRewardLeavesTheClaimedWinners() throws Exception {
         Activity menu = fromDrawer(AppHost.signInToDashboard(PM), R.id.nav_zotribe, ZotribeMenuActivity.class);
-        ZotribeMenuViewModel tribes = vm(menu, ZotribeMenuViewModel.class);
-        assertTrue(until(() -> tribes.getTribeList().size() > 1, 8000));
-        selectAt(menu, menu.findViewById(R.id.spSelectTribe), 1);
-        tribes.navigateToRewards();
+        Spinner tribes = menu.findViewById(R.id.spSelectTribe);
+        assertTrue(until(() -> tribes.getAdapter() != null && tribes.getAdapter().getCount() > 1, 8000));
+        selectAt(menu, tribes, 1);
+        click(menu, "Rewards");
         Activity rewards = AreaJMoreTest.followTo(menu, RewardsActivity.class);
-        RewardsViewModel real = vm(rewards, RewardsViewModel.class);
-        assertTrue(until(() -> !real.getRewards().isEmpty(), 8000));
         shows(rewards, "Reward name: Weekend getaway", "Description: Two nights at a partner resort");
         click(rewards, "Reward name: Weekend getaway");
         RewardClaimedUsersActivity claimed = AreaJMoreTest.followTo(rewards, RewardClaimedUsersActivity.class);
-        RewardClaimedUsersViewModel winners = vm(claimed, RewardClaimedUsersViewModel.class);
         String day = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(java.sql.Date.valueOf(standin.backend.BackendServer.seedDay(2026, 12, 10)));
         shows(claimed, "Name: Priya Sharma", "Date: " + day);
-        assertEquals(1, winners.getWinners().size());
-        winners.issueRewardClicked(winners.getWinners().get(0));
+        assertEquals(1, AreaJMoreTest.<ActivityRewardClaimedUsersBinding>binding(claimed).rvRewardList.getAdapter().getItemCount());
+        click(claimed, "Confirm");
         DialogIssueZotribeRewardBinding issue = (DialogIssueZotribeRewardBinding) sheet(claimed, "IssueZotribeRewardDialog");
         assertTrue(issue.tvMessage.isShown() && issue.tvMessage.getText().toString().trim().length() > 0);
         AppHost.tap(issue.btnYes);
         assertTrue(until(() -> "ISSUED".equals(status("prizeWinners", 2)), 8000));
-        assertTrue(until(() -> winners.getWinners().isEmpty() && !winners.getProgressLoading().get(), 8000));
+        shows(claimed, "No data found");
+        assertFalse(AppHost.texts(claimed).contains("Name: Priya Sharma"));
     }
 
     static JsonObject booking(String userId) {
