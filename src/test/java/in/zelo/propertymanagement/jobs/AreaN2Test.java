@@ -74,9 +74,14 @@ public class AreaN2Test {
         assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "comment").equals(room)).isEmpty(), 8000));
         assertEquals("Confirm", s(rows("preBookings", b -> s(b, "id").equals("PB-3001")).get(0), "requestStatus"));
         assertTrue(AppHost.idleUntil(status::isFinishing, 5000));
-        AppHost.tap(requests.findViewById(R.id.message_icon));
+        // the list loads again on its return, which may close a thread opened at once: opened again as a user would
+        java.util.function.BooleanSupplier both = () -> java.util.Collections.frequency(AppHost.texts(requests), "Asha Menon") == 2;
+        for (int i = 0; i < 3 && !both.getAsBoolean(); i++) {
+            if (AreaCTest.find(requests.getWindow().getDecorView(), "Update status") == null) AppHost.tap(requests.findViewById(R.id.message_icon));
+            AppHost.idleUntil(both, 3000);
+        }
         AreaETest.shows(requests, room);
-        assertTrue(AppHost.idleUntil(() -> java.util.Collections.frequency(AppHost.texts(requests), "Asha Menon") == 2, 5000));
+        assertTrue(AppHost.texts(requests).toString(), both.getAsBoolean());
     }
 
     @Test
