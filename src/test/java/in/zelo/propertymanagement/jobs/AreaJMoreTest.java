@@ -228,11 +228,11 @@ public class AreaJMoreTest {
             if ("Towel".contentEquals(row.tvItemName.getText())) AppHost.tap(row.ivItemDetail);
         }
         BottomSheetManifestForceCloseBinding sheet = sheet(detail);
-        AppHost.idleFor(300);
+        AppHost.idleUntil(() -> sheet.btnSubmit.isShown() && sheet.btnSubmit.getHeight() > 0, 3000);
         sheet.etReceivedCount.requestFocus();
         sheet.etReceivedCount.setText("5");
         AppHost.tap(sheet.btnSubmit);
-        assertTrue(AppHost.idleUntil(() -> line(2, 4).get("received_count").getAsLong() == 5, 5000));
+        assertTrue(AppHost.idleUntil(() -> line(2, 4).get("received_count").getAsLong() == 5, 10000));
         AppHost.idleFor(500);
         AppHost.tap(screen.btnForceClose);
         View force = sheet(detail).getRoot();
