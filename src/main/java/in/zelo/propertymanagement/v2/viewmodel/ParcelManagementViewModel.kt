@@ -275,6 +275,8 @@ class ParcelManagementViewModel @Inject constructor(
     }
 
     fun collectParcelClicked(item: ParcelRequest?) {
+        // Read here, on the caller's thread: the dialog clears the code field right after this call.
+        val code = otp.get()
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             val response =
@@ -284,7 +286,7 @@ class ParcelManagementViewModel @Inject constructor(
                     if (centerId != null && it.parcelId != null) {
                         parcelRepo.updateParcelCollected(centerId!!,
                             it.parcelId!!,
-                            VerifyOtp(otp.get())
+                            VerifyOtp(code)
                         )
                     } else null
 

@@ -42,8 +42,7 @@ class ParcelOtpDialog(
         typedBinding.executePendingBindings()
 
         typedBinding.btnSubmit.setOnClickListener {
-            // The code field is cleared only after this call, so the entered text is still there
-            // while the call runs.
+            // The view model reads the code when called, so clearing the field after it sends the entered code.
             viewModel.collectParcelClicked(value)
             typedBinding.etCheckoutCode.setText("")
             dismiss()
