@@ -19,9 +19,9 @@ final class Store {
     /** Uploaded files' bytes by their path on the file host (Router.FILES). */
     final Map<String, byte[]> files = new java.util.HashMap<>();
     private long seq = 1000;
-    /** The day seed.json's dates were written around; on load they move by the days since then. */
+    /** The day seed.json's dates were written around; on load they move by the days since then (today in the host's zone, the app's device's). */
     static final java.time.LocalDate SEED_DAY = java.time.LocalDate.of(2026, 12, 14);
-    static final long SHIFT_DAYS = java.time.temporal.ChronoUnit.DAYS.between(SEED_DAY, java.time.LocalDate.now(java.time.ZoneOffset.UTC));
+    static final long SHIFT_DAYS = java.time.temporal.ChronoUnit.DAYS.between(SEED_DAY, java.time.LocalDate.now());
 
     static Store load(Path seed) throws Exception {
         Store s = new Store();

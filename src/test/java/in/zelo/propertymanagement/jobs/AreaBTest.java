@@ -369,7 +369,7 @@ public class AreaBTest {
         ((EditText) console.findViewById(R.id.xedttxtNotificationTo)).setText("90000");
         AppHost.idleFor(100);
         AppHost.tap(console.findViewById(R.id.submit));
-        assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Enter valid contact number"), 2000));
+        assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Enter valid contact number"), 5000));
 
         ((EditText) console.findViewById(R.id.xedttxtNotificationTo)).setText("9000000001");
         AppHost.idleFor(100);

@@ -128,7 +128,7 @@ public class AreaETest {
         assertTrue(!screen.findViewById(R.id.xbtnvwMoveToTop).isShown());
         // a hold on the waitlist request shows in its comment thread
         while (shadowOf(screen).getNextStartedActivity() != null) ;
-        AppHost.tap(screen.findViewById(R.id.message_icon));
+        AreaN2Test.openThread(screen, () -> AreaCTest.find(screen.getWindow().getDecorView(), "Update status") != null);
         AreaEFTest.layout(screen.getWindow().getDecorView());
         AreaCTest.click(screen, "Update status");
         Activity status = AppHost.follow(screen, 5000);
@@ -137,9 +137,7 @@ public class AreaETest {
         ((EditText) ((ViewGroup) status.findViewById(R.id.addComment)).getChildAt(0)).setText("Waits for a single room");
         AreaCTest.click(status, "Submit");
         assertTrue(AppHost.idleUntil(status::isFinishing, 8000));
-        AppHost.tap(screen.findViewById(R.id.message_icon));
-        AppHost.idleFor(300);
-        AppHost.tap(screen.findViewById(R.id.message_icon));
+        AreaN2Test.openThread(screen, () -> AppHost.texts(screen).containsAll(java.util.Arrays.asList("Hold", "Waits for a single room")));
         shows(screen, "Hold", "Waits for a single room");
     }
 

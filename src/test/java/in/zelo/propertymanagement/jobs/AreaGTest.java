@@ -73,12 +73,12 @@ public class AreaGTest {
         Activity dashboard = dashboard("9000000001");
         Activity attendance = drawer(dashboard, R.id.nav_attendance);
         DateTimeFormatter at = DateTimeFormatter.ofPattern("hh:mm a, dd-MMM-yyyy", Locale.US);
-        // The screen lists the current month's days only.
+        // The screen lists the current month's days only; the seed's marks, at 04:00 and 05:00 UTC, in the device's zone.
         List<String> seedDays = new java.util.ArrayList<>();
         if (BackendServer.seedDay(2026, 12, 11).getMonth() == java.time.LocalDate.now().getMonth())
-            seedDays.addAll(List.of(BackendServer.seedDay(2026, 12, 11).atTime(4, 0).format(at), "PRESENT"));
+            seedDays.addAll(List.of(BackendServer.seedDay(2026, 12, 11).atTime(4, 0).atOffset(java.time.ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).format(at), "PRESENT"));
         if (BackendServer.seedDay(2026, 12, 12).getMonth() == java.time.LocalDate.now().getMonth())
-            seedDays.addAll(List.of(BackendServer.seedDay(2026, 12, 12).atTime(5, 0).format(at), "LATEATTENDANCE"));
+            seedDays.addAll(List.of(BackendServer.seedDay(2026, 12, 12).atTime(5, 0).atOffset(java.time.ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).format(at), "LATEATTENDANCE"));
         AreaETest.shows(attendance, seedDays.toArray(new String[0]));
         AppHost.tap(attendance.findViewById(R.id.info));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(List.of("08:00 AM - 10:15 AM", "10:16 AM - 01:00 PM",

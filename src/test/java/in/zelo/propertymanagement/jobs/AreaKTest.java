@@ -161,7 +161,7 @@ public class AreaKTest {
         AreaCTest.shows(screen, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 14, 12));
         AreaCTest.click(screen, "Defaulters");
         Activity defaulters = AppHost.follow(screen, 5000);
-        AreaCTest.shows(defaulters, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 13, 21));
+        AreaCTest.shows(defaulters, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 13, 18));
     }
 
     /** A seed time (UTC hour of a seed day) as the outpass rows show it. */

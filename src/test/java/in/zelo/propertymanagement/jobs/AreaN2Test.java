@@ -50,7 +50,7 @@ public class AreaN2Test {
         layout(requests.getWindow().getDecorView());
         // "Update status" lies in the request's comment thread, which its chat icon opens; the list loads
         // again once the property selector has its properties, closing a thread opened before.
-        openThread(() -> AreaCTest.find(requests.getWindow().getDecorView(), "Update status") != null);
+        openThread(requests, () -> AreaCTest.find(requests.getWindow().getDecorView(), "Update status") != null);
         layout(requests.getWindow().getDecorView());
         AreaCTest.clickIn(requests.getWindow().getDecorView(), "Update status");
         return AppHost.follow(requests, 5000);
@@ -60,13 +60,13 @@ public class AreaN2Test {
      * Taps the request's chat icon until its thread shows what is awaited. A thread left open without it
      * (its comments went to the row bound last, or a reload closed it) is closed and opened again, as a user would.
      */
-    static void openThread(java.util.function.BooleanSupplier shown) throws InterruptedException {
+    static void openThread(Activity list, java.util.function.BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 4 && !shown.getAsBoolean(); i++) {
-            if (requests.findViewById(R.id.comments_content_layout).isShown()) {
-                AppHost.tap(requests.findViewById(R.id.message_icon));
+            if (list.findViewById(R.id.comments_content_layout).isShown()) {
+                AppHost.tap(list.findViewById(R.id.message_icon));
                 AppHost.idleFor(300);
             }
-            AppHost.tap(requests.findViewById(R.id.message_icon));
+            AppHost.tap(list.findViewById(R.id.message_icon));
             AppHost.idleUntil(shown, 3000);
         }
     }
@@ -88,7 +88,7 @@ public class AreaN2Test {
         assertTrue(AppHost.idleUntil(status::isFinishing, 5000));
         // the list loads again on its return, which may close a thread opened at once: opened again as a user would
         java.util.function.BooleanSupplier both = () -> java.util.Collections.frequency(AppHost.texts(requests), "Asha Menon") == 2;
-        openThread(both);
+        openThread(requests, both);
         AreaETest.shows(requests, room);
         assertTrue(AppHost.texts(requests).toString(), both.getAsBoolean());
     }
