@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,16 +58,16 @@ public class AreaKMoreTest {
 
     @Test
     public void k6BulkOutpassForAPickedStudentIsListedAmongTheApprovedOutpassesOfToday() throws Exception {
-        DashboardActivity dashboard = drawer(R.id.apply_outpass);
-        Activity screen = AppHost.follow(dashboard, 5000);
+        DashboardActivity dashboard = warden();
+        Activity screen = AreaBTest.drawer(dashboard, R.id.apply_outpass);
         select(screen, R.id.floor, "1");
         AreaCTest.shows(screen, "Sneha Patil");
         AreaCTest.click(screen, "Sneha Patil");
         Activity apply = apply(screen, "APPLY OUTPASS", "Sneha Patil", "Going home");
         assertTrue(until(apply::isFinishing, 5000));
 
-        dashboard.selectDrawerItem(((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().findItem(R.id.outpass_approval));
-        Activity approval = AreaJMoreTest.followTo(dashboard, OutpassApprovalActivity.class);
+        Activity approval = AreaBTest.drawer(dashboard, R.id.outpass_approval);
+        assertEquals(OutpassApprovalActivity.class, approval.getClass());
         AreaCTest.click(approval, "Approved");
         AreaCTest.shows(approval, "Sneha Patil", new SimpleDateFormat("dd MMM, yyyy hh:mm a", Locale.ENGLISH).format(
                 Date.from(LocalDate.now().plusDays(1).atTime(22, 0).atZone(ZoneId.systemDefault()).toInstant())));
@@ -83,8 +82,8 @@ public class AreaKMoreTest {
 
     @Test
     public void k9MovingAStudentToAnotherRoomIsStored() throws Exception {
-        DashboardActivity dashboard = drawer(R.id.nav_swap);
-        Activity screen = AppHost.follow(dashboard, 5000);
+        DashboardActivity dashboard = warden();
+        Activity screen = AreaBTest.drawer(dashboard, R.id.nav_swap);
         select(screen, R.id.floorList, "1");
         select(screen, R.id.room, "Room 101");
         select(screen, R.id.tenants, "Priya Sharma");
@@ -105,8 +104,8 @@ public class AreaKMoreTest {
         AppHost.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), MaterialButton.class));
         AreaCTest.shows(screen, "Room details updated successfully");
 
-        dashboard.selectDrawerItem(((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_swap));
-        Activity again = AreaJMoreTest.followTo(dashboard, RoomMoveAndSwapActivity.class);
+        Activity again = AreaBTest.drawer(dashboard, R.id.nav_swap);
+        assertEquals(RoomMoveAndSwapActivity.class, again.getClass());
         select(again, R.id.floorList, "1");
         for (String[] room : new String[][] {{"Room 103", "Priya Sharma"}, {"Room 101", "Sneha Patil"}}) {
             select(again, R.id.room, room[0]);
@@ -170,14 +169,13 @@ public class AreaKMoreTest {
     }
 
     static Activity openFromDrawer(int item) throws Exception {
-        return AppHost.follow(drawer(item), 5000);
+        return AreaBTest.drawer(warden(), item);
     }
 
-    static DashboardActivity drawer(int item) throws Exception {
+    /** The warden's dashboard once its property has loaded. */
+    static DashboardActivity warden() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) AppHost.signInToDashboard("9000000002");
         AppHost.idleUntil(() -> AppHost.texts(dashboard).contains("Cedar House"), 10000);
-        NavigationView nav = dashboard.findViewById(R.id.nav_view);
-        dashboard.selectDrawerItem(nav.getMenu().findItem(item));
         return dashboard;
     }
 }
