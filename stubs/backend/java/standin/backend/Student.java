@@ -493,16 +493,25 @@ final class Student {
     }
 
     static JsonObject sessionView(Store s, JsonObject a) {
+        long start = at(a, "startTime"), end = at(a, "end_time"), now = J.now();
+        if (end <= start) end += 86_400_000L; // a session past midnight ends the next day
         int present = 0, leave = 0, absent = 0, pending = 0;
         for (JsonObject t : residents(s, J.s(a, "location_id"))) {
             String m = mark(s, J.s(a, "id"), J.s(t, "id"));
+            // as the marking list reads them: on leave or outpass (by the session's end once it has ended) until marked
+            if (m.equals("PENDING") && onLeave(s, J.s(t, "id"), Math.min(now, end)) != null) m = "ON_LEAVE";
             if (m.equals("PRESENT")) present++;
             else if (m.equals("ON_LEAVE") || m.equals("LEAVE")) leave++;
             else if (m.equals("ABSENT")) absent++;
             else pending++;
         }
         return J.obj("id", J.l(a, "id"), "name", J.s(a, "name"), "date", J.s(a, "date"), "startTime", J.s(a, "startTime"), "end_time", J.s(a, "end_time"),
-                "status", pending == 0 ? "COMPLETED" : "PENDING", "present", present, "on_leave", leave, "absent", absent, "pending", pending, "isHeader", false);
+                "status", now < start ? "UPCOMING" : now < end ? "ONGOING" : "ENDED", "present", present, "on_leave", leave, "absent", absent, "pending", pending, "isHeader", false);
+    }
+
+    /** Epoch milliseconds of a session's time of day (HH:mm) on its date, in the host's zone. */
+    static long at(JsonObject a, String time) {
+        return java.time.LocalDateTime.parse(J.s(a, "date") + "T" + J.s(a, time)).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     static List<JsonObject> roomsWithStudents(Store s, String centerId, String floor, JsonObject session) {

@@ -178,6 +178,8 @@ public class AreaETest {
         AppHost.idleFor(300);
         View row = find(screen.getWindow().getDecorView(), "Aditi Bose");
         while (row.findViewById(R.id.call) == null) row = (View) row.getParent();
+        TextView state = row.findViewById(R.id.visit_state);
+        assertTrue(state.isShown() && state.getText().toString().equals("Not visited yet"));
         AppHost.tap(row.findViewById(R.id.call));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -219,6 +221,9 @@ public class AreaETest {
                 && "Cedar House".equals(v.get("source").getAsString())));
         Activity visits = drawer(dashboard, R.id.nav_scheduleVisits);
         shows(visits, "Walk In Visitor", "Created at: " + java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)));
+        View row = find(visits.getWindow().getDecorView(), "Walk In Visitor");
+        while (row.findViewById(R.id.visit_state) == null) row = (View) row.getParent();
+        assertTrue(row.findViewById(R.id.visit_state).isShown() && ((TextView) row.findViewById(R.id.visit_state)).getText().toString().equals("Visited"));
         // the visit row reads the hour the walk-in was recorded, as its start and its end
         DateTimeFormatter hour = DateTimeFormatter.ofPattern("hh:00 a", Locale.ENGLISH);
         List<String> at = List.of(before.format(hour), java.time.LocalTime.now().format(hour));

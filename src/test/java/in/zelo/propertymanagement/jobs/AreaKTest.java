@@ -130,7 +130,8 @@ public class AreaKTest {
         RecyclerView list = (RecyclerView) header.getParent();
         in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding[] card = {DataBindingUtil.getBinding(
                 list.findViewHolderForAdapterPosition(list.getChildAdapterPosition(header) + 1).itemView)};
-        assertEquals("1", card[0].tvLeave.getText().toString());
+        // an ended session: its one absent mark, and Divya on approved leave with no mark counted on leave
+        assertEquals("ENDED 1 Absent 1", card[0].tvStatus.getText() + " " + card[0].tvAbsentPending.getText() + " " + card[0].tvLabelAbsentPending.getText() + " " + card[0].tvLeave.getText());
         for (android.widget.TextView[] p : new android.widget.TextView[][] {{card[0].tvPresent, card[0].tvLabelPresent},
                 {card[0].tvLeave, card[0].tvLabelLeave}, {card[0].tvAbsentPending, card[0].tvLabelAbsentPending}})
             assertTrue(p[0].getText() + " " + p[1].getText(), p[0].isShown() && p[0].length() > 0 && p[1].length() > 0
