@@ -218,7 +218,10 @@ final class Sales {
                     "customerName", J.s(v, "pgSeekerName"), "customerContact", J.s(v, "pgSeekerPrimaryContact"), "customerEmail", J.s(v, "pgSeekerEmail"),
                     "customerLeadId", J.s(v, "pgSeekerLeadId"), "status", J.s(status, "status"), "comment", q.get("otherComments", "")),
                     J.drop(q.body, "otherComments", "rescheduledDate", "joiningDate")));
-            if (q.get("callStatus") != null) v.addProperty("status", J.s(status, "group"));
+            if (q.get("callStatus") != null) {
+                v.addProperty("status", J.s(status, "group"));
+                v.addProperty("visitState", visitState(s, v, status, q.get("templateResponse", "")));
+            }
             if (!q.get("rescheduledDate", "").isEmpty()) {
                 c.addProperty("rescheduleTime", day(q.get("rescheduledDate")));
                 v.addProperty("visitDateEpoch", day(q.get("rescheduledDate")));
@@ -311,6 +314,18 @@ final class Sales {
             for (JsonObject st : J.objs(J.a(cfg, group)))
                 if (J.s(st, "statusCode").equals(code)) return J.with(J.copy(st), "group", group);
         return new JsonObject();
+    }
+
+    /** The VISIT_STATE state of a visit a comment puts in a status group: the group's state labelled as the picked
+     *  response, else the visit's own if the group holds it, else the group's first. */
+    static String visitState(Store s, JsonObject v, JsonObject status, String response) {
+        JsonObject cfg = JsonParser.parseString(J.s(s.first("appConfig", c -> J.s(c, "appConfigType").equals("VISIT_STATE")), "appConfigValue")).getAsJsonObject();
+        List<JsonObject> states = J.objs(J.a(cfg, J.s(status, "group")));
+        String picked = "";
+        for (JsonObject o : J.objs(J.a(status, "options"))) if (J.s(o, "code").equals(response)) picked = J.s(o, "value");
+        for (JsonObject st : states) if (J.s(st, "status").equals(picked)) return J.s(st, "state");
+        for (JsonObject st : states) if (J.s(st, "state").equals(J.s(v, "visitState"))) return J.s(v, "visitState");
+        return states.isEmpty() ? J.s(v, "visitState") : J.s(states.get(0), "state");
     }
 
     /** Epoch seconds of the start of a day sent as the app's date picker shows it ("19 Dec, 26"). */

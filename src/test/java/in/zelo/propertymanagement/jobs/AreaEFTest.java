@@ -311,6 +311,13 @@ public class AreaEFTest {
             View title = AreaCTest.find(comments.getWindow().getDecorView(), "Visit scheduled");
             return title != null && AreaCTest.find((View) title.getParent(), when) != null;
         }, 5000));
+        // back on the list, the rescheduled visit's row reads its new state
+        comments.onBackPressed();
+        assertTrue(AppHost.idleUntil(() -> {
+            View row = AreaCTest.find(visits.getWindow().getDecorView(), "Aditi Bose");
+            while (row != null && row.findViewById(R.id.visit_state) == null) row = (View) row.getParent();
+            return row != null && ((TextView) row.findViewById(R.id.visit_state)).getText().toString().equals("Rescheduled");
+        }, 5000));
     }
 
     /** The words shown directly under a caption in the row holding the words near. */
