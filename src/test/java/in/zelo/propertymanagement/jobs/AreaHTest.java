@@ -2,6 +2,7 @@ package in.zelo.propertymanagement.jobs;
 
 import static in.zelo.propertymanagement.jobs.AreaETest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,7 +16,9 @@ import androidx.databinding.DataBindingUtil;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.databinding.FragmentCemMyProgressBinding;
+import in.zelo.propertymanagement.ui.dialog.PopupsDialog;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,13 @@ public class AreaHTest {
     @Test
     public void communityFeedShowsThePostsForMe() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000003");
+        // her "Target achieved" pop-up holds its ring and a button she can tap; it lets her through and is marked seen
+        assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PopupsDialog && ShadowDialog.getLatestDialog().isShowing(), 8000));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        View caughtUp = popup.findViewById(R.id.btn_all_caught_up);
+        assertTrue(AppHost.idleUntil(() -> caughtUp.getHeight() > 0 && AreaCTest.find(popup.getWindow().getDecorView(), "Target achieved") != null, 5000));
+        AppHost.tap(caughtUp);
+        assertTrue(AppHost.idleUntil(() -> !popup.isShowing() && BackendServer.rows("cemPopups").stream().allMatch(p -> p.get("seen").getAsBoolean()), 5000));
         shows(dashboard, "Community", "My zolo", "Great work on the December move-ins, team!", "From: Neha Rao");
     }
 
@@ -59,7 +70,13 @@ public class AreaHTest {
         AppHost.tap(progress.btnViewDetails);
         shows(AppHost.follow(dashboard, 5000), "Bronze Zone", "BRONZE", "Your current occupancy is\n18.5%");
         AppHost.tap(progress.btnViewProperties);
-        shows(AppHost.follow(dashboard, 5000), "Maple Residency");
+        Activity properties = AppHost.follow(dashboard, 5000);
+        String lastMonth = YearMonth.now().minusMonths(1).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
+        shows(properties, lastMonth, YearMonth.now().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()), "Maple Residency", "83% (-)", "64 (-)");
+        // last month's tab holds last month's figures (none in the seed)
+        AreaCTest.click(properties, lastMonth);
+        shows(properties, "Maple Residency", "0% (-)");
+        assertFalse(AppHost.texts(properties).contains("83% (-)"));
 
         AreaCTest.clickIn(progress.getRoot(), "Report an issue");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("From: Kiran Das"), 5000));

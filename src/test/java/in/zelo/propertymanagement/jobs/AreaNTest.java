@@ -196,6 +196,11 @@ public class AreaNTest {
         assertTrue(BackendServer.rows("cemPosts").stream().anyMatch(p -> "Great move-in week".equals(p.get("message").getAsString())
                 && "Vikram Shah".equals(p.getAsJsonObject("postedBy").get("name").getAsString())
                 && "Neha Rao".equals(p.getAsJsonObject("postedTo").get("name").getAsString())));
+        // closing the kudos screen brings back the feed, the new post on top, posted just now
+        AreaCTest.clickIn(dialog.getWindow().getDecorView(), "Close");
+        assertTrue(until(kudos::isFinishing, 3000));
+        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(dashboard), "controller")).pause().resume();
+        shows(dashboard, "Great move-in week", "just now");
     }
 
     @Test

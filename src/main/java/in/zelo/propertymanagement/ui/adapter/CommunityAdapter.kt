@@ -21,6 +21,7 @@ import `in`.zelo.propertymanagement.utils.TimeAgo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Keeps its own list of posts. Clap taps go to the callback along with the position the row was
@@ -118,9 +119,10 @@ class CommunityAdapter constructor(val callback: Callback) : RecyclerView.Adapte
         }
 
         private fun timesAgo(dateStr: String?): String {
-            // 'Z' is a quoted literal, so the zone suffix is never read and the text is parsed in
-            // the device's default zone.
+            // 'Z' is a quoted literal, so the zone suffix is not read: the server's time is UTC and
+            // is parsed as UTC.
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             var date: Date? = null
             // Null or empty input shows "-" without parsing.
             return if (!dateStr.isNullOrEmpty()) {

@@ -81,6 +81,16 @@ public class CircularSeekBar extends View {
         invalidate();
     }
 
+    /**
+     * A ring of 96 dp unless the parent sets a size or allows less, so wrap_content leaves room for
+     * the views beside it.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (96 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
