@@ -216,7 +216,8 @@ final class Misc {
             JsonObject proof = J.o(k, "proof");
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
                 if (e.getKey().endsWith(".filename")) {
-                    String path = "kyc/" + J.s(k, "userId") + "/" + e.getValue();
+                    // each proof under its own form field: one screen's pickers name their files alike
+                    String path = "kyc/" + J.s(k, "userId") + "/" + e.getKey().replace(".filename", "") + "/" + e.getValue();
                     proof.addProperty("ct" + e.getKey().replace("Image.filename", "Name").replace(".filename", ""), path);
                     s.keep(path, q.file(e.getKey()));
                 }
@@ -325,10 +326,12 @@ final class Misc {
         r.crm("GET fetchLeadDataFromLS", q -> {
             JsonObject u = s.need("users", q.need("userId"));
             List<JsonObject> tasks = s.where("leadTasks", x -> Core.last10(J.s(x, "phone")).equals(Core.last10(J.s(u, "primaryContact"))));
-            if (!tasks.isEmpty()) return J.res(tasks);
+            List<JsonObject> leads = s.where("leads", x -> Core.last10(J.s(x, "phone")).equals(Core.last10(J.s(u, "primaryContact"))));
+            // a task row with the stage its lead stands at now (a lead update moves the lead, not its task)
+            if (!tasks.isEmpty()) return J.res(tasks.stream().map(x -> leads.isEmpty() ? x : J.with(J.copy(x), "leadStage", J.s(leads.get(0), "prospect_stage"))).toArray());
             // no task for the number: the attributes of the user's own lead
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject l : s.where("leads", x -> Core.last10(J.s(x, "phone")).equals(Core.last10(J.s(u, "primaryContact")))))
+            for (JsonObject l : leads)
                 out.add(J.obj("id", J.s(l, "lead_id"), "firstName", J.s(l, "first_name"), "phone", J.s(l, "phone"), "email", J.s(u, "email"), "gender", J.s(u, "gender"),
                         "leadStage", J.s(l, "prospect_stage"), "leadSource", J.s(l, "source"), "leadOwner", J.s(s.byId("staff", J.s(l, "owner_id")), "name"),
                         "associatedProperty", J.s(l, "interested_property"), "interestedCity", J.s(l, "interested_city"), "interestedLocality", J.s(l, "interested_locality"),

@@ -6,6 +6,7 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
 import static in.zelo.propertymanagement.jobs.AreaCTest.seedDate;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -91,14 +92,18 @@ public class AreaDTest {
         assertTrue(AppHost.texts(kyc).toString(), AppHost.idleUntil(() -> "KYC submitted".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
         assertTrue(AppHost.texts(kyc).toString(), !AppHost.texts(kyc).contains("Submit"));
         assertTrue(standin.backend.BackendServer.rows("kyc").get(0).get("ctkycStatus").getAsString().equals("SUBMITTED"));
-        // Rohan has no KYC record: the photo uploaded for him is shown again when his upload screen is reopened
+        // Rohan has no KYC record: the photo and proofs uploaded for him are shown again, each its own picture, when his upload screen is reopened
         Activity rohan = AreaPayTest.open(list, kycUpload(list, "Rohan Gupta"));
-        pick(rohan, sections[0], 3);
+        for (int i = 0; i < sections.length; i++) pick(rohan, sections[i], 3 + i);
         rohan.finish();
         Activity again = AreaPayTest.open(list, kycUpload(list, "Rohan Gupta"));
-        AppHost.tap(again.findViewById(R.id.xtxtvwPhotoTitle));
-        android.view.ViewGroup photo = again.findViewById(R.id.ximgpckrTenantPhoto);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(photo, "Add image") == null && photo.getChildAt(1).isShown(), 8000));
+        for (int i = 0; i < sections.length; i++) {
+            AppHost.tap(again.findViewById(sections[i][0]));
+            android.view.ViewGroup picker = again.findViewById(sections[i][1]);
+            assertTrue(AppHost.idleUntil(() -> AreaCTest.find(picker, "Add image") == null && picker.getChildAt(1).isShown(), 8000));
+            android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) picker.getChildAt(1)).getDrawable()).getBitmap();
+            assertEquals(0xff000000 | (3 + i) * 0x302010, shown.getPixel(0, 0));
+        }
     }
 
     /** Picks a picture from the gallery for the section {title, picker, proof type spinner or 0} of the KYC upload screen. */
@@ -115,7 +120,9 @@ public class AreaDTest {
         modes.performItemClick(modes.getChildAt(1), 1, 1);
         android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/" + i);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff000000 | i * 0x302010); // each pick its own colour
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         org.robolectric.Shadows.shadowOf(kyc.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(png.toByteArray()));
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
         android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;

@@ -201,7 +201,9 @@ public class AreaNTest {
     @Test
     public void n4_updatingALeadsStageIsStoredAndShown() throws Exception {
         // Kabir's lead has no follow-up and the sheet sends none when no date is picked: the row keeps showing none
-        Activity list = fromDrawer(PM, "Cedar House", R.id.nav_leads);
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        selectProperty(dashboard, "Cedar House");
+        Activity list = AreaBTest.drawer(dashboard, R.id.nav_leads);
         shows(list, "Name: Kabir", "NEW", "Phone number 9845000302");
         click(list, "Update lead");
         assertTrue(until(() -> AppHost.dialogTexts().contains("Submit"), 5000));
@@ -214,6 +216,30 @@ public class AreaNTest {
         AreaCTest.clickIn(sheet, "Submit");
         shows(list, "Name: Kabir", "CONTACTED");
         assertFalse(AppHost.texts(list).toString(), AppHost.texts(list).stream().anyMatch(t -> t.startsWith("Follow Up Time")));
+
+        // Aditi's lead is lost: the rejection stage sends a reason and sub-reason, and her lead attributes read the new stage
+        list.finish();
+        selectProperty(dashboard, "Maple Residency");
+        Activity maple = AreaBTest.drawer(dashboard, R.id.nav_leads);
+        shows(maple, "Name: Aditi", "VISIT_SCHEDULED");
+        click(maple, "Update lead");
+        assertTrue(until(() -> AppHost.dialogTexts().contains("Submit"), 5000));
+        android.view.View lost = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaEFTest.select(lost, R.id.spinner_select_stage, "LOST");
+        AreaEFTest.select(lost, R.id.spinner_select_secondDropDown, "Budget");
+        AreaEFTest.select(lost, R.id.spinner_select_reason, "Too costly");
+        AreaCTest.clickIn(lost, "Submit");
+        shows(maple, "Name: Aditi", "LOST");
+        com.google.gson.JsonObject sent = BackendServer.rows("leadActivities").stream().filter(a -> a.has("next_stage") && "LD-1".equals(a.get("lead_id").getAsString())).findFirst().get();
+        assertTrue(sent.toString(), "LOST".equals(sent.get("next_stage").getAsString()) && "Budget-Too costly".equals(sent.get("comment").getAsString()));
+        maple.finish();
+        Activity visits = AreaBTest.drawer(dashboard, R.id.nav_scheduleVisits);
+        AppHost.idleFor(500);
+        while (org.robolectric.Shadows.shadowOf(visits).getNextStartedActivity() != null) ;
+        click(visits, "Aditi Bose");
+        Activity visit = AppHost.follow(visits, 5000);
+        click(visit, "Lead attributes");
+        shows(visit, "Aditi", "9845000301", "LOST");
     }
 
     @Test
