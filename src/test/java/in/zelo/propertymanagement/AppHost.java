@@ -134,6 +134,11 @@ public final class AppHost {
         }
     }
 
+    /** Brings a screen back in front, as the system does when the one above it closes. */
+    public static void resume(Activity screen) {
+        ((ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(screen), "controller")).pause().resume();
+    }
+
     /** Waits for the activity to start another one and starts it the way the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow(Activity from, long timeoutMs) throws Exception {

@@ -49,7 +49,7 @@ public class AreaCDMoreTest {
         assertTrue(AppHost.idleUntil(() -> "NoticeBoard added successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
         assertTrue(standin.backend.BackendServer.rows("notices").stream().anyMatch(n -> n.get("title").getAsString().equals("Gym closed on Sunday") && n.get("noticeType").getAsString().equals("Global")));
         // the form closes and the list is back in front
-        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(list), "controller")).pause().resume();
+        AppHost.resume(list);
         shows(list, "Water supply maintenance", "Gym closed on Sunday", "Floor polishing");
         // a tap on a notice's card opens it for editing with its texts
         click(list, "Water supply maintenance");

@@ -311,9 +311,13 @@ public class AreaEFTest {
             View title = AreaCTest.find(comments.getWindow().getDecorView(), "Visit scheduled");
             return title != null && AreaCTest.find((View) title.getParent(), when) != null;
         }, 5000));
-        // back on the list, the rescheduled visit's row reads its new state
+        // back on the list, taken to the new day, the rescheduled visit's row reads its new state
         comments.onBackPressed();
-        assertTrue(AppHost.idleUntil(() -> {
+        AppHost.resume(visits);
+        AreaCTest.clickIn(visits.getWindow().getDecorView(), "Choose end date");
+        AreaKMNTest.pickDay(6);
+        AreaCTest.clickIn(visits.getWindow().getDecorView(), "Proceed");
+        assertTrue(AppHost.texts(visits).toString(), AppHost.idleUntil(() -> {
             View row = AreaCTest.find(visits.getWindow().getDecorView(), "Aditi Bose");
             while (row != null && row.findViewById(R.id.visit_state) == null) row = (View) row.getParent();
             return row != null && ((TextView) row.findViewById(R.id.visit_state)).getText().toString().equals("Rescheduled");

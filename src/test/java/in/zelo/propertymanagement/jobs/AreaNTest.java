@@ -199,7 +199,7 @@ public class AreaNTest {
         // closing the kudos screen brings back the feed, the new post on top, posted just now
         AreaCTest.clickIn(dialog.getWindow().getDecorView(), "Close");
         assertTrue(until(kudos::isFinishing, 3000));
-        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(dashboard), "controller")).pause().resume();
+        AppHost.resume(dashboard);
         shows(dashboard, "Great move-in week", "just now");
     }
 
