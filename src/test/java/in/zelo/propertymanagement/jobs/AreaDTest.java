@@ -183,5 +183,19 @@ public class AreaDTest {
     public void d4_anExitedTenantsDetailsShowItsNotice() throws Exception {
         Activity detail = AreaPayTest.open(fromDrawer(PM, R.id.nav_refunds), "Isha Kapoor");
         shows(detail, "Notice starts", seedDate(2026, 11, 1, "dd MMM, yy"), "Notice ends", seedDate(2026, 11, 30, "dd MMM, yy"));
+        // its history: the stay reads its deposit under the caption; the notice and pre-booking rows hide their third block's texts
+        click(detail, "View tenant history");
+        View history = detail.findViewById(R.id.recyclerViewTenantHistory);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(history, "Prebooking details") != null, 5000));
+        View stay = (View) AreaCTest.find(history, "Current stay").getParent();
+        AreaMTest.captioned(stay.findViewById(R.id.xtxtThirdBlockText), stay.findViewById(R.id.xtxtThirdBlockValue));
+        for (String row : new String[] {"Notice details", "Prebooking details"})
+            assertFalse(row, ((View) AreaCTest.find(history, row).getParent()).findViewById(R.id.xtxtThirdBlockText).isShown());
+        // a new comment's field asks for one
+        AppHost.tap(detail.findViewById(R.id.viewCommentsLayout));
+        assertTrue(AppHost.idleUntil(() -> detail.findViewById(R.id.btn_add_new_comment).getHeight() > 0, 5000));
+        click(detail, "Add new comment");
+        android.widget.EditText comment = AppHost.follow(detail, 5000).findViewById(R.id.comment);
+        assertTrue(comment.isShown() && comment.getHint().toString().trim().length() > 0);
     }
 }

@@ -270,6 +270,9 @@ public class AreaEFTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         select(dialog, R.id.status, "Call not connected");
         select(dialog, R.id.response, "Not reachable");
+        // the number of calls and the comment, both required, say what they ask for
+        for (int id : new int[] {R.id.call_time, R.id.comment})
+            assertTrue(dialog.findViewById(id).isShown() && ((EditText) dialog.findViewById(id)).getHint().toString().trim().length() > 0);
         ((EditText) dialog.findViewById(R.id.call_time)).setText("2");
         ((EditText) dialog.findViewById(R.id.comment)).setText("Phone switched off");
         click(dialog, "Comment");

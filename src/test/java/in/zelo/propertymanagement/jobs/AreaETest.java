@@ -213,7 +213,16 @@ public class AreaETest {
         AppHost.idleFor(500);
         ((EditText) form.findViewById(R.id.xedttxtName)).setText("Walk In Visitor");
         AreaEFTest.select(form.getWindow().getDecorView(), R.id.xspnReference, "Cedar House");
-        AppHost.tap(form.findViewById(R.id.submit));
+        // each field says what it asks for, the spinners have their captions, and Submit stands below all it sends
+        View submit = form.findViewById(R.id.submit);
+        for (int id : new int[] {R.id.xedttxtContact, R.id.xedttxtEmail, R.id.xedttxtName, R.id.xspnAssociatedProperty, R.id.xspnReference, R.id.spinnerUrgency}) {
+            View field = form.findViewById(id);
+            assertTrue(field instanceof android.widget.Spinner || ((EditText) field).getHint().toString().trim().length() > 0);
+            assertTrue(AreaMTest.y(submit) >= AreaMTest.y(field) + field.getHeight());
+        }
+        AreaMTest.captioned(AreaCTest.find((View) submit.getParent(), "Property"), form.findViewById(R.id.xspnAssociatedProperty));
+        AreaMTest.captioned(AreaCTest.find((View) submit.getParent(), "Reference"), form.findViewById(R.id.xspnReference));
+        AppHost.tap(submit);
         AppHost.idleFor(1500);
         assertTrue(BackendServer.rows("visits").stream().anyMatch(v -> "9845000777".equals(v.get("pgSeekerPrimaryContact").getAsString())
                 && "Cedar House".equals(v.get("source").getAsString())));

@@ -47,6 +47,7 @@ import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.databinding.ActivityCheckAvailableRoomsBinding;
 import in.zelo.propertymanagement.databinding.ActivityShortStayBookingRequestBinding;
 import in.zelo.propertymanagement.databinding.AdapterShortStayBookingRequestBinding;
+import in.zelo.propertymanagement.databinding.AdapterShortStayTenantDetailBinding;
 import in.zelo.propertymanagement.databinding.ActivityShortStayKycuploadBinding;
 import in.zelo.propertymanagement.databinding.DailogKycSelectionShortStaysBinding;
 import in.zelo.propertymanagement.v2.ui.dialog.KYCSelectionDialog;
@@ -87,6 +88,29 @@ public class AreaMTest {
     static void press(String button) throws Exception {
         assertTrue(AppHost.dialogTexts().toString(), until(() -> AppHost.dialogTexts().contains(button), 8000));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
+    }
+
+    /** The caption has words and stands directly above its value, in its column, both shown. */
+    static void captioned(View caption, View value) throws InterruptedException {
+        int[] c = new int[2], v = new int[2];
+        assertTrue(caption + " over " + value, AppHost.idleUntil(() -> {
+            caption.getLocationOnScreen(c);
+            value.getLocationOnScreen(v);
+            return caption.isShown() && value.isShown() && value.getHeight() > 0 && words(caption)
+                    && (!(value instanceof android.widget.TextView) || words(value))
+                    && c[0] == v[0] && v[1] == c[1] + caption.getHeight();
+        }, 5000));
+    }
+
+    /** Where the view's top is on the screen. */
+    static int y(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[1];
+    }
+
+    static boolean words(View v) {
+        return ((android.widget.TextView) v).getText().toString().trim().length() > 0;
     }
 
     static Activity bookings() throws Exception {
@@ -164,6 +188,7 @@ public class AreaMTest {
         click(rooms, "Proceed");
         Activity kyc = AppHost.follow(rooms, 5000);
         assertEquals(ShortStayKYCUploadActivity.class, kyc.getClass());
+        shows(kyc, "No KYC documents uploaded yet");
         AppHost.tap(((ActivityShortStayKycuploadBinding) AreaJMoreTest.binding(kyc)).addKyc);
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof KYCSelectionDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         DailogKycSelectionShortStaysBinding form = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
@@ -200,6 +225,9 @@ public class AreaMTest {
         Activity screen = AppHost.follow(menu, 5000);
         assertEquals(ShortStayTenantActivity.class, screen.getClass());
         shows(screen, "Isha Kapoor");
+        AdapterShortStayTenantDetailBinding isha = AreaKTest.row(screen, "Isha Kapoor");
+        captioned(isha.startDateTitle, isha.startDate);
+        captioned(isha.endDateTitle, isha.endDate);
         click(screen, "Isha Kapoor");
         Activity checkout = AppHost.follow(screen, 5000);
         assertEquals(ShortStayTenantCheckoutActivity.class, checkout.getClass());

@@ -32,6 +32,7 @@ import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.databinding.ActivityCreateNewParcelBinding;
 import in.zelo.propertymanagement.databinding.ActivityFullScreenBinding;
 import in.zelo.propertymanagement.databinding.ActivityKudosBinding;
+import in.zelo.propertymanagement.databinding.AdapterTenantBirthdayListBinding;
 import in.zelo.propertymanagement.ui.dialog.GiveKudosDialog;
 import in.zelo.propertymanagement.databinding.DialogNoticeExtensionApprovalBinding;
 import in.zelo.propertymanagement.ui.activity.DashboardActivity;
@@ -100,6 +101,10 @@ public class AreaNTest {
         ActivityCreateNewParcelBinding form = DataBindingUtil.findBinding(create.findViewById(R.id.submit));
         assertTrue(form.etComments.isShown() && form.etComments.getHint().toString().trim().length() > 0);
         shows(create, create.getString(R.string.comment));
+        // the resident's name, number and floor each read under their caption
+        AreaMTest.captioned(form.tenantNameLabel, form.tenantName);
+        AreaMTest.captioned(form.tenantContactLabel, form.tenantContact);
+        AreaMTest.captioned(form.tenantFloorLabel, AreaCTest.find(form.getRoot(), "Floor-1"));
         // a photo of the parcel taken with the phone's camera app
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
         camera.activityInfo = new android.content.pm.ActivityInfo();
@@ -224,6 +229,11 @@ public class AreaNTest {
         selectProperty(list, "Maple Residency");
         DateTimeFormatter dayMonth = DateTimeFormatter.ofPattern("dd-MMM", Locale.US);
         shows(list, "Vikram Singh", BackendServer.seedDay(2026, 12, 14).format(dayMonth), "Mark as wished", "Karthik Iyer", BackendServer.seedDay(2026, 12, 18).format(dayMonth));
+        // the row's name, room and birthday each read under their caption
+        AdapterTenantBirthdayListBinding vikram = AreaKTest.row(list, "Vikram Singh");
+        AreaMTest.captioned(vikram.lblTenantName, vikram.tvTenantName);
+        AreaMTest.captioned(vikram.lblRoomNumber, vikram.tvRoomNumber);
+        AreaMTest.captioned(vikram.lblBirthDate, vikram.tvBirthDate);
         click(list, "Mark as wished");
         shows(list, "Vikram Singh", "Wished");
         assertFalse(AppHost.texts(list).contains("Mark as wished"));

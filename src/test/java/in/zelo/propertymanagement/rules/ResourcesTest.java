@@ -94,7 +94,8 @@ public class ResourcesTest {
                         "^xtxtvwTotalNonRefundable", "^xtxtvwWallet", "^xtxtvwUnappliedDiscount", "^xtxtvwFromWallet", "^xtxtvwFromInvoiceCorrection",
                         "^xtxtvwFromDepositPaid", "^xtxtvwFromUnappliedDiscount", "^xtxtvwTotalAdjusted"},
                 {"adapter_tenant_transactions", "payment_info", "payment_receipt"}, {"row_layout_subscriptions", "subscription_status"},
-                {"dialog_bottom_sheet_parcel", "tv_message", "binding_1"}, {"fragment_tenant_booking", "xtxtvwNoPrebookData"}};
+                {"dialog_bottom_sheet_parcel", "tv_message", "binding_1"}, {"fragment_tenant_booking", "xtxtvwNoPrebookData"},
+                {"activity_short_stay_available_rooms", "binding_4"}};
         java.util.List<String> wordless = new java.util.ArrayList<>();
         for (String[] l : layouts) {
             View root = android.view.LayoutInflater.from(themed).inflate(themed.getResources().getIdentifier(l[0], "layout", themed.getPackageName()), null);

@@ -110,6 +110,7 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
 
 
 
+        holder.linlayThirdBlock.setVisibility(View.VISIBLE);
         holder.txtThirdBlockText.setText(holder.txtThirdBlockText.getResources().getString(R.string.deposit_paid));
         holder.txtThirdBlockValue.setText(holder.txtThirdBlockValue.getResources().getString(R.string.rupee) + tenantHistories.get(position).getDepositAmountPaid());
     }
