@@ -222,8 +222,9 @@ public class AreaETest {
             assertTrue(field instanceof android.widget.Spinner || ((EditText) field).getHint().toString().trim().length() > 0);
             assertTrue(AreaMTest.y(submit) >= AreaMTest.y(field) + field.getHeight());
         }
-        AreaMTest.captioned(AreaCTest.find((View) submit.getParent(), "Property"), form.findViewById(R.id.xspnAssociatedProperty));
-        AreaMTest.captioned(AreaCTest.find((View) submit.getParent(), "Reference"), form.findViewById(R.id.xspnReference));
+        String[] captions = {"Property", "Reference", "Budget", "Sharing", "Urgency"};
+        int[] spinners = {R.id.xspnAssociatedProperty, R.id.xspnReference, R.id.spinnerBudget, R.id.spinnerSelectSharingPref, R.id.spinnerUrgency};
+        for (int i = 0; i < captions.length; i++) AreaMTest.captioned(AreaCTest.find((View) submit.getParent(), captions[i]), form.findViewById(spinners[i]));
         AppHost.tap(submit);
         AppHost.idleFor(1500);
         assertTrue(BackendServer.rows("visits").stream().anyMatch(v -> "9845000777".equals(v.get("pgSeekerPrimaryContact").getAsString())
