@@ -307,9 +307,14 @@ final class Sales {
                 "onNoticeSlot", notice, "bookedSlot", booked, "hiddenSlot", hidden, "blockedSlot", 0, "isRoomFound", total > 0);
     }
 
+    /** The value of the app config of the type, parsed. */
+    static JsonObject config(Store s, String type) {
+        return JsonParser.parseString(J.s(s.first("appConfig", c -> J.s(c, "appConfigType").equals(type)), "appConfigValue")).getAsJsonObject();
+    }
+
     /** The SCHEDULE_VISIT config's entry of a status code, with "group" naming its list (visited, not_visited); empty for a code it lacks. */
     static JsonObject visitStatus(Store s, String code) {
-        JsonObject cfg = JsonParser.parseString(J.s(s.first("appConfig", c -> J.s(c, "appConfigType").equals("SCHEDULE_VISIT")), "appConfigValue")).getAsJsonObject();
+        JsonObject cfg = config(s, "SCHEDULE_VISIT");
         for (String group : cfg.keySet())
             for (JsonObject st : J.objs(J.a(cfg, group)))
                 if (J.s(st, "statusCode").equals(code)) return J.with(J.copy(st), "group", group);
@@ -319,7 +324,7 @@ final class Sales {
     /** The VISIT_STATE state of a visit a comment puts in a status group: the group's state labelled as the picked
      *  response, else the visit's own if the group holds it, else the group's first. */
     static String visitState(Store s, JsonObject v, JsonObject status, String response) {
-        JsonObject cfg = JsonParser.parseString(J.s(s.first("appConfig", c -> J.s(c, "appConfigType").equals("VISIT_STATE")), "appConfigValue")).getAsJsonObject();
+        JsonObject cfg = config(s, "VISIT_STATE");
         List<JsonObject> states = J.objs(J.a(cfg, J.s(status, "group")));
         String picked = "";
         for (JsonObject o : J.objs(J.a(status, "options"))) if (J.s(o, "code").equals(response)) picked = J.s(o, "value");

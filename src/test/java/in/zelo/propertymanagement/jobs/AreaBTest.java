@@ -250,9 +250,7 @@ public class AreaBTest {
         AreaCTest.selectProperty(dashboard, "Cedar House");
         Activity leads = drawer(dashboard, R.id.nav_leads);
         AreaCTest.shows(leads, "Name: Kabir", "NEW");
-        AreaCTest.click(leads, "Update lead");
-        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Submit"), 5000));
-        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View sheet = leadSheet(leads);
         AreaEFTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
         AreaEFTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
         AreaCTest.clickIn(sheet, "Submit");
@@ -418,5 +416,12 @@ public class AreaBTest {
         Activity ticket = AppHost.follow(click, 5000);
         assertEquals("SearchTicketByIdActivity", ticket.getClass().getSimpleName());
         assertTrue(ticket.getIntent().getExtras().toString().contains("10001"));
+    }
+
+    /** The update sheet a tap on the list's Update lead opens. */
+    static View leadSheet(Activity leads) throws Exception {
+        AreaCTest.click(leads, "Update lead");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Submit"), 5000));
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 }

@@ -215,9 +215,7 @@ public class AreaNTest {
         selectProperty(dashboard, "Cedar House");
         Activity list = AreaBTest.drawer(dashboard, R.id.nav_leads);
         shows(list, "Name: Kabir", "NEW", "Phone number 9845000302");
-        click(list, "Update lead");
-        assertTrue(until(() -> AppHost.dialogTexts().contains("Submit"), 5000));
-        android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.view.View sheet = AreaBTest.leadSheet(list);
         // the follow-up date box says what it takes before a date is picked
         android.widget.TextView followUp = AreaKMoreTest.find(sheet, com.google.android.material.textfield.TextInputEditText.class);
         assertTrue(followUp.isShown() && followUp.getText().length() == 0 && followUp.getHint().toString().trim().length() > 0);
@@ -232,9 +230,7 @@ public class AreaNTest {
         selectProperty(dashboard, "Maple Residency");
         Activity maple = AreaBTest.drawer(dashboard, R.id.nav_leads);
         shows(maple, "Name: Aditi", "VISIT_SCHEDULED");
-        click(maple, "Update lead");
-        assertTrue(until(() -> AppHost.dialogTexts().contains("Submit"), 5000));
-        android.view.View lost = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.view.View lost = AreaBTest.leadSheet(maple);
         AreaEFTest.select(lost, R.id.spinner_select_stage, "LOST");
         AreaEFTest.select(lost, R.id.spinner_select_secondDropDown, "Budget");
         AreaEFTest.select(lost, R.id.spinner_select_reason, "Too costly");
