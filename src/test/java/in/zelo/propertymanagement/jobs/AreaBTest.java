@@ -101,6 +101,7 @@ public class AreaBTest {
     private void markNotDone(String task, String reason, String comment) throws Exception {
         AppHost.tap(taskButton(task, R.id.iv_not_completed));
         android.app.Dialog notDone = dialogShowing();
+        assertTrue(AreaMTest.y(notDone.findViewById(R.id.et_comment)) < AreaMTest.y(notDone.findViewById(R.id.btn_submit)));
         AreaEFTest.select(notDone.getWindow().getDecorView(), R.id.spinner_reason, reason);
         ((EditText) notDone.findViewById(R.id.et_comment)).setText(comment);
         tapRow(notDone.getWindow().getDecorView(), "Submit");
@@ -131,13 +132,18 @@ public class AreaBTest {
         chooseProperty("Maple Residency");
         assertTrue(AppHost.texts(dashboard).toString(), shows("Check water tank level", "Photograph the tank gauge"));
         assertFalse(AppHost.texts(dashboard).contains("Night attendance"));
+        View dueBy = taskButton("Check water tank level", R.id.tv_complete_by);
+        AreaMTest.captioned(find((View) dueBy.getParent(), "Complete by"), dueBy);
 
         AreaGTest.deviceAtMaple();
         AppHost.tap(taskButton("Check water tank level", R.id.iv_completed));
+        dialogShowing();
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Please add a photo confirming the task"));
         tapRow(dialogShowing().getWindow().getDecorView(), "Add photo");
         AreaGTest.camera(dashboard);
         android.app.Dialog photo = dialogShowing();
         assertEquals(View.VISIBLE, photo.findViewById(R.id.iv_attachment).getVisibility());
+        assertTrue(AreaMTest.y(photo.findViewById(R.id.iv_attachment)) < AreaMTest.y(photo.findViewById(R.id.btn_submit)));
         tapRow(photo.getWindow().getDecorView(), "Next");
         android.app.Dialog reason = dialogShowing();
         AreaEFTest.select(reason.getWindow().getDecorView(), R.id.spinner_reason, "Level normal");
@@ -185,6 +191,8 @@ public class AreaBTest {
         tapRow(dashboard.getWindow().getDecorView(), "Report missing task");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         AppHost.idleUntil(() -> dialog.getWindow().getDecorView().getWidth() > 0, 3000);
+        AreaMTest.captioned(find(dialog.getWindow().getDecorView(), "Frequency"), dialog.findViewById(R.id.spinner_frequency));
+        assertTrue(AreaMTest.y(dialog.findViewById(R.id.spinner_frequency)) < AreaMTest.y(dialog.findViewById(R.id.btn_submit)));
         AppHost.tap(dialog.findViewById(R.id.btn_submit));
         assertEquals("Enter task name", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 

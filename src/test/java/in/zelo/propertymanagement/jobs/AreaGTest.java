@@ -17,6 +17,10 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -68,6 +72,18 @@ public class AreaGTest {
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
     }
 
+    /** The history starts folded under "View history"; once its rows are in, the first tap on "Show details" unfolds it. */
+    static void unfoldHistory(Activity attendance) throws Exception {
+        TextView heading = attendance.findViewById(R.id.attendance_history_title);
+        RecyclerView list = attendance.findViewById(R.id.attendance_history_list);
+        assertEquals("View history", heading.getText().toString());
+        assertEquals(View.GONE, list.getVisibility());
+        assertTrue(AppHost.idleUntil(() -> list.getAdapter().getItemCount() > 0, 8000));
+        click(attendance.getWindow().getDecorView(), "Show details");
+        assertEquals("Hide history", heading.getText().toString());
+        assertTrue(list.isShown());
+    }
+
     @Test
     public void myAttendanceIsMarkedWithASelfieAndShowsInTheHistory() throws Exception {
         Activity dashboard = dashboard("9000000001");
@@ -79,10 +95,19 @@ public class AreaGTest {
             seedDays.addAll(List.of(BackendServer.seedDay(2026, 12, 11).atTime(4, 0).atOffset(java.time.ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).format(at), "PRESENT"));
         if (BackendServer.seedDay(2026, 12, 12).getMonth() == java.time.LocalDate.now().getMonth())
             seedDays.addAll(List.of(BackendServer.seedDay(2026, 12, 12).atTime(5, 0).atOffset(java.time.ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).format(at), "LATEATTENDANCE"));
+        // Each count reads under its caption and Info below them; the history, folded, follows under its heading.
+        View screen = attendance.getWindow().getDecorView();
+        String[] captions = {"Present", "Half day", "Absent", "Day of the month"};
+        int[] counts = {R.id.attendance_status_present_count, R.id.attendance_status_half_day_count,
+                R.id.attendance_status_absent_count, R.id.attendance_status_total_days_count};
+        for (int i = 0; i < counts.length; i++) AreaMTest.captioned(AreaCTest.find(screen, captions[i]), attendance.findViewById(counts[i]));
+        assertTrue(AreaMTest.y(attendance.findViewById(R.id.attendance_status_total_days_count)) < AreaMTest.y(attendance.findViewById(R.id.info))
+                && AreaMTest.y(attendance.findViewById(R.id.info)) < AreaMTest.y(attendance.findViewById(R.id.attendance_history_title)));
+        if (!seedDays.isEmpty()) unfoldHistory(attendance);
         AreaETest.shows(attendance, seedDays.toArray(new String[0]));
         AppHost.tap(attendance.findViewById(R.id.info));
-        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(List.of("08:00 AM - 10:15 AM", "10:16 AM - 01:00 PM",
-                "01:01 PM - 04:00 PM", "04:01 PM - 11:59 PM", "12:00 AM - 07:59 AM")));
+        assertEquals(List.of("Present", "08:00 AM - 10:15 AM", "Late", "10:16 AM - 01:00 PM", "Half day", "01:01 PM - 04:00 PM",
+                "Absent", "04:01 PM - 11:59 PM", "Incorrect", "12:00 AM - 07:59 AM", "Close"), AppHost.dialogTexts());
 
         // Marking is offered until the absent window: the rules give the whole day to "present", whatever the time now.
         BackendServer.rows("staffAttendanceRules").get(0).addProperty("lateFrom", "2400");
@@ -90,6 +115,11 @@ public class AreaGTest {
         deviceAtMaple();
         click(attendance.getWindow().getDecorView(), "Mark new attendance");
         Activity mark = AppHost.follow(attendance, 5000);
+        // The date and the property under their captions; Submit after the selfie upload and the property it sends.
+        AreaMTest.captioned(AreaCTest.find(mark.getWindow().getDecorView(), "Date"), mark.findViewById(R.id.datePicker));
+        AreaMTest.captioned(AreaCTest.find(mark.getWindow().getDecorView(), "Property"), mark.findViewById(R.id.spn_property));
+        assertTrue(AreaMTest.y(mark.findViewById(R.id.uploadSelfie)) < AreaMTest.y(mark.findViewById(R.id.spn_property))
+                && AreaMTest.y(mark.findViewById(R.id.spn_property)) < AreaMTest.y(mark.findViewById(R.id.submit)));
         AreaEFTest.select(mark.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
         click(mark.getWindow().getDecorView(), "Upload selfie");
         camera(mark);
@@ -101,6 +131,7 @@ public class AreaGTest {
         assertTrue(today.get("photo").getAsBoolean());
 
         Activity history = drawer(dashboard, R.id.nav_attendance);
+        unfoldHistory(history);
         AreaETest.shows(history, Instant.ofEpochMilli(today.get("date").getAsLong()).atZone(ZoneId.systemDefault()).format(at),
                 today.get("status").getAsString());
     }

@@ -78,6 +78,7 @@ public class ResourcesTest {
         android.content.Context themed = new android.view.ContextThemeWrapper(org.robolectric.RuntimeEnvironment.getApplication(), R.style.AppTheme);
         String[][] layouts = {
                 {"fragment_checkin", "xtxtViewCode"}, {"fragment_checkout", "xtxtViewCode"},
+                {"fragment_attendance", "attendance_history_title", "^attendance_status_present_count", "^attendance_status_late_attendance_count", "^attendance_status_half_day_count", "^attendance_status_absent_count", "^attendance_status_total_days_count"}, {"dialog_attendance_information", "^present_time", "^late_time", "^half_day_time", "^absent_time", "^incorrect_time"}, {"activity_new_attendance", "take_a_picture", "^datePicker", "^spn_property"}, {"activity_otpvalidation", "otp_edit"}, {"activity_zauth_otp", "otp_edit"}, {"activity_to_do_list", "tv_default_message"}, {"adapter_todo_list", "tv_completed_tasks", "^tv_complete_by"}, {"dialog_report_missing_task", "et_task_name", "^spinner_frequency"}, {"dialog_task_done", "tv_add_photo"}, {"dialog_task_not_done", "et_comment"},
                 {"activity_start_subscription", "subscribe_button"}, {"fragment_kyc_requests", "xtxtvwErrorMsg"},
                 {"fragment_notice_config", "xtxtvwNoticeLarge", "xtxtvwNoticeSmall", "xtxtvwNoticeLeft", "xtxtvwNoticeRight", "tv_city", "property", "xedttxtOrderOfAppearance"},
                 {"activity_stock", "tvStockItem", "tvStockCount", "tv_manifest_count", "tv_free_count"},
