@@ -365,10 +365,21 @@ public class AreaEFTest {
     @Test
     public void e2_aNumberWithNoUserOpensTheAddContactForm() throws Exception {
         Activity booking = newBooking();
-        ((EditText) booking.findViewById(R.id.xedttxtNumber)).setText("9845000999");
+        EditText number = booking.findViewById(R.id.xedttxtNumber);
+        // the number field, hinted, stands under its caption and above Search
+        AreaMTest.captioned(booking.findViewById(R.id.xtxtvwSearchText), number);
+        assertTrue(number.getHint().length() > 0 && AreaMTest.y(booking.findViewById(R.id.xbtnvwSearch)) >= AreaMTest.y(number) + number.getHeight());
+        number.setText("9845000999");
         AppHost.tap(booking.findViewById(R.id.xbtnvwSearch));
         assertTrue(AppHost.idleUntil(() -> booking.findViewById(R.id.xbtnvwAddContact) != null, 8000));
         shows(booking, "9845000999");
+        // the number found reads under its caption; name and e-mail are hinted, Add contact below them
+        View add = booking.findViewById(R.id.xbtnvwAddContact);
+        AreaMTest.captioned(AreaCTest.find((View) add.getParent(), "Mobile number"), booking.findViewById(R.id.primary_contact));
+        for (int id : new int[] {R.id.xedttxtName, R.id.xedttxtEmail}) {
+            EditText field = booking.findViewById(id);
+            assertTrue(field.getHint().length() > 0 && AreaMTest.y(add) >= AreaMTest.y(field) + field.getHeight());
+        }
     }
 
     static JsonObject lastOrder() {

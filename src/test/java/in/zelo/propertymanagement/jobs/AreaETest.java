@@ -178,6 +178,7 @@ public class AreaETest {
         AppHost.idleFor(300);
         View row = find(screen.getWindow().getDecorView(), "Aditi Bose");
         while (row.findViewById(R.id.call) == null) row = (View) row.getParent();
+        AreaMTest.captioned(find(row, "Comments"), row.findViewById(R.id.comments_count));
         TextView state = row.findViewById(R.id.visit_state);
         assertTrue(state.isShown() && state.getText().toString().equals("Not visited yet"));
         AppHost.tap(row.findViewById(R.id.call));
@@ -195,6 +196,7 @@ public class AreaETest {
         assertTrue(call.get("durationInSec").getAsInt() >= 1);
         filterVisits(screen, "Cancelled");
         assertTrue(AppHost.idleUntil(() -> !AppHost.texts(screen).contains("Aditi Bose"), 5000));
+        shows(screen, "No visits found");
         filterVisits(screen, "New");
         shows(screen, "Aditi Bose", "Kabir Malhotra");
     }
@@ -211,6 +213,7 @@ public class AreaETest {
         Activity form = drawer(dashboard, R.id.walk_in);
         java.time.LocalTime before = java.time.LocalTime.now();
         chooseProperty(form, "Maple Residency");
+        AreaMTest.captioned(form.findViewById(R.id.past_visits_title), form.findViewById(R.id.suggestions_list));
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000777");
         AppHost.idleFor(500);
         ((EditText) form.findViewById(R.id.xedttxtName)).setText("Walk In Visitor");
@@ -243,8 +246,18 @@ public class AreaETest {
     @Test
     public void aWalkInWithoutANameIsRefused() throws Exception {
         Activity form = drawer(dashboard("9000000001"), R.id.walk_in);
+        // with "All properties" the whole form is hidden: no field, caption or Submit shows
+        View walkIn = form.findViewById(R.id.walkin_form);
+        View contact = form.findViewById(R.id.xedttxtContact);
+        assertTrue(AppHost.idleUntil(() -> !walkIn.isShown(), 5000));
+        for (int id : new int[] {R.id.xedttxtContact, R.id.xedttxtName, R.id.xspnAssociatedProperty, R.id.spinnerUrgency, R.id.submit})
+            assertTrue(!form.findViewById(id).isShown());
+        assertTrue(!AppHost.texts(form).contains("Urgency"));
         chooseProperty(form, "Maple Residency");
-        ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000778");
+        // a chosen property shows the form, its first field at its top with no blank space above it
+        assertTrue(AppHost.idleUntil(() -> contact.isShown() && form.findViewById(R.id.submit).isShown()
+                && contact.getHeight() > 0 && AreaMTest.y(contact) == AreaMTest.y(walkIn), 5000));
+        ((EditText) contact).setText("9845000778");
         AppHost.tap(form.findViewById(R.id.submit));
         AppHost.idleFor(300);
         assertTrue(ShadowToast.showedToast("Please enter Name"));

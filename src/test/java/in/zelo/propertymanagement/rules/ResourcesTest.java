@@ -80,6 +80,7 @@ public class ResourcesTest {
                 {"fragment_checkin", "xtxtViewCode"}, {"fragment_checkout", "xtxtViewCode"},
                 {"activity_start_subscription", "subscribe_button"}, {"fragment_kyc_requests", "xtxtvwErrorMsg"},
                 {"fragment_notice_config", "xtxtvwNoticeLarge", "xtxtvwNoticeSmall", "xtxtvwNoticeLeft", "xtxtvwNoticeRight", "tv_city", "property", "xedttxtOrderOfAppearance"},
+                {"fragment_custom_visits", "xtxtvwVisitError"}, {"adapter_visits", "^comments_count"}, {"fragment_booking_contact", "^primary_contact", "xedttxtName", "xedttxtEmail"}, {"fragment_booking_search_contact", "xedttxtNumber"},
                 {"activity_stock", "tvStockItem", "tvStockCount", "tv_manifest_count", "tv_free_count"},
                 {"bottom_sheet_stock", "binding_4", "binding_5", "binding_7"}, {"bottom_sheet_manifest", "binding_4", "binding_5", "binding_7"},
                 {"activity_kudos", "binding_4", "binding_5"}, {"bottom_sheet_manifest_transit"}, {"activity_select_combo"},
