@@ -38,7 +38,7 @@ public class AreaC2Test {
         shows(floor, "Room 101", "₹ 14000", "₹ 28000", "Room 103", "3 rooms");
         assertFalse(AppHost.texts(floor).contains("No beds available"));
         Activity room = open(floor, "Room 103");
-        shows(room, "Room No. Room 103", "Vikram Singh", "Available beds (2)", "3 Sharing", "Tenants (1)", "On Notice (0)");
+        shows(room, "Room No. Room 103", "Vikram Singh", "Deposit", "Rent", "Available beds (2)", "3 Sharing", "Tenants (1)", "On Notice (0)");
         // a resident not on notice is listed among the tenants
         assertTrue(AreaCTest.find(room.findViewById(R.id.xrecyclerViewResident), "Vikram Singh") != null);
         // each list's empty label shows only beside an empty list

@@ -50,7 +50,7 @@ public class AreaCDMoreTest {
         assertTrue(standin.backend.BackendServer.rows("notices").stream().anyMatch(n -> n.get("title").getAsString().equals("Gym closed on Sunday") && n.get("noticeType").getAsString().equals("Global")));
         // the form closes and the list is back in front
         AppHost.resume(list);
-        shows(list, "Water supply maintenance", "Gym closed on Sunday", "Floor polishing");
+        shows(list, "Water supply maintenance", "Gym closed on Sunday", "Floor polishing", "Notices in a dashed box are not published yet");
         // a tap on a notice's card opens it for editing with its texts
         click(list, "Water supply maintenance");
         Activity edit = AppHost.follow(list, 5000);

@@ -161,7 +161,7 @@ public class AreaCTest {
     @Test
     public void c4_wifiPlansListedAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
-        shows(list, "Wi-Fi 100", "₹600");
+        shows(list, "Wi-Fi 100", "Amount", "₹600");
         click(list, "Wi-Fi 100");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Wi-Fi 100"), 5000));
     }
@@ -179,7 +179,7 @@ public class AreaCTest {
     @Test
     public void c7_penaltiesListedAndDeactivated() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_penalty);
-        shows(list, "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");
+        shows(list, "Amount", "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");
         click(list, "₹200");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("200"), 5000));
         ShadowDialog.getLatestDialog().dismiss();

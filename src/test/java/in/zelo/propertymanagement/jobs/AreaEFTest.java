@@ -231,7 +231,7 @@ public class AreaEFTest {
         Activity detail = ticket("Leaking tap in bathroom");
         click(detail.getWindow().getDecorView(), "Details");
         long raised = Long.parseLong(s(rows("tickets", x -> s(x, "id").equals("10001")).get(0), "ticketCreatedDate"));
-        shows(detail, "Karthik Iyer", "Asha Menon", new SimpleDateFormat("dd MMM, yy", Locale.ENGLISH).format(new Date(raised)));
+        shows(detail, "Karthik Iyer", "Asha Menon", "Raised on", new SimpleDateFormat("dd MMM, yy", Locale.ENGLISH).format(new Date(raised)));
         View details = ((TabsActivity) detail).getTabFragment(0).getView();
         assertTrue(AppHost.idleUntil(() -> details.findViewById(R.id.progress_bar).getVisibility() == View.GONE, 5000));
         AppHost.tap(detail.findViewById(R.id.xtxtvwChangeUser));

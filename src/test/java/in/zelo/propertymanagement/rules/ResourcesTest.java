@@ -82,6 +82,7 @@ public class ResourcesTest {
                 {"fragment_notice_config", "xtxtvwNoticeLarge", "xtxtvwNoticeSmall", "xtxtvwNoticeLeft", "xtxtvwNoticeRight", "tv_city", "property", "xedttxtOrderOfAppearance"},
                 {"activity_stock", "tvStockItem", "tvStockCount", "tv_manifest_count", "tv_free_count"},
                 {"bottom_sheet_stock", "binding_4", "binding_5", "binding_7"}, {"bottom_sheet_manifest", "binding_4", "binding_5", "binding_7"},
+                {"adapter_penalty_list", "^xtxtvwPenalty"}, {"adapter_room_tenant", "^user_deposit", "^user_rent"}, {"comments_row_layout", "^submitted_on"}, {"fragment_ticket_details", "^tenant_number", "^xtxtvwRaisedDate", "^xtxtvwSla"}, {"fragment_wifi_config", "xtxtvwNoWifiData"}, {"fragment_notice_list", "xtxtvwPublishMessage"}, {"dialog_deals_tc_detail", "xtxtvwTermCondition", "xedttxtCondition"}, {"dialog_select_city_and_property", "et_search"},
                 {"activity_kudos", "binding_4", "binding_5"}, {"bottom_sheet_manifest_transit"}, {"activity_select_combo"},
                 {"bottom_sheet_accept_inventory_request", "tv_message", "tv_message01"}, {"activity_inventory_item_details"},
                 {"adapter_parcel_management", "binding_9", "^binding_5", "^binding_6", "^binding_7", "^binding_8"}, {"adapter_cem"},
