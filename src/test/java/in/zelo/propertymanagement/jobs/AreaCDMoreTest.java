@@ -90,6 +90,10 @@ public class AreaCDMoreTest {
     public void d12_submittedKycRequestsListedAndSearched() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
         shows(list, "Type: Submitted", "Arjun Nair", "9845000105");
+        // the submission date under its caption, inside the date row the code shows for a submitted KYC
+        View row = (View) AreaCTest.find(list.getWindow().getDecorView(), "Arjun Nair").getParent();
+        AreaMTest.captioned(row.findViewById(R.id.captionDate), row.findViewById(R.id.xtxtRejecteDate));
+        assertTrue(row.findViewById(R.id.xlinlayRejected).findViewById(R.id.xtxtRejecteDate) != null);
         Activity details = AreaPayTest.open(list, "Arjun Nair");
         // each section opens as its title is tapped
         shows(details, "Bank details");
@@ -103,7 +107,7 @@ public class AreaCDMoreTest {
         AppHost.tap(details.findViewById(R.id.xtxtvwKycApprove));
         AppHost.idleFor(300);
         android.view.View action = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((android.widget.EditText) action.findViewById(R.id.comment)).setText("Documents verified");
+        AreaPayTest.hinted(action, "Comment").setText("Documents verified");
         AppHost.tap(action.findViewById(R.id.xbtnKycAction));
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").stream().anyMatch(k -> k.get("kycStatus").getAsString().equals("APPROVED")
                 && k.get("history").toString().contains("\"updatedByName\":\"Asha Menon\"")), 8000));

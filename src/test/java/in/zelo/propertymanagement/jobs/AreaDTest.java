@@ -168,6 +168,8 @@ public class AreaDTest {
     public void d15_d4_tenantsOnNoticeListedAndDetailsOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_notices);
         shows(list, "Rahul Verma", "Room 101 - Bed B", "9845000103");
+        assertEquals(seedDate(2026, 12, 1, "dd MMM, yy"), AreaEFTest.under(list, "Rahul Verma", "Notice start date"));
+        assertEquals(seedDate(2026, 12, 31, "dd MMM, yy"), AreaEFTest.under(list, "Rahul Verma", "Notice end date"));
         click(list, "Rahul Verma");
         Activity detail = AppHost.follow(list, 5000);
         assertTrue(detail instanceof TenantDetailActivity);

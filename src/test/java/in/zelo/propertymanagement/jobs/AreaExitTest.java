@@ -61,11 +61,14 @@ public class AreaExitTest {
         assertTrue(String.valueOf(answers), answers != null && answers.get("remarks").getAsString().equals("Wall paint chipped")
                 && answers.get("keysReturned").getAsString().equals("Yes") && answers.get("roomCondition").getAsString().equals("Good"));
         shows(checkOut, "Rahul Verma");
+        assertEquals(AreaCTest.seedDate(2026, 12, 31, "dd MMM, yy"), AreaEFTest.under(checkOut, "Rahul Verma", "Expected check-out date"));
+        assertEquals(AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy"), AreaEFTest.under(checkOut, "Rahul Verma", "Check-out date"));
         assertTrue(AppHost.idleUntil(() -> checkOut.findViewById(R.id.progress_bar).getVisibility() == View.GONE, 5000));
         AppHost.tap(checkOut.findViewById(R.id.xtxtViewCode));
         assertTrue(AppHost.idleUntil(() -> row("checkIns", "7b0000000000000000000202") != null
                 && row("checkIns", "7b0000000000000000000202").has("checkOutCode"), 5000));
         shows(checkOut, row("checkIns", "7b0000000000000000000202").get("checkOutCode").getAsString());
+        assertEquals(row("checkIns", "7b0000000000000000000202").get("checkOutCode").getAsString(), AreaEFTest.under(checkOut, "Rahul Verma", "Check-out code"));
     }
 
     @Test
@@ -93,5 +96,11 @@ public class AreaExitTest {
         assertTrue(AreaEFTest.under(breakup, "Rent for " + month, "Paid").startsWith("₹"));
         assertTrue(AreaEFTest.under(breakup, "Rent for " + month, "Pending").startsWith("₹"));
         assertEquals("₹5500", AreaEFTest.under(breakup, "Rent for " + month, "Total"));
+        // the charge's options open its details: its total under a caption, Okay after it
+        AppHost.tap(((View) AreaCTest.find(breakup.getWindow().getDecorView(), "ELECTRICITY").getParent()).findViewById(R.id.ximgvwMoreOptions));
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Total amount"), 3000));
+        View charge = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaMTest.captioned(AreaCTest.find(charge, "Total amount"), charge.findViewById(R.id.xtxtvwTotalAmount));
+        assertTrue(AreaMTest.y(charge.findViewById(R.id.xtxtvwOkay)) > AreaMTest.y(charge.findViewById(R.id.xtxtvwTotalAmount)));
     }
 }

@@ -117,6 +117,10 @@ public class AreaPayTest {
         Activity tx = open(detail, detail.findViewById(R.id.xtxtvwPaymentViewTransactions));
         shows(tx, "₹ 28000", "Deposit", "₹ 14000", "Rent", "Mode: UPI", "SUCCESS");
         assertFalse(AppHost.texts(tx).contains("No transactions yet"));
+        // a row reads its purpose over its amount and its date under a caption
+        View row = (View) AreaCTest.find(tx.getWindow().getDecorView(), "₹ 28000").getParent();
+        AreaMTest.captioned(row.findViewById(R.id.type), row.findViewById(R.id.amount));
+        assertFalse(AreaEFTest.under(tx, "₹ 28000", "Date").isEmpty());
         AreaCTest.clickIn((View) AreaCTest.find(tx.getWindow().getDecorView(), "₹ 28000").getParent(), "Transaction info");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Security deposit paid by UPI at check-in"), 5000));
     }
@@ -130,6 +134,8 @@ public class AreaPayTest {
         popup("Additional charges");
         Activity charges = AppHost.follow(detail, 5000);
         shows(charges, "₹ 500", "ELECTRICITY", AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"));
+        assertEquals("₹ 500", AreaEFTest.under(charges, "ELECTRICITY", "Amount"));
+        assertEquals(AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"), AreaEFTest.under(charges, "ELECTRICITY", "Payment date"));
         click(charges, "Add");
         AppHost.idleFor(300);
         View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
@@ -150,6 +156,10 @@ public class AreaPayTest {
     public void d10_depositDeductionStored() throws Exception {
         Activity detail = payments("Vikram Singh", "Room 103 - Bed A");
         shows(detail, "₹ 22000");
+        // the rent's figures and links, then the deposit's, Pay deposit after the deposit it pays
+        int[] order = {R.id.xtxtvwPayableAmount, R.id.xtxtvwPaymentViewTransactions, R.id.xtxtvwTotalDeposit, R.id.xtxtvwPendingDeposit,
+                R.id.xtxtvwDepositViewTransactions, R.id.xtxtvwPayDepositOptions};
+        for (int i = 1; i < order.length; i++) assertTrue(AreaMTest.y(detail.findViewById(order[i - 1])) < AreaMTest.y(detail.findViewById(order[i])));
         Activity deductions = open(detail, detail.findViewById(R.id.xtxtvwDepositViewDeductions));
         shows(deductions, "No deposit deductions");
         click(deductions, "Add");
@@ -167,6 +177,7 @@ public class AreaPayTest {
         // the list starts with the deduction itself, not a blank row
         View first = ((androidx.recyclerview.widget.RecyclerView) deductions.findViewById(R.id.recyclerView)).getLayoutManager().findViewByPosition(0);
         assertEquals("₹1200", ((android.widget.TextView) first.findViewById(R.id.amount)).getText().toString());
+        AreaMTest.captioned(first.findViewById(R.id.xtxtvwTransactionType), first.findViewById(R.id.amount));
     }
 
     static EditText hinted(View v, String hint) {

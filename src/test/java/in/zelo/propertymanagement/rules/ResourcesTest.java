@@ -84,6 +84,7 @@ public class ResourcesTest {
                 {"bottom_sheet_stock", "binding_4", "binding_5", "binding_7"}, {"bottom_sheet_manifest", "binding_4", "binding_5", "binding_7"},
                 {"activity_kudos", "binding_4", "binding_5"}, {"bottom_sheet_manifest_transit"}, {"activity_select_combo"},
                 {"bottom_sheet_accept_inventory_request", "tv_message", "tv_message01"}, {"activity_inventory_item_details"},
+                {"dialog_kyc_actions", "comment"}, {"adapter_additional_charge", "^amount", "^date"}, {"adapter_payment_discount", "^date"}, {"adapter_tenant_transactions", "^date", "^transaction_id"}, {"adapter_tenants_on_notice", "^notice_start_date", "^notice_end_date"}, {"fragment_checkout", "^xtxtExpCheckInDate", "^xtxtCheckOutDate", "^xtxtCode"}, {"fragment_payment_additional_charges", "^date", "^xtxtvwTotalAmount"}, {"fragment_payment_discount_list", "xtxtvwNoData"}, {"fragment_resident_list", "xtxtVwErrorMsg"}, {"fragment_tenant_filter", "xtxtVwErrorMsg"}, {"fragment_subscribed_tenant_list", "xtxtVwErrorMsg"},
                 {"adapter_parcel_management", "binding_9", "^binding_5", "^binding_6", "^binding_7", "^binding_8"}, {"adapter_cem"},
                 {"fragment_lead_attribute", "^txtvwName", "^txtvwNumber", "^txtvwEmail", "^txtvwBudget", "^txtvwExpJoining", "^txtvwLeadStage"},
                 {"fragment_tenant_payment", "^xtxtvwOutstanding", "^xtxtvwPayableAmount", "^xtxtvwTotalDeposit", "^xtxtvwPendingDeposit", "^xtxtvwPaidSoFar"},
