@@ -77,6 +77,7 @@ public class AreaH3Test {
         shows(config, "Cedar House", "Neha Rao", "UnAssign", "Kiran Das");
         View kiran = AreaCTest.find(config.getWindow().getDecorView(), "Kiran Das");
         while (!(kiran.getParent() instanceof RecyclerView)) kiran = (View) kiran.getParent();
+        assertTrue(AreaMTest.y(kiran.findViewById(R.id.btn_assign)) > AreaMTest.y(kiran.findViewById(R.id.tv_cem_name)));
         AppHost.tap(kiran.findViewById(R.id.btn_assign));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Property to be assigned: Cedar House - 10"), 5000));
@@ -106,6 +107,10 @@ public class AreaH3Test {
         AreaCTest.clickIn(nps[0].requireView(), "Asha Menon");
         Activity one = AreaJMoreTest.followTo(cems, IndividualCEMPerformanceActivity.class);
         shows(one, "Think Asha Menon's\ndoing a great job?");
+        // each figure under its name
+        RecyclerView figures = one.findViewById(R.id.rv_performance);
+        assertTrue(AppHost.idleUntil(() -> figures.getChildCount() == 4, 5000));
+        AreaMTest.captioned(figures.getChildAt(0).findViewById(R.id.tv_progress01), figures.getChildAt(0).findViewById(R.id.tv_percentage01));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
@@ -64,7 +65,18 @@ public class AreaHTest {
                 "Up from last month", "Down from last month", "3rd City", "3rd India", "Target: 20.0");
         FragmentCemMyProgressBinding progress = DataBindingUtil.findBinding(dashboard.findViewById(R.id.tv_updated_on));
         AppHost.tap(progress.layoutMilestoneProgression.btnAction);
-        shows(AppHost.follow(dashboard, 5000), "You have completed 35% of your journey to unlock Silver!");
+        Activity milestone = AppHost.follow(dashboard, 5000);
+        shows(milestone, "You have completed 35% of your journey to unlock Silver!", "Occupancy above 20%", "1/3");
+        // the rule's count under its caption, its button after them; the button's stats read before their Close
+        View rule = ((RecyclerView) milestone.findViewById(R.id.rv_lucky_draw_progress)).getChildAt(0);
+        AreaMTest.captioned(AreaCTest.find(rule, "Progress"), rule.findViewById(R.id.tv_score));
+        assertTrue(AreaMTest.y(rule.findViewById(R.id.btn_action)) > AreaMTest.y(rule.findViewById(R.id.tv_score)));
+        AppHost.tap(rule.findViewById(R.id.btn_action));
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().indexOf("Occupancy above 20%") == 0, 5000));
+        Dialog stats = ShadowDialog.getLatestDialog();
+        assertTrue(AreaMTest.y(stats.findViewById(R.id.btn_close)) > AreaMTest.y(stats.findViewById(R.id.tv_message02)));
+        AppHost.tap(stats.findViewById(R.id.btn_close));
+        assertFalse(stats.isShowing());
         AppHost.tap(progress.layoutCareerProgression.btnAction);
         shows(AppHost.follow(dashboard, 5000), "White Belt", "UNLOCK GREEN BELT");
         AppHost.tap(progress.btnViewDetails);

@@ -34,6 +34,7 @@ import in.zelo.propertymanagement.databinding.ActivityManifestBinding;
 import in.zelo.propertymanagement.databinding.ActivityManifestDetailBinding;
 import in.zelo.propertymanagement.databinding.ActivitySelectComboBinding;
 import in.zelo.propertymanagement.databinding.AdapterManifestReceiveItemBinding;
+import in.zelo.propertymanagement.databinding.AdapterManifestViewItemBinding;
 import in.zelo.propertymanagement.databinding.AdapterPendingInventoryBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetAcceptInventoryRequestBinding;
 import in.zelo.propertymanagement.databinding.BottomSheetHandoverOtpBinding;
@@ -211,6 +212,14 @@ public class AreaJMoreTest {
         Activity list = AppHost.follow(manifests, 5000);
         AreaCTest.click(list, list.getString(R.string.in_transit));
         shows(list, "MF-1", "Cedar House Store", "IN_TRANSIT");
+        AreaCTest.click(list, "MF-1");
+        RecyclerView items = ((ActivityManifestDetailBinding) binding(followTo(list, ManifestDetailActivity.class))).rvManifestViewOnly;
+        assertTrue(AppHost.idleUntil(() -> items.getChildCount() == 2, 5000));
+        // an item's unmarked, received and lost counts, each under its caption
+        AdapterManifestViewItemBinding item = DataBindingUtil.getBinding(items.getChildAt(0));
+        AreaMTest.captioned(item.lblUnmarked, item.tvSent);
+        AreaMTest.captioned(item.lblReceived, item.tvReceived);
+        AreaMTest.captioned(item.lblLost, item.tvLost);
     }
 
     @Test

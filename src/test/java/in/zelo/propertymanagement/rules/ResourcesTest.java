@@ -86,6 +86,7 @@ public class ResourcesTest {
                 {"bottom_sheet_accept_inventory_request", "tv_message", "tv_message01"}, {"activity_inventory_item_details"},
                 {"adapter_parcel_management", "binding_9", "^binding_5", "^binding_6", "^binding_7", "^binding_8"}, {"adapter_cem"},
                 {"fragment_lead_attribute", "^txtvwName", "^txtvwNumber", "^txtvwEmail", "^txtvwBudget", "^txtvwExpJoining", "^txtvwLeadStage"},
+                {"adapter_group_matrix", "^tv_matrix01", "^tv_matrix02"}, {"adapter_nps_hk_matrix", "^tv_matrix01", "^tv_matrix02"}, {"adapter_performance", "^tv_min01"}, {"adapter_lucky_draw_progress", "^tv_score"}, {"adapter_manifest_view_item", "^tv_sent", "^tv_received", "^tv_lost"},
                 {"fragment_tenant_payment", "^xtxtvwOutstanding", "^xtxtvwPayableAmount", "^xtxtvwTotalDeposit", "^xtxtvwPendingDeposit", "^xtxtvwPaidSoFar"},
                 {"dialog_make_tenant_onnotice", "^xtxtvwOnBoardDate", "^xtxtvwNoticeStartDate"},
                 {"dialog_notice_balance_dues", "^make_notice_payment_balance_due", "^xtxtBreakupTotal", "^make_notice_payment_total_payable"},
