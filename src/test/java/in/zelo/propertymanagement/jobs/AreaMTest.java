@@ -49,6 +49,7 @@ import in.zelo.propertymanagement.databinding.ActivityShortStayBookingRequestBin
 import in.zelo.propertymanagement.databinding.AdapterShortStayBookingRequestBinding;
 import in.zelo.propertymanagement.databinding.AdapterShortStayTenantDetailBinding;
 import in.zelo.propertymanagement.databinding.ActivityShortStayKycuploadBinding;
+import in.zelo.propertymanagement.databinding.ActivityShortStayTenantCheckoutBinding;
 import in.zelo.propertymanagement.databinding.DailogKycSelectionShortStaysBinding;
 import in.zelo.propertymanagement.v2.ui.dialog.KYCSelectionDialog;
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.CheckAvailableRoomsActivity;
@@ -192,6 +193,9 @@ public class AreaMTest {
         AppHost.tap(((ActivityShortStayKycuploadBinding) AreaJMoreTest.binding(kyc)).addKyc);
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof KYCSelectionDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         DailogKycSelectionShortStaysBinding form = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        // the proof number and guest name fields say what they ask for
+        for (EditText field : new EditText[] {form.etProofId, form.etGuestName})
+            assertTrue(field.isShown() && field.getHint().toString().trim().length() > 0);
         form.kycTypeList.setSelection(1);
         form.etProofId.setText("P1234567");
         form.etGuestName.setText("Rohan Mehta");
@@ -206,7 +210,7 @@ public class AreaMTest {
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(kyc.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(kyc).receiveResult(shadowOf(kyc).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
-        shows(kyc, "Rohan Mehta", "Aadhaar", "P1234567");
+        shows(kyc, "Uploaded KYC documents", "Rohan Mehta", "Aadhaar", "P1234567");
         click(kyc, "Proceed");
         press("Onboard");
         press("Ok");
@@ -225,20 +229,33 @@ public class AreaMTest {
         Activity screen = AppHost.follow(menu, 5000);
         assertEquals(ShortStayTenantActivity.class, screen.getClass());
         shows(screen, "Isha Kapoor");
+        EditText search = screen.findViewById(R.id.etSearch);
+        assertTrue(search.isShown() && search.getHint().toString().trim().length() > 0);
         AdapterShortStayTenantDetailBinding isha = AreaKTest.row(screen, "Isha Kapoor");
         captioned(isha.startDateTitle, isha.startDate);
         captioned(isha.endDateTitle, isha.endDate);
         click(screen, "Isha Kapoor");
         Activity checkout = AppHost.follow(screen, 5000);
         assertEquals(ShortStayTenantCheckoutActivity.class, checkout.getClass());
+        ActivityShortStayTenantCheckoutBinding stay = AreaJMoreTest.binding(checkout);
+        captioned(stay.startDateTitle, stay.startDate);
+        captioned(stay.endDateTitle, stay.endDate);
         View rooms = AreaKMoreTest.find(checkout.getWindow().getDecorView(), RecyclerView.class);
         assertTrue(until(() -> AreaCTest.find(rooms, "Room 203") != null, 8000));
-        AreaCTest.clickIn(rooms, "Room 203");
+        // the room's row is a finger high; tapped, it asks to check the guest out, the question above the buttons
+        View row = AreaCTest.find(rooms, "Room 203");
+        while (row.getParent() != rooms) row = (View) row.getParent();
+        assertTrue(row.getHeight() >= 48 * row.getResources().getDisplayMetrics().density);
+        AppHost.tap(row);
+        assertTrue(AppHost.dialogTexts().toString(), until(() -> AppHost.dialogTexts().equals(java.util.Arrays.asList("Check out this guest", "Are you sure?", "Cancel", "Confirm")), 8000));
         press("Confirm");
         press("Ok");
         // the list opened again shows the guest onboarded in m5 but no longer Isha
         click(menu, "Short stay tenants");
         Activity again = AppHost.follow(menu, 5000);
         assertTrue("checked-out guest leaves the list", AppHost.idleUntil(() -> AppHost.texts(again).contains("Rohan Gupta") && !AppHost.texts(again).contains("Isha Kapoor"), 8000));
+        // a property with no short-stay guest says so
+        AreaCTest.selectProperty(again, "Cedar House");
+        shows(again, "No short-stay tenants found");
     }
 }

@@ -67,6 +67,8 @@ public class AreaNTest {
         shows(screen, "Priya Sharma", BackendServer.seedDay(2026, 12, 14).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())));
         View pending = screen.findViewById(R.id.pending_parcels_list);
         assertTrue(until(() -> ((ViewGroup) pending).getChildCount() == 1, 8000));
+        android.widget.EditText search = ((View) pending.getParent()).findViewById(R.id.et_search);
+        assertTrue(search.isShown() && search.getHint().toString().trim().length() > 0);
         collect(pending, "1111");
         shows(screen, "Invalid OTP");
         assertTrue(AreaCTest.find(pending, "Priya Sharma") != null);
@@ -264,6 +266,9 @@ public class AreaNTest {
         click(list, "Mark as wished");
         shows(list, "Vikram Singh", "Wished");
         assertFalse(AppHost.texts(list).contains("Mark as wished"));
+        // a property with no birthday today says so above its upcoming ones
+        selectProperty(list, "Cedar House");
+        shows(list, "No birthdays today", "Divya Reddy");
     }
 
     @Test

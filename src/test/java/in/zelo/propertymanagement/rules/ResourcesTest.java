@@ -88,6 +88,7 @@ public class ResourcesTest {
                 {"fragment_lead_attribute", "^txtvwName", "^txtvwNumber", "^txtvwEmail", "^txtvwBudget", "^txtvwExpJoining", "^txtvwLeadStage"},
                 {"fragment_tenant_payment", "^xtxtvwOutstanding", "^xtxtvwPayableAmount", "^xtxtvwTotalDeposit", "^xtxtvwPendingDeposit", "^xtxtvwPaidSoFar"},
                 {"dialog_make_tenant_onnotice", "^xtxtvwOnBoardDate", "^xtxtvwNoticeStartDate"},
+                {"activity_short_stay_tenant_checkout", "^binding_4", "^binding_5"}, {"dailog_kyc_selection_short_stays", "et_proofId", "et_guestName"}, {"activity_short_stay_kycupload", "binding_1"}, {"dialog_short_stay_checkout", "tv_checkout"}, {"fragment_pending_parcel", "et_search"},
                 {"dialog_notice_balance_dues", "^make_notice_payment_balance_due", "^xtxtBreakupTotal", "^make_notice_payment_total_payable"},
                 {"fragment_confirm_settle", "^xtxtvwDepositAmount", "^xtxtvwUnappliedRefundAmount"},
                 {"fragment_adjust_invoices", "xtxtvwRefundSummary", "xtxtvwAdjustedSummary", "^xtxtvwTotalRefundable", "^xtxtvwInvoiceCorrection", "^xtxtvwDepositPaid",
