@@ -93,6 +93,7 @@ public class ResourcesTest {
                 {"adapter_group_matrix", "^tv_matrix01", "^tv_matrix02"}, {"adapter_nps_hk_matrix", "^tv_matrix01", "^tv_matrix02"}, {"adapter_performance", "^tv_min01"}, {"adapter_lucky_draw_progress", "^tv_score"}, {"adapter_manifest_view_item", "^tv_sent", "^tv_received", "^tv_lost"},
                 {"fragment_tenant_payment", "^xtxtvwOutstanding", "^xtxtvwPayableAmount", "^xtxtvwTotalDeposit", "^xtxtvwPendingDeposit", "^xtxtvwPaidSoFar"},
                 {"dialog_make_tenant_onnotice", "^xtxtvwOnBoardDate", "^xtxtvwNoticeStartDate"},
+                {"activity_short_stay_tenant_checkout", "^binding_4", "^binding_5"}, {"dailog_kyc_selection_short_stays", "et_proofId", "et_guestName"}, {"activity_short_stay_kycupload", "binding_1"}, {"dialog_short_stay_checkout", "tv_checkout"}, {"fragment_pending_parcel", "et_search"},
                 {"dialog_notice_balance_dues", "^make_notice_payment_balance_due", "^xtxtBreakupTotal", "^make_notice_payment_total_payable"},
                 {"fragment_confirm_settle", "^xtxtvwDepositAmount", "^xtxtvwUnappliedRefundAmount"},
                 {"fragment_adjust_invoices", "xtxtvwRefundSummary", "xtxtvwAdjustedSummary", "^xtxtvwTotalRefundable", "^xtxtvwInvoiceCorrection", "^xtxtvwDepositPaid",
