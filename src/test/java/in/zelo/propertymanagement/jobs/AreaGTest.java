@@ -97,8 +97,8 @@ public class AreaGTest {
             seedDays.addAll(List.of(BackendServer.seedDay(2026, 12, 12).atTime(5, 0).atOffset(java.time.ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).format(at), "LATEATTENDANCE"));
         // Each count reads under its caption and Info below them; the history, folded, follows under its heading.
         View screen = attendance.getWindow().getDecorView();
-        String[] captions = {"Present", "Half day", "Absent", "Day of the month"};
-        int[] counts = {R.id.attendance_status_present_count, R.id.attendance_status_half_day_count,
+        String[] captions = {"Present", "Late", "Half day", "Absent", "Day of the month"};
+        int[] counts = {R.id.attendance_status_present_count, R.id.attendance_status_late_attendance_count, R.id.attendance_status_half_day_count,
                 R.id.attendance_status_absent_count, R.id.attendance_status_total_days_count};
         for (int i = 0; i < counts.length; i++) AreaMTest.captioned(AreaCTest.find(screen, captions[i]), attendance.findViewById(counts[i]));
         assertTrue(AreaMTest.y(attendance.findViewById(R.id.attendance_status_total_days_count)) < AreaMTest.y(attendance.findViewById(R.id.info))

@@ -269,6 +269,8 @@ public class AreaNTest {
         // a property with no birthday today says so above its upcoming ones
         selectProperty(list, "Cedar House");
         shows(list, "No birthdays today", "Divya Reddy");
+        selectProperty(list, "All properties");
+        shows(list, "Please choose a property to view birthdays");
     }
 
     @Test

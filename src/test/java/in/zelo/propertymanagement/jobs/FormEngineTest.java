@@ -95,6 +95,23 @@ public class FormEngineTest {
         assertTrue(shown.toString(), shown.contains("Which bed is free?") && !shown.contains("Remarks"));
     }
 
+    @Test
+    public void aPhotoQuestionsUploadOpensTheAlbumWhoseGalleryChoicePicksAPicture() throws Exception {
+        FormDetails form = new Gson().fromJson("{name:'Room check',formVersion:'1',sections:[{order:1,name:'Room',questions:["
+                + "{question:'Photo of the room',questionType:6,formQuestionOrder:1,sectionOrder:1}]}]}", FormDetails.class);
+        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
+                new Intent().putExtra(FormEngineActivity.FORM_ID, "room-photo")).setup().get();
+        org.robolectric.Shadows.shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RealRugCore.INSTANCE.initializeForm(screen, form);
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Photo of the room"), 3000));
+
+        AppHost.tap(AreaBTest.find(screen.getWindow().getDecorView(), "Upload"));
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(List.of("Take a photo", "Choose from gallery", "Done")), 3000));
+        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Choose from gallery");
+        assertEquals(Intent.ACTION_PICK, org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
+    }
+
     private static <T extends View> List<T> all(View view, Class<T> type) {
         List<T> out = new ArrayList<>();
         if (type.isInstance(view)) out.add(type.cast(view));

@@ -201,6 +201,9 @@ public class AttendanceDetailFragment extends BaseFragment implements Attendance
         if (presentCount != null) {
             presentCount.setText(attendanceDetail.getPresentDaysCount());
         }
+        if (lateCount != null) {
+            lateCount.setText(attendanceDetail.getLateAttendanceCount());
+        }
         if (absentCount != null) {
             absentCount.setText(attendanceDetail.getAbsentDaysCount());
         }
