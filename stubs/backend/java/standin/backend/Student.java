@@ -56,7 +56,7 @@ final class Student {
             for (JsonObject t : residents(s, J.s(a, "location_id"))) {
                 JsonObject room = s.byId("rooms", J.s(t, "roomId"));
                 out.add(J.obj("name", Tenants.name(s, t), "floor_no", J.l(room, "floor"), "room_no", J.s(room, "name"), "bed_no", J.s(s.byId("slots", J.s(t, "slotId")), "name"),
-                        "status", mark(s, J.s(a, "id"), J.s(t, "id"))));
+                        "status", status(s, a, t)));
             }
             return J.both(out);
         });
@@ -95,12 +95,14 @@ final class Student {
         r.api2("GET as/api/v1/attendance/students/marking", q -> {
             String loc = header(q);
             JsonObject a = session(s, loc, q.lng("date", J.now()));
-            String status = q.get("status", "");
+            // a list of statuses, comma-separated: the late attendance screen asks for "PENDING, LATE"
+            List<String> statuses = new ArrayList<>();
+            for (String one : q.get("status", "").split(",")) if (!one.trim().isEmpty()) statuses.add(one.trim().toUpperCase());
             List<JsonObject> rooms = roomsWithStudents(s, loc, q.get("floor", ""), a);
-            if (!status.isEmpty() && !status.equalsIgnoreCase("ALL"))
+            if (!statuses.isEmpty() && !statuses.contains("ALL"))
                 for (JsonObject room : rooms) {
                     JsonArray kept = new JsonArray();
-                    for (JsonObject st : J.objs(J.a(room, "students"))) if (J.s(st, "caretaker_status").equalsIgnoreCase(status)) kept.add(st);
+                    for (JsonObject st : J.objs(J.a(room, "students"))) if (statuses.contains(J.s(st, "caretaker_status").toUpperCase())) kept.add(st);
                     room.add("students", kept);
                 }
             return J.both(J.filter(rooms, x -> J.a(x, "students").size() > 0));
@@ -492,15 +494,32 @@ final class Student {
         s.add("attendanceMarks", J.obj("attendance_id", sessionId, "attendee_id", attendee, "status", status.toUpperCase()));
     }
 
+    /**
+     * A resident's status in a session, as the history card counts it, the session's detail lists it and the marking list shows it:
+     * the mark given stands (a LATE mark among them); unmarked, a resident on leave or outpass at the session's end (at this moment while
+     * it is still to end, so a past date's list judges that date's session) reads ON_LEAVE; else ABSENT once the session has ended; else PENDING.
+     */
+    static String status(Store s, JsonObject session, JsonObject tenant) {
+        String m = mark(s, J.s(session, "id"), J.s(tenant, "id"));
+        if (!m.equals("PENDING")) return m;
+        long end = end(session), now = J.now();
+        if (onLeave(s, J.s(tenant, "id"), Math.min(now, end)) != null) return "ON_LEAVE";
+        return now >= end ? "ABSENT" : "PENDING";
+    }
+
+    /** Epoch milliseconds of a session's end; a session past midnight ends the next day. */
+    static long end(JsonObject a) {
+        long start = at(a, "startTime"), end = at(a, "end_time");
+        return end <= start ? end + 86_400_000L : end;
+    }
+
     static JsonObject sessionView(Store s, JsonObject a) {
-        long start = at(a, "startTime"), end = at(a, "end_time"), now = J.now();
-        if (end <= start) end += 86_400_000L; // a session past midnight ends the next day
+        long start = at(a, "startTime"), end = end(a), now = J.now();
         int present = 0, leave = 0, absent = 0, pending = 0;
         for (JsonObject t : residents(s, J.s(a, "location_id"))) {
-            String m = mark(s, J.s(a, "id"), J.s(t, "id"));
-            // as the marking list reads them: on leave or outpass (by the session's end once it has ended) until marked
-            if (m.equals("PENDING") && onLeave(s, J.s(t, "id"), Math.min(now, end)) != null) m = "ON_LEAVE";
-            if (m.equals("PRESENT")) present++;
+            String m = status(s, a, t);
+            // a resident marked late came in: among the present
+            if (m.equals("PRESENT") || m.equals("LATE")) present++;
             else if (m.equals("ON_LEAVE") || m.equals("LEAVE")) leave++;
             else if (m.equals("ABSENT")) absent++;
             else pending++;
@@ -522,9 +541,7 @@ final class Student {
             JsonArray list = rooms.get(J.s(t, "roomId"));
             if (list == null) continue;
             JsonObject v = Tenants.view(s, t);
-            String m = session == null ? "" : mark(s, J.s(session, "id"), J.s(t, "id"));
-            // A resident on leave or outpass reads ON_LEAVE until a warden marks them; a mark given stands.
-            if (session != null && m.equals("PENDING") && onLeave(s, J.s(t, "id"), J.now()) != null) m = "ON_LEAVE";
+            String m = session == null ? "" : status(s, session, t);
             list.add(J.obj("student_id", J.s(t, "id"), "tenant_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "name", J.s(v, "name"), "primary_contact", J.s(v, "primaryContact"),
                     "student_status", J.s(t, "status"), "caretaker_status", m, "biometric_status", "", "isSelected", false));
         }

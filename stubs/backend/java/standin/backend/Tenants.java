@@ -530,6 +530,8 @@ final class Tenants {
             if (t.has(k)) v.addProperty(k, J.sec(J.l(t, k)));
         // not on notice: no notice start (an exit's notice starts the day it is made) and no notice end
         if (!t.has("noticeStartTime")) v.add("noticeStartTime", com.google.gson.JsonNull.INSTANCE);
+        // never cancelled: the detail's history reads a JSON null as "null" (TenantDetailPresenterImpl), an absent key as ""
+        if (!t.has("cancelledDate")) v.add("cancelledDate", com.google.gson.JsonNull.INSTANCE);
         if (!t.has("noticeEndTime")) v.addProperty("noticeEndTime", 0);
         v.add("extraInfo", J.obj("kycStatus", J.s(t, "kycStatus"), "payableStatus", J.d(t, "remainingAmount") > 0 ? "DUE" : "PAID",
                 "centerName", J.s(c, "centerName"), "tokenAmount", J.s(t, "tokenAmount"), "room", roomName, "roomName", roomName, "name", J.s(u, "name"),

@@ -41,6 +41,16 @@ public class AreaDTest {
         Activity info = AppHost.follow(list, 5000);
         assertTrue(info instanceof TenantInfoActivity);
         shows(info, "Karthik Iyer", "Room 101 - Bed A", "Active", "karthik.iyer@mail.example");
+        // his stay opens his details (D4), whose history lists the current stay once
+        click(info, "Room 101 - Bed A");
+        Activity detail = AppHost.follow(info, 5000);
+        click(detail, "View tenant history");
+        View history = detail.findViewById(R.id.recyclerViewTenantHistory);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(history, "Prebooking details") != null, 5000));
+        java.util.List<View> stays = new java.util.ArrayList<>();
+        AreaBTest.collect(history, android.widget.TextView.class, stays);
+        stays.removeIf(v -> !"Current stay".contentEquals(((android.widget.TextView) v).getText()));
+        assertEquals(1, stays.size());
 
         // The filter's choices read words, and choosing "On notice" adds that tenant to the list.
         click(list, "Filter");

@@ -114,6 +114,17 @@ public class AreaKTest {
         while (!(room.getParent() instanceof RecyclerView)) room = (View) room.getParent();
         ((RecyclerView) room.getParent()).scrollToPosition(1);
         AreaCTest.shows(marking, "Room 102");
+        // late attendance lists a floor's late residents with its unmarked (these only until the session ends): on the seed's ended session, Meera marked late, not Ananya marked present
+        AreaCTest.click(screen, screen.getString(R.string.late_Attendance));
+        StudentAttendanceActivity late = AppHost.follow(screen, 5000);
+        Spinner lateFloor = late.findViewById(R.id.floor);
+        assertTrue(until(() -> lateFloor.getAdapter() != null && lateFloor.getAdapter().getCount() > 2, 5000));
+        AppHost.tap(AreaJMoreTest.<in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding>binding(late).datePicker);
+        AreaKMNTest.pickDay(-1);
+        lateFloor.setSelection(2);
+        AreaCTest.shows(late, "Meera Joshi");
+        assertTrue(AreaCTest.find((View) AreaCTest.find(late.getWindow().getDecorView(), "Meera Joshi").getParent(), "LATE") != null);
+        assertTrue(!AppHost.texts(late).contains("Ananya Das"));
     }
 
     @Test
@@ -136,6 +147,20 @@ public class AreaKTest {
                 {card[0].tvLeave, card[0].tvLabelLeave}, {card[0].tvAbsentPending, card[0].tvLabelAbsentPending}})
             assertTrue(p[0].getText() + " " + p[1].getText(), p[0].isShown() && p[0].length() > 0 && p[1].length() > 0
                     && p[0].getParent() == p[1].getParent() && p[0].getTop() == p[1].getTop() && p[1].getLeft() >= p[0].getRight());
+        // present (Meera's late mark among them), leave and absent add up to the residents its detail lists, where Divya reads on leave too
+        int counted = Integer.parseInt(card[0].tvPresent.getText().toString()) + Integer.parseInt(card[0].tvLeave.getText().toString())
+                + Integer.parseInt(card[0].tvAbsentPending.getText().toString());
+        AppHost.tap(card[0].getRoot());
+        Activity detail = AppHost.follow(history, 5000);
+        List<View> lists = new ArrayList<>();
+        AreaBTest.collect(detail.getWindow().getDecorView(), RecyclerView.class, lists);
+        RecyclerView rows = (RecyclerView) lists.get(0);
+        assertTrue(until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == counted, 5000));
+        for (int i = 0; i < counted && AreaCTest.find(rows, "Divya Reddy") == null; i++) {
+            rows.scrollToPosition(i);
+            AppHost.idleFor(100);
+        }
+        assertEquals("ON_LEAVE", AreaKTest.<in.zelo.propertymanagement.databinding.AdapterAttendanceDetailItemBinding>row(detail, "Divya Reddy").tvStatus.getText().toString());
     }
 
     @Test
