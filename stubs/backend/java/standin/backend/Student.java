@@ -495,16 +495,23 @@ final class Student {
     }
 
     /**
-     * A resident's status in a session, as the history card counts it, the session's detail lists it and the marking list shows it:
-     * the mark given stands (a LATE mark among them); unmarked, a resident on leave or outpass at the session's end (at this moment while
-     * it is still to end, so a past date's list judges that date's session) reads ON_LEAVE; else ABSENT once the session has ended; else PENDING.
+     * A resident's status in a session, as the history card counts it and the session's detail lists it: as the marking list reads it,
+     * else ABSENT once the session has ended.
      */
     static String status(Store s, JsonObject session, JsonObject tenant) {
+        String m = marked(s, session, tenant);
+        return m.equals("PENDING") && J.now() >= end(session) ? "ABSENT" : m;
+    }
+
+    /**
+     * A resident's status on the marking list: the mark given stands (a LATE mark among them); unmarked, a resident on leave or outpass at the
+     * session's end (at this moment while it is still to end, so a past date's list judges that date's session) reads ON_LEAVE; else PENDING,
+     * still to be marked.
+     */
+    static String marked(Store s, JsonObject session, JsonObject tenant) {
         String m = mark(s, J.s(session, "id"), J.s(tenant, "id"));
         if (!m.equals("PENDING")) return m;
-        long end = end(session), now = J.now();
-        if (onLeave(s, J.s(tenant, "id"), Math.min(now, end)) != null) return "ON_LEAVE";
-        return now >= end ? "ABSENT" : "PENDING";
+        return onLeave(s, J.s(tenant, "id"), Math.min(J.now(), end(session))) != null ? "ON_LEAVE" : "PENDING";
     }
 
     /** Epoch milliseconds of a session's end; a session past midnight ends the next day. */
@@ -541,7 +548,7 @@ final class Student {
             JsonArray list = rooms.get(J.s(t, "roomId"));
             if (list == null) continue;
             JsonObject v = Tenants.view(s, t);
-            String m = session == null ? "" : status(s, session, t);
+            String m = session == null ? "" : marked(s, session, t);
             list.add(J.obj("student_id", J.s(t, "id"), "tenant_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "name", J.s(v, "name"), "primary_contact", J.s(v, "primaryContact"),
                     "student_status", J.s(t, "status"), "caretaker_status", m, "biometric_status", "", "isSelected", false));
         }

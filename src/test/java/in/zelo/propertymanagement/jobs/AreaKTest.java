@@ -114,17 +114,20 @@ public class AreaKTest {
         while (!(room.getParent() instanceof RecyclerView)) room = (View) room.getParent();
         ((RecyclerView) room.getParent()).scrollToPosition(1);
         AreaCTest.shows(marking, "Room 102");
-        // late attendance lists a floor's late residents with its unmarked (these only until the session ends): on the seed's ended session, Meera marked late, not Ananya marked present
+        // late attendance lists a floor's unmarked residents (today's Meera, pending) and late ones: on the seed's ended session, Meera marked late, not Ananya marked present
         AreaCTest.click(screen, screen.getString(R.string.late_Attendance));
         StudentAttendanceActivity late = AppHost.follow(screen, 5000);
         Spinner lateFloor = late.findViewById(R.id.floor);
         assertTrue(until(() -> lateFloor.getAdapter() != null && lateFloor.getAdapter().getCount() > 2, 5000));
-        AppHost.tap(AreaJMoreTest.<in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding>binding(late).datePicker);
-        AreaKMNTest.pickDay(-1);
-        lateFloor.setSelection(2);
+        for (int day : new int[] {0, -1}) {
+            AppHost.tap(AreaJMoreTest.<in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding>binding(late).datePicker);
+            AreaKMNTest.pickDay(day);
+            lateFloor.setSelection(2);
+            if (day == 0) AreaCTest.shows(late, "Meera Joshi", "PENDING");
+        }
+        assertTrue(until(() -> !AppHost.texts(late).contains("Ananya Das"), 5000));
         AreaCTest.shows(late, "Meera Joshi");
         assertTrue(AreaCTest.find((View) AreaCTest.find(late.getWindow().getDecorView(), "Meera Joshi").getParent(), "LATE") != null);
-        assertTrue(!AppHost.texts(late).contains("Ananya Das"));
     }
 
     @Test
