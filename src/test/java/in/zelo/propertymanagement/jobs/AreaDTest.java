@@ -44,11 +44,8 @@ public class AreaDTest {
         // his stay opens his details (D4), whose history lists the current stay once
         click(info, "Room 101 - Bed A");
         Activity detail = AppHost.follow(info, 5000);
-        click(detail, "View tenant history");
-        View history = detail.findViewById(R.id.recyclerViewTenantHistory);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(history, "Prebooking details") != null, 5000));
         java.util.List<View> stays = new java.util.ArrayList<>();
-        AreaBTest.collect(history, android.widget.TextView.class, stays);
+        AreaBTest.collect(history(detail), android.widget.TextView.class, stays);
         stays.removeIf(v -> !"Current stay".contentEquals(((android.widget.TextView) v).getText()));
         assertEquals(1, stays.size());
 
@@ -114,6 +111,14 @@ public class AreaDTest {
             android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) picker.getChildAt(1)).getDrawable()).getBitmap();
             assertEquals(0xff000000 | (3 + i) * 0x302010, shown.getPixel(0, 0));
         }
+    }
+
+    /** The details' tenant history, opened and loaded down to its pre-booking row. */
+    static View history(Activity detail) throws Exception {
+        click(detail, "View tenant history");
+        View history = detail.findViewById(R.id.recyclerViewTenantHistory);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(history, "Prebooking details") != null, 5000));
+        return history;
     }
 
     /** Picks a picture from the gallery for the section {title, picker, proof type spinner or 0} of the KYC upload screen. */
@@ -203,9 +208,7 @@ public class AreaDTest {
         Activity detail = AreaPayTest.open(fromDrawer(PM, R.id.nav_refunds), "Isha Kapoor");
         shows(detail, "Notice starts", seedDate(2026, 11, 1, "dd MMM, yy"), "Notice ends", seedDate(2026, 11, 30, "dd MMM, yy"));
         // its history: the stay reads its deposit under the caption; the notice and pre-booking rows hide their third block's texts
-        click(detail, "View tenant history");
-        View history = detail.findViewById(R.id.recyclerViewTenantHistory);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(history, "Prebooking details") != null, 5000));
+        View history = history(detail);
         View stay = (View) AreaCTest.find(history, "Current stay").getParent();
         AreaMTest.captioned(stay.findViewById(R.id.xtxtThirdBlockText), stay.findViewById(R.id.xtxtThirdBlockValue));
         for (String row : new String[] {"Notice details", "Prebooking details"})
@@ -215,6 +218,6 @@ public class AreaDTest {
         assertTrue(AppHost.idleUntil(() -> detail.findViewById(R.id.btn_add_new_comment).getHeight() > 0, 5000));
         click(detail, "Add new comment");
         android.widget.EditText comment = AppHost.follow(detail, 5000).findViewById(R.id.comment);
-        assertTrue(comment.isShown() && comment.getHint().toString().trim().length() > 0);
+        assertTrue(AreaMTest.hinted(comment));
     }
 }

@@ -272,7 +272,7 @@ public class AreaEFTest {
         select(dialog, R.id.response, "Not reachable");
         // the number of calls and the comment, both required, say what they ask for
         for (int id : new int[] {R.id.call_time, R.id.comment})
-            assertTrue(dialog.findViewById(id).isShown() && ((EditText) dialog.findViewById(id)).getHint().toString().trim().length() > 0);
+            assertTrue(AreaMTest.hinted(dialog.findViewById(id)));
         ((EditText) dialog.findViewById(R.id.call_time)).setText("2");
         ((EditText) dialog.findViewById(R.id.comment)).setText("Phone switched off");
         click(dialog, "Comment");
@@ -320,11 +320,7 @@ public class AreaEFTest {
         AreaCTest.clickIn(visits.getWindow().getDecorView(), "Choose end date");
         AreaKMNTest.pickDay(6);
         AreaCTest.clickIn(visits.getWindow().getDecorView(), "Proceed");
-        assertTrue(AppHost.texts(visits).toString(), AppHost.idleUntil(() -> {
-            View row = AreaCTest.find(visits.getWindow().getDecorView(), "Aditi Bose");
-            while (row != null && row.findViewById(R.id.visit_state) == null) row = (View) row.getParent();
-            return row != null && ((TextView) row.findViewById(R.id.visit_state)).getText().toString().equals("Rescheduled");
-        }, 5000));
+        assertTrue(AppHost.texts(visits).toString(), AppHost.idleUntil(() -> "Rescheduled".equals(AreaETest.visitState(visits, "Aditi Bose")), 5000));
     }
 
     /** The words shown directly under a caption in the row holding the words near. */

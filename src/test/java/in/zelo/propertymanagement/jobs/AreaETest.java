@@ -176,11 +176,9 @@ public class AreaETest {
         AreaBTest.collect(screen.getWindow().getDecorView(), TabLayout.class, tabs);
         ((TabLayout) tabs.get(0)).getTabAt(1).select();
         AppHost.idleFor(300);
-        View row = find(screen.getWindow().getDecorView(), "Aditi Bose");
-        while (row.findViewById(R.id.call) == null) row = (View) row.getParent();
+        View row = visitRow(screen, "Aditi Bose");
         AreaMTest.captioned(find(row, "Comments"), row.findViewById(R.id.comments_count));
-        TextView state = row.findViewById(R.id.visit_state);
-        assertTrue(state.isShown() && state.getText().toString().equals("Not visited yet"));
+        assertEquals("Not visited yet", visitState(screen, "Aditi Bose"));
         AppHost.tap(row.findViewById(R.id.call));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -199,6 +197,20 @@ public class AreaETest {
         shows(screen, "No visits found");
         filterVisits(screen, "New");
         shows(screen, "Aditi Bose", "Kabir Malhotra");
+    }
+
+    /** The visit list's row holding the name. */
+    static View visitRow(Activity screen, String name) {
+        View row = AreaCTest.find(screen.getWindow().getDecorView(), name);
+        while (row != null && row.findViewById(R.id.visit_state) == null) row = (View) row.getParent();
+        return row;
+    }
+
+    /** The state the visit's row shows, or "" when it shows none. */
+    static String visitState(Activity screen, String name) {
+        View row = visitRow(screen, name);
+        TextView state = row == null ? null : row.findViewById(R.id.visit_state);
+        return state != null && state.isShown() ? state.getText().toString() : "";
     }
 
     private static void filterVisits(Activity screen, String state) throws Exception {
@@ -234,9 +246,7 @@ public class AreaETest {
                 && "Cedar House".equals(v.get("source").getAsString())));
         Activity visits = drawer(dashboard, R.id.nav_scheduleVisits);
         shows(visits, "Walk In Visitor", "Created at: " + java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)));
-        View row = find(visits.getWindow().getDecorView(), "Walk In Visitor");
-        while (row.findViewById(R.id.visit_state) == null) row = (View) row.getParent();
-        assertTrue(row.findViewById(R.id.visit_state).isShown() && ((TextView) row.findViewById(R.id.visit_state)).getText().toString().equals("Visited"));
+        assertEquals("Visited", visitState(visits, "Walk In Visitor"));
         // the visit row reads the hour the walk-in was recorded, as its start and its end
         DateTimeFormatter hour = DateTimeFormatter.ofPattern("hh:00 a", Locale.ENGLISH);
         List<String> at = List.of(before.format(hour), java.time.LocalTime.now().format(hour));

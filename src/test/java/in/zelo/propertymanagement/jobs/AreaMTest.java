@@ -114,6 +114,11 @@ public class AreaMTest {
         return ((android.widget.TextView) v).getText().toString().trim().length() > 0;
     }
 
+    /** Shown, with a hint that says what the field asks for. */
+    static boolean hinted(android.widget.TextView field) {
+        return field.isShown() && field.getHint() != null && field.getHint().toString().trim().length() > 0;
+    }
+
     static Activity bookings() throws Exception {
         Activity menu = fromDrawer(PM, R.id.nav_shortStays);
         assertEquals(ShortStayMenuActivity.class, menu.getClass());
@@ -195,7 +200,7 @@ public class AreaMTest {
         DailogKycSelectionShortStaysBinding form = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
         // the proof number and guest name fields say what they ask for
         for (EditText field : new EditText[] {form.etProofId, form.etGuestName})
-            assertTrue(field.isShown() && field.getHint().toString().trim().length() > 0);
+            assertTrue(hinted(field));
         form.kycTypeList.setSelection(1);
         form.etProofId.setText("P1234567");
         form.etGuestName.setText("Rohan Mehta");
@@ -230,7 +235,7 @@ public class AreaMTest {
         assertEquals(ShortStayTenantActivity.class, screen.getClass());
         shows(screen, "Isha Kapoor");
         EditText search = screen.findViewById(R.id.etSearch);
-        assertTrue(search.isShown() && search.getHint().toString().trim().length() > 0);
+        assertTrue(hinted(search));
         AdapterShortStayTenantDetailBinding isha = AreaKTest.row(screen, "Isha Kapoor");
         captioned(isha.startDateTitle, isha.startDate);
         captioned(isha.endDateTitle, isha.endDate);

@@ -99,7 +99,7 @@ public class AreaN2Test {
         pick(status, R.id.spn_requestStatus, 3);
         AreaEFTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");
         EditText comment = (EditText) ((ViewGroup) status.findViewById(R.id.addComment)).getChildAt(0);
-        assertTrue(comment.isShown() && comment.getHint().toString().trim().length() > 0);
+        assertTrue(AreaMTest.hinted(comment));
         comment.setText("ID proof due Monday");
         AreaCTest.click(status, "Submit");
         assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "reason").equals("Awaiting documents")).isEmpty(), 8000));

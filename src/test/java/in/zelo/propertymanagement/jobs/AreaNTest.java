@@ -68,7 +68,7 @@ public class AreaNTest {
         View pending = screen.findViewById(R.id.pending_parcels_list);
         assertTrue(until(() -> ((ViewGroup) pending).getChildCount() == 1, 8000));
         android.widget.EditText search = ((View) pending.getParent()).findViewById(R.id.et_search);
-        assertTrue(search.isShown() && search.getHint().toString().trim().length() > 0);
+        assertTrue(AreaMTest.hinted(search));
         collect(pending, "1111");
         shows(screen, "Invalid OTP");
         assertTrue(AreaCTest.find(pending, "Priya Sharma") != null);
@@ -101,7 +101,7 @@ public class AreaNTest {
         Activity create = AppHost.follow(tenants, 5000);
         // the comment field asks for one and its caption has words
         ActivityCreateNewParcelBinding form = DataBindingUtil.findBinding(create.findViewById(R.id.submit));
-        assertTrue(form.etComments.isShown() && form.etComments.getHint().toString().trim().length() > 0);
+        assertTrue(AreaMTest.hinted(form.etComments));
         shows(create, create.getString(R.string.comment));
         // the resident's name, number and floor each read under their caption
         AreaMTest.captioned(form.tenantNameLabel, form.tenantName);
@@ -220,7 +220,7 @@ public class AreaNTest {
         android.view.View sheet = AreaBTest.leadSheet(list);
         // the follow-up date box says what it takes before a date is picked
         android.widget.TextView followUp = AreaKMoreTest.find(sheet, com.google.android.material.textfield.TextInputEditText.class);
-        assertTrue(followUp.isShown() && followUp.getText().length() == 0 && followUp.getHint().toString().trim().length() > 0);
+        assertTrue(followUp.getText().length() == 0 && AreaMTest.hinted(followUp));
         AreaEFTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
         AreaEFTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
         AreaCTest.clickIn(sheet, "Submit");
