@@ -256,7 +256,21 @@ final class Cem {
         int beds = 0;
         for (JsonObject p : props) beds += J.l(p, "totalBeds");
         return J.with(J.drop(e, "performance", "milestone", "career", "zone"), "properties", props, "totalBeds", beds, "nps", nps, "occupancy", occ,
-                "quadrant", quadrant(nps, occ), "quadrantNumber", quadrantNo(nps, occ), "isAssigned", !props.isEmpty());
+                "quadrant", quadrant(nps, occ), "quadrantNumber", quadrantNo(nps, occ), "isAssigned", !props.isEmpty(),
+                "npsTarget", target(s, props, "nps-avg"), "occupancyTarget", target(s, props, "t0"));
+    }
+
+    /** A CEM's target of the kind for this month: the mean of those the city head set on their properties, "-" when none is set. */
+    static String target(Store s, List<JsonObject> props, String kind) {
+        double sum = 0;
+        int n = 0;
+        for (JsonObject p : props)
+            for (JsonObject t : targets(s, J.s(p, "id"), month(0)))
+                if (J.s(J.o(t, "targetSubCategory"), "targetSubCategory").equals(kind)) {
+                    sum += J.d(t, "targetValue");
+                    n++;
+                }
+        return n == 0 ? "-" : java.math.BigDecimal.valueOf(sum / n).stripTrailingZeros().toPlainString();
     }
 
     static JsonObject hk(Store s, JsonObject e) {

@@ -386,16 +386,17 @@ final class Student {
             JsonObject st = Core.staff(s, q.user());
             long from = q.lng("startDateEpoch", 0) * 1000, to = q.lng("endDateEpoch", Long.MAX_VALUE / 1000) * 1000 + 999;
             List<JsonObject> h = s.where("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && J.l(a, "date") >= from && J.l(a, "date") <= to);
-            int p = 0, a = 0, half = 0;
+            int p = 0, a = 0, half = 0, late = 0;
             JsonObject byDay = new JsonObject();
             for (JsonObject x : h) {
                 String v = J.s(x, "status").toUpperCase();
                 byDay.addProperty(String.valueOf(J.l(x, "date") / 1000), J.s(x, "status"));
-                if (v.equals("PRESENT") || v.equals("LATEATTENDANCE")) p++;
+                if (v.equals("PRESENT")) p++;
+                else if (v.equals("LATEATTENDANCE")) late++;
                 else if (v.equals("HALFDAY")) half++;
                 else a++;
             }
-            return J.res(List.of(J.obj("history", byDay, "stats", J.obj("presentCount", p, "absentCount", a, "halfDayCount", half))));
+            return J.res(List.of(J.obj("history", byDay, "stats", J.obj("presentCount", p, "absentCount", a, "halfDayCount", half, "lateAttendanceCount", late))));
         });
         r.crm("PUT api/v1/attendance/register", q -> {
             JsonObject st = Core.staff(s, q.user());

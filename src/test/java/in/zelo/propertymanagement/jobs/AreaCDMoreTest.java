@@ -5,6 +5,7 @@ import static in.zelo.propertymanagement.jobs.AreaCTest.click;
 import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,6 +58,21 @@ public class AreaCDMoreTest {
         shows(edit, "Global NoticeBoard", "1");
         click(edit, "Next");
         shows(edit, "NoticeBoard Preview", "Water supply maintenance", "Saturday 10 AM - 1 PM", "Tank cleaning; please store water.");
+        // a local notice's city picker lists each city once; Bengaluru ticked alone offers both its properties
+        AppHost.resume(list);
+        AreaCTest.openSheet(list, R.id.xFabBtn);
+        tap(list.findViewById(R.id.xtxtvwLocal));
+        Activity local = AppHost.follow(list, 5000);
+        shows(local, "Bengaluru");
+        tap(local.findViewById(R.id.xtxtilSelectCity));
+        assertEquals(1, java.util.Collections.frequency(AppHost.dialogTexts(), "Bengaluru"));
+        View cities = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaCTest.clickIn(cities, "Clear all");
+        AreaCTest.clickIn(cities, "Bengaluru");
+        AreaCTest.clickIn(cities, "Done");
+        AppHost.idleFor(300);
+        tap(local.findViewById(R.id.xtxtilSelectProperty));
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(java.util.List.of("Maple Residency", "Cedar House")));
     }
 
     /** Taps a view that shows no words of its own (an icon, a tile), as a finger would: it must have a size and be enabled. */

@@ -101,6 +101,11 @@ public class AreaGTest {
         int[] counts = {R.id.attendance_status_present_count, R.id.attendance_status_late_attendance_count, R.id.attendance_status_half_day_count,
                 R.id.attendance_status_absent_count, R.id.attendance_status_total_days_count};
         for (int i = 0; i < counts.length; i++) AreaMTest.captioned(AreaCTest.find(screen, captions[i]), attendance.findViewById(counts[i]));
+        // The seed's late day counts under Late, beside the present days.
+        TextView present = attendance.findViewById(R.id.attendance_status_present_count), late = attendance.findViewById(R.id.attendance_status_late_attendance_count);
+        assertTrue(AppHost.idleUntil(() -> late.getText().length() > 0, 8000));
+        assertEquals(java.util.Collections.frequency(seedDays, "PRESENT") + "", present.getText().toString());
+        assertEquals(java.util.Collections.frequency(seedDays, "LATEATTENDANCE") + "", late.getText().toString());
         assertTrue(AreaMTest.y(attendance.findViewById(R.id.attendance_status_total_days_count)) < AreaMTest.y(attendance.findViewById(R.id.info))
                 && AreaMTest.y(attendance.findViewById(R.id.info)) < AreaMTest.y(attendance.findViewById(R.id.attendance_history_title)));
         if (!seedDays.isEmpty()) unfoldHistory(attendance);

@@ -122,5 +122,13 @@ public class AreaHTest {
         assertEquals(List.of(1f, 1f), counts);
         assertEquals("HIGH_NPS_HIGH_OCCUPANCY", chart.getXAxis().getValueFormatter().getFormattedValue(0f, chart.getXAxis()));
         assertEquals("LOW_NPS_LOW_OCCUPANCY", chart.getXAxis().getValueFormatter().getFormattedValue(1f, chart.getXAxis()));
+        // the list: a CEM's row reads this month's targets of their properties (Maple's NPS 60, no occupancy target set)
+        listOrChart.setChecked(true);
+        AppHost.idleFor(300);
+        View neha = (View) AreaCTest.find(dashboard.findViewById(R.id.rv_nps_matrix), "Neha Rao").getParent();
+        AreaMTest.captioned(AreaCTest.find(neha, "NPS target"), neha.findViewById(R.id.tv_matrix01));
+        AreaMTest.captioned(AreaCTest.find(neha, "Occupancy target"), neha.findViewById(R.id.tv_matrix02));
+        assertEquals(List.of("60", "-"), List.of(((android.widget.TextView) neha.findViewById(R.id.tv_matrix01)).getText().toString(),
+                ((android.widget.TextView) neha.findViewById(R.id.tv_matrix02)).getText().toString()));
     }
 }

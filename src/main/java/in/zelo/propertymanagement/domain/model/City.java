@@ -28,4 +28,14 @@ public class City {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof City && java.util.Objects.equals(name, ((City) o).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(name);
+    }
 }

@@ -76,8 +76,7 @@ public class AttendanceDetailsRepositoryImpl implements AttendanceDetailsReposit
                     attendanceDetail.setPresentDaysCount(stats.getString("presentCount"));
                     attendanceDetail.setAbsentDaysCount(stats.getString("absentCount"));
                     attendanceDetail.setHalfDaysCount(stats.getString("halfDayCount"));
-                    // The late count is always "0". The response stats are not read for it.
-                    attendanceDetail.setLateAttendanceCount("0");
+                    attendanceDetail.setLateAttendanceCount(stats.getString("lateAttendanceCount"));
 
                     List<AttendanceDetailStatus> attendanceDetailStatusList = new ArrayList<>();
                     Iterator<String> keySet = his.keys();
