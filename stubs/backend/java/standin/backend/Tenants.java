@@ -680,6 +680,13 @@ final class Tenants {
                         "refundAmount", String.valueOf((long) (J.d(t, "depositPaid") - J.d(t, "remainingAmount")))));
             }
         } else {
+            // bookings cancelled from the tenant's screen (cancel_booking), then cancelled pre-bookings
+            for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && J.s(t, "status").equals("cancelled"))) {
+                JsonObject v = view(s, t);
+                all.add(J.obj("tenantId", J.s(t, "id"), "userId", J.s(t, "userId"), "name", J.s(v, "name"), "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"),
+                        "centerId", J.s(t, "centerId"), "centerName", J.s(v, "centerName"), "roomName", J.s(v, "roomName"), "exitDate", J.s(v, "cancelledDate"),
+                        "status", J.s(t, "refundStatus").isEmpty() ? "PENDING" : J.s(t, "refundStatus"), "refundAmount", J.s(t, "tokenAmount")));
+            }
             for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("cancelled")))
                 all.add(J.obj("tenantId", J.s(b, "id"), "userId", J.s(b, "userId"), "name", J.s(b, "name"), "primaryContact", J.s(b, "primaryContact"), "email", J.s(b, "email"),
                         "centerId", J.s(b, "centerId"), "centerName", J.s(s.byId("centers", J.s(b, "centerId")), "centerName"), "roomName", "", "exitDate", J.s(b, "cancelledDate"),

@@ -16,7 +16,7 @@ final class Tickets {
             boolean internal = q.flag("showInternalTickets");
             List<JsonObject> all = s.where("tickets", t -> (centers.isEmpty() || centers.contains(J.s(t, "propertyId")))
                     && (agent.isEmpty() || J.s(t, "internalAgentId").equals(agent))
-                    && (internal || !J.s(t, "ticketType").equalsIgnoreCase("internal") || !agent.isEmpty())
+                    && internal == J.s(t, "ticketType").equalsIgnoreCase("internal")
                     && (status.isEmpty() || status.equalsIgnoreCase("all") || status.equalsIgnoreCase(J.s(t, "ticketStatus")) || status.equalsIgnoreCase(J.s(t, "mainTicketStatus"))));
             Tenants.sortBy(all, q.get("sortField", "slaEpoch"), q.get("sortValue", "asc"));
             List<JsonObject> out = new ArrayList<>();

@@ -304,6 +304,7 @@ public class AreaBTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void quickLinksOfThePropertyOpenItsFormWhichChecksAndSubmitsAnswers() throws Exception {
         chooseProperty("Maple Residency");
         Activity links = drawer(dashboard, R.id.nav_quick_links);
@@ -329,6 +330,16 @@ public class AreaBTest {
                 AppHost.dialogTexts().containsAll(Arrays.asList("Is the lobby clean?*", "No", "Submit")), 2000));
         tapRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() -> AppHost.texts(form).contains("Submitted successfully"), 5000));
+        // the property's room form, from its own quick link, opens with an empty Room field
+        tapRow(links.getWindow().getDecorView(), "Room inspection");
+        AppHost.idleFor(300);
+        details = (android.app.DialogFragment) links.getFragmentManager().findFragmentByTag("QUICKLINK_DETAIL_FRAGMENT");
+        AppHost.tap(details.getDialog().findViewById(R.id.view_link));
+        Activity room = AppHost.follow(links, 5000);
+        assertTrue(AppHost.texts(room).toString(), AppHost.idleUntil(() -> AppHost.texts(room).contains("Room*"), 5000));
+        List<View> fields = new java.util.ArrayList<>();
+        collect(room.getWindow().getDecorView(), android.widget.AutoCompleteTextView.class, fields);
+        assertEquals("", ((TextView) fields.get(0)).getText().toString());
     }
 
     @Test

@@ -49,7 +49,9 @@ public class AreaDMoreTest {
 
     @Test
     public void d5_upcomingBookingCancelledOnlyWithAComment() throws Exception {
-        Activity list = fromDrawer(PM, R.id.nav_confirmedBookings);
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = AreaBTest.drawer(dashboard, R.id.nav_confirmedBookings);
         Activity detail = open(list, "Rohan Gupta");
         assertTrue(detail instanceof TenantDetailActivity);
         // D8: no deposit was deducted towards his payable, so he owes the rent
@@ -72,6 +74,10 @@ public class AreaDMoreTest {
         assertTrue(AppHost.texts(detail).toString(), AppHost.idleUntil(() -> AppHost.texts(detail).contains("Cancelled on") && (AppHost.texts(detail)
                 .contains(AreaCTest.date(day, "dd MMM, yy")) || AppHost.texts(detail).contains(AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy"))), 8000));
         shows(detail, "Booked on", AreaCTest.seedDate(2026, 12, 8, "dd MMM, yy"));
+        // D20: the cancelled booking awaits the refund of its token under Booking cancellation
+        Activity refunds = AreaBTest.drawer(dashboard, R.id.nav_refunds);
+        AreaCDMoreTest.refundFilter(refunds, "Booking cancellation");
+        shows(refunds, "Type: Booking Cancelled", "Rohan Gupta");
     }
 
     @Test

@@ -229,7 +229,11 @@ public class AreaETest {
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000777");
         AppHost.idleFor(500);
         ((EditText) form.findViewById(R.id.xedttxtName)).setText("Walk In Visitor");
-        AreaEFTest.select(form.getWindow().getDecorView(), R.id.xspnReference, "Cedar House");
+        AreaEFTest.select(form.getWindow().getDecorView(), R.id.xspnReference, "Friend referral");
+        // Reference offers the referral sources of the walk-in config, not property names
+        android.widget.SpinnerAdapter references = ((android.widget.Spinner) form.findViewById(R.id.xspnReference)).getAdapter();
+        assertEquals(List.of("Walk-in", "Google", "Friend referral", "Social media"),
+                java.util.stream.IntStream.range(0, references.getCount()).mapToObj(i -> String.valueOf(references.getItem(i))).collect(java.util.stream.Collectors.toList()));
         // each field says what it asks for, the spinners have their captions, and Submit stands below all it sends
         View submit = form.findViewById(R.id.submit);
         for (int id : new int[] {R.id.xedttxtContact, R.id.xedttxtEmail, R.id.xedttxtName, R.id.xspnAssociatedProperty, R.id.xspnReference, R.id.spinnerUrgency}) {
@@ -243,7 +247,7 @@ public class AreaETest {
         AppHost.tap(submit);
         AppHost.idleFor(1500);
         assertTrue(BackendServer.rows("visits").stream().anyMatch(v -> "9845000777".equals(v.get("pgSeekerPrimaryContact").getAsString())
-                && "Cedar House".equals(v.get("source").getAsString())));
+                && "Friend referral".equals(v.get("source").getAsString())));
         Activity visits = drawer(dashboard, R.id.nav_scheduleVisits);
         shows(visits, "Walk In Visitor", "Created at: " + java.time.LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)));
         assertEquals("Visited", visitState(visits, "Walk In Visitor"));

@@ -4,6 +4,7 @@ import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
 import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
 import static in.zelo.propertymanagement.jobs.AreaETest.shows;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,13 @@ public class AreaFTest {
     public void ticketListShowsCustomerAndInternalTicketsOfMyProperties() throws Exception {
         Activity tickets = drawer(dashboard("9000000001"), R.id.nav_tickets);
         shows(tickets, "Customer tickets", "Internal tickets", "Leaking tap in bathroom", "Wi-Fi not working", "Room cleaning missed");
+        // each tab's page lists its own kind alone: the internal ticket's page no customer ticket, the customer page no internal one
+        android.view.ViewGroup pages = tickets.findViewById(R.id.tickets_vp);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            boolean internal = AreaCTest.find(pages.getChildAt(i), "Room cleaning missed") != null;
+            for (String customer : new String[] {"Leaking tap in bathroom", "Wi-Fi not working"})
+                assertTrue(customer, internal == (AreaCTest.find(pages.getChildAt(i), customer) == null));
+        }
     }
 
     @Test
