@@ -149,6 +149,13 @@ public class AreaCTest {
     public void c3_electricityMetersListedForTheProperty() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_electricityMeters);
         shows(list, "MPL01-F1-A", "MPL01-F2-A", "Total : 2");
+        // its search: the field, then "Search results" over the meters found
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_search);
+        Activity search = AppHost.follow(list, 5000);
+        ((android.widget.EditText) search.findViewById(R.id.search_meter)).setText("MPL01-F2");
+        shows(search, "MPL01-F2-A");
+        AreaMTest.captioned(search.findViewById(R.id.search_result), search.findViewById(R.id.elect_meter_list));
+        assertTrue(AreaMTest.y(search.findViewById(R.id.search_meter)) < AreaMTest.y(search.findViewById(R.id.search_result)));
         Activity meter = AreaPayTest.open(list, "MPL01-F1-A");
         shows(meter, "10234.5", seedDate(2026, 11, 30, "dd MMMM, yyyy"));
         ((android.widget.EditText) meter.findViewById(R.id.readings)).setText("10300");

@@ -143,7 +143,10 @@ public class AreaEFTest {
         Activity form = customerTicketFor("Karthik");
         select(form.getWindow().getDecorView(), R.id.category_spinner, "Plumbing");
         select(form.getWindow().getDecorView(), R.id.sub_category_spinner, "Leakage");
-        ((EditText) form.findViewById(R.id.ticketMessage)).setText("Shower drain blocked");
+        EditText message = form.findViewById(R.id.ticketMessage);
+        // the message field says what it asks for, Submit ticket after it
+        assertTrue(AreaMTest.hinted(message) && AreaMTest.y(form.findViewById(R.id.submitTicket)) > AreaMTest.y(message));
+        message.setText("Shower drain blocked");
         AppHost.tap(form.findViewById(R.id.submitTicket));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Ticket Created"), 8000));
         JsonObject t = rows("tickets", x -> s(x, "comment").equals("Shower drain blocked")).get(0);

@@ -71,6 +71,9 @@ public class AreaHTest {
         View rule = ((RecyclerView) milestone.findViewById(R.id.rv_lucky_draw_progress)).getChildAt(0);
         AreaMTest.captioned(AreaCTest.find(rule, "Progress"), rule.findViewById(R.id.tv_score));
         assertTrue(AreaMTest.y(rule.findViewById(R.id.btn_action)) > AreaMTest.y(rule.findViewById(R.id.tv_score)));
+        // an achieved rule shows no count, and no "Progress" caption over its Achieved button
+        View achieved = (View) AreaCTest.find(milestone.findViewById(R.id.rv_lucky_draw_progress), "NPS above 40").getParent();
+        assertTrue(AreaCTest.find(achieved, "Achieved") != null && AreaCTest.find(achieved, "Progress") == null && !achieved.findViewById(R.id.tv_score).isShown());
         AppHost.tap(rule.findViewById(R.id.btn_action));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().indexOf("Occupancy above 20%") == 0, 5000));
         Dialog stats = ShadowDialog.getLatestDialog();

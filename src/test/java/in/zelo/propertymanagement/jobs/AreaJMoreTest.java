@@ -228,13 +228,25 @@ public class AreaJMoreTest {
         AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnReceiveManifest);
         Activity list = followTo(manifests, ManifestListActivity.class);
         shows(list, list.getString(R.string.to_receive), "MF-2", "Bengaluru Central Hub");
+        // MF-2's row: "Sent" over its 7 sent, "Received" over its none received
+        in.zelo.propertymanagement.databinding.AdapterManifestListItemBinding mf2 = DataBindingUtil.findBinding(AreaCTest.find(list.getWindow().getDecorView(), "MF-2"));
+        AreaMTest.captioned(mf2.tvSentLabel, mf2.tvSent);
+        AreaMTest.captioned(mf2.tvReceivedLabel, mf2.tvReceived);
+        assertEquals("7 0", mf2.tvSent.getText() + " " + mf2.tvReceived.getText());
         AreaCTest.click(list, "MF-2");
         Activity detail = followTo(list, ManifestDetailActivity.class);
         shows(detail, "Towel", "Bucket");
         ActivityManifestDetailBinding screen = binding(detail);
+        AreaMTest.captioned(screen.tvLabelManifest, screen.tvManifestId);
+        AreaMTest.captioned(screen.lblDestinationManager, screen.tvManagerName);
         for (int i = 0; i < screen.rvManifestReceive.getChildCount(); i++) {
             AdapterManifestReceiveItemBinding row = DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(i));
-            if ("Towel".contentEquals(row.tvItemName.getText())) AppHost.tap(row.ivItemDetail);
+            if (!"Towel".contentEquals(row.tvItemName.getText())) continue;
+            // the towel's 5 unmarked of 5 sent, each under its caption, Enter count after them
+            AreaMTest.captioned(row.lblUnmarked, row.tvSent);
+            AreaMTest.captioned(row.lblTotalItems, row.tvTotalItems);
+            assertTrue(row.tvTotalItems.getText() + "", "5".contentEquals(row.tvTotalItems.getText()) && AreaMTest.y(row.ivItemDetail) > AreaMTest.y(row.tvTotalItems));
+            AppHost.tap(row.ivItemDetail);
         }
         BottomSheetManifestForceCloseBinding sheet = sheet(detail);
         AppHost.idleUntil(() -> sheet.btnSubmit.isShown() && sheet.btnSubmit.getHeight() > 0, 3000);
@@ -251,6 +263,13 @@ public class AreaJMoreTest {
         assertTrue(AppHost.idleUntil(() -> "CLOSED".equals(manifest(2).get("status").getAsString()), 5000));
         assertTrue(AppHost.idleUntil(() -> screen.btnForceClose.getVisibility() != View.VISIBLE, 5000));
         assertEquals(2, line(2, 5).get("lost_count").getAsLong());
+        // the lost bucket's found items: "Enter count" over the count, Update after it
+        AdapterManifestReceiveItemBinding bucket = AreaKTest.row(detail, "Bucket");
+        assertTrue(AppHost.idleUntil(() -> bucket.btnUpdateFoundItems.isShown(), 5000));
+        AppHost.tap(bucket.btnUpdateFoundItems);
+        in.zelo.propertymanagement.databinding.BottomSheetLostItemReconciliationBinding found = fragment(detail, "LostItemReconciliationDialog");
+        AreaMTest.captioned(found.tvEnterCount, found.etReceivedCount);
+        assertTrue(AreaMTest.y(found.btnUpdateFoundItems) > AreaMTest.y(found.etReceivedCount));
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 185));
         AreaCTest.click(list, list.getString(R.string.partially_closed));
         RecyclerView partial = list.findViewById(R.id.rv_manifest_partially_closed);
@@ -287,6 +306,10 @@ public class AreaJMoreTest {
                 .findFirst().orElse(null)) != null && m[0].getAsJsonArray("items").size() == 1, 5000));
         assertEquals(3, line(m[0].get("id").getAsLong(), 2).get("sent_count").getAsLong());
         assertTrue(AppHost.idleUntil(() -> update.btnMoveToTransit.getVisibility() == View.VISIBLE && update.btnMoveToTransit.isEnabled(), 5000));
+        // the draft's header: "Manifest" over its id, "Destination manager" over the manager's name
+        in.zelo.propertymanagement.databinding.AdapterUpdateManifestHeaderItemBinding head = DataBindingUtil.getBinding(update.rvUpdateManifest.findViewHolderForAdapterPosition(0).itemView);
+        AreaMTest.captioned(head.tvLabelManifest, head.tvManifestId);
+        AreaMTest.captioned(head.lblDestinationManager, head.tvManagerName);
         AppHost.tap(update.btnMoveToTransit);
         BottomSheetManifestTransitBinding transit = fragment(create, "manifest_transit_bs");
         assertTrue(AppHost.idleUntil(() -> m[0].has("otp"), 5000));

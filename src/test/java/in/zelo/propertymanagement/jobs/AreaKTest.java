@@ -163,7 +163,12 @@ public class AreaKTest {
             rows.scrollToPosition(i);
             AppHost.idleFor(100);
         }
-        assertEquals("ON_LEAVE", AreaKTest.<in.zelo.propertymanagement.databinding.AdapterAttendanceDetailItemBinding>row(detail, "Divya Reddy").tvStatus.getText().toString());
+        in.zelo.propertymanagement.databinding.AdapterAttendanceDetailItemBinding divya = AreaKTest.row(detail, "Divya Reddy");
+        assertEquals("ON_LEAVE", divya.tvStatus.getText().toString());
+        // her floor, room and bed, each under its caption
+        AreaMTest.captioned(divya.tvLabelFloor, divya.tvFloor);
+        AreaMTest.captioned(divya.tvLabelRoom, divya.tvRoom);
+        AreaMTest.captioned(divya.tvLabelBed, divya.tvBed);
     }
 
     @Test
