@@ -36,6 +36,8 @@ public class AreaC2Test {
         shows(tabs, "Floor 1", "2 Available");
         Activity floor = open(tabs, "Floor 1");
         shows(floor, "Room 101", "₹ 14000", "₹ 28000", "Room 103", "3 rooms");
+        assertEquals("₹ 14000", AreaEFTest.under(floor, "Room 101", "Rent"));
+        assertEquals("₹ 28000", AreaEFTest.under(floor, "Room 101", "Deposit"));
         assertFalse(AppHost.texts(floor).contains("No beds available"));
         Activity room = open(floor, "Room 103");
         shows(room, "Room No. Room 103", "Vikram Singh", "Deposit", "Rent", "Available beds (2)", "3 Sharing", "Tenants (1)", "On Notice (0)");

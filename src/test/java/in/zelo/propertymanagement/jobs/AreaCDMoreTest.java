@@ -171,6 +171,7 @@ public class AreaCDMoreTest {
     public void d20_exitedTenantRefundListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_refunds);
         shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));
+        org.junit.Assert.assertEquals("₹42000", AreaEFTest.under(list, "Isha Kapoor", "Refund amount"));
         // a cancelled request once refunded leaves the list of those awaiting a refund
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "Sahil Jain");
@@ -178,6 +179,9 @@ public class AreaCDMoreTest {
         AreaPayTest.popup("Refund");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sahil Jain"), 3000));
         View refund = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // the dialog's amount and date each read under their caption
+        AreaMTest.captioned(AreaCTest.find(refund, "Refund amount"), refund.findViewById(R.id.xtxtvwUserRefundAmount));
+        AreaMTest.captioned(AreaCTest.find(refund, "Refund date"), refund.findViewById(R.id.xtxtvwUserRefundDate));
         ((android.widget.EditText) refund.findViewById(R.id.comment)).setText("Token returned by bank transfer");
         AreaCTest.clickIn(refund, "Refund");
         assertTrue(AppHost.idleUntil(() -> "Customer 9845000203 is refunded from the property.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));

@@ -180,6 +180,7 @@ public class AreaCTest {
     public void c7_penaltiesListedAndDeactivated() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_penalty);
         shows(list, "Amount", "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");
+        org.junit.Assert.assertEquals("6 th - 10 th", AreaEFTest.under(list, "₹200", "Applies to"));
         click(list, "₹200");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("200"), 5000));
         ShadowDialog.getLatestDialog().dismiss();

@@ -41,6 +41,7 @@ public class AreaDTest {
         Activity info = AppHost.follow(list, 5000);
         assertTrue(info instanceof TenantInfoActivity);
         shows(info, "Karthik Iyer", "Room 101 - Bed A", "Active", "karthik.iyer@mail.example");
+        assertEquals(seedDate(2026, 2, 1, "dd MMM, yy"), AreaEFTest.under(info, "Room 101 - Bed A", "Joining date"));
         // his stay opens his details (D4), whose history lists the current stay once
         click(info, "Room 101 - Bed A");
         Activity detail = AppHost.follow(info, 5000);
@@ -199,6 +200,10 @@ public class AreaDTest {
     public void d18_subscribedTenantsListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_subscription);
         shows(list, "Karthik Iyer", "9845000101");
+        // the subscription count reads under its caption
+        View row = AreaCTest.find(list.getWindow().getDecorView(), "Karthik Iyer");
+        while (row.findViewById(R.id.subscription_count) == null) row = (View) row.getParent();
+        AreaMTest.captioned(AreaCTest.find(row, "Subscriptions"), row.findViewById(R.id.subscription_count));
         click(list, "Karthik Iyer");
         shows(AppHost.follow(list, 5000), "Data top-up 50 GB", "199 one time");
     }

@@ -101,6 +101,10 @@ public class AreaETest {
         Activity screen = drawer(dashboard("9000000001"), R.id.nav_bookingRequest);
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH);
         shows(screen, "Nikhil Rao", BackendServer.seedDay(2026, 12, 5).format(day), BackendServer.seedDay(2027, 1, 10).format(day));
+        // the request's sharing and dates each read under their caption
+        assertEquals("2", AreaEFTest.under(screen, "Nikhil Rao", "Sharing"));
+        assertEquals(BackendServer.seedDay(2026, 12, 5).format(day), AreaEFTest.under(screen, "Nikhil Rao", "Booking date"));
+        assertEquals(BackendServer.seedDay(2027, 1, 10).format(day), AreaEFTest.under(screen, "Nikhil Rao", "Joining date"));
         View row = find(screen.getWindow().getDecorView(), "Nikhil Rao");
         while (row.findViewById(R.id.request_options) == null) row = (View) row.getParent();
         AppHost.tap(row.findViewById(R.id.request_options));
@@ -145,6 +149,13 @@ public class AreaETest {
     public void confirmedBookingsListUpcomingTenantsOfBothProperties() throws Exception {
         Activity screen = drawer(dashboard("9000000001"), R.id.nav_confirmedBookings);
         shows(screen, "Rohan Gupta", "Maple Residency", "Farah Khan", "Cedar House");
+        // the row opens with the name; its date, KYC status and amounts each read under their caption
+        View name = find(screen.getWindow().getDecorView(), "Rohan Gupta");
+        assertEquals(AreaMTest.y((View) name.getParent()), AreaMTest.y(name));
+        assertEquals(AreaCTest.seedDate(2027, 1, 5, "dd MMM, yy"), AreaEFTest.under(screen, "Rohan Gupta", "Joining date"));
+        assertEquals("PENDING", AreaEFTest.under(screen, "Rohan Gupta", "KYC status"));
+        assertEquals("₹14000", AreaEFTest.under(screen, "Rohan Gupta", "Payable balance"));
+        assertEquals("₹28000", AreaEFTest.under(screen, "Rohan Gupta", "Pending deposit"));
     }
 
     /** The phone's call state as the system broadcasts it to receivers holding READ_PHONE_STATE. */
@@ -251,6 +262,23 @@ public class AreaETest {
         DateTimeFormatter hour = DateTimeFormatter.ofPattern("hh:00 a", Locale.ENGLISH);
         List<String> at = List.of(before.format(hour), java.time.LocalTime.now().format(hour));
         assertTrue(AppHost.texts(visits).toString(), AppHost.texts(visits).stream().anyMatch(x -> at.stream().anyMatch(h -> x.endsWith(h + " - " + h))));
+        // a new walk-in at Maple Residency lists both past visits, each card shown in full when scrolled to
+        Activity again = drawer(dashboard, R.id.walk_in);
+        chooseProperty(again, "Maple Residency");
+        androidx.recyclerview.widget.RecyclerView past = again.findViewById(R.id.suggestions_list);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(past, "Walk In Visitor") != null && AreaCTest.find(past, "Aditi Bose") != null, 5000));
+        for (String visitor : new String[] {"Aditi Bose", "Walk In Visitor"}) {
+            View card = AreaCTest.find(past, visitor);
+            while (card.getParent() != past) card = (View) card.getParent();
+            card.requestRectangleOnScreen(new android.graphics.Rect(0, 0, card.getWidth(), card.getHeight()), true);
+            AppHost.idleFor(100);
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertTrue(visitor, card.isShown() && card.getHeight() > 0 && card.getGlobalVisibleRect(seen) && seen.height() == card.getHeight());
+        }
+        // back on "All properties" the past visits go with the form
+        chooseProperty(again, "All properties");
+        assertTrue(AppHost.idleUntil(() -> !again.findViewById(R.id.walkin_form).isShown(), 5000));
+        assertTrue(!again.findViewById(R.id.past_visits_title).isShown() && !past.isShown());
     }
 
     @Test
@@ -264,9 +292,10 @@ public class AreaETest {
             assertTrue(!form.findViewById(id).isShown());
         assertTrue(!AppHost.texts(form).contains("Urgency"));
         chooseProperty(form, "Maple Residency");
-        // a chosen property shows the form, its first field at its top with no blank space above it
+        // a chosen property shows the form, its past visits (when any) or first field at its top with no blank space above it
+        View pastVisits = form.findViewById(R.id.past_visits_title);
         assertTrue(AppHost.idleUntil(() -> contact.isShown() && form.findViewById(R.id.submit).isShown()
-                && contact.getHeight() > 0 && AreaMTest.y(contact) == AreaMTest.y(walkIn), 5000));
+                && contact.getHeight() > 0 && AreaMTest.y(pastVisits.isShown() ? pastVisits : contact) == AreaMTest.y(walkIn), 5000));
         ((EditText) contact).setText("9845000778");
         AppHost.tap(form.findViewById(R.id.submit));
         AppHost.idleFor(300);

@@ -205,6 +205,13 @@ public class AreaPayTest {
     public void d11_checkInWithTheCodeThenDigitPassRegistration() throws Exception {
         Activity screen = checkIn("Cedar House", "Farah Khan", "Room 203 - Bed A");
         shows(screen, "Farah Khan", "Room No. Room 203 - Bed A", "₹18000", "₹36000");
+        // the dates and amounts each read under their caption
+        assertEquals(AreaCTest.seedDate(2026, 12, 10, "dd MMM, yy"), AreaEFTest.under(screen, "Farah Khan", "Expected check-in date"));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertEquals(AreaCTest.date(today, "dd MMM, yy") + " to " + AreaCTest.date(today.plusDays(30), "dd MMM, yy"), AreaEFTest.under(screen, "Farah Khan", "Rent period"));
+        assertEquals("₹18000", AreaEFTest.under(screen, "Farah Khan", "Rent"));
+        assertEquals("₹36000", AreaEFTest.under(screen, "Farah Khan", "Deposit"));
+        assertEquals("₹54000", AreaEFTest.under(screen, "Farah Khan", "Net payable"));
         AppHost.tap(screen.findViewById(R.id.xtxtViewCode));
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("tenants").stream().anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000212")
                 && t.get("status").getAsString().equals("active")), 5000));
