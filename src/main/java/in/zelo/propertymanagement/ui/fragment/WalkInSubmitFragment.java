@@ -302,7 +302,7 @@ public class WalkInSubmitFragment extends BaseFragment implements WalkInSubmitVi
     @Override
     public void onResume() {
         super.onResume();
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         suggestionList.setLayoutManager(mLayoutManager);
         suggestionList.addItemDecoration(new DividerItemDecoration(getActivity()));
         suggestionList.setNestedScrollingEnabled(false);
