@@ -58,6 +58,9 @@ public class AreaATest {
     public void mobileSignInTakesTheSmsCodeAndRejectsBadNumbersAndWrongOrEmptyCodes() throws Exception {
         Activity login = loginScreen();
         assertEquals(LoginzAuthActivity.class, login.getClass());
+        // the number field, hinted, stands above Next
+        assertEquals("Mobile number", String.valueOf(((TextInputLayout) login.findViewById(R.id.username_input)).getHint()));
+        assertTrue(AreaMTest.y(login.findViewById(R.id.user_name)) < AreaMTest.y(login.findViewById(R.id.next)));
         ((EditText) login.findViewById(R.id.user_name)).setText("5000000002");
         AppHost.tap(login.findViewById(R.id.next));
         AppHost.idleFor(300);
@@ -106,6 +109,7 @@ public class AreaATest {
         ((EditText) forgot.findViewById(R.id.user_name)).setText("9000000002");
         AppHost.tap(forgot.findViewById(R.id.next));
         assertTrue(AppHost.idleUntil(() -> forgot.findViewById(R.id.validation_layout).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(AppHost.texts(forgot).toString(), AppHost.texts(forgot).contains("Edit number"));
 
         ((EditText) forgot.findViewById(R.id.otp_edit)).setText(AWSMobileClient.lastIssuedCode());
         ((EditText) forgot.findViewById(R.id.password)).setText("NewPass@123");
@@ -176,6 +180,8 @@ public class AreaATest {
         AreaCTest.click(settings, "App data");
         Activity clear = AppHost.follow(settings, 5000);
         assertEquals(ClearDataActivity.class, clear.getClass());
+        AreaMTest.captioned(AreaCTest.find(clear.getWindow().getDecorView(), "Total size"), clear.findViewById(R.id.total_size));
+        assertTrue(AreaMTest.y(clear.findViewById(R.id.total_size)) < AreaMTest.y(clear.findViewById(R.id.clear_data)));
         AppHost.tap(clear.findViewById(R.id.clear_data));
         AppHost.idleFor(100);
         AppHost.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())

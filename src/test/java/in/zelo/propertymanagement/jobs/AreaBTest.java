@@ -131,6 +131,7 @@ public class AreaBTest {
     public void choosingAPropertyShowsItsTasksWhichAreDoneWithAPhotoOrNotDone() throws Exception {
         chooseProperty("Maple Residency");
         assertTrue(AppHost.texts(dashboard).toString(), shows("Check water tank level", "Photograph the tank gauge"));
+        assertTrue(AreaMTest.y(dashboard.findViewById(R.id.tv_welcome_message)) < AreaMTest.y(dashboard.findViewById(R.id.recycler_view)));
         assertFalse(AppHost.texts(dashboard).contains("Night attendance"));
         View dueBy = taskButton("Check water tank level", R.id.tv_complete_by);
         AreaMTest.captioned(find((View) dueBy.getParent(), "Complete by"), dueBy);
@@ -222,6 +223,7 @@ public class AreaBTest {
         AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         assertEquals(ScanQRCodeActivity.class, scan.getClass());
+        assertTrue(AreaMTest.hinted(scan.findViewById(R.id.phone_number)));
         ((EditText) scan.findViewById(R.id.phone_number)).setText("98450");
         AppHost.tap(scan.findViewById(R.id.searchUser));
         assertEquals("Please enter a 10 digit mobile number", ((TextView) scan.findViewById(R.id.error_text)).getText().toString());

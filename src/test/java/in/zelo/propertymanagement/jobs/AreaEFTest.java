@@ -123,6 +123,7 @@ public class AreaEFTest {
         select(form.getWindow().getDecorView(), R.id.spinner_sub_category, "Power outage");
         AppHost.tap(form.findViewById(R.id.create_ticket));
         assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
+        assertEquals("Comment", ((EditText) form.findViewById(R.id.comment)).getHint().toString());
     }
 
     static Activity customerTicketFor(String query) throws Exception {
@@ -130,9 +131,11 @@ public class AreaEFTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes, Create");
         Activity search = AppHost.follow(tickets, 5000);
         AutoCompleteTextView name = search.findViewById(R.id.autoCompleteTextView);
+        assertTrue(AreaMTest.hinted(name));
         name.setText(query);
         assertTrue(AppHost.idleUntil(() -> name.getAdapter().getCount() > 0, 8000));
         name.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        for (int id : new int[] {R.id.phone_number, R.id.room_name, R.id.email}) assertTrue(AreaMTest.hinted(search.findViewById(id)));
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) ShadowDialog.getLatestDialog().dismiss();
         AppHost.tap(search.findViewById(R.id.searchUser));
         return AppHost.follow(search, 5000);
@@ -200,6 +203,8 @@ public class AreaEFTest {
                 Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         AppHost.tap(d.findViewById(R.id.attached_image_layout));
         AppHost.idleUntil(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth() > 0, 3000);
+        for (String choice : List.of("Take a photo", "Choose from gallery"))
+            assertTrue(choice, AreaCTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice) != null);
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
         Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
         Uri photo = Uri.parse("content://media/external/images/media/7");

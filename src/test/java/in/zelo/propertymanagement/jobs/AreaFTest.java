@@ -4,6 +4,7 @@ import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
 import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
 import static in.zelo.propertymanagement.jobs.AreaETest.shows;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,10 @@ public class AreaFTest {
     public void ticketListShowsCustomerAndInternalTicketsOfMyProperties() throws Exception {
         Activity tickets = drawer(dashboard("9000000001"), R.id.nav_tickets);
         shows(tickets, "Customer tickets", "Internal tickets", "Leaking tap in bathroom", "Wi-Fi not working", "Room cleaning missed");
+        shadowOf(tickets).clickMenuItem(R.id.menu_filter);
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sort"), 3000));
+        AreaETest.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sort");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(java.util.List.of("Name", "SLA")));
     }
 
     @Test

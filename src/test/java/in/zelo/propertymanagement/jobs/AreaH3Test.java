@@ -75,6 +75,7 @@ public class AreaH3Test {
         AppHost.tap(row.findViewById(R.id.btn_action02));
         Activity config = AreaJMoreTest.followTo(cems, CEMConfigActivity.class);
         shows(config, "Cedar House", "Neha Rao", "UnAssign", "Kiran Das");
+        AreaMTest.captioned(AreaCTest.find(config.getWindow().getDecorView(), "CEM"), config.findViewById(R.id.tv_cem_name));
         View kiran = AreaCTest.find(config.getWindow().getDecorView(), "Kiran Das");
         while (!(kiran.getParent() instanceof RecyclerView)) kiran = (View) kiran.getParent();
         assertTrue(AreaMTest.y(kiran.findViewById(R.id.btn_assign)) > AreaMTest.y(kiran.findViewById(R.id.tv_cem_name)));

@@ -113,6 +113,7 @@ public class AreaHTest {
         shows(dashboard, "My zolo", "Groups matrix");
         CompoundButton listOrChart = dashboard.findViewById(R.id.switch_view_changer);
         listOrChart.setChecked(true);
+        assertTrue(AppHost.idleUntil(() -> AreaMTest.hinted(dashboard.findViewById(R.id.sbNameSearch)), 5000));
         listOrChart.setChecked(false);
         AppHost.idleFor(300);
         BarChart chart = dashboard.findViewById(R.id.bar_chart);

@@ -93,6 +93,7 @@ public class AreaKMoreTest {
         for (android.widget.TextView caption : new android.widget.TextView[] {page.tvTenantdetailToSwap, page.tvTenantDetails2}) assertTrue(caption.isShown() && caption.getText().toString().trim().length() > 0);
         AppHost.tap(page.radioBtnMove);
         AppHost.idleFor(300);
+        assertTrue(AreaCTest.find(page.targetCenterDropdown, "Target property").isShown());
         AppHost.tap(page.targetCenterDropdown);
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Cedar House"), 5000));
         AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cedar House");

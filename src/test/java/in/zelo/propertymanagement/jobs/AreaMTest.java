@@ -156,11 +156,15 @@ public class AreaMTest {
     @Test
     public void m4AvailabilityCountsVacantShortStayRoomsAndRejectsReversedDates() throws Exception {
         Activity list = bookings();
+        assertTrue(hinted(list.findViewById(R.id.etSearch)));
         AppHost.tap(((ActivityShortStayBookingRequestBinding) AreaJMoreTest.binding(list)).cvCheckAvailability);
         Activity screen = AppHost.follow(list, 5000);
         assertEquals(CheckAvailableRoomsActivity.class, screen.getClass());
         // Today's row of the only short-stay room tag: the resident guest holds its only room.
         shows(screen, LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)), "Triple sharing", "Vacant 0 of 1");
+        ActivityCheckAvailableRoomsBinding dates = AreaJMoreTest.binding(screen);
+        captioned(AreaCTest.find(dates.xlinlayDate, "Start date"), dates.xtxtvwUserRefundDate);
+        captioned(AreaCTest.find(dates.llEndDate, "End date"), dates.tvEndDate);
         // a start after the end (tomorrow)
         AppHost.tap(((ActivityCheckAvailableRoomsBinding) AreaJMoreTest.binding(screen)).xlinlayDate);
         AreaKMNTest.pickDay(3);
@@ -175,6 +179,7 @@ public class AreaMTest {
         assertEquals(ShortStayRoomsListingActivity.class, screen.getClass());
         Spinner floors = screen.findViewById(R.id.floorList);
         assertTrue(until(() -> floors.getAdapter() != null && floors.getAdapter().getCount() == 3, 8000));
+        assertTrue(y(floors) < y(AreaJMoreTest.<in.zelo.propertymanagement.databinding.ActivityShortStayRoomsListingBinding>binding(screen).rvFloor));
         AreaEFTest.select(floors, R.id.floorList, "Floor-2");
         List<String> rows = List.of("Room 201", "No tag Available", "Room 202", "Private room", "Room 203", "Triple sharing");
         assertTrue(AppHost.texts(screen).toString(), AppHost.idleUntil(() -> Collections.indexOfSubList(AppHost.texts(screen), rows) >= 0, 8000));

@@ -107,6 +107,8 @@ public class AreaNTest {
         AreaMTest.captioned(form.tenantNameLabel, form.tenantName);
         AreaMTest.captioned(form.tenantContactLabel, form.tenantContact);
         AreaMTest.captioned(form.tenantFloorLabel, AreaCTest.find(form.getRoot(), "Floor-1"));
+        View items = AreaCTest.find(form.getRoot(), "Number of items");
+        AreaMTest.captioned(items, ((android.view.ViewGroup) items.getParent()).getChildAt(((android.view.ViewGroup) items.getParent()).indexOfChild(items) + 1));
         // a photo of the parcel taken with the phone's camera app
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
         camera.activityInfo = new android.content.pm.ActivityInfo();
