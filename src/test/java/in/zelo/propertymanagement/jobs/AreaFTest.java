@@ -36,6 +36,10 @@ public class AreaFTest {
             for (String customer : new String[] {"Leaking tap in bathroom", "Wi-Fi not working"})
                 assertTrue(customer, internal == (AreaCTest.find(pages.getChildAt(i), customer) == null));
         }
+        shadowOf(tickets).clickMenuItem(R.id.menu_filter);
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sort"), 3000));
+        AreaETest.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sort");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(java.util.List.of("Name", "SLA")));
     }
 
     @Test
