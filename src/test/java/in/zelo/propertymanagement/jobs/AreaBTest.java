@@ -134,6 +134,8 @@ public class AreaBTest {
         assertFalse(AppHost.texts(dashboard).contains("Night attendance"));
         View dueBy = taskButton("Check water tank level", R.id.tv_complete_by);
         AreaMTest.captioned(find((View) dueBy.getParent(), "Complete by"), dueBy);
+        // the task's name and description first, its done / not done after them
+        assertTrue(AreaMTest.y(taskButton("Check water tank level", R.id.iv_completed)) > AreaMTest.y(taskButton("Check water tank level", R.id.tv_task_name)));
 
         AreaGTest.deviceAtMaple();
         AppHost.tap(taskButton("Check water tank level", R.id.iv_completed));
@@ -337,6 +339,8 @@ public class AreaBTest {
         Activity forms = drawer(dashboard, R.id.nav_form);
         assertTrue(AppHost.texts(forms).toString(), AppHost.idleUntil(() ->
                 AppHost.texts(forms).containsAll(Arrays.asList("Cedar House", "Attendance", "Water MyLog")), 5000));
+        View waterLog = find(forms.getWindow().getDecorView(), "Water MyLog");
+        AreaMTest.captioned(waterLog, find((View) waterLog.getParent(), "Daily water log"));
         tapRow(forms.getWindow().getDecorView(), "Attendance");
         assertEquals("AttendanceDetailsActivity", AppHost.follow(forms, 5000).getClass().getSimpleName());
 
@@ -362,6 +366,13 @@ public class AreaBTest {
     @Test
     public void notificationConsoleChecksTheFormAndSendsToAStaffNumber() throws Exception {
         Activity console = drawer(dashboard, R.id.nav_notificationConsole);
+        // an action's name field hinted and its choices captioned (shown while Has actions is on)
+        AppHost.tap(console.findViewById(R.id.xswchHasActions));
+        View action = ((android.view.ViewGroup) console.findViewById(R.id.xlinlayActionLayout)).getChildAt(0);
+        assertTrue(AreaMTest.hinted(action.findViewById(R.id.xedttxtActionName)));
+        AreaMTest.captioned(find(action, "Action type"), action.findViewById(R.id.xspnActionType));
+        AreaMTest.captioned(find(action, "Navigation type"), action.findViewById(R.id.xspnNavigationType));
+        AppHost.tap(console.findViewById(R.id.xswchHasActions));
         AppHost.tap(console.findViewById(R.id.submit));
         assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Select app name"), 2000));
 

@@ -28,6 +28,8 @@ public class AreaCDMoreTest {
     public void c6_noticeBoardListsTodaysNoticesUnderGlobal() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_notice_config);
         shows(list, "GLOBAL NOTICES", "Water supply maintenance", "Saturday 10 AM - 1 PM");
+        View title = AreaCTest.find(list.getWindow().getDecorView(), "Water supply maintenance");
+        AreaMTest.captioned(title, AreaCTest.find((View) title.getParent(), "Saturday 10 AM - 1 PM"));
         // a new global notice through the add button's form: layout and order, then its card's title
         AreaCTest.openSheet(list, R.id.xFabBtn);
         tap(list.findViewById(R.id.xtxtvwGlobal));

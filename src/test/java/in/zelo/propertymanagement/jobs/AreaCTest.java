@@ -143,6 +143,10 @@ public class AreaCTest {
         shows(details, "Rooms", "Info", "Stats", "1.2 km from Koramangala Metro");
         shows(details, "Floor 1");
         assertFalse(AppHost.texts(details).toString(), AppHost.texts(details).contains("No data found"));
+        // an amenity's name over its details
+        shows(details, "Wi-Fi", "100 Mbps");
+        View wifi = find(details.getWindow().getDecorView(), "100 Mbps");
+        AreaMTest.captioned(find((View) wifi.getParent(), "Wi-Fi"), wifi);
     }
 
     @Test
@@ -151,6 +155,8 @@ public class AreaCTest {
         shows(list, "MPL01-F1-A", "MPL01-F2-A", "Total : 2");
         Activity meter = AreaPayTest.open(list, "MPL01-F1-A");
         shows(meter, "10234.5", seedDate(2026, 11, 30, "dd MMMM, yyyy"));
+        View reading = find(meter.findViewById(R.id.meter_reading_list), "10234.5");
+        AreaMTest.captioned(find((View) reading.getParent(), "Reading"), reading);
         ((android.widget.EditText) meter.findViewById(R.id.readings)).setText("10300");
         java.time.LocalDate before = java.time.LocalDate.now();
         AppHost.tap(meter.findViewById(R.id.save_reading));

@@ -83,6 +83,8 @@ public class AreaDTest {
             AppHost.idleFor(100);
         }
         shows(kyc, "Acme Labs", "HDFC Bank", "Ravi Nair", "30 Jan, 00", "By :- Arjun Nair", "Upload KYC");
+        View commented = kyc.findViewById(R.id.xtxtCommentDate);
+        AreaMTest.captioned(AreaCTest.find((View) commented.getParent(), "Commented on"), commented);
         click(kyc, "Upload KYC");
         AppHost.idleFor(500);
         // nothing is submitted yet: Submit, not the "Submitted" label

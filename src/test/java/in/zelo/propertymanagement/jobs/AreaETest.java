@@ -226,6 +226,8 @@ public class AreaETest {
         java.time.LocalTime before = java.time.LocalTime.now();
         chooseProperty(form, "Maple Residency");
         AreaMTest.captioned(form.findViewById(R.id.past_visits_title), form.findViewById(R.id.suggestions_list));
+        View past = ((android.view.ViewGroup) form.findViewById(R.id.suggestions_list)).getChildAt(0);
+        AreaMTest.captioned(AreaCTest.find(past, "Visit date"), past.findViewById(R.id.suggestion_date));
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000777");
         AppHost.idleFor(500);
         ((EditText) form.findViewById(R.id.xedttxtName)).setText("Walk In Visitor");

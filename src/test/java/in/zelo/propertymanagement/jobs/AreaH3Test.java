@@ -49,6 +49,11 @@ public class AreaH3Test {
         Activity cems = manageCems();
         AreaCTest.click(cems, cems.getString(R.string.properties));
         shows(cems, "Maple Residency", "Neha Rao", "Beds: 12", "83.0% (0.0%)", "64.0 (60.0)", "Cedar House", "Beds: 10", "58.0 (-)");
+        // each figure under its caption, View details after them
+        View maple = (View) AreaCTest.find(cems.getWindow().getDecorView(), "Maple Residency").getParent();
+        AreaMTest.captioned(AreaCTest.find(maple, "Occupancy"), maple.findViewById(R.id.tv_occupancy));
+        AreaMTest.captioned(AreaCTest.find(maple, "NPS"), maple.findViewById(R.id.tv_nps));
+        assertTrue(AreaMTest.y(maple.findViewById(R.id.btn_view_details)) > AreaMTest.y(maple.findViewById(R.id.tv_hk02)));
     }
 
     @Test
@@ -81,6 +86,9 @@ public class AreaH3Test {
         AppHost.tap(kiran.findViewById(R.id.btn_assign));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Property to be assigned: Cedar House - 10"), 5000));
+        // the CEM's present properties, each with its beds under their caption
+        View beds = AreaCTest.find(dialog.getWindow().getDecorView(), "Beds");
+        AreaMTest.captioned(beds, ((View) beds.getParent()).findViewById(R.id.tv_bed_count));
         TextView message = dialog.findViewById(R.id.et_message);
         View assign = dialog.findViewById(R.id.btn_assign);
         message.setText("Please take over Cedar House");

@@ -51,6 +51,8 @@ public class AreaHTest {
         AppHost.tap(caughtUp);
         assertTrue(AppHost.idleUntil(() -> !popup.isShowing() && BackendServer.rows("cemPopups").stream().allMatch(p -> p.get("seen").getAsBoolean()), 5000));
         shows(dashboard, "Community", "My zolo", "Great work on the December move-ins, team!", "From: Neha Rao");
+        View post = AreaCTest.find(dashboard.getWindow().getDecorView(), "Great work on the December move-ins, team!");
+        AreaMTest.captioned(AreaCTest.find((View) post.getParent(), "Claps"), ((View) post.getParent()).findViewById(R.id.tv_claps));
     }
 
     @Test
@@ -63,6 +65,13 @@ public class AreaHTest {
                 "You have completed 35% of your journey to unlock Silver!", "White Belt", "60% away from\nunlocking Green Belt.",
                 "BRONZE ZONE! Based on this month’s occupancy", "Improve your Occupancy to move to Silver Zone",
                 "Up from last month", "Down from last month", "3rd City", "3rd India", "Target: 20.0");
+        // each status card reads its figure's name over the figure, the scale and the rank under their captions
+        View mtd = AreaCTest.find(dashboard.getWindow().getDecorView(), "MTD Occupancy");
+        AreaMTest.captioned(mtd, ((View) mtd.getParent()).findViewById(R.id.tv_percentage));
+        AreaMTest.captioned(AreaCTest.find((View) mtd.getParent(), "Scale"), ((View) mtd.getParent()).findViewById(R.id.tv_min));
+        AreaMTest.captioned(AreaCTest.find((View) mtd.getParent(), "Occupancy Rank"), ((View) mtd.getParent()).findViewById(R.id.tv_city_rank));
+        View hk = AreaCTest.find(dashboard.getWindow().getDecorView(), "HK Rating");
+        AreaMTest.captioned(hk, ((View) hk.getParent()).findViewById(R.id.tv_percentage01));
         FragmentCemMyProgressBinding progress = DataBindingUtil.findBinding(dashboard.findViewById(R.id.tv_updated_on));
         AppHost.tap(progress.layoutMilestoneProgression.btnAction);
         Activity milestone = AppHost.follow(dashboard, 5000);
@@ -78,13 +87,19 @@ public class AreaHTest {
         AppHost.tap(stats.findViewById(R.id.btn_close));
         assertFalse(stats.isShowing());
         AppHost.tap(progress.layoutCareerProgression.btnAction);
-        shows(AppHost.follow(dashboard, 5000), "White Belt", "UNLOCK GREEN BELT");
+        Activity career = AppHost.follow(dashboard, 5000);
+        shows(career, "White Belt", "UNLOCK GREEN BELT");
+        View month = AreaCTest.find(career.getWindow().getDecorView(), "Month 1");
+        assertTrue(AreaMTest.y(month) < AreaMTest.y(AreaCTest.find((View) month.getParent(), "Targets")));
         AppHost.tap(progress.btnViewDetails);
         shows(AppHost.follow(dashboard, 5000), "Bronze Zone", "BRONZE", "Your current occupancy is\n18.5%");
         AppHost.tap(progress.btnViewProperties);
         Activity properties = AppHost.follow(dashboard, 5000);
         String lastMonth = YearMonth.now().minusMonths(1).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
         shows(properties, lastMonth, YearMonth.now().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()), "Maple Residency", "83% (-)", "64 (-)");
+        View maple = AreaCTest.find(properties.getWindow().getDecorView(), "Maple Residency");
+        AreaMTest.captioned(AreaCTest.find((View) maple.getParent(), "Occupancy"), ((View) maple.getParent()).findViewById(R.id.tv_occupancy));
+        assertTrue(AreaMTest.y(((View) maple.getParent()).findViewById(R.id.btn_view_details)) > AreaMTest.y(((View) maple.getParent()).findViewById(R.id.tv_hk02)));
         // last month's tab holds last month's figures (none in the seed)
         AreaCTest.click(properties, lastMonth);
         shows(properties, "Maple Residency", "0% (-)");
@@ -102,6 +117,8 @@ public class AreaHTest {
         // this month's NPS and occupancy boards, ranked from the seed's figures, Kiran's own entry marked
         AreaETest.click(dashboard.getWindow().getDecorView(), "Leaderboard");
         shows(dashboard, "1st", "Neha Rao", "62", "88", "3rd", "Kiran Das", "48", "18.5", "You are here");
+        View thisMonth = AreaCTest.find(dashboard.getWindow().getDecorView(), "This Month");
+        AreaMTest.captioned(thisMonth, ((View) thisMonth.getParent()).findViewById(R.id.tv_month));
         shows(dashboard, "Bengaluru");
         AreaCTest.clickIn(dashboard.getWindow().getDecorView(), "Bengaluru");
         shows(dashboard, "India", "Neha Rao", "Kiran Das", "You are here");

@@ -152,6 +152,8 @@ public class AreaJMoreTest {
         assertEquals(2, pending.getAdapter().getItemCount());
         for (int i = 0; i < pending.getChildCount(); i++) {
             AdapterPendingInventoryBinding row = DataBindingUtil.getBinding(pending.getChildAt(i));
+            AreaMTest.captioned(AreaCTest.find(row.getRoot(), "Quantity"), row.tvQuantity);
+            AreaMTest.captioned(AreaCTest.find(row.getRoot(), "GRN number"), row.tvGrnNo);
             if ("GRN-2".contentEquals(row.tvGrnNo.getText())) AppHost.tap(row.btnReject);
         }
         BottomSheetRejectInventoryRequestBinding reject = fragment(screen, "RejectInventoryDialog");
@@ -163,6 +165,8 @@ public class AreaJMoreTest {
         assertTrue(AppHost.idleUntil(() -> rejected.getAdapter().getItemCount() == 1, 5000));
         assertTrue(AreaCTest.find(rejected, "GRN-2") != null && AreaCTest.find(rejected, "GRN-1") == null);
         assertTrue(AppHost.idleUntil(() -> AreaCTest.find(rejected, "Wrong item sent") != null, 5000));
+        in.zelo.propertymanagement.databinding.AdapterRejectedInventoryBinding gone = DataBindingUtil.getBinding(rejected.getChildAt(0));
+        AreaMTest.captioned(gone.lblComment, gone.tvComment);
     }
 
     @Test
@@ -173,6 +177,9 @@ public class AreaJMoreTest {
         Activity screen = AppHost.follow(dashboard, 5000);
         AreaCTest.selectProperty(screen, "Maple Residency");
         shows(screen, "Arjun Nair", "9845000105", "PENDING");
+        in.zelo.propertymanagement.databinding.AdapterHandoutDetailBinding arjun = AreaKTest.row(screen, "Arjun Nair");
+        AreaMTest.captioned(arjun.lblName, arjun.tvName);
+        AreaMTest.captioned(arjun.lblHandoutStatus, arjun.tvHandoutStatus);
         assertTrue(AppHost.texts(screen).toString(), !AppHost.texts(screen).contains("COMPLETED"));
     }
 
@@ -187,6 +194,8 @@ public class AreaJMoreTest {
         AppHost.tap(list.btnSubmit);
         Activity combos = followTo(handover, SelectComboActivity.class);
         shows(combos, "Welcome kit", "Bath kit");
+        in.zelo.propertymanagement.databinding.AdapterComboIndividualItemBinding bedsheet = DataBindingUtil.findBinding(AreaCTest.find(combos.getWindow().getDecorView(), "Bedsheet"));
+        AreaMTest.captioned(AreaCTest.find(bedsheet.getRoot(), "Count"), bedsheet.tvComboItemCount);
         ActivitySelectComboBinding screen = binding(combos);
         assertFalse(AreaCTest.find(combos.getWindow().getDecorView(), "Bath kit").isEnabled());
         assertFalse(screen.btnSelectCombo.isEnabled());
@@ -286,6 +295,11 @@ public class AreaJMoreTest {
         assertTrue(AppHost.idleUntil(() -> (m[0] = BackendServer.rows("manifests").stream().filter(x -> x.get("dest_warehouse_id").getAsLong() == 3 && x.get("id").getAsLong() > 2)
                 .findFirst().orElse(null)) != null && m[0].getAsJsonArray("items").size() == 1, 5000));
         assertEquals(3, line(m[0].get("id").getAsLong(), 2).get("sent_count").getAsLong());
+        // the item's sent count under its caption, its minus and plus after it
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(update.getRoot(), "Sent count") != null, 5000));
+        in.zelo.propertymanagement.databinding.AdapterUpdateManifestItemBinding pillow = DataBindingUtil.findBinding(AreaCTest.find(update.getRoot(), "Sent count"));
+        AreaMTest.captioned(AreaCTest.find(update.getRoot(), "Sent count"), pillow.tvItemCount);
+        assertTrue(AreaMTest.y(pillow.ivSubtractCount) > AreaMTest.y(pillow.tvItemCount));
         assertTrue(AppHost.idleUntil(() -> update.btnMoveToTransit.getVisibility() == View.VISIBLE && update.btnMoveToTransit.isEnabled(), 5000));
         AppHost.tap(update.btnMoveToTransit);
         BottomSheetManifestTransitBinding transit = fragment(create, "manifest_transit_bs");

@@ -170,7 +170,10 @@ public class AreaKTest {
     public void k3AcceptingARegularisationRequestTakesItOffThePendingList() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_attendance_regularisation);
         AreaCTest.shows(screen, "Sneha Patil", "Was in the library");
-        AppHost.tap(AreaKTest.<AdapterRegularisationItemBinding>row(screen, "Sneha Patil").btnApprove);
+        AdapterRegularisationItemBinding sneha = row(screen, "Sneha Patil");
+        AreaMTest.captioned(sneha.lblName, sneha.tvName);
+        assertTrue(AreaMTest.y(sneha.btnApprove) > AreaMTest.y(sneha.tvReason));
+        AppHost.tap(sneha.btnApprove);
         AppHost.tap(((BottomSheetRegularisationBinding) AreaKMNTest.sheet((androidx.appcompat.app.AppCompatActivity) screen, "RegularisationDialog")).btnYes);
         assertTrue(AppHost.idleUntil(() -> !AppHost.texts(screen).contains("Sneha Patil"), 5000));
     }
@@ -179,7 +182,11 @@ public class AreaKTest {
     public void k5OutpassApprovalShowsTheNewRequestsOfToday() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.outpass_approval);
         AreaCTest.shows(screen, "Priya Sharma", "Medical visit", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
-        AppHost.tap(AreaKTest.<AdapterOutpassRequestBinding>row(screen, "Medical visit").btnApprove);
+        AdapterOutpassRequestBinding medical = row(screen, "Medical visit");
+        AreaMTest.captioned(medical.lblName, medical.tvName);
+        AreaMTest.captioned(medical.lblFrom, medical.tvFrom);
+        AreaMTest.captioned(medical.lblTo, medical.tvTo);
+        AppHost.tap(medical.btnApprove);
         AppHost.tap(((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) AreaKMNTest.sheet(
                 (androidx.appcompat.app.AppCompatActivity) screen, "OutpassApprovalDialog")).btnYes);
         assertTrue(until(() -> "Ravi Kumar".equals(AreaKMNTest.field("applications", 1, "approvedBy")), 8000));

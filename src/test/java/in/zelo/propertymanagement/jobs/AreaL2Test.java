@@ -69,6 +69,8 @@ public class AreaL2Test {
     public void l2FloorShowsRoomCardsAndACleanedRoomIsMarkedNotCleaned() throws Exception {
         floorTwo();
         assertTrue(cleaned("Room 201"));
+        // the card's buttons stand after the room it acts on
+        assertTrue(AreaMTest.y(card("Room 201").btnEditRoom) > AreaMTest.y(card("Room 201").txtRoomNameValue));
         assertTrue(cleaned("Room 203"));
         AppHost.tap(card("Room 201").btnEditRoom);
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof EditRoomHousekeepingStatusDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));

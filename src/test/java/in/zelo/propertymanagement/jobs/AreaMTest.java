@@ -145,6 +145,8 @@ public class AreaMTest {
         click(menu, "Short stay bookings");
         Activity list = AppHost.follow(menu, 5000);
         shows(list, "EXT-4001");
+        AdapterShortStayBookingRequestBinding booked = AreaKTest.row(list, "EXT-4001");
+        captioned(AreaCTest.find(booked.getRoot(), "Guests"), booked.pax);
         cancel(list, "EXT-4001", "Guest asked");
         assertTrue(AppHost.idleUntil(() -> !AppHost.texts(list).contains("EXT-4001") && AppHost.texts(list).contains("EXT-4002"), 8000));
         cancel(stale, "EXT-4001", "Second try");

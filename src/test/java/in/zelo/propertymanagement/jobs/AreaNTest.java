@@ -152,6 +152,11 @@ public class AreaNTest {
                     || AppHost.texts(screen).contains((left + 60) / 3600 + "hours " + (left + 60) / 60 % 60 + "minutes");
         }, 5000));
         View pending = AreaKTest.page(screen, PendingNoticeExtensionFragment.class).getRoot();
+        // each date and amount under its caption
+        in.zelo.propertymanagement.databinding.AdapterNoticeExtensionRequestBinding ananya = AreaKTest.row(screen, "Ananya Das");
+        AreaMTest.captioned(ananya.noticeExtensionDate, ananya.tvFrom);
+        AreaMTest.captioned(ananya.noticeEndDate, ananya.tvTo);
+        AreaMTest.captioned(ananya.totalPayableAmount, ananya.tvPayableAmount);
         AreaCTest.clickIn(pending, "Reject");
         pressYes(screen);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Please enter reason before proceeding"));
@@ -177,6 +182,9 @@ public class AreaNTest {
     public void n3_pendingAgreementsListedAndReminded() throws Exception {
         Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_pending_agreements);
         shows(list, "Karthik Iyer", BackendServer.seedDay(2026, 2, 1).format(DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH)), "10 months ago");
+        in.zelo.propertymanagement.databinding.AdapterPendingAgreementsBinding karthik = AreaKTest.row(list, "Karthik Iyer");
+        AreaMTest.captioned(AreaCTest.find(karthik.getRoot(), "Joining date"), karthik.tvBookedOn);
+        AreaMTest.captioned(AreaCTest.find(karthik.getRoot(), "Onboarded on"), karthik.tvJoiningDate);
         click(list, "Resend");
         shows(list, "Reminder sent successfully");
     }
