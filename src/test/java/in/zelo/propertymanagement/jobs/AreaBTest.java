@@ -362,6 +362,10 @@ public class AreaBTest {
     @Test
     public void notificationConsoleChecksTheFormAndSendsToAStaffNumber() throws Exception {
         Activity console = drawer(dashboard, R.id.nav_notificationConsole);
+        // each field says what it asks for; the other info (a link, number or place) shows while no navigation type is picked
+        for (int field : new int[] {R.id.xedttxtTitle, R.id.xedttxtBody, R.id.xedttxtImageUrl, R.id.xedttxtNotificationTo}) assertTrue(AreaMTest.hinted(console.findViewById(field)));
+        com.google.android.material.textfield.TextInputLayout otherInfo = console.findViewById(R.id.xtxtOtherInfo);
+        assertTrue(otherInfo.isShown() && otherInfo.getHint() != null && otherInfo.getHint().toString().trim().length() > 0);
         AppHost.tap(console.findViewById(R.id.submit));
         assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Select app name"), 2000));
 
@@ -369,6 +373,9 @@ public class AreaBTest {
         pick(console, R.id.xspnVisibility, "Visible");
         pick(console, R.id.xspnNavigationType, "Internal");
         AppHost.idleFor(100);
+        String[] captions = {"App name", "Visibility", "Navigation type", "Navigation info"};
+        int[] spinners = {R.id.xspnAppName, R.id.xspnVisibility, R.id.xspnNavigationType, R.id.xspnNavigationInfo};
+        for (int i = 0; i < spinners.length; i++) AreaMTest.captioned(find(console.getWindow().getDecorView(), captions[i]), console.findViewById(spinners[i]));
         pick(console, R.id.xspnNavigationInfo, "Dashboard");
         ((EditText) console.findViewById(R.id.xedttxtTitle)).setText("Water supply");
         ((EditText) console.findViewById(R.id.xedttxtBody)).setText("Tanker arrives at 6 PM");

@@ -88,6 +88,8 @@ public class ResourcesTest {
                         {"dialog_task_not_done", "et_comment"},
                 {"activity_start_subscription", "subscribe_button"}, {"fragment_kyc_requests", "xtxtvwErrorMsg"},
                 {"fragment_notice_config", "xtxtvwNoticeLarge", "xtxtvwNoticeSmall", "xtxtvwNoticeLeft", "xtxtvwNoticeRight", "tv_city", "property", "xedttxtOrderOfAppearance"},
+                        {"fragment_notification_config", "xedttxtTitle", "xedttxtBody", "xedttxtImageUrl", "xedttxtNotificationTo", "^xspnAppName", "^xspnVisibility",
+                                "^xspnNavigationType", "^xspnNavigationInfo"},
                 {"fragment_custom_visits", "xtxtvwVisitError"}, {"adapter_visits", "^comments_count"},
                         {"fragment_booking_contact", "^primary_contact", "xedttxtName", "xedttxtEmail"},
                         {"fragment_booking_search_contact", "xedttxtNumber"},

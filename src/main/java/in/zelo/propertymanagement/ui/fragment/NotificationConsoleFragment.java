@@ -403,9 +403,13 @@ public class NotificationConsoleFragment extends BaseFragment implements Notific
         Toast.makeText(getActivity(),"Notification send successfully",Toast.LENGTH_SHORT).show();
     }
 
+    /** Kept so a message waiting behind the one on screen is not collected: the snackbar queue holds it weakly. */
+    private Snackbar errorBar;
+
     @Override
     public void onError(String error) {
-        Snackbar.make(linlayActionParentLayout, error, Snackbar.LENGTH_SHORT).show();
+        errorBar = Snackbar.make(linlayActionParentLayout, error, Snackbar.LENGTH_SHORT);
+        errorBar.show();
     }
 
     @Override

@@ -184,17 +184,17 @@ class StockViewModel @Inject constructor(private var inventoryRepo: InventoryRep
     }
 
     fun addNewItem() {
+        // Warehouse ID, item id and count may all be null in the request. They are read here, on
+        // the caller's thread: the sheet clears them when its dismissal stops it.
+        val request = AddNewInventoryRequest(
+            MixpanelHelper.preference.myWarehouse.warehouseID,
+            selectedItem.get()?.id,
+            itemCount.get()?.toLong()
+        )
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
 
-            // Warehouse ID, item id and count may all be null in the request.
-            val response = inventoryRepo.addInventoryItemNew(
-                AddNewInventoryRequest(
-                    MixpanelHelper.preference.myWarehouse.warehouseID,
-                    selectedItem.get()?.id,
-                    itemCount.get()?.toLong()
-                )
-            )
+            val response = inventoryRepo.addInventoryItemNew(request)
             when (response) {
                 is ResultWrapper.Success -> {
                     MyLog.d(TAG, "addNewItem: api response = ${response.data.data}")

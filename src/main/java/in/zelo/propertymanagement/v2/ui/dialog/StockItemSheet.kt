@@ -111,7 +111,7 @@ class StockItemSheet : BaseBottomSheet(), LifecycleObserver {
             // Child 1 is the second step; imgBtnSecondPrevious returns to child 0.
             sheetBinding.viewFlipperBottomsheet.setDisplayedChild(1)
         } else if (view == sheetBinding.btnSubmitSecond) {
-            // Unlike closeSheet, this path dismisses without clearing the sheet values.
+            // Dismissing stops the sheet, whose stop handler clears the values; addNewItem has read them already.
             viewModel?.addNewItem()
             dismiss()
         } else if (view == sheetBinding.imgBtnSecondPrevious) {
