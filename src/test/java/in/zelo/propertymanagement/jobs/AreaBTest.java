@@ -409,6 +409,11 @@ public class AreaBTest {
         assertTrue(AppHost.texts(console).toString(), AppHost.idleUntil(() -> AppHost.texts(console).contains("Enter valid contact number"), 5000));
 
         ((EditText) console.findViewById(R.id.xedttxtNotificationTo)).setText("9000000001");
+        // with Has actions on, the send reads the unfilled action card and asks for its type
+        AppHost.tap(console.findViewById(R.id.xswchHasActions));
+        AppHost.tap(console.findViewById(R.id.submit));
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(console).contains("Select action type"), 5000));
+        AppHost.tap(console.findViewById(R.id.xswchHasActions));
         AppHost.idleFor(100);
         AppHost.tap(console.findViewById(R.id.submit));
         assertTrue(AppHost.idleUntil(() -> "Notification send successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));

@@ -271,20 +271,20 @@ public class AreaETest {
         // a new walk-in at Maple Residency lists both past visits, each card shown in full when scrolled to
         Activity again = drawer(dashboard, R.id.walk_in);
         chooseProperty(again, "Maple Residency");
-        androidx.recyclerview.widget.RecyclerView past = again.findViewById(R.id.suggestions_list);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(past, "Walk In Visitor") != null && AreaCTest.find(past, "Aditi Bose") != null, 5000));
+        androidx.recyclerview.widget.RecyclerView pastList = again.findViewById(R.id.suggestions_list);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(pastList, "Walk In Visitor") != null && AreaCTest.find(pastList, "Aditi Bose") != null, 5000));
         for (String visitor : new String[] {"Aditi Bose", "Walk In Visitor"}) {
-            View card = AreaCTest.find(past, visitor);
-            while (card.getParent() != past) card = (View) card.getParent();
+            View card = AreaCTest.find(pastList, visitor);
+            while (card.getParent() != pastList) card = (View) card.getParent();
             card.requestRectangleOnScreen(new android.graphics.Rect(0, 0, card.getWidth(), card.getHeight()), true);
             AppHost.idleFor(100);
             android.graphics.Rect seen = new android.graphics.Rect();
             assertTrue(visitor, card.isShown() && card.getHeight() > 0 && card.getGlobalVisibleRect(seen) && seen.height() == card.getHeight());
         }
-        // back on "All properties" the past visits go with the form
+        // back on "All properties" the pastList visits go with the form
         chooseProperty(again, "All properties");
         assertTrue(AppHost.idleUntil(() -> !again.findViewById(R.id.walkin_form).isShown(), 5000));
-        assertTrue(!again.findViewById(R.id.past_visits_title).isShown() && !past.isShown());
+        assertTrue(!again.findViewById(R.id.past_visits_title).isShown() && !pastList.isShown());
     }
 
     @Test
