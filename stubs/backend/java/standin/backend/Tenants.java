@@ -328,6 +328,17 @@ final class Tenants {
             long deposit = (long) J.d(t, "depositPaid"), due = (long) J.d(t, "remainingAmount");
             return J.res(List.of(J.obj("depositPaid", deposit, "outstandingAmount", due, "depositDeduction", deductions, "refundableAmount", deposit - due - deductions)));
         });
+        // one settlement's refund summary for the manager's approval: deposit, unpaid invoices, refund, charges/waive-offs asked so far
+        r.crm("GET api/v1/settlements/{id}", q -> {
+            JsonObject st = s.need("settlements", q.need("id")), t = s.need("tenants", J.s(st, "tenantId"));
+            long deposit = (long) J.d(t, "depositPaid"), due = (long) J.d(t, "remainingAmount");
+            List<JsonObject> invoices = new ArrayList<>();
+            for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
+                invoices.add(J.obj("id", J.s(c, "id"), "category", J.s(c, "category"), "invoice_amount", J.l(c, "amount"), "pending_amount", J.l(c, "amount"), "status", "unpaid"));
+            return J.res(J.obj("settlement_id", J.s(st, "id"), "type", J.s(st, "type"), "status", J.s(st, "settlementStatus"), "center_id", J.s(t, "centerId"),
+                    "deposit_amount", deposit, "token_amount", J.l(t, "tokenAmount"), "refund_amount", deposit - due - deductions(s, t),
+                    "invoice_details", invoices, "settlement_requests", J.a(st, "settlementRequests")));
+        });
         r.crm("GET api/v2/supplier/get_exit_detail", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             long deductions = deductions(s, t), outstanding = 0;

@@ -184,6 +184,27 @@ public class AreaCDMoreTest {
     }
 
     @Test
+    public void d19_approvalSummaryListsAnAddedCharge() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_settlement);
+        shows(list, "Isha Kapoor", "Approve");
+        click(list, "Approve");
+        Activity summary = AppHost.follow(list, 5000);
+        shows(summary, "Total Deposit", "Rs. 42000.0", "Add charges", "Approve settlement request");
+        AreaMTest.captioned(AreaCTest.find(summary.getWindow().getDecorView(), "Refund amount"), summary.findViewById(R.id.tv_refund_amount));
+        assertEquals("Rs. 40500.0", ((android.widget.TextView) summary.findViewById(R.id.tv_refund_amount)).getText().toString());
+        click(summary, "Add charges");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Add charge"), 3000));
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaEFTest.select(dialog, R.id.spinner_category, "Breakages");
+        ((android.widget.EditText) dialog.findViewById(R.id.et_amount)).setText("1200");
+        ((android.widget.EditText) dialog.findViewById(R.id.et_comments)).setText("Cracked window pane");
+        AppHost.tap(dialog.findViewById(R.id.btn_add_charges));
+        // the dialog closes and the charge is listed under its category
+        shows(summary, "BREAKAGES", "Cracked window pane", "+ Rs.1200.0", "Remove");
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void d20_exitedTenantRefundListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_refunds);
         shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));

@@ -1,5 +1,6 @@
 package in.zelo.propertymanagement.ui.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,12 +21,14 @@ import in.zelo.propertymanagement.domain.model.CommentListPojo;
 import in.zelo.propertymanagement.domain.model.Settlement;
 import in.zelo.propertymanagement.domain.model.SettlementReport;
 import in.zelo.propertymanagement.domain.model.Suggestion;
+import in.zelo.propertymanagement.ui.activity.SettlementRefundSummaryActivity;
 import in.zelo.propertymanagement.ui.adapter.SettlementAdapter;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.ui.presenter.SettlementListPresenter;
 import in.zelo.propertymanagement.ui.view.SettlementListView;
 import in.zelo.propertymanagement.utils.Analytics;
 import in.zelo.propertymanagement.utils.AndroidPreference;
+import in.zelo.propertymanagement.utils.Constant;
 import in.zelo.propertymanagement.utils.MixpanelHelper;
 import in.zelo.propertymanagement.utils.Utility;
 import in.zelo.propertymanagement.v2.ui.activity.requestStatus.RequestesStatusActivity;
@@ -34,6 +37,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.inject.Inject;
+
+import org.parceler.Parcels;
 
 /**
  * The pending settlements tab of SettlementListActivity. CompleteSettlementFragment and
@@ -59,6 +64,7 @@ public class SettlementListFragment extends BaseFragment implements SettlementLi
     private boolean loading;
     private String undoExitTenantId;
     private final HashMap<String, Object> properties = new HashMap<>();
+    private static final int SETTLEMENT_SUMMARY = 41;
 
     protected String getApi() {
         return "PENDING_SETTLEMENTS";
@@ -184,10 +190,22 @@ public class SettlementListFragment extends BaseFragment implements SettlementLi
         adapter.callAdapterMethod(comments);
     }
 
+    /**
+     * The row and its Approve/View button open the settlement's refund summary, where a pending
+     * settlement gets its charges, waive-offs and approval; an approval sent reloads the list.
+     */
     @Override
     public void onSettlementClicked(Settlement settlement) {
         sendEvent("CLICKED", "SETTLEMENT");
-        ModuleMaster.navigateToSettlementSummary(getActivity(), settlement.getTenantId());
+        Intent intent = new Intent(getActivity(), SettlementRefundSummaryActivity.class);
+        intent.putExtra(Constant.SETTLEMENT_REPORT, Parcels.wrap(settlement));
+        startActivityForResult(intent, SETTLEMENT_SUMMARY);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SETTLEMENT_SUMMARY && resultCode == Activity.RESULT_OK) applyFilters(sortOn, sortBy);
     }
 
     @Override
