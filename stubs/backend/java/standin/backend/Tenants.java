@@ -339,6 +339,14 @@ final class Tenants {
                     "deposit_amount", deposit, "token_amount", J.l(t, "tokenAmount"), "refund_amount", deposit - due - deductions(s, t),
                     "invoice_details", invoices, "settlement_requests", J.a(st, "settlementRequests")));
         });
+        // the manager's approval of a settlement: its new status and the charges and waive-offs asked with it
+        r.crm("PATCH api/v1/settlements/{id}", q -> {
+            JsonObject st = s.need("settlements", q.need("id"));
+            com.google.gson.JsonArray asked = J.a(st, "settlementRequests");
+            for (String k : new String[] {"additional_charges_requests", "waive_off_requests"}) asked.addAll(J.a(q.body, k));
+            J.with(st, "settlementStatus", q.need("status"), "status", q.need("status"), "settlementRequests", asked);
+            return J.ok("Settlement request sent");
+        });
         r.crm("GET api/v2/supplier/get_exit_detail", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             long deductions = deductions(s, t), outstanding = 0;

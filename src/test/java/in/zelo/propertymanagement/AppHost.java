@@ -52,6 +52,12 @@ public final class AppHost {
     public static synchronized void startBackend() throws Exception {
         if (System.getProperty("backend.started") == null) {
             standin.backend.BackendServer.start(443);
+            // Android's HttpURLConnection sends PATCH (Volley's HurlStack asks it for the app's PATCH calls); the JDK's
+            // refuses the name before connecting ("Invalid HTTP method: PATCH"), so its list takes PATCH for TRACE, which nothing sends
+            java.lang.reflect.Field methods = java.net.HttpURLConnection.class.getDeclaredField("methods");
+            methods.setAccessible(true);
+            String[] known = (String[]) methods.get(null);
+            known[java.util.Arrays.asList(known).indexOf("TRACE")] = "PATCH";
             System.setProperty("backend.started", "true");
         }
     }

@@ -202,6 +202,16 @@ public class AreaCDMoreTest {
         // the dialog closes and the charge is listed under its category
         shows(summary, "BREAKAGES", "Cracked window pane", "+ Rs.1200.0", "Remove");
         assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // the approval sends the charge with it and closes the summary
+        click(summary, "Approve settlement request");
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(summary).contains("Settlement request sent"), 5000));
+        assertTrue(AppHost.idleUntil(summary::isFinishing, 5000));
+        com.google.gson.JsonObject st = standin.backend.BackendServer.rows("settlements").stream().filter(x -> x.get("id").getAsString().equals("ST-5001")).findFirst().get();
+        assertEquals("CEM_APPROVED", st.get("settlementStatus").getAsString());
+        assertTrue(st.toString(), st.get("settlementRequests").toString().contains("Cracked window pane"));
+        // d19_pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state
+        st.addProperty("settlementStatus", "CEM_APPROVAL_PENDING");
+        st.addProperty("status", "CEM_APPROVAL_PENDING");
     }
 
     @Test
