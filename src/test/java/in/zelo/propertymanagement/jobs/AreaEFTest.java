@@ -215,7 +215,8 @@ public class AreaEFTest {
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(detail.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
-        assertTrue(AppHost.idleUntil(() -> d.findViewById(R.id.attachments).getVisibility() == View.VISIBLE, 5000));
+        // the photo takes the place of "Attach an image" once the app has written its file (the attachments view starts shown, empty)
+        assertTrue(AppHost.idleUntil(() -> d.findViewById(R.id.attached_image_text).getVisibility() == View.GONE, 5000));
         select(d, R.id.ticket_status, "Open");
         ((EditText) d.findViewById(R.id.comment)).setText("Photo of the washer");
         AppHost.tap(d.findViewById(R.id.submit));

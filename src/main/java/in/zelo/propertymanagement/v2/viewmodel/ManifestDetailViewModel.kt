@@ -136,12 +136,14 @@ class ManifestDetailViewModel @Inject constructor(
         } else {
             val recvCount = if (!receivedCount.get().isNullOrEmpty()) receivedCount.get()!!.toInt() else 0
             val lost = if (!lostCount.get().isNullOrEmpty()) lostCount.get()!!.toInt() else 0
+            // read now: the sheet clears the selection as it closes, before the request may start
+            val item = selectedItem
 
             viewModelScope.launch(Dispatchers.IO) {
                 progressLoading.set(true)
                 // A null manifest yields a null operation, which the null branch ignores.
                 val operation = manifest?.let {
-                    inventoryRepo.receiveManifestItems(it.id, selectedItem?.itemID!!, recvCount, lost)
+                    inventoryRepo.receiveManifestItems(it.id, item?.itemID!!, recvCount, lost)
                 }
                 when (operation) {
                     is ResultWrapper.Success -> {
@@ -278,10 +280,11 @@ class ManifestDetailViewModel @Inject constructor(
         // receivedCount, the found count adjusted by increaseCount and decreaseCount, is what gets
         // sent as the lost-found value.
         val lost = if (!receivedCount.get().isNullOrEmpty()) receivedCount.get()!!.toInt() else 0
+        val item = selectedItem // read now, as in receiveManifestItems
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             val operation = manifest?.let {
-                inventoryRepo.updateLostFount(it.id, selectedItem?.itemID!!, lost)
+                inventoryRepo.updateLostFount(it.id, item?.itemID!!, lost)
             }
             when (operation) {
                 is ResultWrapper.Success -> {
