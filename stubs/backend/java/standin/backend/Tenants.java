@@ -690,27 +690,20 @@ final class Tenants {
     static JsonObject refundList(Store s, Req q, String type) {
         List<String> ids = q.list("centerIds");
         List<JsonObject> all = new ArrayList<>();
-        if (type.equals("exited")) {
-            for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && J.s(t, "status").equals("exited"))) {
-                JsonObject v = view(s, t);
-                all.add(J.obj("tenantId", J.s(t, "id"), "userId", J.s(t, "userId"), "name", J.s(v, "name"), "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"),
-                        "centerId", J.s(t, "centerId"), "centerName", J.s(v, "centerName"), "roomName", J.s(v, "roomName"), "exitDate", J.s(v, "exitDate"),
-                        "status", J.s(t, "refundStatus").isEmpty() ? "PENDING" : J.s(t, "refundStatus"),
-                        "refundAmount", String.valueOf((long) (J.d(t, "depositPaid") - J.d(t, "remainingAmount")))));
-            }
-        } else {
-            // bookings cancelled from the tenant's screen (cancel_booking), then cancelled pre-bookings
-            for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && J.s(t, "status").equals("cancelled"))) {
-                JsonObject v = view(s, t);
-                all.add(J.obj("tenantId", J.s(t, "id"), "userId", J.s(t, "userId"), "name", J.s(v, "name"), "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"),
-                        "centerId", J.s(t, "centerId"), "centerName", J.s(v, "centerName"), "roomName", J.s(v, "roomName"), "exitDate", J.s(v, "cancelledDate"),
-                        "status", J.s(t, "refundStatus").isEmpty() ? "PENDING" : J.s(t, "refundStatus"), "refundAmount", J.s(t, "tokenAmount")));
-            }
+        boolean exited = type.equals("exited");
+        // exited tenants; else bookings cancelled from the tenant's screen (cancel_booking), then cancelled pre-bookings
+        for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && J.s(t, "status").equals(exited ? "exited" : "cancelled"))) {
+            JsonObject v = view(s, t);
+            all.add(J.obj("tenantId", J.s(t, "id"), "userId", J.s(t, "userId"), "name", J.s(v, "name"), "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"),
+                    "centerId", J.s(t, "centerId"), "centerName", J.s(v, "centerName"), "roomName", J.s(v, "roomName"), "exitDate", J.s(v, exited ? "exitDate" : "cancelledDate"),
+                    "status", J.s(t, "refundStatus").isEmpty() ? "PENDING" : J.s(t, "refundStatus"),
+                    "refundAmount", exited ? String.valueOf((long) (J.d(t, "depositPaid") - J.d(t, "remainingAmount"))) : J.s(t, "tokenAmount")));
+        }
+        if (!exited)
             for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("cancelled")))
                 all.add(J.obj("tenantId", J.s(b, "id"), "userId", J.s(b, "userId"), "name", J.s(b, "name"), "primaryContact", J.s(b, "primaryContact"), "email", J.s(b, "email"),
                         "centerId", J.s(b, "centerId"), "centerName", J.s(s.byId("centers", J.s(b, "centerId")), "centerName"), "roomName", "", "exitDate", J.s(b, "cancelledDate"),
                         "status", J.s(b, "refundStatus").isEmpty() ? "PENDING" : J.s(b, "refundStatus"), "refundAmount", J.s(b, "tokenAmount")));
-        }
         JsonObject o = J.res(J.page(all, q.num("offset", 0), q.num("limit", 10)));
         o.addProperty("api_element", all.size());
         return o;

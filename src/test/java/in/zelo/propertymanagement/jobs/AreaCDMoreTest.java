@@ -220,7 +220,7 @@ public class AreaCDMoreTest {
     public void d20_exitedTenantRefundListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_refunds);
         shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));
-        org.junit.Assert.assertEquals("₹42000", AreaEFTest.under(list, "Isha Kapoor", "Refund amount"));
+        assertEquals("₹42000", AreaEFTest.under(list, "Isha Kapoor", "Refund amount"));
         // a cancelled request once refunded leaves the list of those awaiting a refund
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "Sahil Jain");
