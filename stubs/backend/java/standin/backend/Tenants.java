@@ -335,16 +335,37 @@ final class Tenants {
             List<JsonObject> invoices = new ArrayList<>();
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
                 invoices.add(J.obj("id", J.s(c, "id"), "category", J.s(c, "category"), "invoice_amount", J.l(c, "amount"), "pending_amount", J.l(c, "amount"), "status", "unpaid"));
-            return J.res(J.obj("settlement_id", J.s(st, "id"), "type", J.s(st, "type"), "status", J.s(st, "settlementStatus"), "center_id", J.s(t, "centerId"),
+            JsonObject o = J.obj("settlement_id", J.s(st, "id"), "type", J.s(st, "type"), "status", J.s(st, "settlementStatus"), "center_id", J.s(t, "centerId"),
                     "deposit_amount", deposit, "token_amount", J.l(t, "tokenAmount"), "refund_amount", deposit - due - deductions(s, t),
-                    "invoice_details", invoices, "settlement_requests", J.a(st, "settlementRequests")));
+                    "invoice_details", invoices, "settlement_requests", J.a(st, "settlementRequests"));
+            // past the pending statuses the screen reads settlement_summary: deposit, wallet (none kept here: 0), the deductions
+            // and charges asked as rows, and the refund less what was charged beyond the waive-offs (or what was refunded)
+            if (!J.s(st, "settlementStatus").endsWith("_APPROVAL_PENDING")) {
+                List<JsonObject> details = new ArrayList<>();
+                for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION")))
+                    details.add(J.obj("amount", J.l(c, "amount"), "comment", J.s(c, "comment")));
+                if (due > 0) details.add(J.obj("amount", due, "comment", "Outstanding dues"));
+                long charged = 0, waived = 0;
+                for (JsonObject x : J.objs(J.a(st, "settlementRequests"))) {
+                    if (J.s(x, "type").equals("credit_note")) waived += J.l(x, "amount");
+                    else {
+                        charged += J.l(x, "amount");
+                        details.add(J.obj("amount", J.l(x, "amount"), "comment", J.s(x, "category") + ": " + J.s(x, "cem_comment")));
+                    }
+                }
+                long refund = J.s(t, "refundStatus").equals("REFUNDED") ? J.l(t, "refundedAmount") : deposit - deductions(s, t) - Math.max(0, due + charged - waived);
+                o.add("settlement_summary", J.obj("deposit_amount", deposit, "advance_cash_amount", 0, "promo_wallet_amount", 0, "details", details, "refundable_amount", refund));
+            }
+            return J.res(o);
         });
         // the manager's approval of a settlement: its new status and the charges and waive-offs asked with it
         r.crm("PATCH api/v1/settlements/{id}", q -> {
             JsonObject st = s.need("settlements", q.need("id"));
             com.google.gson.JsonArray asked = J.a(st, "settlementRequests");
-            for (String k : new String[] {"additional_charges_requests", "waive_off_requests"}) asked.addAll(J.a(q.body, k));
-            J.with(st, "settlementStatus", q.need("status"), "status", q.need("status"), "settlementRequests", asked);
+            // each is kept with the type the summary reads back: charges as debit notes, waive-offs as credit notes
+            for (String k : new String[] {"additional_charges_requests", "waive_off_requests"})
+                for (JsonObject x : J.objs(J.a(q.body, k))) asked.add(J.with(x, "type", k.startsWith("waive") ? "credit_note" : "debit_note"));
+            J.with(st, "settlementStatus", q.need("status"), "status", q.need("status"), "settlementRequests", asked, "settlementApprovedDate", J.now());
             return J.ok("Settlement request sent");
         });
         r.crm("GET api/v2/supplier/get_exit_detail", q -> {

@@ -187,7 +187,9 @@ public class AreaCDMoreTest {
 
     @Test
     public void d19_approvalSummaryListsAnAddedCharge() throws Exception {
-        Activity list = fromDrawer(PM, R.id.nav_settlement);
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = AreaBTest.drawer(dashboard, R.id.nav_settlement);
         shows(list, "Isha Kapoor", "Approve");
         click(list, "Approve");
         Activity summary = AppHost.follow(list, 5000);
@@ -204,13 +206,26 @@ public class AreaCDMoreTest {
         // the dialog closes and the charge is listed under its category
         shows(summary, "BREAKAGES", "Cracked window pane", "+ Rs.1200.0", "Remove");
         assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        // the approval sends the charge with it and closes the summary
+        click(summary, "Add waive off");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Waive off pending invoices"), 3000));
+        View waive = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) waive.findViewById(R.id.et_amount)).setText("300");
+        ((android.widget.EditText) waive.findViewById(R.id.et_comments)).setText("Late fee forgiven");
+        AppHost.tap(waive.findViewById(R.id.btn_add_charges));
+        shows(summary, "Late fee forgiven", "- Rs.300.0");
+        // the approval sends the charge and waive-off with it and closes the summary
         click(summary, "Approve settlement request");
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(summary).contains("Settlement request sent"), 5000));
         assertTrue(AppHost.idleUntil(summary::isFinishing, 5000));
         com.google.gson.JsonObject st = standin.backend.BackendServer.rows("settlements").stream().filter(x -> x.get("id").getAsString().equals("ST-5001")).findFirst().get();
         assertEquals("CEM_APPROVED", st.get("settlementStatus").getAsString());
         assertTrue(st.toString(), st.get("settlementRequests").toString().contains("Cracked window pane"));
+        // the All tab dates the approval; View reads back the deposit, deductions with the charge, the waive-off and the refund left
+        Activity again = AreaBTest.drawer(dashboard, R.id.nav_settlement);
+        click(again, "All");
+        shows(again, "Isha Kapoor", "View", "Approved on " + AreaCTest.date(java.time.LocalDate.now(), "dd MMMM, yyyy"));
+        click(again, "View");
+        shows(AppHost.follow(again, 5000), "Total Deposit", "Rs. 42000.0", "Rs. 2700.0", "Late fee forgiven", "- Rs.300.0", "Rs. 39600.0");
         // d19_pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state
         st.addProperty("settlementStatus", "CEM_APPROVAL_PENDING");
         st.addProperty("status", "CEM_APPROVAL_PENDING");
