@@ -131,6 +131,8 @@ final class Misc {
         r.crm("GET api/electricityMeter/v1/autoSuggestSearch", q -> {
             String c = q.need("centerId");
             List<JsonObject> all = s.where("meters", m -> J.s(m, "centerId").equals(c) && J.like(m, q.get("query", ""), "zoloMeterName", "meterId", "roomName", "flatName"));
+            // no match is an error reply: the search screen shows "none found" only from its onError
+            if (all.isEmpty()) throw new J.Fail("404", "No meters found for " + q.get("query", ""));
             JsonObject o = J.res(all);
             o.addProperty("count", all.size());
             return o;
@@ -229,8 +231,8 @@ final class Misc {
         });
         r.crm("POST api/supplier/kyc/complete", q -> {
             JsonObject k = kycOrNew(s, q.need("userId"));
+            // the caretaker's copy only: the customer's kycStatus (the D12 requests) stays as the customer left it
             k.addProperty("ctkycStatus", "SUBMITTED");
-            status(s, k, "SUBMITTED", "Submitted by caretaker", q.user());
             return J.ok("KYC submitted");
         });
 

@@ -160,6 +160,10 @@ public class AreaCTest {
         shows(search, "MPL01-F2-A");
         AreaMTest.captioned(search.findViewById(R.id.search_result), search.findViewById(R.id.elect_meter_list));
         assertTrue(AreaMTest.y(search.findViewById(R.id.search_meter)) < AreaMTest.y(search.findViewById(R.id.search_result)));
+        // a search matching nothing reads the none-found message, the progress and the earlier results gone
+        ((android.widget.EditText) search.findViewById(R.id.search_meter)).setText("nope7");
+        shows(search, "No meters found for the Selected Property");
+        assertTrue(!search.findViewById(R.id.progress_bar).isShown() && !search.findViewById(R.id.search_result).isShown() && !AppHost.texts(search).contains("MPL01-F2-A"));
         Activity meter = AreaPayTest.open(list, "MPL01-F1-A");
         shows(meter, "10234.5", seedDate(2026, 11, 30, "dd MMMM, yyyy"));
         View reading = find(meter.findViewById(R.id.meter_reading_list), "10234.5");

@@ -114,6 +114,11 @@ public class AreaDTest {
             android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) picker.getChildAt(1)).getDrawable()).getBitmap();
             assertEquals(0xff000000 | (3 + i) * 0x302010, shown.getPixel(0, 0));
         }
+        // his submission is the caretaker's copy only: his own KYC stays pending, not a submitted request (D12)
+        click(again, "I accept the terms and conditions");
+        click(again, "Submit");
+        assertTrue(AppHost.idleUntil(() -> !AppHost.texts(again).contains("Submit"), 8000));
+        assertEquals("PENDING", standin.backend.BackendServer.rows("kyc").get(1).get("kycStatus").getAsString());
     }
 
     /** The details' tenant history, opened and loaded down to its pre-booking row. */
