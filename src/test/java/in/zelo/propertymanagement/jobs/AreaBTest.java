@@ -385,6 +385,7 @@ public class AreaBTest {
         assertTrue(AreaMTest.hinted(action.findViewById(R.id.xedttxtActionName)));
         AreaMTest.captioned(find(action, "Action type"), action.findViewById(R.id.xspnActionType));
         AreaMTest.captioned(find(action, "Navigation type"), action.findViewById(R.id.xspnNavigationType));
+        AreaMTest.fingerHigh(action, "-- Select --");
         AppHost.tap(console.findViewById(R.id.xswchHasActions));
         // each field says what it asks for; the other info (a link, number or place) shows while no navigation type is picked
         for (int field : new int[] {R.id.xedttxtTitle, R.id.xedttxtBody, R.id.xedttxtImageUrl, R.id.xedttxtNotificationTo}) assertTrue(AreaMTest.hinted(console.findViewById(field)));

@@ -241,6 +241,7 @@ public class AreaJMoreTest {
         in.zelo.propertymanagement.databinding.AdapterManifestListItemBinding mf2 = DataBindingUtil.findBinding(AreaCTest.find(list.getWindow().getDecorView(), "MF-2"));
         AreaMTest.captioned(mf2.tvSentLabel, mf2.tvSent);
         AreaMTest.captioned(mf2.tvReceivedLabel, mf2.tvReceived);
+        AreaMTest.captioned(AreaCTest.find(mf2.getRoot(), "Manager phone"), mf2.tvPhone);
         assertEquals("7 0", mf2.tvSent.getText() + " " + mf2.tvReceived.getText());
         AreaCTest.click(list, "MF-2");
         Activity detail = followTo(list, ManifestDetailActivity.class);
@@ -324,6 +325,7 @@ public class AreaJMoreTest {
         in.zelo.propertymanagement.databinding.AdapterUpdateManifestHeaderItemBinding head = DataBindingUtil.getBinding(update.rvUpdateManifest.findViewHolderForAdapterPosition(0).itemView);
         AreaMTest.captioned(head.tvLabelManifest, head.tvManifestId);
         AreaMTest.captioned(head.lblDestinationManager, head.tvManagerName);
+        AreaMTest.captioned(AreaCTest.find(head.getRoot(), "Sent to"), head.tvSelectedHub);
         AppHost.tap(update.btnMoveToTransit);
         BottomSheetManifestTransitBinding transit = fragment(create, "manifest_transit_bs");
         assertTrue(AppHost.idleUntil(() -> m[0].has("otp"), 5000));

@@ -103,6 +103,13 @@ public class AreaMTest {
         }, 5000));
     }
 
+    /** The tap target holding the text (its nearest clickable view) is at least a finger, 48dp, high. */
+    static void fingerHigh(View root, String text) {
+        View v = AreaCTest.find(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        assertTrue(text + ": " + v.getHeight(), v.getHeight() >= 48 * v.getResources().getDisplayMetrics().density);
+    }
+
     /** Where the view's top is on the screen. */
     static int y(View v) {
         int[] at = new int[2];
@@ -195,6 +202,7 @@ public class AreaMTest {
         Activity rooms = AppHost.follow(list, 5000);
         assertEquals(ShortStayAvailableRoomsActivity.class, rooms.getClass());
         shows(rooms, "Floor 2");
+        fingerHigh(rooms.getWindow().getDecorView(), "Floor 2");
         click(rooms, "Floor 2");
         shows(rooms, "Room 203");
         AreaKTest.tick(rooms, "Room 203");
