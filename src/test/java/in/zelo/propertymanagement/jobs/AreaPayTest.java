@@ -74,8 +74,12 @@ public class AreaPayTest {
 
     @Test
     public void d8_cardRentPaymentTakesServiceFeedbackIntoTheBackend() throws Exception {
-        Activity detail = payments("Karthik Iyer", "Room 101 - Bed A");
-        shows(detail, "₹ 14000");
+        // Sneha, whom no other test here reads, as the payment changes her dues
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        AreaCTest.selectProperty(dashboard, "Cedar House");
+        Activity detail = open(open(AreaBTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
+        click(detail, "Payments");
+        shows(detail, "₹ 12500");
         AppHost.tap(detail.findViewById(R.id.ximgvwPaymentOptions));
         popup("Pay with card");
         ((CheckBox) dlg(R.id.terms_n_condition)).setChecked(true);
@@ -85,12 +89,18 @@ public class AreaPayTest {
         AppHost.idleFor(300);
         ((RatingBar) dlg(R.id.rating_bar)).setRating(4);
         AppHost.tap(dlg(R.id.continue_btn));
-        assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000201", 4, "") && AppHost.dialogTexts().contains("Proceed to pay"), 5000));
+        assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000208", 4, "") && AppHost.dialogTexts().contains("Proceed to pay"), 5000));
         AppHost.tap(dlg(R.id.wifi_text));
         AppHost.idleFor(100);
         ((EditText) dlg(R.id.comment)).setText("Quick repairs");
         AppHost.tap(dlg(R.id.proceed_to_pay));
-        assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000201", 4, "Quick repairs"), 5000));
+        assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000208", 4, "Quick repairs"), 5000));
+        // the outstanding rent is paid by card: the tab reloads to nothing due, and Transactions reads it back
+        assertTrue(AppHost.idleUntil(() -> "₹ 0".equals(((android.widget.TextView) detail.findViewById(R.id.xtxtvwOutstanding)).getText().toString()), 5000));
+        Activity again = open(open(AreaBTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
+        click(again, "Payments");
+        AppHost.idleFor(1500);
+        shows(open(again, again.findViewById(R.id.xtxtvwPaymentViewTransactions)), "₹ 12500", "Rent", "Mode: online");
     }
 
     static boolean rating(String tenantId, int value, String comment) {

@@ -373,6 +373,9 @@ public class TenantDetailActivity extends TabsActivity implements TenantDetailOb
     }
 
     public void payRent(){
-
+        Fragment f2 = getTabFragment(1);
+        if (f2 != null) {
+            ((TenantPaymentFragment) f2).payRentByCard();
+        }
     }
 }

@@ -188,6 +188,12 @@ public class TenantPaymentFragment extends BaseFragment implements TenantPayment
 
         }
     }
+    /**
+     * Sends the card rent payment for the outstanding amount, after the star rating.
+     */
+    public void payRentByCard(){
+        tenantPaymentPresenter.payRent(getEzetapRentObject(tenantRent.getTotalOutstanding()));
+    }
     public void proceedToPaymentInfoDialog(){
         if (tenantPaymentPresenter != null) {
             tenantPaymentPresenter.displayCommonDialogWithHeader(getActivity(), titleDialog, messageDialog,
@@ -254,12 +260,8 @@ public class TenantPaymentFragment extends BaseFragment implements TenantPayment
                 break;
             case "pay_deposit":
                 sendEvent("CLICKED","PROCEED","USER_PAYMENT","PENDING_DEPOSIT");
-                // The deposit branch needs tenantRent because the deposit amount is read from
-                // tenantRent.getPayableAmount(). It also reads tenantDeposit and tenant, which
-                // must both be loaded.
-                if(tenantRent!=null) {
-                    getEzetapDepositObject();
-                }
+                // Reads tenantDeposit and tenant, which must both be loaded.
+                tenantPaymentPresenter.payDeposit(getEzetapDepositObject());
                 break;
         }
     }
@@ -293,9 +295,10 @@ public class TenantPaymentFragment extends BaseFragment implements TenantPayment
             Toast.makeText(getActivityContext(),"No value available for tenant deposit",Toast.LENGTH_SHORT).show();
         }
     }
-    private void getEzetapDepositObject() {
+    private Deposit getEzetapDepositObject() {
         Deposit deposit = new Deposit();
-        deposit.setAmount(tenantRent.getPayableAmount());
+        // The pending deposit the "Pay Deposit" dialog showed.
+        deposit.setAmount(tenantDeposit.getPendingDeposit());
         deposit.setCenterId(tenant.getCenterId());
         deposit.setComment("payment via ezetap");
         deposit.setDateOfPayment(Utility.getEpochAsString());
@@ -308,10 +311,8 @@ public class TenantPaymentFragment extends BaseFragment implements TenantPayment
         deposit.setOfflinePaymentMode("online");
         deposit.setPaymentGateway("ezetap");
         deposit.setUserId(tenant.getUserId());
-        // The recorded amount comes from the pending deposit, not from the payable amount set on
-        // the Deposit above.
         ezetapTransactionAmount = tenantDeposit.getPendingDeposit();
-
+        return deposit;
     }
     public void onPayDepositSelected(){
         FragmentManager fragmentManager = getFragmentManager();

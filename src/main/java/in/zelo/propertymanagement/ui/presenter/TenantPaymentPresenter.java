@@ -2,6 +2,8 @@ package in.zelo.propertymanagement.ui.presenter;
 
 import android.app.Activity;
 
+import in.zelo.propertymanagement.domain.model.Deposit;
+import in.zelo.propertymanagement.domain.model.Rent;
 import in.zelo.propertymanagement.ui.view.TenantPaymentView;
 
 /**
@@ -13,6 +15,10 @@ public interface TenantPaymentPresenter extends Presenter<TenantPaymentView> {
     void requestDepositPaymentData(String userId);
 
     void requestTenantTransactionsData(String userId);
+
+    void payRent(Rent rent);
+
+    void payDeposit(Deposit deposit);
 
     /**
      * The Activity is passed in explicitly rather than taken from the view.

@@ -16,6 +16,9 @@ import in.zelo.propertymanagement.domain.interactor.PayRent;
 import in.zelo.propertymanagement.domain.interactor.TenantPaymentDepositData;
 import in.zelo.propertymanagement.domain.interactor.TenantPaymentRentData;
 import in.zelo.propertymanagement.domain.interactor.TenantPaymentTransactionsData;
+import in.zelo.propertymanagement.domain.model.Deposit;
+import in.zelo.propertymanagement.domain.model.Ezetap;
+import in.zelo.propertymanagement.domain.model.Rent;
 import in.zelo.propertymanagement.domain.model.TenantDeposit;
 import in.zelo.propertymanagement.domain.model.TransactionsData;
 import in.zelo.propertymanagement.domain.repository.exceptionhandlers.ExceptionHandler;
@@ -214,6 +217,55 @@ public class TenantPaymentPresenterImpl extends BasePresenter implements TenantP
         });
     }
 
+    /**
+     * Sends the card rent payment, then notifies the payment observers so the tab reloads, as
+     * PayRentPresenterImpl does.
+     */
+    @Override
+    public void payRent(Rent rent) {
+        if (!NetworkManager.isNetworkAvailable(tenantPaymentView.getActivityContext())) {
+            tenantPaymentView.onNoNetwork();
+            return;
+        }
+        payRent.execute(rent, new PayRent.Callback() {
+            @Override
+            public void onRentPaid(Ezetap ezetap) {
+                tenantPaymentObservable.notifyRentPaid();
+            }
+
+            @Override
+            public void onError(Exception e) {
+                onPaymentError(e);
+            }
+        });
+    }
+
+    @Override
+    public void payDeposit(Deposit deposit) {
+        if (!NetworkManager.isNetworkAvailable(tenantPaymentView.getActivityContext())) {
+            tenantPaymentView.onNoNetwork();
+            return;
+        }
+        payDeposit.execute(deposit, new PayDeposit.Callback() {
+            @Override
+            public void onDepositPaid(Ezetap ezetap) {
+                tenantPaymentObservable.notifyDepositPaid();
+            }
+
+            @Override
+            public void onError(Exception e) {
+                onPaymentError(e);
+            }
+        });
+    }
+
+    private void onPaymentError(Exception e) {
+        Analytics.report(e);
+        if (!new ExceptionHandler(tenantPaymentView.getActivityContext(), e).handle()) {
+            tenantPaymentView.onError(e.getMessage());
+            MyLog.e(MyLog.generateTag(this), e.getMessage());
+        }
+    }
 
     @Override
     public void onViewDestroy() {
