@@ -675,7 +675,13 @@ final class Tenants {
                 "mode", q.get("offlinePaymentMode", q.get("paymentMode", "CASH")), "comment", q.get("offlinePaymentModeComment", ""),
                 "status", "SUCCESS", "paymentDate", String.valueOf(J.now()), "orderId", s.newId(), "receiptAwsUrl", ""));
         if (purpose.equals("deposit")) t.addProperty("depositPaid", J.d(t, "depositPaid") + amount);
-        else t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount));
+        else {
+            // the outstanding is rent plus unpaid charges: what is paid past the rent settles whole charges
+            double left = amount - J.d(t, "remainingAmount");
+            t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount));
+            for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
+                if (J.d(c, "amount") <= left) { left -= J.d(c, "amount"); c.addProperty("isPaid", true); }
+        }
         activity(s, t, "PAYMENT", "Paid " + amount + " towards " + purpose, q.user());
         return J.res(List.of(ezetap(s, t, p)));
     }
