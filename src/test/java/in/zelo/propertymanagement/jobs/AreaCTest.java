@@ -175,6 +175,7 @@ public class AreaCTest {
     public void c4_wifiPlansListedAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
         shows(list, "Wi-Fi 100", "Amount", "₹600");
+        org.junit.Assert.assertEquals("Wi-Fi 100", AreaEFTest.under(list, "₹600", "Plan name"));
         click(list, "Wi-Fi 100");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Wi-Fi 100"), 5000));
     }

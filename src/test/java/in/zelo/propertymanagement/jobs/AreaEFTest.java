@@ -168,12 +168,13 @@ public class AreaEFTest {
         assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
     }
 
-    static Activity ticket(String subject) throws Exception {
+    static Activity ticket(String subject, String... screen) throws Exception {
         Activity tickets = drawer(dashboard("9000000001"), R.id.nav_tickets);
         AppHost.idleFor(500);
         if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
         while (shadowOf(tickets).getNextStartedActivity() != null) ;
         click(tickets.getWindow().getDecorView(), subject);
+        for (String size : screen) org.robolectric.RuntimeEnvironment.setQualifiers(size); // the ticket opens on a screen of this size
         return AppHost.follow(tickets, 5000);
     }
 
@@ -185,7 +186,7 @@ public class AreaEFTest {
 
     @Test
     public void f3_aCommentWithANewStatusIsPostedAndListed() throws Exception {
-        Activity detail = ticket("Leaking tap in bathroom");
+        Activity detail = ticket("Leaking tap in bathroom", "w360dp-h640dp");
         shows(detail, "Plumber assigned for 2 PM", "Tap leaking since morning");
         click(detail.getWindow().getDecorView(), "Add Comment");
         View d = dialog(detail, "UPDATE_TICKET_DIALOG_FRAGMENT");

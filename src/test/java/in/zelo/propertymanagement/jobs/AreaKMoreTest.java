@@ -100,6 +100,7 @@ public class AreaKMoreTest {
         assertTrue(until(() -> !ShadowDialog.getLatestDialog().isShowing() && AreaCTest.find(page.targetCenterDropdown, "Cedar House") != null, 5000));
         select(screen, R.id.targetfloorList, "1");
         select(screen, R.id.target_room_List, "Room 103");
+        org.robolectric.RuntimeEnvironment.setQualifiers("w320dp-h470dp"); // the confirmation opens in the host's default window
         AreaCTest.click(screen, "Confirm");
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof ConfirmMoveSwapDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         AppHost.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), MaterialButton.class));

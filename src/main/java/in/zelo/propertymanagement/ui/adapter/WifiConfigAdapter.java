@@ -3,6 +3,7 @@ package in.zelo.propertymanagement.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Lists Wifi entries using the penalty list row layout and view holder. The Wifi name goes in the
- * range field and the amount in the penalty field.
+ * range field, under its own "Plan name" caption, and the amount in the penalty field.
  */
 public class WifiConfigAdapter extends RecyclerView.Adapter<PenaltyListViewHolder> {
 
@@ -36,6 +37,7 @@ public class WifiConfigAdapter extends RecyclerView.Adapter<PenaltyListViewHolde
     @Override
     public PenaltyListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_penalty_list, parent, false);
+        ((TextView) itemView.findViewById(R.id.xtxtvwRangeCaption)).setText("Plan name");
         return new PenaltyListViewHolder(itemView);
     }
 
