@@ -202,10 +202,10 @@ final class Tenants {
                 chargeBreakup.add(J.obj("amount", (long) J.d(c, "amount"), "category", J.s(c, "category"), "comment", J.s(c, "comment"), "partialPaidAmount", 0,
                         "month", at.get(Calendar.MONTH), "year", String.valueOf(at.get(Calendar.YEAR))));
             }
-            // the app takes depositAmount off the payable: the deposit deducted towards it
+            // the app takes depositAmount off the payable: the deposit deducted towards it, less what earlier payments used
             Calendar cal = Calendar.getInstance();
             return J.res(List.of(J.obj("total", J.obj("totalPayable", due + chargeSum, "discountApplicable", 0, "refundAmount", 0,
-                            "depositAmount", Math.min(deductions(s, t), due + chargeSum), "usableWalletAmount", 0),
+                            "depositAmount", Math.min(deductions(s, t) - (long) J.d(t, "deductionUsed"), due + chargeSum), "usableWalletAmount", 0),
                     "rent", J.obj("current", J.obj("paymentBreakup", due == 0 ? List.of() : List.of(J.obj("partialPaidAmount", 0, "initialPayableRent", due, "finalPayableRent", due,
                             "startTime", String.valueOf(monthStart(cal) / 1000), "endTime", String.valueOf((monthStart(cal) + 30 * DAY) / 1000), "month", cal.get(Calendar.MONTH) + 1, "year", String.valueOf(cal.get(Calendar.YEAR)))))),
                     "additionalCharges", J.obj("current", J.obj("paymentBreakup", chargeBreakup)))));
@@ -676,10 +676,14 @@ final class Tenants {
                 "status", "SUCCESS", "paymentDate", String.valueOf(J.now()), "orderId", s.newId(), "receiptAwsUrl", ""));
         if (purpose.equals("deposit")) t.addProperty("depositPaid", J.d(t, "depositPaid") + amount);
         else {
-            // the outstanding is rent plus unpaid charges: what is paid past the rent settles whole charges
-            double left = amount - J.d(t, "remainingAmount");
-            t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount));
-            for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
+            // the outstanding is rent plus unpaid charges less the deduction the reply took off (depositAmount): the payment
+            // uses that deduction up, and what it and the amount pay past the rent settles whole charges
+            List<JsonObject> unpaid = s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"));
+            double used = Math.min(deductions(s, t) - (long) J.d(t, "deductionUsed"), (long) J.d(t, "remainingAmount") + unpaid.stream().mapToLong(c -> (long) J.d(c, "amount")).sum());
+            t.addProperty("deductionUsed", J.d(t, "deductionUsed") + used);
+            double left = amount + used - J.d(t, "remainingAmount");
+            t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount - used));
+            for (JsonObject c : unpaid)
                 if (J.d(c, "amount") <= left) { left -= J.d(c, "amount"); c.addProperty("isPaid", true); }
         }
         activity(s, t, "PAYMENT", "Paid " + amount + " towards " + purpose, q.user());

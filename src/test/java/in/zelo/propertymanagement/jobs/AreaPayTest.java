@@ -74,12 +74,12 @@ public class AreaPayTest {
 
     @Test
     public void d8_cardRentPaymentTakesServiceFeedbackIntoTheBackend() throws Exception {
-        // Sneha, whom no other test here reads, as the payment changes her dues
+        // Sneha, whom no other test here reads, as the payment changes her dues: rent 12500 and a 900 charge less her 200 deposit deduction
         Activity dashboard = AppHost.signInToDashboard(PM);
         AreaCTest.selectProperty(dashboard, "Cedar House");
         Activity detail = open(open(AreaBTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
         click(detail, "Payments");
-        shows(detail, "₹ 12500");
+        shows(detail, "₹ 13200");
         AppHost.tap(detail.findViewById(R.id.ximgvwPaymentOptions));
         popup("Pay with card");
         ((CheckBox) dlg(R.id.terms_n_condition)).setChecked(true);
@@ -95,12 +95,13 @@ public class AreaPayTest {
         ((EditText) dlg(R.id.comment)).setText("Quick repairs");
         AppHost.tap(dlg(R.id.proceed_to_pay));
         assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000208", 4, "Quick repairs"), 5000));
-        // the outstanding rent is paid by card: the tab reloads to nothing due, and Transactions reads it back
+        // the outstanding is paid by card: with the deduction it settles the charge, the tab reloads to nothing due, and Transactions reads it back
         assertTrue(AppHost.idleUntil(() -> "₹ 0".equals(((android.widget.TextView) detail.findViewById(R.id.xtxtvwOutstanding)).getText().toString()), 5000));
         Activity again = open(open(AreaBTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
         click(again, "Payments");
         AppHost.idleFor(1500);
-        shows(open(again, again.findViewById(R.id.xtxtvwPaymentViewTransactions)), "₹ 12500", "Rent", "Mode: online");
+        assertEquals("₹ 0", ((android.widget.TextView) again.findViewById(R.id.xtxtvwOutstanding)).getText().toString());
+        shows(open(again, again.findViewById(R.id.xtxtvwPaymentViewTransactions)), "₹ 13200", "Rent", "Mode: online");
     }
 
     static boolean rating(String tenantId, int value, String comment) {
