@@ -331,30 +331,23 @@ final class Tenants {
         // one settlement's refund summary for the manager's approval: deposit, unpaid invoices, refund, charges/waive-offs asked so far
         r.crm("GET api/v1/settlements/{id}", q -> {
             JsonObject st = s.need("settlements", q.need("id")), t = s.need("tenants", J.s(st, "tenantId"));
-            long deposit = (long) J.d(t, "depositPaid"), due = (long) J.d(t, "remainingAmount");
+            double deposit = J.d(t, "depositPaid"), due = J.d(t, "remainingAmount");
             List<JsonObject> invoices = new ArrayList<>();
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
-                invoices.add(J.obj("id", J.s(c, "id"), "category", J.s(c, "category"), "invoice_amount", J.l(c, "amount"), "pending_amount", J.l(c, "amount"), "status", "unpaid"));
+                invoices.add(J.obj("id", J.s(c, "id"), "category", J.s(c, "category"), "invoice_amount", J.d(c, "amount"), "pending_amount", J.d(c, "amount"), "status", "unpaid"));
             JsonObject o = J.obj("settlement_id", J.s(st, "id"), "type", J.s(st, "type"), "status", J.s(st, "settlementStatus"), "center_id", J.s(t, "centerId"),
-                    "deposit_amount", deposit, "token_amount", J.l(t, "tokenAmount"), "refund_amount", deposit - due - deductions(s, t),
+                    "deposit_amount", deposit, "token_amount", J.l(t, "tokenAmount"), "refund_amount", refund(s, t),
                     "invoice_details", invoices, "settlement_requests", J.a(st, "settlementRequests"));
             // past the pending statuses the screen reads settlement_summary: deposit, wallet (none kept here: 0), the deductions
             // and charges asked as rows, and the refund less what was charged beyond the waive-offs (or what was refunded)
             if (!J.s(st, "settlementStatus").endsWith("_APPROVAL_PENDING")) {
                 List<JsonObject> details = new ArrayList<>();
                 for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION")))
-                    details.add(J.obj("amount", J.l(c, "amount"), "comment", J.s(c, "comment")));
+                    details.add(J.obj("amount", J.d(c, "amount"), "comment", J.s(c, "comment")));
                 if (due > 0) details.add(J.obj("amount", due, "comment", "Outstanding dues"));
-                long charged = 0, waived = 0;
-                for (JsonObject x : J.objs(J.a(st, "settlementRequests"))) {
-                    if (J.s(x, "type").equals("credit_note")) waived += J.l(x, "amount");
-                    else {
-                        charged += J.l(x, "amount");
-                        details.add(J.obj("amount", J.l(x, "amount"), "comment", J.s(x, "category") + ": " + J.s(x, "cem_comment")));
-                    }
-                }
-                long refund = J.s(t, "refundStatus").equals("REFUNDED") ? J.l(t, "refundedAmount") : deposit - deductions(s, t) - Math.max(0, due + charged - waived);
-                o.add("settlement_summary", J.obj("deposit_amount", deposit, "advance_cash_amount", 0, "promo_wallet_amount", 0, "details", details, "refundable_amount", refund));
+                for (JsonObject x : J.objs(J.a(st, "settlementRequests")))
+                    if (!J.s(x, "type").equals("credit_note")) details.add(J.obj("amount", J.d(x, "amount"), "comment", J.s(x, "category") + ": " + J.s(x, "cem_comment")));
+                o.add("settlement_summary", J.obj("deposit_amount", deposit, "advance_cash_amount", 0, "promo_wallet_amount", 0, "details", details, "refundable_amount", refund(s, t)));
             }
             return J.res(o);
         });
@@ -514,6 +507,15 @@ final class Tenants {
         long n = 0;
         for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION"))) n += J.l(c, "amount");
         return n;
+    }
+
+    /** The refund the settlement summary answers (or what was refunded): the deposit less its deductions and what is due or charged beyond the waive-offs, in paise. */
+    static double refund(Store s, JsonObject t) {
+        if (J.s(t, "refundStatus").equals("REFUNDED")) return J.d(t, "refundedAmount");
+        double charged = 0;
+        for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id"))))
+            for (JsonObject x : J.objs(J.a(st, "settlementRequests"))) charged += J.s(x, "type").equals("credit_note") ? -J.d(x, "amount") : J.d(x, "amount");
+        return Math.round((J.d(t, "depositPaid") - deductions(s, t) - Math.max(0, J.d(t, "remainingAmount") + charged)) * 100) / 100.0;
     }
 
     static boolean dues(Store s, JsonObject t, String paymentType) {
@@ -724,7 +726,7 @@ final class Tenants {
             all.add(J.obj("tenantId", J.s(t, "id"), "userId", J.s(t, "userId"), "name", J.s(v, "name"), "primaryContact", J.s(v, "primaryContact"), "email", J.s(v, "email"),
                     "centerId", J.s(t, "centerId"), "centerName", J.s(v, "centerName"), "roomName", J.s(v, "roomName"), "exitDate", J.s(v, exited ? "exitDate" : "cancelledDate"),
                     "status", J.s(t, "refundStatus").isEmpty() ? "PENDING" : J.s(t, "refundStatus"),
-                    "refundAmount", exited ? String.valueOf((long) (J.d(t, "depositPaid") - J.d(t, "remainingAmount"))) : J.s(t, "tokenAmount")));
+                    "refundAmount", exited ? java.math.BigDecimal.valueOf(refund(s, t)).stripTrailingZeros().toPlainString() : J.s(t, "tokenAmount")));
         }
         if (!exited)
             for (JsonObject b : s.where("preBookings", b -> ids.contains(J.s(b, "centerId")) && J.s(b, "status").equals("cancelled")))

@@ -200,11 +200,11 @@ public class AreaCDMoreTest {
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Add charge"), 3000));
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AreaEFTest.select(dialog, R.id.spinner_category, "Breakages");
-        ((android.widget.EditText) dialog.findViewById(R.id.et_amount)).setText("1200");
+        ((android.widget.EditText) dialog.findViewById(R.id.et_amount)).setText("1200.75");
         ((android.widget.EditText) dialog.findViewById(R.id.et_comments)).setText("Cracked window pane");
         AppHost.tap(dialog.findViewById(R.id.btn_add_charges));
         // the dialog closes and the charge is listed under its category
-        shows(summary, "BREAKAGES", "Cracked window pane", "+ Rs.1200.0", "Remove");
+        shows(summary, "BREAKAGES", "Cracked window pane", "+ Rs.1200.75", "Remove");
         assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         click(summary, "Add waive off");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Waive off pending invoices"), 3000));
@@ -225,17 +225,23 @@ public class AreaCDMoreTest {
         click(again, "All");
         shows(again, "Isha Kapoor", "View", "Approved on " + AreaCTest.date(java.time.LocalDate.now(), "dd MMMM, yyyy"));
         click(again, "View");
-        shows(AppHost.follow(again, 5000), "Total Deposit", "Rs. 42000.0", "Rs. 2700.0", "Late fee forgiven", "- Rs.300.0", "Rs. 39600.0");
-        // d19_pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state
+        shows(AppHost.follow(again, 5000), "Total Deposit", "Rs. 42000.0", "Rs. 2700.75", "Late fee forgiven", "- Rs.300.0", "Rs. 39599.25");
+        // the exited tenants' refund list reads the same refund
+        Activity refunds = AreaBTest.drawer(dashboard, R.id.nav_refunds);
+        shows(refunds, "Isha Kapoor");
+        assertEquals("₹39599.25", AreaEFTest.under(refunds, "Isha Kapoor", "Refund amount"));
+        // d19_pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state, with nothing asked
         st.addProperty("settlementStatus", "CEM_APPROVAL_PENDING");
         st.addProperty("status", "CEM_APPROVAL_PENDING");
+        st.add("settlementRequests", new com.google.gson.JsonArray());
     }
 
     @Test
     public void d20_exitedTenantRefundListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_refunds);
         shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));
-        assertEquals("₹42000", AreaEFTest.under(list, "Isha Kapoor", "Refund amount"));
+        // her deposit less the broken chair's deduction
+        assertEquals("₹40500", AreaEFTest.under(list, "Isha Kapoor", "Refund amount"));
         // a cancelled request once refunded leaves the list of those awaiting a refund
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "Sahil Jain");
