@@ -386,7 +386,7 @@ final class Tenants {
         r.crm("POST api/v1/refunds/processRefund", q -> {
             String tenantId = q.get("tenantId", "");
             JsonObject t = tenantId.isEmpty() ? null : s.need("tenants", tenantId);
-            long amount = q.lng("refundAmount", -1);
+            double amount = q.lng("refundAmount", -1) < 0 ? -1 : Double.parseDouble(q.get("refundAmount"));
             if (amount < 0) throw new J.Fail("400", "refundAmount is required");
             s.add("refunds", J.obj("tenantId", tenantId, "bookingId", q.get("bookingId", ""), "bookingType", q.get("bookingType", ""), "refundAmount", amount,
                     "refundDate", J.ms(q.lng("refundDate", J.now())), "comment", q.get("comment", ""), "orderId", q.get("orderId", "")));
