@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
@@ -426,6 +427,7 @@ public class AreaBTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void userSearchOpensTheUsersDetailsAndTimeline() throws Exception {
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_user_search, 0);
         AppHost.idleFor(300);
@@ -440,6 +442,11 @@ public class AreaBTest {
         assertTrue(AppHost.texts(timeline).toString(), AppHost.idleUntil(() -> AppHost.texts(timeline).containsAll(
                 Arrays.asList("Priya Sharma", "Cedar House", "priya.sharma@mail.example", "Timeline",
                         "Raised ticket 10002: Wi-Fi not working", "Paid 12500 towards rent")), 5000));
+        // Priya's first 20 of 43 entries do not fill the list, so it cannot scroll: the later pages load without one
+        View list = find(timeline.getWindow().getDecorView(), "Gate pass 41 scanned");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (View) list.getParent();
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> rows = ((androidx.recyclerview.widget.RecyclerView) list).getAdapter();
+        assertTrue(AppHost.idleUntil(() -> rows.getItemCount() == 43, 5000));
     }
 
     @Test

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 /**
  * The activity timeline of one user, the "Timeline" tab of the user detail screen. The user id
  * comes Parcels-wrapped in the "userId" argument. Pages of PAGE_SIZE entries are loaded as the
- * list is scrolled to its end.
+ * list is scrolled to its end, or while the rows do not fill it.
  */
 public class TimelineFragment extends BaseFragment implements TimelineView {
 
@@ -106,6 +106,12 @@ public class TimelineFragment extends BaseFragment implements TimelineView {
         if (timelineDataPojoArrayList != null) {
             offset += timelineDataPojoArrayList.size();
             adapter.addAll(timelineDataPojoArrayList);
+            // rows that do not fill the list leave no scroll to ask for the next page, so ask once laid out
+            recyclerView.post(() -> {
+                if (!loading && !lastPage && !recyclerView.canScrollVertically(1)) {
+                    loadPage();
+                }
+            });
         }
         boolean empty = adapter.getItemCount() == 0;
         recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
