@@ -205,7 +205,7 @@ final class Tenants {
             // the app takes depositAmount off the payable: the deposit deducted towards it, less what earlier payments used
             Calendar cal = Calendar.getInstance();
             return J.res(List.of(J.obj("total", J.obj("totalPayable", due + chargeSum, "discountApplicable", 0, "refundAmount", 0,
-                            "depositAmount", Math.min(deductions(s, t) - (long) J.d(t, "deductionUsed"), due + chargeSum), "usableWalletAmount", 0),
+                            "depositAmount", deductionDue(s, t), "usableWalletAmount", 0),
                     "rent", J.obj("current", J.obj("paymentBreakup", due == 0 ? List.of() : List.of(J.obj("partialPaidAmount", 0, "initialPayableRent", due, "finalPayableRent", due,
                             "startTime", String.valueOf(monthStart(cal) / 1000), "endTime", String.valueOf((monthStart(cal) + 30 * DAY) / 1000), "month", cal.get(Calendar.MONTH) + 1, "year", String.valueOf(cal.get(Calendar.YEAR)))))),
                     "additionalCharges", J.obj("current", J.obj("paymentBreakup", chargeBreakup)))));
@@ -518,6 +518,13 @@ final class Tenants {
         return Math.round((J.d(t, "depositPaid") - deductions(s, t) - Math.max(0, J.d(t, "remainingAmount") + charged)) * 100) / 100.0;
     }
 
+    /** The deposit deduction not yet used by a payment, up to the rent due and unpaid charges: what the payment details take off the payable. */
+    static long deductionDue(Store s, JsonObject t) {
+        long owed = (long) J.d(t, "remainingAmount");
+        for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) owed += (long) J.d(c, "amount");
+        return Math.min(deductions(s, t) - (long) J.d(t, "deductionUsed"), owed);
+    }
+
     static boolean dues(Store s, JsonObject t, String paymentType) {
         boolean rent = J.d(t, "remainingAmount") > 0;
         boolean others = s.first("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")) != null;
@@ -680,12 +687,11 @@ final class Tenants {
         else {
             // the outstanding is rent plus unpaid charges less the deduction the reply took off (depositAmount): the payment
             // uses that deduction up, and what it and the amount pay past the rent settles whole charges
-            List<JsonObject> unpaid = s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"));
-            double used = Math.min(deductions(s, t) - (long) J.d(t, "deductionUsed"), (long) J.d(t, "remainingAmount") + unpaid.stream().mapToLong(c -> (long) J.d(c, "amount")).sum());
+            double used = deductionDue(s, t);
             t.addProperty("deductionUsed", J.d(t, "deductionUsed") + used);
             double left = amount + used - J.d(t, "remainingAmount");
             t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount - used));
-            for (JsonObject c : unpaid)
+            for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
                 if (J.d(c, "amount") <= left) { left -= J.d(c, "amount"); c.addProperty("isPaid", true); }
         }
         activity(s, t, "PAYMENT", "Paid " + amount + " towards " + purpose, q.user());
