@@ -123,6 +123,8 @@ public class AreaDTest {
 
     /** The details' tenant history, opened and loaded down to its pre-booking row. */
     static View history(Activity detail) throws Exception {
+        // as a user would, it waits for the details (the history is asked for the tenant they bring)
+        assertTrue(AppHost.idleUntil(() -> ((android.widget.TextView) detail.findViewById(R.id.tenant_name)).length() > 0, 5000));
         click(detail, "View tenant history");
         View history = detail.findViewById(R.id.recyclerViewTenantHistory);
         assertTrue(AppHost.idleUntil(() -> AreaCTest.find(history, "Prebooking details") != null, 5000));
