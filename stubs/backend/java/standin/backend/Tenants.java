@@ -324,9 +324,9 @@ final class Tenants {
         });
         r.crm("GET api/v1/supplier/tenant_settlement_info", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            long deductions = deductions(s, t);
-            long deposit = (long) J.d(t, "depositPaid"), due = (long) J.d(t, "remainingAmount");
-            return J.res(List.of(J.obj("depositPaid", deposit, "outstandingAmount", due, "depositDeduction", deductions, "refundableAmount", deposit - due - deductions)));
+            // the screen shows outstandingAmount as the JSON has it: a whole amount without ".0", else with its paise
+            return J.res(List.of(J.obj("depositPaid", (long) J.d(t, "depositPaid"), "outstandingAmount", new java.math.BigDecimal(java.math.BigDecimal.valueOf(outstanding(s, t)).stripTrailingZeros().toPlainString()),
+                    "depositDeduction", deductions(s, t), "refundableAmount", refund(s, t))));
         });
         // one settlement's refund summary for the manager's approval: deposit, unpaid invoices, refund, charges/waive-offs asked so far
         r.crm("GET api/v1/settlements/{id}", q -> {
@@ -338,13 +338,14 @@ final class Tenants {
             JsonObject o = J.obj("settlement_id", J.s(st, "id"), "type", J.s(st, "type"), "status", J.s(st, "settlementStatus"), "center_id", J.s(t, "centerId"),
                     "deposit_amount", deposit, "token_amount", J.l(t, "tokenAmount"), "refund_amount", refund(s, t),
                     "invoice_details", invoices, "settlement_requests", J.a(st, "settlementRequests"));
-            // past the pending statuses the screen reads settlement_summary: deposit, wallet (none kept here: 0), the deductions
-            // and charges asked as rows, and the refund less what was charged beyond the waive-offs (or what was refunded)
+            // past the pending statuses the screen reads settlement_summary: deposit, wallet (none kept here: 0), the deductions,
+            // the dues (rent due, unpaid charges) and charges asked as rows, and the refund less what was charged beyond the waive-offs (or what was refunded)
             if (!J.s(st, "settlementStatus").endsWith("_APPROVAL_PENDING")) {
                 List<JsonObject> details = new ArrayList<>();
                 for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION")))
                     details.add(J.obj("amount", J.d(c, "amount"), "comment", J.s(c, "comment")));
                 if (due > 0) details.add(J.obj("amount", due, "comment", "Outstanding dues"));
+                for (JsonObject c : invoices) details.add(J.obj("amount", J.d(c, "pending_amount"), "comment", J.s(c, "category")));
                 for (JsonObject x : J.objs(J.a(st, "settlementRequests")))
                     if (!J.s(x, "type").equals("credit_note")) details.add(J.obj("amount", J.d(x, "amount"), "comment", J.s(x, "category") + ": " + J.s(x, "cem_comment")));
                 o.add("settlement_summary", J.obj("deposit_amount", deposit, "advance_cash_amount", 0, "promo_wallet_amount", 0, "details", details, "refundable_amount", refund(s, t)));
@@ -509,13 +510,20 @@ final class Tenants {
         return n;
     }
 
-    /** The refund the settlement summary answers (or what was refunded): the deposit less its deductions and what is due or charged beyond the waive-offs, in paise. */
+    /** The refund every settlement reply answers (or what was refunded): the deposit less its deductions and what is due (outstanding) or charged beyond the waive-offs, in paise. */
     static double refund(Store s, JsonObject t) {
         if (J.s(t, "refundStatus").equals("REFUNDED")) return J.d(t, "refundedAmount");
         double charged = 0;
         for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id"))))
             for (JsonObject x : J.objs(J.a(st, "settlementRequests"))) charged += J.s(x, "type").equals("credit_note") ? -J.d(x, "amount") : J.d(x, "amount");
-        return Math.round((J.d(t, "depositPaid") - deductions(s, t) - Math.max(0, J.d(t, "remainingAmount") + charged)) * 100) / 100.0;
+        return Math.round((J.d(t, "depositPaid") - deductions(s, t) - Math.max(0, outstanding(s, t) + charged)) * 100) / 100.0;
+    }
+
+    /** The dues a settlement counts: the rent due and the unpaid charges, in paise. */
+    static double outstanding(Store s, JsonObject t) {
+        double due = J.d(t, "remainingAmount");
+        for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) due += J.d(c, "amount");
+        return Math.round(due * 100) / 100.0;
     }
 
     /** The deposit deduction not yet used by a payment, up to the rent due and unpaid charges: what the payment details take off the payable. */
