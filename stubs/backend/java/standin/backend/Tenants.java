@@ -363,16 +363,21 @@ final class Tenants {
         });
         r.crm("GET api/v2/supplier/get_exit_detail", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            long deductions = deductions(s, t), outstanding = 0;
+            long deductions = deductions(s, t);
+            // the dues: the rent due as a rent ("re") invoice of its own, then each unpaid charge as an additional charge ("ac")
+            double outstanding = J.d(t, "remainingAmount");
             List<JsonObject> invoices = new ArrayList<>();
+            if (outstanding > 0)
+                invoices.add(J.obj("category", "re", "comment", "Outstanding dues", "invoiceAmount", rupees(outstanding), "paidAmount", 0,
+                        "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(outstanding)), "settlementInfo", J.obj()));
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) {
-                outstanding += J.l(c, "amount");
-                invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", J.l(c, "amount"), "paidAmount", 0,
-                        "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", J.l(c, "amount")), "settlementInfo", J.obj()));
+                outstanding += J.d(c, "amount");
+                invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", rupees(J.d(c, "amount")), "paidAmount", 0,
+                        "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(J.d(c, "amount"))), "settlementInfo", J.obj()));
             }
             return J.res(List.of(J.obj("tenantId", J.s(t, "id"), "status", J.s(t, "status"), "depositPaid", (long) J.d(t, "depositPaid") - deductions,
                     "depositDeductionAmount", deductions, "refundAmount", 0, "walletAmount", 0, "unappliedDiscountAmount", 0, "tokenAmount", 0,
-                    "outstandingAmount", outstanding, "outstandingDetails", invoices)));
+                    "outstandingAmount", rupees(outstanding), "outstandingDetails", invoices)));
         });
         r.crm("POST api/v2/supplier/tenant_exit_settlement", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
@@ -478,6 +483,12 @@ final class Tenants {
             o.addProperty("api_element", String.valueOf(all.size()));
             return o;
         });
+    }
+
+    /** An amount as get_exit_detail answers it, which the adjust-invoices screen prints as sent: whole rupees without a fraction (6000), else with its paise (6000.5). */
+    static Number rupees(double amount) {
+        double paise = Math.round(amount * 100) / 100.0;
+        return paise == Math.rint(paise) ? (Number) (long) paise : paise;
     }
 
     static boolean matchesFilter(Store s, JsonObject t, String filter, long from, long to) {
