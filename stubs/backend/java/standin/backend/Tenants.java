@@ -140,13 +140,21 @@ final class Tenants {
             Calendar c = Calendar.getInstance();
             c.set(q.num("year", c.get(Calendar.YEAR)), q.num("month", c.get(Calendar.MONTH) + 1) - 1, q.num("day", 1), 0, 0, 0);
             int days = c.getActualMaximum(Calendar.DAY_OF_MONTH) - c.get(Calendar.DAY_OF_MONTH) + 1;
-            long rent = Math.round(J.d(t, "rentAmount") * days / c.getActualMaximum(Calendar.DAY_OF_MONTH));
-            long total = rent + (long) J.d(t, "remainingAmount");
+            long rent = noticeRent(t, c);
+            // the unpaid charges are rows of the bill and part of its total; the unused deposit deduction is taken off it (depositAmount)
+            long chargeSum = 0;
+            List<JsonObject> charges = new ArrayList<>();
+            for (JsonObject ch : s.where("charges", x -> J.s(x, "tenantId").equals(J.s(t, "id")) && !J.b(x, "isPaid"))) {
+                chargeSum += (long) J.d(ch, "amount");
+                long at = J.sec(J.l(ch, "applicableTime"));
+                charges.add(J.obj("remainingPayableAmount", (long) J.d(ch, "amount"), "startTime", at, "endTime", at));
+            }
+            long total = rent + (long) J.d(t, "remainingAmount") + chargeSum;
             return J.res(List.of(J.obj("notice", List.of(J.obj("amount", rent, "days", days, "startTime", c.getTimeInMillis() / 1000,
                             "endTime", c.getTimeInMillis() / 1000 + (days - 1) * DAY / 1000)),
-                    "noticePenalty", List.of(), "noticePenaltyAC", List.of(), "additionalCharges", List.of(),
+                    "noticePenalty", List.of(), "noticePenaltyAC", List.of(), "additionalCharges", charges,
                     "rentInvoices", List.of(J.obj("amount", (long) J.d(t, "remainingAmount"), "category", "rent")),
-                    "total", J.obj("totalPayable", total, "amount", total, "discountApplicable", 0, "usableWalletAmount", 0, "depositAmount", 0, "refundAmount", 0))));
+                    "total", J.obj("totalPayable", total, "amount", total, "discountApplicable", 0, "usableWalletAmount", 0, "depositAmount", deductionDue(s, t), "refundAmount", 0))));
         });
 
         // check-in / check-out codes
@@ -676,6 +684,12 @@ final class Tenants {
         return out;
     }
 
+    /** The rent the notice bill charges for the notice days: from the given day to the end of its month. */
+    static long noticeRent(JsonObject t, Calendar c) {
+        int days = c.getActualMaximum(Calendar.DAY_OF_MONTH) - c.get(Calendar.DAY_OF_MONTH) + 1;
+        return Math.round(J.d(t, "rentAmount") * days / c.getActualMaximum(Calendar.DAY_OF_MONTH));
+    }
+
     static JsonObject pay(Store s, Req q, String purpose) {
         JsonObject t = s.need("tenants", q.need("tenantId"));
         long amount = q.lng("amount", -1);
@@ -686,10 +700,16 @@ final class Tenants {
         if (purpose.equals("deposit")) t.addProperty("depositPaid", J.d(t, "depositPaid") + amount);
         else {
             // the outstanding is rent plus unpaid charges less the deduction the reply took off (depositAmount): the payment
-            // uses that deduction up, and what it and the amount pay past the rent settles whole charges
+            // uses that deduction up, and what it and the amount pay past the rent (and past the notice bill's notice-days
+            // rent, for the vacancy date the bill was asked for, sent as arrivalTime) settles whole charges
             double used = deductionDue(s, t);
             t.addProperty("deductionUsed", J.d(t, "deductionUsed") + used);
             double left = amount + used - J.d(t, "remainingAmount");
+            if (purpose.equals("notice")) {
+                Calendar vacancy = Calendar.getInstance();
+                vacancy.setTimeInMillis(J.ms(q.lng("arrivalTime", (J.now() + 30 * DAY) / 1000)));
+                left -= noticeRent(t, vacancy);
+            }
             t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount - used));
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
                 if (J.d(c, "amount") <= left) { left -= J.d(c, "amount"); c.addProperty("isPaid", true); }
