@@ -150,10 +150,13 @@ final class Tenants {
                 charges.add(J.obj("remainingPayableAmount", (long) J.d(ch, "amount"), "startTime", at, "endTime", at));
             }
             long total = rent + (long) J.d(t, "remainingAmount") + chargeSum;
-            return J.res(List.of(J.obj("notice", List.of(J.obj("amount", rent, "days", days, "startTime", c.getTimeInMillis() / 1000,
+            // the app reads the notice row's amount as finalPayableAmount, the rent row's as remainingPayableAmount
+            Calendar now = Calendar.getInstance();
+            return J.res(List.of(J.obj("notice", List.of(J.obj("finalPayableAmount", rent, "initialPayableAmount", rent, "days", days, "startTime", c.getTimeInMillis() / 1000,
                             "endTime", c.getTimeInMillis() / 1000 + (days - 1) * DAY / 1000)),
                     "noticePenalty", List.of(), "noticePenaltyAC", List.of(), "additionalCharges", charges,
-                    "rentInvoices", List.of(J.obj("amount", (long) J.d(t, "remainingAmount"), "category", "rent")),
+                    "rentInvoices", List.of(J.obj("remainingPayableAmount", (long) J.d(t, "remainingAmount"), "category", "rent",
+                            "startTime", monthStart(now) / 1000, "endTime", (monthStart(now) + 30 * DAY) / 1000)),
                     "total", J.obj("totalPayable", total, "amount", total, "discountApplicable", 0, "usableWalletAmount", 0, "depositAmount", deductionDue(s, t), "refundAmount", 0))));
         });
 

@@ -101,6 +101,8 @@ public class AreaDMoreTest {
         AreaCTest.clickIn(notice.getWindow().getDecorView(), "Confirm");
         assertTrue(AppHost.idleUntil(() -> dialogView(R.id.make_notice_payment_total_payable) != null && String.valueOf(
                 ((android.widget.TextView) dialogView(R.id.make_notice_payment_total_payable)).getText()).matches("₹[1-9][0-9]*"), 8000));
+        // the bill's rows: the rent due, then the notice days' rent
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(java.util.List.of("Monthly Rent:", "₹14000", "Notice Charge:")));
         AppHost.tap(dialogView(R.id.make_notice_payment_pay_with_ezetap));
         AppHost.idleFor(300);
         ((android.widget.CheckBox) dialogView(R.id.terms_n_condition)).setChecked(true);
