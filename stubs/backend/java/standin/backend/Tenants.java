@@ -376,7 +376,9 @@ final class Tenants {
         });
         r.crm("POST api/v2/supplier/tenant_exit_settlement", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            // the manager's settlement goes on to support for approval (the app's completed list); the refund then settles it
+            // the manager's settlement goes on to support for approval (the app's completed list); the refund then settles it.
+            // The tenant stays exited in the store; the details answer "settled" (view) and offer the refund
+            t.addProperty("settled", true);
             for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id")))) {
                 J.with(st, "settlementStatus", "SUPPORT_APPROVAL_PENDING", "status", "SUPPORT_APPROVAL_PENDING", "settlementApprovedDate", J.now(),
                         "finalPayableDepositAmount", q.lng("finalPayableDepositAmount", 0), "forfeitDepositPayableComment", q.get("forfeitDepositPayableComment", ""));
@@ -566,11 +568,13 @@ final class Tenants {
         JsonObject slot = s.byId("slots", J.s(t, "slotId"));
         String roomName = room == null ? "" : J.s(room, "name") + (slot == null ? "" : " - " + J.s(slot, "name"));
         JsonObject v = J.copy(t);
+        // a settled tenant (tenant_exit_settlement posted) is kept exited; the app reads "settled", and "refunded" once refunded
+        String status = !J.b(t, "settled") ? appStatus(J.s(t, "status")) : J.s(t, "refundStatus").equals("REFUNDED") ? "refunded" : "settled";
         J.with(v, "tenantId", J.s(t, "id"), "bookingId", J.s(t, "bookingId").isEmpty() ? J.s(t, "id") : J.s(t, "bookingId"),
                 "name", J.s(u, "name"), "email", J.s(u, "email"), "primaryContact", J.s(u, "primaryContact"), "gender", J.s(u, "gender"),
                 "emailVerified", "1", "profilePic", J.s(u, "profilePic"), "baseUrl", J.s(u, "baseUrl"),
                 "centerName", J.s(c, "centerName"), "propertyName", J.s(c, "centerName"), "room", roomName, "roomName", roomName,
-                "status", appStatus(J.s(t, "status")), "tenantStatus", appStatus(J.s(t, "status")), "statusAsDisplayText", display(J.s(t, "status")),
+                "status", status, "tenantStatus", status, "statusAsDisplayText", display(J.s(t, "status")),
                 "isExitFormFilled", J.s(t, "isExitFormFilled").isEmpty() ? "false" : J.s(t, "isExitFormFilled"),
                 "depositPending", String.valueOf((long) (J.d(t, "depositAmount") - J.d(t, "depositPaid"))),
                 "outstandingBalance", String.valueOf((long) J.d(t, "remainingAmount")),
@@ -585,7 +589,10 @@ final class Tenants {
         v.add("extraInfo", J.obj("kycStatus", J.s(t, "kycStatus"), "payableStatus", J.d(t, "remainingAmount") > 0 ? "DUE" : "PAID",
                 "centerName", J.s(c, "centerName"), "tokenAmount", J.s(t, "tokenAmount"), "room", roomName, "roomName", roomName, "name", J.s(u, "name"),
                 "primaryContact", J.s(u, "primaryContact"), "depositPending", J.s(v, "depositPending"), "outstandingBalance", J.s(v, "outstandingBalance"),
-                "toBeRefundedAmount", J.s(t, "toBeRefundedAmount"), "refundedAmount", J.s(t, "refundedAmount"), "refundedDate", J.s(v, "refundedDate"),
+                // amounts with their paise, no trailing zeros (as the refund list): a settled tenant's refund, what was refunded
+                "toBeRefundedAmount", J.b(t, "settled") ? java.math.BigDecimal.valueOf(refund(s, t)).stripTrailingZeros().toPlainString() : "",
+                "refundedAmount", t.has("refundedAmount") ? java.math.BigDecimal.valueOf(J.d(t, "refundedAmount")).stripTrailingZeros().toPlainString() : "",
+                "refundedDate", J.s(v, "refundedDate"),
                 "refundStatus", J.s(t, "refundStatus"), "baseUrl", J.s(u, "baseUrl"), "profilePic", J.s(u, "profilePic"),
                 "isExitFormFilled", J.s(v, "isExitFormFilled"), "centerId", J.s(t, "centerId"),
                 "center", J.obj("id", J.s(c, "id"), "name", J.s(c, "centerName"), "cover_photo", J.o(c, "centerPhoto"))));

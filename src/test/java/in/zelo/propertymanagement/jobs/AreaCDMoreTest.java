@@ -238,7 +238,9 @@ public class AreaCDMoreTest {
 
     @Test
     public void d20_exitedTenantRefundListed() throws Exception {
-        Activity list = fromDrawer(PM, R.id.nav_refunds);
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = AreaBTest.drawer(dashboard, R.id.nav_refunds);
         shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));
         // her deposit less the broken chair's deduction
         assertEquals("₹40500", AreaEFTest.under(list, "Isha Kapoor", "Refund amount"));
@@ -260,6 +262,36 @@ public class AreaCDMoreTest {
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "No Records Available.");
         assertTrue(AppHost.texts(list).toString(), !AppHost.texts(list).contains("Sahil Jain"));
+        // Isha was settled in d19_pendingSettlementListedForApproval; support, outside this app, charges 120.25 on it: her refund is 40379.75
+        com.google.gson.JsonObject st = standin.backend.BackendServer.rows("settlements").stream().filter(x -> x.get("id").getAsString().equals("ST-5001")).findFirst().get();
+        st.add("settlementRequests", com.google.gson.JsonParser.parseString("[{\"type\":\"debit_note\",\"category\":\"Cleaning\",\"amount\":120.25,\"cem_comment\":\"Deep cleaning\"}]"));
+        // her row opens her settled screen with that refund, and Refund pays it
+        refundFilter(list, "Exited tenants");
+        shows(list, "Isha Kapoor");
+        click(list, "Isha Kapoor");
+        Activity detail = AppHost.follow(list, 5000);
+        shows(detail, "Settled", "Refund amount", "₹40379.75");
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        click(detail, "Refund");
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(java.util.List.of("Isha Kapoor", "₹40379.75")), 3000));
+        View pay = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) pay.findViewById(R.id.comment)).setText("Deposit returned by bank transfer");
+        String today = AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy");
+        AreaCTest.clickIn(pay, "Refund");
+        assertTrue(AppHost.idleUntil(() -> "Customer 9845000112 is refunded from the property.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
+        shows(detail, "Refund details", "Refunded");
+        // reopened, the exited list still lists her with the amount refunded, and her screen is the refunded view: its history dates and amounts the refund
+        Activity again = AreaBTest.drawer(dashboard, R.id.nav_refunds);
+        shows(again, "Isha Kapoor");
+        assertEquals("₹40379.75", AreaEFTest.under(again, "Isha Kapoor", "Refund amount"));
+        // the row shows no status; the list answers REFUNDED (refundStatus), and the store keeps her exited
+        com.google.gson.JsonObject isha = standin.backend.BackendServer.rows("tenants").stream().filter(x -> x.get("id").getAsString().equals("7b0000000000000000000206")).findFirst().get();
+        assertEquals("exited REFUNDED", isha.get("status").getAsString() + " " + isha.get("refundStatus").getAsString());
+        click(again, "Isha Kapoor");
+        Activity refunded = AppHost.follow(again, 5000);
+        shows(refunded, "Refund details", "Refunded");
+        AreaDTest.history(refunded);
+        shows(refunded, "Refund date", today, "Refund amount", "40379.75");
     }
 
     /** Picks a refund type in the refund list's filter. */
