@@ -333,11 +333,12 @@ final class Tenants {
             o.addProperty("count", all.size());
             return o;
         });
+        // a settled tenant's summary: the exit detail's dues and rows, the deposit left to pay back (the refund), and what of the deposit met the dues
         r.crm("GET api/v1/supplier/tenant_settlement_info", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            // the screen shows outstandingAmount as the JSON has it: a whole amount without ".0", else with its paise
-            return J.res(List.of(J.obj("depositPaid", (long) J.d(t, "depositPaid"), "outstandingAmount", new java.math.BigDecimal(java.math.BigDecimal.valueOf(outstanding(s, t)).stripTrailingZeros().toPlainString()),
-                    "depositDeduction", deductions(s, t), "refundableAmount", refund(s, t))));
+            double refund = refund(s, t), deposit = J.d(t, "depositPaid") - deductions(s, t);
+            return J.res(List.of(J.with(exitDetail(s, t), "depositPaid", rupees(refund), "depositDeduction", deductions(s, t), "refundableAmount", refund,
+                    "adjustedDeductionInfo", J.obj("wallet", 0, "discounts", 0, "refunds", 0, "deposit", rupees(Math.max(0, Math.min(deposit, deposit - refund)))))));
         });
         // one settlement's refund summary for the manager's approval: deposit, unpaid invoices, refund, charges/waive-offs asked so far
         r.crm("GET api/v1/settlements/{id}", q -> {
@@ -373,24 +374,7 @@ final class Tenants {
             J.with(st, "settlementStatus", q.need("status"), "status", q.need("status"), "settlementRequests", asked, "settlementApprovedDate", J.now());
             return J.ok("Settlement request sent");
         });
-        r.crm("GET api/v2/supplier/get_exit_detail", q -> {
-            JsonObject t = s.need("tenants", q.need("tenantId"));
-            long deductions = deductions(s, t);
-            // the dues: the rent due as a rent ("re") invoice of its own, then each unpaid charge as an additional charge ("ac")
-            double outstanding = J.d(t, "remainingAmount");
-            List<JsonObject> invoices = new ArrayList<>();
-            if (outstanding > 0)
-                invoices.add(J.obj("category", "re", "comment", "Outstanding dues", "invoiceAmount", rupees(outstanding), "paidAmount", 0,
-                        "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(outstanding)), "settlementInfo", J.obj()));
-            for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) {
-                outstanding += J.d(c, "amount");
-                invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", rupees(J.d(c, "amount")), "paidAmount", 0,
-                        "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(J.d(c, "amount"))), "settlementInfo", J.obj()));
-            }
-            return J.res(List.of(J.obj("tenantId", J.s(t, "id"), "status", J.s(t, "status"), "depositPaid", (long) J.d(t, "depositPaid") - deductions,
-                    "depositDeductionAmount", deductions, "refundAmount", 0, "walletAmount", 0, "unappliedDiscountAmount", 0, "tokenAmount", 0,
-                    "outstandingAmount", rupees(outstanding), "outstandingDetails", invoices)));
-        });
+        r.crm("GET api/v2/supplier/get_exit_detail", q -> J.res(List.of(exitDetail(s, s.need("tenants", q.need("tenantId"))))));
         r.crm("POST api/v2/supplier/tenant_exit_settlement", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
             // the manager's settlement goes on to support for approval (the app's completed list); the refund then settles it.
@@ -499,7 +483,26 @@ final class Tenants {
         });
     }
 
-    /** An amount as get_exit_detail answers it, which the adjust-invoices screen prints as sent: whole rupees without a fraction (6000), else with its paise (6000.5). */
+    /** The exit detail the adjust-invoices screen reads: the deposit left after deductions, and the dues as invoices. */
+    static JsonObject exitDetail(Store s, JsonObject t) {
+        long deductions = deductions(s, t);
+        // the dues: the rent due as a rent ("re") invoice of its own, then each unpaid charge as an additional charge ("ac")
+        double outstanding = J.d(t, "remainingAmount");
+        List<JsonObject> invoices = new ArrayList<>();
+        if (outstanding > 0)
+            invoices.add(J.obj("category", "re", "comment", "Outstanding dues", "invoiceAmount", rupees(outstanding), "paidAmount", 0,
+                    "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(outstanding)), "settlementInfo", J.obj()));
+        for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) {
+            outstanding += J.d(c, "amount");
+            invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", rupees(J.d(c, "amount")), "paidAmount", 0,
+                    "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(J.d(c, "amount"))), "settlementInfo", J.obj()));
+        }
+        return J.obj("tenantId", J.s(t, "id"), "status", J.s(t, "status"), "depositPaid", (long) J.d(t, "depositPaid") - deductions,
+                "depositDeductionAmount", deductions, "refundAmount", 0, "walletAmount", 0, "unappliedDiscountAmount", 0, "tokenAmount", 0,
+                "outstandingAmount", rupees(outstanding), "outstandingDetails", invoices);
+    }
+
+    /** An amount as the exit detail answers it, which the adjust-invoices and settlement summary screens print as sent: whole rupees without a fraction (6000), else with its paise (6000.5). */
     static Number rupees(double amount) {
         double paise = Math.round(amount * 100) / 100.0;
         return paise == Math.rint(paise) ? (Number) (long) paise : paise;

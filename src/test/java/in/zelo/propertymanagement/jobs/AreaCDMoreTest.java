@@ -230,10 +230,9 @@ public class AreaCDMoreTest {
         Activity refunds = AreaBTest.drawer(dashboard, R.id.nav_refunds);
         shows(refunds, "Isha Kapoor");
         assertEquals("₹39599.25", AreaEFTest.under(refunds, "Isha Kapoor", "Refund amount"));
-        // d19_pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state, with nothing asked
+        // d19_pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state
         st.addProperty("settlementStatus", "CEM_APPROVAL_PENDING");
         st.addProperty("status", "CEM_APPROVAL_PENDING");
-        st.add("settlementRequests", new com.google.gson.JsonArray());
     }
 
     @Test
@@ -242,8 +241,6 @@ public class AreaCDMoreTest {
         AreaCTest.selectProperty(dashboard, "Maple Residency");
         Activity list = AreaBTest.drawer(dashboard, R.id.nav_refunds);
         shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));
-        // her deposit less the broken chair's deduction
-        assertEquals("₹40500", AreaEFTest.under(list, "Isha Kapoor", "Refund amount"));
         // a cancelled request once refunded leaves the list of those awaiting a refund
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "Sahil Jain");
@@ -262,18 +259,21 @@ public class AreaCDMoreTest {
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "No Records Available.");
         assertTrue(AppHost.texts(list).toString(), !AppHost.texts(list).contains("Sahil Jain"));
-        // Isha was settled in d19_pendingSettlementListedForApproval; support, outside this app, charges 120.25 on it: her refund is 40379.75
-        com.google.gson.JsonObject st = standin.backend.BackendServer.rows("settlements").stream().filter(x -> x.get("id").getAsString().equals("ST-5001")).findFirst().get();
-        st.add("settlementRequests", com.google.gson.JsonParser.parseString("[{\"type\":\"debit_note\",\"category\":\"Cleaning\",\"amount\":120.25,\"cem_comment\":\"Deep cleaning\"}]"));
-        // her row opens her settled screen with that refund, and Refund pays it
+        // Isha was settled in d19_pendingSettlementListedForApproval, after the 1200.75 charge and 300 waive-off of d19_approvalSummaryListsAnAddedCharge:
+        // her row opens her settled screen with her refund, its summary reads how it was met, and Refund pays it
         refundFilter(list, "Exited tenants");
         shows(list, "Isha Kapoor");
         click(list, "Isha Kapoor");
         Activity detail = AppHost.follow(list, 5000);
-        shows(detail, "Settled", "Refund amount", "₹40379.75");
+        shows(detail, "Settled", "Refund amount", "₹39599.25");
+        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        click(detail, "Settlement summary");
+        Activity summary = AppHost.follow(detail, 5000);
+        shows(summary, "Outstanding Balance : ₹0", "Total refundable", "₹39599.25", "From deposit paid", "₹900.75");
+        summary.onBackPressed();
         AreaCTest.openSheet(detail, R.id.xfabActionButton);
         click(detail, "Refund");
-        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(java.util.List.of("Isha Kapoor", "₹40379.75")), 3000));
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(java.util.List.of("Isha Kapoor", "₹39599.25")), 3000));
         View pay = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((android.widget.EditText) pay.findViewById(R.id.comment)).setText("Deposit returned by bank transfer");
         String today = AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy");
@@ -283,7 +283,7 @@ public class AreaCDMoreTest {
         // reopened, the exited list still lists her with the amount refunded, and her screen is the refunded view: its history dates and amounts the refund
         Activity again = AreaBTest.drawer(dashboard, R.id.nav_refunds);
         shows(again, "Isha Kapoor");
-        assertEquals("₹40379.75", AreaEFTest.under(again, "Isha Kapoor", "Refund amount"));
+        assertEquals("₹39599.25", AreaEFTest.under(again, "Isha Kapoor", "Refund amount"));
         // the row shows no status; the list answers REFUNDED (refundStatus), and the store keeps her exited
         com.google.gson.JsonObject isha = standin.backend.BackendServer.rows("tenants").stream().filter(x -> x.get("id").getAsString().equals("7b0000000000000000000206")).findFirst().get();
         assertEquals("exited REFUNDED", isha.get("status").getAsString() + " " + isha.get("refundStatus").getAsString());
@@ -291,7 +291,7 @@ public class AreaCDMoreTest {
         Activity refunded = AppHost.follow(again, 5000);
         shows(refunded, "Refund details", "Refunded");
         AreaDTest.history(refunded);
-        shows(refunded, "Refund date", today, "Refund amount", "40379.75");
+        shows(refunded, "Refund date", today, "Refund amount", "39599.25");
     }
 
     /** Picks a refund type in the refund list's filter. */
