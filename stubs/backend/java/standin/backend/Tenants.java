@@ -344,7 +344,9 @@ final class Tenants {
         r.crm("GET api/v1/settlements/{id}", q -> {
             JsonObject st = s.need("settlements", q.need("id")), t = s.need("tenants", J.s(st, "tenantId"));
             double deposit = J.d(t, "depositPaid"), due = J.d(t, "remainingAmount");
+            // the dues as unpaid invoices: the rent due, then each unpaid charge
             List<JsonObject> invoices = new ArrayList<>();
+            if (due > 0) invoices.add(J.obj("category", "Outstanding dues", "invoice_amount", due, "pending_amount", due, "status", "unpaid"));
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
                 invoices.add(J.obj("id", J.s(c, "id"), "category", J.s(c, "category"), "invoice_amount", J.d(c, "amount"), "pending_amount", J.d(c, "amount"), "status", "unpaid"));
             JsonObject o = J.obj("settlement_id", J.s(st, "id"), "type", J.s(st, "type"), "status", J.s(st, "settlementStatus"), "center_id", J.s(t, "centerId"),
@@ -356,7 +358,6 @@ final class Tenants {
                 List<JsonObject> details = new ArrayList<>();
                 for (JsonObject c : s.where("components", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && J.s(c, "componentType").equals("DEPOSIT_DEDUCTION")))
                     details.add(J.obj("amount", J.d(c, "amount"), "comment", J.s(c, "comment")));
-                if (due > 0) details.add(J.obj("amount", due, "comment", "Outstanding dues"));
                 for (JsonObject c : invoices) details.add(J.obj("amount", J.d(c, "pending_amount"), "comment", J.s(c, "category")));
                 for (JsonObject x : J.objs(J.a(st, "settlementRequests")))
                     if (!J.s(x, "type").equals("credit_note")) details.add(J.obj("amount", J.d(x, "amount"), "comment", J.s(x, "category") + ": " + J.s(x, "cem_comment")));
