@@ -487,23 +487,21 @@ final class Tenants {
     /** The exit detail the adjust-invoices screen reads: the deposit left after deductions, and the dues as invoices. */
     static JsonObject exitDetail(Store s, JsonObject t) {
         long deductions = deductions(s, t);
-        // the dues: the rent due as a rent ("re") invoice of its own, then each unpaid charge as an additional charge ("ac")
-        double outstanding = J.d(t, "remainingAmount");
+        // the dues (outstanding): the rent due as a rent ("re") invoice of its own, then each unpaid charge as an additional charge ("ac")
+        double due = J.d(t, "remainingAmount");
         List<JsonObject> invoices = new ArrayList<>();
-        if (outstanding > 0)
-            invoices.add(J.obj("category", "re", "comment", "Outstanding dues", "invoiceAmount", rupees(outstanding), "paidAmount", 0,
-                    "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(outstanding)), "settlementInfo", J.obj()));
-        for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) {
-            outstanding += J.d(c, "amount");
+        if (due > 0)
+            invoices.add(J.obj("category", "re", "comment", "Outstanding dues", "invoiceAmount", rupees(due), "paidAmount", 0,
+                    "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(due)), "settlementInfo", J.obj()));
+        for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
             invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", rupees(J.d(c, "amount")), "paidAmount", 0,
                     "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(J.d(c, "amount"))), "settlementInfo", J.obj()));
-        }
         return J.obj("tenantId", J.s(t, "id"), "status", J.s(t, "status"), "depositPaid", (long) J.d(t, "depositPaid") - deductions,
                 "depositDeductionAmount", deductions, "refundAmount", 0, "walletAmount", 0, "unappliedDiscountAmount", 0, "tokenAmount", 0,
-                "outstandingAmount", rupees(outstanding), "outstandingDetails", invoices);
+                "outstandingAmount", rupees(outstanding(s, t)), "outstandingDetails", invoices);
     }
 
-    /** An amount as the exit detail answers it, which the adjust-invoices and settlement summary screens print as sent: whole rupees without a fraction (6000), else with its paise (6000.5). */
+    /** An amount for screens that print it as sent (adjust invoices, settlement summary, a settled tenant's refund): whole rupees without a fraction (6000), else with its paise (6000.5). */
     static Number rupees(double amount) {
         double paise = Math.round(amount * 100) / 100.0;
         return paise == Math.rint(paise) ? (Number) (long) paise : paise;
@@ -556,9 +554,7 @@ final class Tenants {
 
     /** The deposit deduction not yet used by a payment, up to the rent due and unpaid charges: what the payment details take off the payable. */
     static long deductionDue(Store s, JsonObject t) {
-        long owed = (long) J.d(t, "remainingAmount");
-        for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid"))) owed += (long) J.d(c, "amount");
-        return Math.min(deductions(s, t) - (long) J.d(t, "deductionUsed"), owed);
+        return Math.min(deductions(s, t) - (long) J.d(t, "deductionUsed"), (long) outstanding(s, t));
     }
 
     static boolean dues(Store s, JsonObject t, String paymentType) {
@@ -624,8 +620,8 @@ final class Tenants {
                 "centerName", J.s(c, "centerName"), "tokenAmount", J.s(t, "tokenAmount"), "room", roomName, "roomName", roomName, "name", J.s(u, "name"),
                 "primaryContact", J.s(u, "primaryContact"), "depositPending", J.s(v, "depositPending"), "outstandingBalance", J.s(v, "outstandingBalance"),
                 // amounts with their paise, no trailing zeros (as the refund list): a settled tenant's refund, what was refunded
-                "toBeRefundedAmount", J.b(t, "settled") ? java.math.BigDecimal.valueOf(refund(s, t)).stripTrailingZeros().toPlainString() : "",
-                "refundedAmount", t.has("refundedAmount") ? java.math.BigDecimal.valueOf(J.d(t, "refundedAmount")).stripTrailingZeros().toPlainString() : "",
+                "toBeRefundedAmount", J.b(t, "settled") ? String.valueOf(rupees(refund(s, t))) : "",
+                "refundedAmount", t.has("refundedAmount") ? String.valueOf(rupees(J.d(t, "refundedAmount"))) : "",
                 "refundedDate", J.s(v, "refundedDate"),
                 "refundStatus", J.s(t, "refundStatus"), "baseUrl", J.s(u, "baseUrl"), "profilePic", J.s(u, "profilePic"),
                 "isExitFormFilled", J.s(v, "isExitFormFilled"), "centerId", J.s(t, "centerId"),
