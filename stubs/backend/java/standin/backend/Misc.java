@@ -218,10 +218,10 @@ final class Misc {
             JsonObject proof = J.o(k, "proof");
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
                 if (e.getKey().endsWith(".filename")) {
-                    // each proof under its own form field: one screen's pickers name their files alike
-                    String path = "kyc/" + J.s(k, "userId") + "/" + e.getKey().replace(".filename", "") + "/" + e.getValue();
-                    proof.addProperty("ct" + e.getKey().replace("Image.filename", "Name").replace(".filename", ""), path);
-                    s.keep(path, q.file(e.getKey()));
+                    // each proof under its own form field: one screen's pickers name their files alike; kept where the app looks, baseUrl/userId/name
+                    String name = "kyc/" + e.getKey().replace(".filename", "") + "/" + e.getValue();
+                    proof.addProperty("ct" + e.getKey().replace("Image.filename", "Name").replace(".filename", ""), name);
+                    s.keep(J.s(k, "userId") + "/" + name, q.file(e.getKey()));
                 }
             for (String type : new String[]{"idProofType", "addressProofType"}) if (q.get(type) != null) proof.addProperty("ct" + type, q.get(type));
             J.with(proof, "ctsubmissionStatus", "IN_PROGRESS", "ctlastSubmission", J.now() / 1000);
@@ -245,9 +245,9 @@ final class Misc {
             String type = q.need("imageType").toUpperCase();
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
                 if (e.getKey().endsWith(".filename")) {
-                    String path = "verification/" + J.s(t, "id") + "/" + e.getValue();
-                    s.add("documents", J.obj("tenantId", J.s(t, "id"), "type", type, "baseUrl", "https://cdn.stays.example/", "imageName", path, "data", e.getValue()));
-                    s.keep(path, q.file(e.getKey()));
+                    String name = "verification/" + e.getValue();
+                    s.add("documents", J.obj("tenantId", J.s(t, "id"), "type", type, "baseUrl", "https://cdn.stays.example", "imageName", name, "data", e.getValue()));
+                    s.keep(J.s(t, "id") + "/" + name, q.file(e.getKey()));
                 }
             // the screen shows the reply as the tenant's whole list of that kind
             JsonObject o = J.res(s.where("documents", d -> J.s(d, "tenantId").equals(J.s(t, "id")) && J.s(d, "type").equals(type)));
@@ -413,7 +413,7 @@ final class Misc {
         s.need("users", userId);
         JsonObject k = s.first("kyc", x -> J.s(x, "userId").equals(userId));
         if (k == null) k = s.add("kyc", J.obj("userId", userId, "kycStatus", "PENDING", "ctkycStatus", "PENDING", "personal", J.obj(), "professional", J.obj(),
-                "bank", J.obj(), "emergency", J.obj(), "proof", J.obj("userId", userId, "baseUrl", "https://" + Router.FILES + "/"), "history", new JsonArray()));
+                "bank", J.obj(), "emergency", J.obj(), "proof", J.obj("userId", userId, "baseUrl", "https://" + Router.FILES), "history", new JsonArray()));
         return k;
     }
 
