@@ -245,7 +245,7 @@ final class Misc {
             String type = q.need("imageType").toUpperCase();
             for (java.util.Map.Entry<String, String> e : q.form.entrySet())
                 if (e.getKey().endsWith(".filename")) {
-                    String name = "verification/" + e.getValue();
+                    String name = "verification/" + s.newId() + "-" + e.getValue();
                     s.add("documents", J.obj("tenantId", J.s(t, "id"), "type", type, "baseUrl", "https://cdn.stays.example", "imageName", name, "data", e.getValue()));
                     s.keep(J.s(t, "id") + "/" + name, q.file(e.getKey()));
                 }
