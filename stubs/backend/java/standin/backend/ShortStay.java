@@ -89,7 +89,7 @@ final class ShortStay {
         });
         r.crm2("GET api/v1/short-stay/bookings/{bookingId}/kyc", q -> {
             JsonObject b = s.need("shortStayBookings", q.get("bookingId"));
-            return J.both(List.of(J.obj("bookingId", J.s(b, "id"), "kycProofId", J.s(b, "id") + "-KYC", "baseUrl", "https://cdn.stays.example/",
+            return J.both(List.of(J.obj("bookingId", J.s(b, "id"), "kycProofId", J.s(b, "id") + "-KYC", "baseUrl", "https://cdn.stays.example",
                     "idProofsImageDetails", s.where("shortStayKyc", k -> J.s(k, "bookingId").equals(J.s(b, "id"))))));
         });
         r.crm2("POST api/v1/short-stay/bookings/{bookingId}/kyc", q -> {
