@@ -145,9 +145,9 @@ final class Tenants {
             long chargeSum = 0;
             List<JsonObject> charges = new ArrayList<>();
             for (JsonObject ch : s.where("charges", x -> J.s(x, "tenantId").equals(J.s(t, "id")) && !J.b(x, "isPaid"))) {
-                chargeSum += (long) J.d(ch, "amount");
+                chargeSum += Math.round(J.d(ch, "amount"));
                 long at = J.sec(J.l(ch, "applicableTime"));
-                charges.add(J.obj("remainingPayableAmount", (long) J.d(ch, "amount"), "startTime", at, "endTime", at));
+                charges.add(J.obj("remainingPayableAmount", Math.round(J.d(ch, "amount")), "startTime", at, "endTime", at));
             }
             long total = rent + (long) J.d(t, "remainingAmount") + chargeSum;
             // the app reads the notice row's amount as finalPayableAmount, the rent row's as remainingPayableAmount
@@ -207,10 +207,10 @@ final class Tenants {
             long chargeSum = 0;
             List<JsonObject> chargeBreakup = new ArrayList<>();
             for (JsonObject c : charges) {
-                chargeSum += (long) J.d(c, "amount");
+                chargeSum += Math.round(J.d(c, "amount"));
                 Calendar at = Calendar.getInstance();
                 at.setTimeInMillis(J.l(c, "applicableTime") < 100000000000L ? J.l(c, "applicableTime") * 1000 : J.l(c, "applicableTime"));
-                chargeBreakup.add(J.obj("amount", (long) J.d(c, "amount"), "category", J.s(c, "category"), "comment", J.s(c, "comment"), "partialPaidAmount", 0,
+                chargeBreakup.add(J.obj("amount", Math.round(J.d(c, "amount")), "category", J.s(c, "category"), "comment", J.s(c, "comment"), "partialPaidAmount", 0,
                         "month", at.get(Calendar.MONTH), "year", String.valueOf(at.get(Calendar.YEAR))));
             }
             // the app takes depositAmount off the payable: the deposit deducted towards it, less what earlier payments used
@@ -730,7 +730,7 @@ final class Tenants {
         else {
             // the outstanding is rent plus unpaid charges less the deduction the reply took off (depositAmount): the payment
             // uses that deduction up, and what it and the amount pay past the rent (and past the notice bill's notice-days
-            // rent, for the vacancy date the bill was asked for, sent as arrivalTime) settles whole charges
+            // rent, for the vacancy date the bill was asked for, sent as arrivalTime) settles whole charges, each at the whole rupees the replies bill
             double used = deductionDue(s, t);
             t.addProperty("deductionUsed", J.d(t, "deductionUsed") + used);
             double left = amount + used - J.d(t, "remainingAmount");
@@ -741,7 +741,7 @@ final class Tenants {
             }
             t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount - used));
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
-                if (J.d(c, "amount") <= left) { left -= J.d(c, "amount"); c.addProperty("isPaid", true); }
+                if (Math.round(J.d(c, "amount")) <= left) { left -= Math.round(J.d(c, "amount")); c.addProperty("isPaid", true); }
         }
         activity(s, t, "PAYMENT", "Paid " + amount + " towards " + purpose, q.user());
         return J.res(List.of(ezetap(s, t, p)));

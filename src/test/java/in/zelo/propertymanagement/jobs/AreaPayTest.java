@@ -80,6 +80,23 @@ public class AreaPayTest {
         Activity detail = open(open(AreaBTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
         click(detail, "Payments");
         shows(detail, "₹ 13200");
+        // a charge with paise, 450.60, is billed in whole rupees (451): payable 13851, outstanding 13651, which the payment below settles
+        AppHost.tap(detail.findViewById(R.id.ximgvwPaymentOptions));
+        while (shadowOf(detail).getNextStartedActivity() != null) { }
+        popup("Additional charges");
+        Activity charges = AppHost.follow(detail, 5000);
+        click(charges, "Add");
+        AppHost.idleFor(300);
+        View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
+        AppHost.tap(form.findViewById(R.id.payment_date));
+        AreaKTest.pickTodayInDatePicker();
+        AppHost.idleFor(300);
+        ((EditText) form.findViewById(R.id.amount)).setText("450.60");
+        ((EditText) form.findViewById(R.id.comment)).setText("Late checkout");
+        AppHost.tap(form.findViewById(R.id.submit));
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("charges").stream().anyMatch(c -> c.get("amount").getAsString().equals("450.60")), 5000));
+        AppHost.resume(detail);
+        shows(detail, "₹ 13851", "₹ 13651");
         AppHost.tap(detail.findViewById(R.id.ximgvwPaymentOptions));
         popup("Pay with card");
         ((CheckBox) dlg(R.id.terms_n_condition)).setChecked(true);
@@ -95,13 +112,13 @@ public class AreaPayTest {
         ((EditText) dlg(R.id.comment)).setText("Quick repairs");
         AppHost.tap(dlg(R.id.proceed_to_pay));
         assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000208", 4, "Quick repairs"), 5000));
-        // the outstanding is paid by card: with the deduction it settles the charge, the tab reloads to nothing due, and Transactions reads it back
+        // the outstanding is paid by card: with the deduction it settles both charges, the tab reloads to nothing due, and Transactions reads it back
         assertTrue(AppHost.idleUntil(() -> "₹ 0".equals(((android.widget.TextView) detail.findViewById(R.id.xtxtvwOutstanding)).getText().toString()), 5000));
         Activity again = open(open(AreaBTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
         click(again, "Payments");
         AppHost.idleFor(1500);
         assertEquals("₹ 0", ((android.widget.TextView) again.findViewById(R.id.xtxtvwOutstanding)).getText().toString());
-        shows(open(again, again.findViewById(R.id.xtxtvwPaymentViewTransactions)), "₹ 13200", "Rent", "Mode: online");
+        shows(open(again, again.findViewById(R.id.xtxtvwPaymentViewTransactions)), "₹ 13651", "Rent", "Mode: online");
     }
 
     static boolean rating(String tenantId, int value, String comment) {
