@@ -487,18 +487,32 @@ final class Tenants {
     /** The exit detail the adjust-invoices screen reads: the deposit left after deductions, and the dues as invoices. */
     static JsonObject exitDetail(Store s, JsonObject t) {
         long deductions = deductions(s, t);
-        // the dues (outstanding): the rent due as a rent ("re") invoice of its own, then each unpaid charge as an additional charge ("ac")
-        double due = J.d(t, "remainingAmount");
-        List<JsonObject> invoices = new ArrayList<>();
-        if (due > 0)
-            invoices.add(J.obj("category", "re", "comment", "Outstanding dues", "invoiceAmount", rupees(due), "paidAmount", 0,
-                    "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(due)), "settlementInfo", J.obj()));
+        // the dues refund() counts: the rent due as a rent ("re") invoice of its own, each unpaid charge and each charge of the settlement as an additional
+        // charge ("ac"), then each waive-off of the settlement as a row less. The waive-offs correct the invoices (correctedInvoiceAmount, what Adjust
+        // takes from the deposit) in whole rupees that add up to the dues left rounded up, so the deposit Adjust leaves is the refund's rupees
+        double due = J.d(t, "remainingAmount"), dues = 0, waived = 0;
+        List<JsonObject> invoices = new ArrayList<>(), waiveOffs = new ArrayList<>();
+        if (due > 0) invoices.add(J.obj("category", "re", "comment", "Outstanding dues", "invoiceAmount", due));
         for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
-            invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", rupees(J.d(c, "amount")), "paidAmount", 0,
-                    "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", rupees(J.d(c, "amount"))), "settlementInfo", J.obj()));
+            invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", J.d(c, "amount")));
+        for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id"))))
+            for (JsonObject x : J.objs(J.a(st, "settlementRequests"))) {
+                boolean waive = J.s(x, "type").equals("credit_note");
+                waived += waive ? J.d(x, "amount") : 0;
+                (waive ? waiveOffs : invoices).add(J.obj("category", waive ? "credit_note" : "ac", "comment", J.s(x, "cem_comment"), "invoiceAmount", (waive ? -1 : 1) * J.d(x, "amount")));
+            }
+        long met = 0;
+        for (JsonObject i : invoices) {
+            dues += J.d(i, "invoiceAmount");
+            long upTo = (long) Math.ceil(Math.max(0, Math.round((dues - waived) * 100) / 100.0));
+            J.with(i, "invoiceAmount", rupees(J.d(i, "invoiceAmount")), "paidAmount", 0, "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", upTo - met), "settlementInfo", J.obj());
+            met = upTo;
+        }
+        for (JsonObject w : waiveOffs)
+            invoices.add(J.with(w, "invoiceAmount", rupees(J.d(w, "invoiceAmount")), "paidAmount", 0, "exitAdjustmentComment", "", "extraInfo", J.obj("correctedInvoiceAmount", 0), "settlementInfo", J.obj()));
         return J.obj("tenantId", J.s(t, "id"), "status", J.s(t, "status"), "depositPaid", (long) J.d(t, "depositPaid") - deductions,
                 "depositDeductionAmount", deductions, "refundAmount", 0, "walletAmount", 0, "unappliedDiscountAmount", 0, "tokenAmount", 0,
-                "outstandingAmount", rupees(outstanding(s, t)), "outstandingDetails", invoices);
+                "outstandingAmount", rupees(Math.max(0, dues - waived)), "outstandingDetails", invoices);
     }
 
     /** An amount for screens that print it as sent (adjust invoices, settlement summary, a settled tenant's refund): whole rupees without a fraction (6000), else with its paise (6000.5). */

@@ -164,12 +164,16 @@ public class AreaCDMoreTest {
         AreaEFTest.layout(options);
         options.performItemClick(AreaCTest.find(options, "Settle"), 0, 0);
         Activity adjust = AppHost.follow(list, 5000);
-        shows(adjust, "Adjust Invoices", "Outstanding Balance : " + adjust.getString(R.string.rupee) + "0");
+        // the dues are the 1200.75 charge and 300 waive-off of d19_approvalSummaryListsAnAddedCharge, met from the deposit (40500 after the 1500 deduction):
+        // Confirm Settle's deposit amount is the rupees of her refund, 39599.25
+        shows(adjust, "Adjust Invoices", "Outstanding Balance : " + adjust.getString(R.string.rupee) + "900.75",
+                "Additional Charges - Cracked window pane", "1200.75", "Late fee forgiven", "-300");
         AppHost.tap(adjust.findViewById(R.id.xbtnadjustinvoices));
         AppHost.idleUntil(() -> adjust.findViewById(R.id.xbtnNext).getWidth() > 0, 3000);
         AppHost.tap(adjust.findViewById(R.id.xbtnNext));
         Activity confirm = AppHost.follow(adjust, 5000);
-        shows(confirm, "Confirm Settle", "40500");
+        shows(confirm, "Confirm Settle", "Deposit amount");
+        assertEquals("39599", ((android.widget.TextView) confirm.findViewById(R.id.xtxtvwDepositAmount)).getText().toString());
         ((android.widget.EditText) confirm.findViewById(R.id.xedttxtDepositComment)).setText("Deposit less the broken chair");
         ((android.widget.EditText) confirm.findViewById(R.id.xedttxtUnappliedAmountComment)).setText("No invoice corrections");
         click(confirm, "Settle");
@@ -269,7 +273,8 @@ public class AreaCDMoreTest {
         AreaCTest.openSheet(detail, R.id.xfabActionButton);
         click(detail, "Settlement summary");
         Activity summary = AppHost.follow(detail, 5000);
-        shows(summary, "Outstanding Balance : ₹0", "Total refundable", "₹39599.25", "From deposit paid", "₹900.75");
+        shows(summary, "Outstanding Balance : ₹900.75", "Total refundable", "₹39599.25", "From deposit paid", "₹900.75",
+                "Additional Charges - Cracked window pane", "1200.75", "Late fee forgiven", "-300");
         summary.onBackPressed();
         AreaCTest.openSheet(detail, R.id.xfabActionButton);
         click(detail, "Refund");
