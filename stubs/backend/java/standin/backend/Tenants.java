@@ -756,6 +756,8 @@ final class Tenants {
             t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount - used));
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
                 if (Math.round(J.d(c, "amount")) <= left) { left -= Math.round(J.d(c, "amount")); c.addProperty("isPaid", true); }
+            // what of the deduction paid nothing (a part of a charge) stays for the next payment
+            t.addProperty("deductionUsed", J.d(t, "deductionUsed") - Math.max(0, Math.min(used, left)));
         }
         activity(s, t, "PAYMENT", "Paid " + amount + " towards " + purpose, q.user());
         return J.res(List.of(ezetap(s, t, p)));
