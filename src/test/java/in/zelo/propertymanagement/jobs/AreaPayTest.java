@@ -85,12 +85,7 @@ public class AreaPayTest {
         while (shadowOf(detail).getNextStartedActivity() != null) { }
         popup("Additional charges");
         Activity charges = AppHost.follow(detail, 5000);
-        click(charges, "Add");
-        AppHost.idleFor(300);
-        View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
-        AppHost.tap(form.findViewById(R.id.payment_date));
-        AreaKTest.pickTodayInDatePicker();
-        AppHost.idleFor(300);
+        View form = chargeForm(charges);
         ((EditText) form.findViewById(R.id.amount)).setText("450.60");
         ((EditText) form.findViewById(R.id.comment)).setText("Late checkout");
         AppHost.tap(form.findViewById(R.id.submit));
@@ -119,6 +114,17 @@ public class AreaPayTest {
         AppHost.idleFor(1500);
         assertEquals("₹ 0", ((android.widget.TextView) again.findViewById(R.id.xtxtvwOutstanding)).getText().toString());
         shows(open(again, again.findViewById(R.id.xtxtvwPaymentViewTransactions)), "₹ 13651", "Rent", "Mode: online");
+    }
+
+    /** Additional charges' Add form, dated today. */
+    static View chargeForm(Activity charges) throws Exception {
+        click(charges, "Add");
+        AppHost.idleFor(300);
+        View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
+        AppHost.tap(form.findViewById(R.id.payment_date));
+        AreaKTest.pickTodayInDatePicker();
+        AppHost.idleFor(300);
+        return form;
     }
 
     static boolean rating(String tenantId, int value, String comment) {
@@ -164,12 +170,7 @@ public class AreaPayTest {
         shows(charges, "₹ 500", "ELECTRICITY", AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"));
         assertEquals("₹ 500", AreaEFTest.under(charges, "ELECTRICITY", "Amount"));
         assertEquals(AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"), AreaEFTest.under(charges, "ELECTRICITY", "Payment date"));
-        click(charges, "Add");
-        AppHost.idleFor(300);
-        View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
-        AppHost.tap(form.findViewById(R.id.payment_date));
-        AreaKTest.pickTodayInDatePicker();
-        AppHost.idleFor(300);
+        View form = chargeForm(charges);
         ((EditText) form.findViewById(R.id.amount)).setText("750");
         AppHost.tap(form.findViewById(R.id.submit));
         AppHost.idleFor(300);
