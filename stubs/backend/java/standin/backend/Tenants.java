@@ -145,9 +145,9 @@ final class Tenants {
             long chargeSum = 0;
             List<JsonObject> charges = new ArrayList<>();
             for (JsonObject ch : s.where("charges", x -> J.s(x, "tenantId").equals(J.s(t, "id")) && !J.b(x, "isPaid"))) {
-                chargeSum += Math.round(J.d(ch, "amount"));
+                chargeSum += billed(ch);
                 long at = J.sec(J.l(ch, "applicableTime"));
-                charges.add(J.obj("remainingPayableAmount", Math.round(J.d(ch, "amount")), "startTime", at, "endTime", at));
+                charges.add(J.obj("remainingPayableAmount", billed(ch), "startTime", at, "endTime", at));
             }
             long total = rent + (long) J.d(t, "remainingAmount") + chargeSum;
             // the app reads the notice row's amount as finalPayableAmount, the rent row's as remainingPayableAmount
@@ -207,10 +207,10 @@ final class Tenants {
             long chargeSum = 0;
             List<JsonObject> chargeBreakup = new ArrayList<>();
             for (JsonObject c : charges) {
-                chargeSum += Math.round(J.d(c, "amount"));
+                chargeSum += billed(c);
                 Calendar at = Calendar.getInstance();
                 at.setTimeInMillis(J.l(c, "applicableTime") < 100000000000L ? J.l(c, "applicableTime") * 1000 : J.l(c, "applicableTime"));
-                chargeBreakup.add(J.obj("amount", Math.round(J.d(c, "amount")), "category", J.s(c, "category"), "comment", J.s(c, "comment"), "partialPaidAmount", 0,
+                chargeBreakup.add(J.obj("amount", billed(c), "category", J.s(c, "category"), "comment", J.s(c, "comment"), "partialPaidAmount", 0,
                         "month", at.get(Calendar.MONTH), "year", String.valueOf(at.get(Calendar.YEAR))));
             }
             // the app takes depositAmount off the payable: the deposit deducted towards it, less what earlier payments used
@@ -495,12 +495,11 @@ final class Tenants {
         if (due > 0) invoices.add(J.obj("category", "re", "comment", "Outstanding dues", "invoiceAmount", due));
         for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
             invoices.add(J.obj("id", J.s(c, "id"), "category", "ac", "comment", J.s(c, "comment"), "invoiceAmount", J.d(c, "amount")));
-        for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id"))))
-            for (JsonObject x : J.objs(J.a(st, "settlementRequests"))) {
-                boolean waive = J.s(x, "type").equals("credit_note");
-                waived += waive ? J.d(x, "amount") : 0;
-                (waive ? waiveOffs : invoices).add(J.obj("category", waive ? "credit_note" : "ac", "comment", J.s(x, "cem_comment"), "invoiceAmount", (waive ? -1 : 1) * J.d(x, "amount")));
-            }
+        for (JsonObject x : settlementRequests(s, t)) {
+            boolean waive = J.s(x, "type").equals("credit_note");
+            waived += waive ? J.d(x, "amount") : 0;
+            (waive ? waiveOffs : invoices).add(J.obj("category", waive ? "credit_note" : "ac", "comment", J.s(x, "cem_comment"), "invoiceAmount", (waive ? -1 : 1) * J.d(x, "amount")));
+        }
         long met = 0;
         for (JsonObject i : invoices) {
             dues += J.d(i, "invoiceAmount");
@@ -554,9 +553,20 @@ final class Tenants {
     static double refund(Store s, JsonObject t) {
         if (J.s(t, "refundStatus").equals("REFUNDED")) return J.d(t, "refundedAmount");
         double charged = 0;
-        for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id"))))
-            for (JsonObject x : J.objs(J.a(st, "settlementRequests"))) charged += J.s(x, "type").equals("credit_note") ? -J.d(x, "amount") : J.d(x, "amount");
+        for (JsonObject x : settlementRequests(s, t)) charged += J.s(x, "type").equals("credit_note") ? -J.d(x, "amount") : J.d(x, "amount");
         return Math.round((J.d(t, "depositPaid") - deductions(s, t) - Math.max(0, outstanding(s, t) + charged)) * 100) / 100.0;
+    }
+
+    /** The charges and waive-offs (credit_note) asked in the tenant's settlements. */
+    static List<JsonObject> settlementRequests(Store s, JsonObject t) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject st : s.where("settlements", x -> J.s(x, "tenantId").equals(J.s(t, "id")))) all.addAll(J.objs(J.a(st, "settlementRequests")));
+        return all;
+    }
+
+    /** A charge as the payment details and the notice bill bill it, and a payment settles it: in whole rupees, which the app reads. */
+    static long billed(JsonObject charge) {
+        return Math.round(J.d(charge, "amount"));
     }
 
     /** The dues a settlement counts: the rent due and the unpaid charges, in paise. */
@@ -755,7 +765,7 @@ final class Tenants {
             }
             t.addProperty("remainingAmount", Math.max(0, J.d(t, "remainingAmount") - amount - used));
             for (JsonObject c : s.where("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")))
-                if (Math.round(J.d(c, "amount")) <= left) { left -= Math.round(J.d(c, "amount")); c.addProperty("isPaid", true); }
+                if (billed(c) <= left) { left -= billed(c); c.addProperty("isPaid", true); }
             // what of the deduction paid nothing (a part of a charge) stays for the next payment
             t.addProperty("deductionUsed", J.d(t, "deductionUsed") - Math.max(0, Math.min(used, left)));
         }
