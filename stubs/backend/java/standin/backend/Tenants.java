@@ -541,7 +541,6 @@ final class Tenants {
         }
     }
 
-    /** Rent still due ("rent"), unpaid additional charges ("others"), or either (no payment type). */
     /** The sum of the tenant's deposit deductions. */
     static long deductions(Store s, JsonObject t) {
         long n = 0;
@@ -581,6 +580,7 @@ final class Tenants {
         return Math.min(deductions(s, t) - (long) J.d(t, "deductionUsed"), (long) outstanding(s, t));
     }
 
+    /** Rent still due ("rent"), unpaid additional charges ("others"), or either (no payment type). */
     static boolean dues(Store s, JsonObject t, String paymentType) {
         boolean rent = J.d(t, "remainingAmount") > 0;
         boolean others = s.first("charges", c -> J.s(c, "tenantId").equals(J.s(t, "id")) && !J.b(c, "isPaid")) != null;
