@@ -108,7 +108,7 @@ public final class BackendServer {
         Thread.currentThread().join();
     }
 
-    /** GET on the file host: the bytes of the file uploaded to that address, else 404. */
+    /** GET on the file host: the bytes kept at that address (a seed picture or an upload), else 404. */
     private void file(HttpExchange ex, String path) throws java.io.IOException {
         byte[] bytes;
         synchronized (store) {

@@ -1,4 +1,4 @@
-// Stands in for the backend's database: named tables of JSON records, seeded from seed.json, and the uploaded files.
+// Stands in for the backend's database: named tables of JSON records, seeded from seed.json, and the file host's files (the seed's pictures and the uploads).
 package standin.backend;
 
 import com.google.gson.JsonElement;
@@ -16,7 +16,7 @@ import java.util.function.Predicate;
 
 final class Store {
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
-    /** Uploaded files' bytes by their path on the file host (Router.FILES). */
+    /** Files' bytes by their path on the file host (Router.FILES): the seed's pictures (files/ beside seed.json) and the uploads. */
     final Map<String, byte[]> files = new java.util.HashMap<>();
     private long seq = 1000;
     /** The day seed.json's dates were written around; on load they move by the days since then (today in the host's zone, the app's device's). */
@@ -29,6 +29,11 @@ final class Store {
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             s.tables.put(e.getKey(), new ArrayList<>(J.objs(shift(e.getValue()).getAsJsonArray())));
+        }
+        Path pictures = seed.resolveSibling("files");
+        try (java.util.stream.Stream<Path> all = Files.walk(pictures)) {
+            for (Path f : (Iterable<Path>) all.filter(Files::isRegularFile)::iterator)
+                s.files.put("/" + pictures.relativize(f).toString().replace('\\', '/'), Files.readAllBytes(f));
         }
         return s;
     }

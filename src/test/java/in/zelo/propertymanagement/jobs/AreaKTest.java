@@ -9,10 +9,12 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
@@ -33,6 +35,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -215,6 +218,14 @@ public class AreaKTest {
     public void k7ProfileRequestIsApprovedPartByPartFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_profile_approval);
         AreaCTest.shows(screen, "Meera Joshi", "Anil Joshi");
+        // Her seed documents show as their pictures from the file host: the profile photo teal, the college ID amber (JPEG: within a few levels)
+        AdapterProfileRequestItemBinding meera = row(screen, "Meera Joshi");
+        for (Object[] doc : new Object[][] {{meera.ivProfile, 0x00897B}, {meera.ivCollegeId, 0xF9A825}}) {
+            ImageView picture = (ImageView) doc[0];
+            int rgb = (Integer) doc[1];
+            assertTrue(String.format("#%06X", rgb), AppHost.idleUntil(() -> picture.isShown() && picture.getDrawable() instanceof BitmapDrawable
+                    && IntStream.of(16, 8, 0).allMatch(s -> Math.abs((((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) >> s & 0xff) - (rgb >> s & 0xff)) <= 3), 8000));
+        }
         for (String left : new String[] {"Anil Joshi", "Meera Joshi"}) {
             AppHost.tap(((AdapterProfileRequestItemBinding) row(screen, "Meera Joshi")).btnApprove);
             AppHost.tap(((BottomSheetProfileApprovalBinding) AreaJMoreTest.fragment(screen, "LeaveApprovalDialog")).btnYes);
