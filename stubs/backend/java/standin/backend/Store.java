@@ -32,7 +32,7 @@ final class Store {
         }
         Path pictures = seed.resolveSibling("files");
         try (java.util.stream.Stream<Path> all = Files.walk(pictures)) {
-            for (Path f : (Iterable<Path>) all.filter(Files::isRegularFile)::iterator)
+            for (Path f : all.filter(Files::isRegularFile).toList())
                 s.files.put("/" + pictures.relativize(f).toString().replace('\\', '/'), Files.readAllBytes(f));
         }
         return s;

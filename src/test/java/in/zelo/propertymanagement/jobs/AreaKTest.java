@@ -35,7 +35,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
-import java.util.stream.IntStream;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -218,13 +217,16 @@ public class AreaKTest {
     public void k7ProfileRequestIsApprovedPartByPartFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_profile_approval);
         AreaCTest.shows(screen, "Meera Joshi", "Anil Joshi");
-        // Her seed documents show as their pictures from the file host: the profile photo teal, the college ID amber (JPEG: within a few levels)
+        // Her seed documents show as the file host's pictures of them: the profile photo (teal), the college ID (amber)
         AdapterProfileRequestItemBinding meera = row(screen, "Meera Joshi");
-        for (Object[] doc : new Object[][] {{meera.ivProfile, 0x00897B}, {meera.ivCollegeId, 0xF9A825}}) {
-            ImageView picture = (ImageView) doc[0];
-            int rgb = (Integer) doc[1];
-            assertTrue(String.format("#%06X", rgb), AppHost.idleUntil(() -> picture.isShown() && picture.getDrawable() instanceof BitmapDrawable
-                    && IntStream.of(16, 8, 0).allMatch(s -> Math.abs((((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) >> s & 0xff) - (rgb >> s & 0xff)) <= 3), 8000));
+        ImageView[] pictures = {meera.ivProfile, meera.ivCollegeId};
+        String[] files = {"photo.jpg", "college-id.jpg"};
+        for (int i = 0; i < pictures.length; i++) {
+            ImageView picture = pictures[i];
+            int pixel = android.graphics.BitmapFactory.decodeFile(new java.io.File(System.getProperty("backend.seed")).getParent()
+                    + "/files/6a0000000000000000000107/docs/meera/" + files[i]).getPixel(0, 0);
+            assertTrue(files[i], AppHost.idleUntil(() -> picture.isShown() && picture.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) == pixel, 8000));
         }
         for (String left : new String[] {"Anil Joshi", "Meera Joshi"}) {
             AppHost.tap(((AdapterProfileRequestItemBinding) row(screen, "Meera Joshi")).btnApprove);
