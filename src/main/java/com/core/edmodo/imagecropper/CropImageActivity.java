@@ -42,6 +42,7 @@ public class CropImageActivity extends Activity {
         }
         // Decode at a reduced size when the target is much smaller than the source.
         BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
         if (maxWidth > 0 && maxHeight > 0) {
             while (bounds.outWidth / (options.inSampleSize * 2) >= maxWidth
                     && bounds.outHeight / (options.inSampleSize * 2) >= maxHeight) {
