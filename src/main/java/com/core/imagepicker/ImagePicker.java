@@ -167,7 +167,7 @@ public class ImagePicker extends RelativeLayout {
         this.txtvwPlaceHolder.setBackgroundColor(getColorPlaceholderBackground());
         this.txtvwPlaceHolder.setTextColor(getColorPlaceholderText());
         this.txtvwPlaceHolder.setGravity(Gravity.CENTER);
-        this.txtvwPlaceHolder.setTextSize(getPlaceholderTextSize());
+        this.txtvwPlaceHolder.setTextSize(TypedValue.COMPLEX_UNIT_PX, getPlaceholderTextSize());
         this.txtvwPlaceHolder.setOnClickListener(imagePickerListener);
 
         //set image viewer
@@ -377,6 +377,7 @@ public class ImagePicker extends RelativeLayout {
                     txtvwPlaceHolder.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.GONE);
                     txtvwPlaceHolder.setVisibility(View.GONE);
+                    imgvwPic.setAlpha(1f);
                     imgvwPic.setVisibility(View.VISIBLE);
                     imgvwEdit.setVisibility(View.VISIBLE);
                 }
@@ -547,6 +548,7 @@ public class ImagePicker extends RelativeLayout {
 
                     filePath = mFileTemp.getAbsolutePath();
                     imgvwPic.setImageBitmap(bitmap);
+                    imgvwPic.setAlpha(1f);
 
                     imgvwPic.setVisibility(View.VISIBLE);
                     imgvwEdit.setVisibility(View.VISIBLE);
@@ -598,17 +600,19 @@ public class ImagePicker extends RelativeLayout {
             @Override
             public void startCroppingImage(Fragment mFragmentInstance, Intent data) {
                 // Copies the picked content into mFileTemp so the cropper gets a file path. Any
-                // exception skips the crop and leaves the gallery fragment added.
+                // exception skips the crop, shows a toast and removes the gallery fragment.
                 try {
 
-                    InputStream inputStream = mFragmentInstance.getActivity().getContentResolver().openInputStream(data.getData());
-                    FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
-                    copyStream(inputStream, fileOutputStream);
-                    fileOutputStream.close();
-                    inputStream.close();
+                    try (InputStream inputStream = mFragmentInstance.getActivity().getContentResolver().openInputStream(data.getData());
+                         FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp)) {
+                        copyStream(inputStream, fileOutputStream);
+                    }
 
                     startCropImage(mFragmentInstance);
                 } catch (Exception e) {
+                    Log.e(TAG, "Unable to copy picked image", e);
+                    Toast.makeText(getContext(), "Unable to load the selected image.", Toast.LENGTH_SHORT).show();
+                    fm.beginTransaction().remove(mFragmentInstance).commit();
                 }
             }
 
@@ -622,6 +626,7 @@ public class ImagePicker extends RelativeLayout {
                     if (filePath != null && !filePath.equals("")) {
 
                         imgvwPic.setImageBitmap(bitmap);
+                        imgvwPic.setAlpha(1f);
                         imgvwPic.setVisibility(View.VISIBLE);
                         imgvwEdit.setVisibility(View.VISIBLE);
                         txtvwPlaceHolder.setVisibility(View.GONE);
@@ -723,6 +728,11 @@ public class ImagePicker extends RelativeLayout {
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
 
+            if (resultCode != Activity.RESULT_OK) {
+                getParentFragmentManager().beginTransaction().remove(this).commit();
+                return;
+            }
+
             // With EXTRA_OUTPUT the capture is already in mFileTemp, so the returned intent is not
             // used.
             if (requestCode == REQUEST_CODE_CAMERA && resultCode == Activity.RESULT_OK) {
@@ -767,6 +777,11 @@ public class ImagePicker extends RelativeLayout {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
+
+            if (resultCode != Activity.RESULT_OK) {
+                getParentFragmentManager().beginTransaction().remove(this).commit();
+                return;
+            }
 
             // The picked content URI arrives in data and is read in startCroppingImage.
             if (requestCode == REQUEST_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
