@@ -13,9 +13,11 @@ fun storeIt(key: String, value: Any, isMultiChoice: Boolean = false) {
 
 // Keeps only the answers whose key does not sort after the given key.
 fun clearAfterThisKey(key: String) {
-    // Keys compare as strings, so "10" sorts before "9".
+    // Numeric keys compare as numbers; other keys compare as strings.
     Store.answers = Store.answers.filter {
-        it.key.compareTo(key) <= 0
+        val a = it.key.toIntOrNull()
+        val b = key.toIntOrNull()
+        if (a != null && b != null) a <= b else it.key.compareTo(key) <= 0
     } as HashMap<String, Any>
 }
 
