@@ -123,7 +123,7 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
             }
             intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-            intent.flags = Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             startActivityForResult(intent, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE, null)
         }
     }
@@ -168,7 +168,7 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
                                     val options = BitmapFactory.Options()
                                     options.inPreferredConfig = Bitmap.Config.ARGB_8888
 
-                                    var bitmap = BitmapFactory.decodeStream(imageStream, null, options)
+                                    var bitmap = imageStream.use { BitmapFactory.decodeStream(it, null, options) }
                                     if (bitmap != null) {
                                         // The picked image is resized with 512 as the limit, then
                                         // written by FileFromBitmap, which reports back through
@@ -179,6 +179,7 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
                                 }
                             } catch (e: FileNotFoundException) {
                                 e.printStackTrace()
+                                context?.let { Toast.makeText(it, e.message.toString(), Toast.LENGTH_LONG).show() }
                             }
 
                         }
@@ -186,11 +187,9 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
                 CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE -> {
                     // A non-null path exists only if createImageFile ran without error.
                     if (mCurrentPhotoPath != null && resultCode == Activity.RESULT_OK) {
-                        val path = Utility.compressImage(context!!, mCurrentPhotoPath!!, 0)!!
+                        val path = Utility.compressImage(context!!, mCurrentPhotoPath!!, 0) ?: return
                         val file = File(path)
                         uploadImage(file)
-                        val uri = Uri.fromFile(file)
-                        uri?.let { handleImage(it) }
                     }
                 }
             }
@@ -212,14 +211,12 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
      */
     override fun getFileFromBitmap(file:File?,bitmap: Bitmap) {
         if (file == null) return
-        val uri=Uri.fromFile(file)
         uploadImage(file)
-        uri?.let { handleImage(it) }
     }
 
     /**
-     * The local path is recorded as soon as the file exists, before the upload finishes, while
-     * imagesUploaded.images grows only on a successful upload.
+     * The local path is recorded when the upload succeeds, together with the server URL added
+     * to imagesUploaded.images.
      */
     private fun handleImage(source: Uri) {
         imageURLList.add(source.path!!)
@@ -243,24 +240,23 @@ internal class AddToAlbumBottomSheet(internal val key:Int,private val imagesUplo
                     result.data.result?.let {
                         // The upload callback switches to mainScope before touching views.
                         mainScope.launch {
-                            if (context != null) {
-                                updateAdapter()
-                                Toast.makeText(context, result.data.message,Toast.LENGTH_LONG).show()
-                            }
-                            if(requireView().findViewById<ProgressBar>(R.id.progressBar)!=null)
-                                requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility= View.GONE
+                            handleImage(Uri.fromFile(imageFile))
                             // Only the first entry of the server result is appended, then the
                             // whole ImageUploaded is stored under the key's string form.
                             imagesUploaded.images?.add(it[0])
                             storeIt(key.toString(),imagesUploaded)
+                            if (view != null) {
+                                updateAdapter()
+                                Toast.makeText(context, result.data.message,Toast.LENGTH_LONG).show()
+                            }
+                            view?.findViewById<ProgressBar>(R.id.progressBar)?.visibility= View.GONE
 
                         }
                     }
                 } else if (result is Result.Error) {
                     mainScope.launch {
                         context?.let { Toast.makeText(it, result.exception.message.toString(),Toast.LENGTH_LONG).show() }
-                        if(requireView().findViewById<ProgressBar>(R.id.progressBar)!=null)
-                            requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility= View.GONE
+                        view?.findViewById<ProgressBar>(R.id.progressBar)?.visibility= View.GONE
                     }
                 }
             }
