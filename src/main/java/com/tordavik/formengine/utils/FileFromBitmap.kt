@@ -38,10 +38,10 @@ class FileFromBitmap(private val bitmap: Bitmap, var context: Context?, var list
             val format = if (it.name.endsWith(".png", true)) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
             try {
                 FileOutputStream(it).use { out -> bitmap.compress(format, 100, out) }
+                file = it
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            file = it
             return null
         }
         val bytes = ByteArrayOutputStream()
@@ -59,16 +59,15 @@ class FileFromBitmap(private val bitmap: Bitmap, var context: Context?, var list
         val fname = "JPEG_" + timeStamp + "_"
         val filename = file.toString() + File.separator + fname + ".jpg"
         this.file = File(filename)
-        if (!this.file!!.exists()) this.file!!.createNewFile()
-
         try {
-            FileOutputStream(this.file!!).apply {
-                write(bytes.toByteArray())
-                flush()
-                close()
+            if (!this.file!!.exists()) this.file!!.createNewFile()
+            FileOutputStream(this.file!!).use {
+                it.write(bytes.toByteArray())
+                it.flush()
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            this.file = null
         }
         // The result is always null; the file reaches onPostExecute through the field instead.
         return null
@@ -76,7 +75,7 @@ class FileFromBitmap(private val bitmap: Bitmap, var context: Context?, var list
 
     override fun onPostExecute(s: String?) {
         super.onPostExecute(s)
-        listener.getFileFromBitmap(file,bitmap)
+        file?.let { listener.getFileFromBitmap(it, bitmap) }
     }
 
     interface GetFileFromBitmap {
