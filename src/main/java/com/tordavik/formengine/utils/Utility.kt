@@ -28,11 +28,9 @@ class Utility {
             options.inPreferredConfig = Bitmap.Config.ARGB_8888
             var bmp: Bitmap? = null
             try {
-                bmp = BitmapFactory.decodeStream(
-                    ctx.contentResolver.openInputStream(Uri.parse(imageUri)),
-                    null,
-                    options
-                )
+                bmp = ctx.contentResolver.openInputStream(Uri.parse(imageUri))?.use {
+                    BitmapFactory.decodeStream(it, null, options)
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } catch (e: NullPointerException) {
@@ -77,11 +75,9 @@ class Utility {
             options.inDither = false
             options.inTempStorage = ByteArray(50 * 1024)
             try {
-                bmp = BitmapFactory.decodeStream(
-                    ctx.contentResolver.openInputStream(Uri.parse(imageUri)),
-                    null,
-                    options
-                )
+                bmp = ctx.contentResolver.openInputStream(Uri.parse(imageUri))?.use {
+                    BitmapFactory.decodeStream(it, null, options)
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } catch (e: NullPointerException) {
@@ -110,6 +106,7 @@ class Utility {
             val middleY = actualHeight / 2.0f
             val scaleMatrix = Matrix()
             scaleMatrix.setScale(ratioX, ratioY, middleX, middleY)
+            if (bmp == null) return null
             val canvas = Canvas(scaledBitmap!!)
             canvas.setMatrix(scaleMatrix)
             canvas.drawBitmap(
@@ -127,6 +124,8 @@ class Utility {
                 scaledBitmap!!.compress(Bitmap.CompressFormat.JPEG, 30, out)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+            } finally {
+                out?.close()
             }
             return filename
         }
@@ -154,9 +153,10 @@ class Utility {
             return if (cursor == null) {
                 contentUri.path
             } else {
-                cursor.moveToFirst()
-                val index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-                cursor.getString(index)
+                cursor.use {
+                    val index = it.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                    if (it.moveToFirst() && index >= 0) it.getString(index) else contentUri.path
+                }
             }
         }
 
