@@ -118,7 +118,7 @@ internal class AlbumPermissionListener(
     }
 
     /**
-     * Only the positive button continues the request; Cancel just dismisses, and
+     * Only the positive button continues the request; Cancel cancels it and dismisses, and
      * setCancelable(false) forces the user to pick one of the two.
      */
     override fun onPermissionRationaleShouldBeShown(
@@ -130,6 +130,7 @@ internal class AlbumPermissionListener(
             .setTitle("Give Permission")
             .setMessage("Dear user, to continue you have to allow this permission and access the professionals in your area. These people help you to maintain cleaniness of your house")
             .setNegativeButton("Cancel") { dialog, which ->
+                token.cancelPermissionRequest()
                 dialog.dismiss()
             }
             .setPositiveButton("Give Permission") { dialog, which ->
