@@ -366,7 +366,7 @@ inline fun ViewGroup.backButton(crossinline init: ImageView.() -> Unit): ImageVi
         .apply {
             layoutParams = layoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setPadding(16.getDp(), 16.getDp(), 16.getDp(), 16.getDp())
-            setImageResource(R.drawable.ic_next_24dp)
+            setImageResource(R.drawable.ic_previous_24dp)
 
             this.setOnClickListener(
                 object: View.OnClickListener {
