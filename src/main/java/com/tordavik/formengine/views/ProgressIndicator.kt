@@ -59,9 +59,8 @@ class ProgressIndicator @JvmOverloads constructor(
         if (maxProgressValue == null || maxProgressValue == 0) {
             return
         }
-        // Integer division per step, so a full bar can fall short. A width of 300 with a max of 7
-        // gives 42 per step and 294 pixels at the end.
-        val widthRatio = parentWidth / maxProgressValue!!
+        // Fractional width per step, so a full bar spans the whole measured width.
+        val widthRatio = parentWidth.toFloat() / maxProgressValue!!
         progressValue?.let {
            // The bar is always 16dp tall, whatever height the view is measured at.
            canvas.drawRect(0f, 0f, (widthRatio * it).toFloat(), 16.dp.toFloat(), paint)
