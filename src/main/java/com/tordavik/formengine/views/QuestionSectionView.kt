@@ -74,6 +74,7 @@ class QuestionSectionView @JvmOverloads constructor(
             field = value
             questionTitle?.text = value?.withRequired()
             questionDescription?.text = value?.properties?.description
+            questionDescription?.visibility = if (value?.properties?.description.isNullOrEmpty()) GONE else VISIBLE
             value?.questionType?.let {
                 questionView?.removeAllViews()
                 answerView(it)
@@ -165,7 +166,7 @@ class QuestionSectionView @JvmOverloads constructor(
                         typeface = ResourcesCompat.getFont(
                             context, R.font.app_font
                         )
-                        inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                         val tint = ColorStateList.valueOf(
                             ContextCompat.getColor(context, R.color.color_primary)
                         )
@@ -296,7 +297,7 @@ class QuestionSectionView @JvmOverloads constructor(
                         )
                         // This branch has no character limit, so its counter view is added but
                         // never written.
-                        inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                         val tint = ColorStateList.valueOf(
                             ContextCompat.getColor(context, R.color.color_primary)
                         )
@@ -686,7 +687,7 @@ class QuestionSectionView @JvmOverloads constructor(
                     val charLimit = question?.validations?.maxChar
                     // This type checks the untrimmed length against the limit, while type 3 checks
                     // the trimmed length.
-                    if (charLimit != null && editText.text.length > charLimit) {
+                    if (charLimit != null && charLimit != 0 && editText.text.length > charLimit) {
                         onError(this, "Max only $charLimit characters allowed")
                         return false
                     }
@@ -728,7 +729,7 @@ class QuestionSectionView @JvmOverloads constructor(
                 val editText = answerView as EditText
                 if (editText.text.trim().isNotEmpty()) {
                     val charLimit = question?.validations?.maxChar
-                    if (charLimit != null && editText.text.trim().length > charLimit) {
+                    if (charLimit != null && charLimit != 0 && editText.text.trim().length > charLimit) {
                         onError(this, "Max $charLimit characters allowed")
                         return false
                     }
