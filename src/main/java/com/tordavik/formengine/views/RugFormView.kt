@@ -201,6 +201,7 @@ fun Activity.setContent(init: ViewGroup.() -> Unit) {
     // when setContent returns.
     mainScope.launch {
         val parent = window.decorView.findViewById<ViewGroup>(android.R.id.content) ?: return@launch
+        parent.removeAllViews()
         // Background layer added beneath the content built by init
         val newParent = FrameLayout(this@setContent)
         newParent.layoutParams = layoutParams(MATCH_PARENT, MATCH_PARENT)
@@ -214,8 +215,8 @@ fun Activity.setContent(init: ViewGroup.() -> Unit) {
 
 
 fun AppCompatActivity.showSuccess() {
-    // setContent launches again itself; views already in the content root stay, and the success
-    // layout is stacked on top of them.
+    // setContent launches again itself; views already in the content root are removed, and the
+    // success layout replaces them.
     mainScope.launch {
         setContent {
             val successLayout = LinearLayout(context).apply {
