@@ -197,7 +197,14 @@ class SectionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                             // can return to it through didJump.
                             nextQuestion.formQuestionOrder.jumped(question.formQuestionOrder)
                             if (nextQuestion.properties?.hidden == true) {
-                                questionView?.question = questions.single { it.formQuestionOrder == index + 1 }
+                                val shown = (index + 1..questions.size)
+                                    .map { i -> questions.single { it.formQuestionOrder == i } }
+                                    .firstOrNull { it.properties?.hidden != true }
+                                if (shown != null) {
+                                    questionView?.question = shown
+                                } else {
+                                    function.invoke()
+                                }
                             } else {
                                 questionView?.question = nextQuestion
                             }
@@ -294,7 +301,7 @@ class SectionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
                             // fromStore is looked up by the question id as an Int, so qid must
                             // parse as one.
-                            if (answer == "images") {
+                            if (v !is String && v !is AutoCompleteResponse && v !is AutoCompleteCenterSearchResponse) {
                                 (qid.toInt().fromStore() as ImageUploaded).localURL?.let { urls ->
                                     addImageList(
                                         3, ArrayList(urls), null
@@ -359,7 +366,6 @@ class SectionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                             button.setOnClickListener {
                                 // The listener is cleared before submitting, so a second tap
                                 // cannot send the form again while the request runs.
-                                dialog.dismiss()
                                 button.setOnClickListener {}
                                 submitForm(progress, button)
                             }
@@ -384,9 +390,10 @@ class SectionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         addUserSubmittedAnswers(answers = answers)
         questions?.let { addAnswersForHiddenQuestions(questions = it, answers = answers) }
 
-        // Checked before the spinner appears. An empty response leaves the button visible and
-        // sends nothing.
+        // Checked before the spinner appears. An empty response closes the preview, so the message
+        // shows on the form, and sends nothing.
         if (answers.isEmpty()) {
+            dialog.dismiss()
             onError("You cannot submit an empty response")
             return
         }
@@ -402,11 +409,13 @@ class SectionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             onSuccess = {
                 val activity = context as AppCompatActivity
                 progress?.visibility = INVISIBLE
+                dialog.dismiss()
                 showSuccess(activity)
                 Store.clear()
             },
             onError = {
                 progress?.visibility = INVISIBLE
+                dialog.dismiss()
                 onError("Something went wrong try again later")
             }
         )
