@@ -164,8 +164,8 @@ public class AdapterComboItemBindingImpl extends AdapterComboItemBinding impleme
                         modelSelectedComboPositionJavaLangIntegerPositionModelSelectedComboPositionGet = modelSelectedComboPosition.get();
                     }
 
-                    // reference comparison of the boxed values
-                    modelSelectedComboPositionGetPositionModelSelectedComboPositionModelSelectedComboPo = (Position) == (modelSelectedComboPositionJavaLangIntegerPositionModelSelectedComboPositionGet);
+                    // value comparison of the boxed values
+                    modelSelectedComboPositionGetPositionModelSelectedComboPositionModelSelectedComboPo = (Position) == null ? (modelSelectedComboPositionJavaLangIntegerPositionModelSelectedComboPositionGet) == null : (Position).equals(modelSelectedComboPositionJavaLangIntegerPositionModelSelectedComboPositionGet);
                 }
                 // 0x1e is model, item, position or full rebind, the inputs of showCombo.
                 if ((dirtyFlags & 0x1eL) != 0) {
