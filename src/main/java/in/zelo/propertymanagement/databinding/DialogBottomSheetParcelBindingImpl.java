@@ -256,7 +256,7 @@ public class DialogBottomSheetParcelBindingImpl extends DialogBottomSheetParcelB
         // change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.etCheckoutCode.setOnClickListener(mCallback94);
+            this.btnSubmit.setOnClickListener(mCallback94);
             // Both mCallback95 and the inverse listener see each edit. The first notifies the
             // model, the second writes model.otp.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCheckoutCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback95, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCheckoutCodeandroidTextAttrChanged);
