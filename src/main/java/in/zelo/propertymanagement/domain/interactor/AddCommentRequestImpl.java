@@ -72,6 +72,7 @@ public class AddCommentRequestImpl extends AbstractInteractor implements AddComm
             }
         } catch (Exception e) {
             MyLog.e(MakeTenantOnNoticeRepositoryImpl.class.getCanonicalName(), e.getMessage());
+            onAddCommentError(e);
         }
     }
 }
