@@ -43,7 +43,9 @@ public class AddWifiConfigImpl extends AbstractInteractor
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onWifiConfigAdded();
+                if (callback != null) {
+                    callback.onWifiConfigAdded();
+                }
             }
         });
     }
@@ -53,7 +55,9 @@ public class AddWifiConfigImpl extends AbstractInteractor
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) {
+                    callback.onError(e);
+                }
             }
         });
     }
