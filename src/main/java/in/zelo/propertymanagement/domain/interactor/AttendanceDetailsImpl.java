@@ -110,14 +110,18 @@ public class AttendanceDetailsImpl extends AbstractInteractor
                 callStatusAPI = "";
                 // The caller's callback goes straight to the repository, so these replies do not
                 // pass through this class's main-thread methods.
-                attendanceDetailsRepository.fetchAttendanceStatus(callbackStatus);
+                try {
+                    attendanceDetailsRepository.fetchAttendanceStatus(callbackStatus);
+                } catch (Exception e) {
+                    onStatusError(e);
+                }
             }
             if (!Utility.isEmpty(callDetailAPI)) {
                 callDetailAPI = "";
                 attendanceDetailsRepository.fetchAttendanceDetails(params, callback);
             }
         } catch (Exception e) {
-            // A failure in either request is reported through the detail callback's onError.
+            // A failure in the detail request is reported through the detail callback's onError.
             onError(e);
         }
     }
