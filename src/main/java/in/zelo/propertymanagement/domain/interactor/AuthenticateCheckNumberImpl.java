@@ -81,7 +81,7 @@ public class AuthenticateCheckNumberImpl extends AbstractInteractor
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callbackForOtp != null) {
                     callbackForOtp.onOTPAuthenticated(otpDetails);
                 }
             }
@@ -92,10 +92,15 @@ public class AuthenticateCheckNumberImpl extends AbstractInteractor
     public void onError(final Exception e) {
         // Logged on the calling thread, before the error is posted to the main thread.
         MyLog.e(MyLog.generateTag(this), e.getMessage());
+        final boolean forOtp = "OtpGeneration".equals(purpose);
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (forOtp) {
+                    if (callbackForOtp != null) {
+                        callbackForOtp.onError(e);
+                    }
+                } else if (callback != null) {
                     callback.onError(e);
                 }
             }
