@@ -51,7 +51,9 @@ public class CancelBookingRequestImpl extends AbstractInteractor implements Canc
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onRequestCancelled();
+                if (callback != null) {
+                    callback.onRequestCancelled();
+                }
             }
         });
 
@@ -62,7 +64,9 @@ public class CancelBookingRequestImpl extends AbstractInteractor implements Canc
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) {
+                    callback.onError(e);
+                }
             }
         });
     }
