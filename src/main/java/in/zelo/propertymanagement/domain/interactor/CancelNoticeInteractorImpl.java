@@ -45,7 +45,7 @@ public class CancelNoticeInteractorImpl extends AbstractInteractor implements Ca
                 if (callback != null) {
                     callback.notifyOnNoticeCancelledSuggestion(suggestion);
                     // Cleared after delivery so a later run() can take the post branch and a
-                    // repeated result is ignored. It is not cleared on error.
+                    // repeated result is ignored. onError clears it as well.
                     callback = null;
                 }
             }
@@ -59,6 +59,7 @@ public class CancelNoticeInteractorImpl extends AbstractInteractor implements Ca
             public void run() {
                 if (callback != null) {
                     callback.onError(e);
+                    callback = null;
                 }
             }
         });
@@ -66,18 +67,24 @@ public class CancelNoticeInteractorImpl extends AbstractInteractor implements Ca
 
     @Override
     public void run() {
+        boolean posting = false;
         try {
             // callback is checked first, so the post runs only once callback is null. That happens
-            // after a delivered suggestion or after cancelApi().
+            // after a delivered suggestion or error, or after cancelApi().
             if (callback != null) {
                 cancelNoticeRepository.getCancelNoticeSuggestion(tenantId, this);
             } else if (postCallBack != null) {
+                posting = true;
                 cancelNoticeRepository.postCancelNoticeSuggestion(noticeCancelMap, this);
             }
         } catch (Exception e) {
-            // Failures from either branch go to onError, which reports through callback, not
-            // postCallBack. The message is also logged.
-            onError(e);
+            // Fetch failures go to onError and post failures go to onPostError. The message is
+            // also logged.
+            if (posting) {
+                onPostError(e);
+            } else {
+                onError(e);
+            }
             MyLog.e("CancelNoticeInteractorImpl", e.getMessage());
         }
     }
