@@ -38,7 +38,7 @@ public class CenterRoomDetailsImpl extends AbstractInteractor implements CenterR
         try {
             centerRoomDetailsRepository.getRoomTenantData(roomId,this);
         } catch (Exception e) {
-            callback.onError(e);
+            onError(e);
         }
     }
 
