@@ -34,7 +34,8 @@ public class ConfirmBookingRequestImpl extends AbstractInteractor implements Con
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onRequestConfirmed();
+                ConfirmBookingRequest.Callback current = callback;
+                if (current != null) current.onRequestConfirmed();
             }
         });
     }
@@ -44,7 +45,8 @@ public class ConfirmBookingRequestImpl extends AbstractInteractor implements Con
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                ConfirmBookingRequest.Callback current = callback;
+                if (current != null) current.onError(e);
             }
         });
     }
