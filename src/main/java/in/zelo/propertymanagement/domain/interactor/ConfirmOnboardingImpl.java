@@ -75,15 +75,21 @@ public class ConfirmOnboardingImpl extends AbstractInteractor implements Confirm
     @Override
     public void run() {
         // The post takes priority: if both callbacks are set, only the onboarding post is sent.
-        // The caller's callbacks go to the repository directly rather than to this instance.
+        // The repository reports to this instance, whose relays pass results on to the caller's callbacks.
+        boolean isPost = callbackPost != null;
         try {
-            if (callbackPost != null) {
-                confirmOnboardingRepository.confirmOnboardingRequest(params, callbackPost);
+            if (isPost) {
+                confirmOnboardingRepository.confirmOnboardingRequest(params, this);
             } else if (callbackSuggestion != null) {
-                confirmOnboardingRepository.requestOnboardingSuggestion(tenantId, onBoardTime, centerId, callbackSuggestion);
+                confirmOnboardingRepository.requestOnboardingSuggestion(tenantId, onBoardTime, centerId, this);
             }
         } catch (Exception e) {
             MyLog.e(ConfirmOnboardingImpl.class.getCanonicalName(), e.getMessage());
+            if (isPost) {
+                onPostError(e);
+            } else {
+                onSuggestionError(e);
+            }
         }
     }
 
@@ -114,7 +120,10 @@ public class ConfirmOnboardingImpl extends AbstractInteractor implements Confirm
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callbackSuggestion.onSuggestionError(e);
+                if(callbackSuggestion != null) {
+                    callbackSuggestion.onSuggestionError(e);
+                    callbackSuggestion = null;
+                }
             }
         });
     }
