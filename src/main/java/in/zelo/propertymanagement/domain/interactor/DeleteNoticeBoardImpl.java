@@ -63,9 +63,9 @@ public class DeleteNoticeBoardImpl extends AbstractInteractor implements DeleteN
     @Override
     public void run() {
         try {
-            // The caller's callback, not this instance, is passed to the repository. Only a
+            // This instance, not the caller's callback, is passed to the repository. Only a
             // synchronous exception reaches onError here.
-            deleteNoticeBoardRepository.deleteNotice(noticeId, callback);
+            deleteNoticeBoardRepository.deleteNotice(noticeId, this);
         } catch (Exception e) {
             onError(e);
         }
