@@ -64,12 +64,18 @@ public class ElectricityMeterListDataImpl extends AbstractInteractor implements 
                     new Callback() {
                         @Override
                         public void onElectricityMeterListDataReceived(final ArrayList<ElectricityMeterList> ElectricityMeterListDataReceived, int totalCount) {
-                            callback.onElectricityMeterListDataReceived(ElectricityMeterListDataReceived, totalCount);
+                            Callback current = callback;
+                            if (current != null) {
+                                current.onElectricityMeterListDataReceived(ElectricityMeterListDataReceived, totalCount);
+                            }
                         }
 
                         @Override
                         public void onError(final Exception e) {
-                            callback.onError(e);
+                            Callback current = callback;
+                            if (current != null) {
+                                current.onError(e);
+                            }
                         }
                     });
         } catch (Exception e) {
