@@ -55,12 +55,18 @@ public class ElectricityMeterSearchDataImpl extends AbstractInteractor implement
             electricityMetrSearchRepository.getElectricityMeterSearchtData(centerId, query, new Callback() {
                         @Override
                         public void onElectricityMeterSearchDataReceived(final ArrayList<ElectricityMeterList> ElectricityMeterListDataReceived, int totalCount) {
-                            callback.onElectricityMeterSearchDataReceived(ElectricityMeterListDataReceived, totalCount);
+                            Callback current = callback;
+                            if (current != null) {
+                                current.onElectricityMeterSearchDataReceived(ElectricityMeterListDataReceived, totalCount);
+                            }
                         }
 
                         @Override
                         public void onError(final Exception e) {
-                            callback.onError(e);
+                            Callback current = callback;
+                            if (current != null) {
+                                current.onError(e);
+                            }
                         }
                     });
         } catch (Exception e) {
