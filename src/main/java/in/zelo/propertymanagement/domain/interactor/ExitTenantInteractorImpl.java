@@ -49,6 +49,7 @@ public class ExitTenantInteractorImpl extends AbstractInteractor implements Exit
             public void run() {
                 if (callback != null) {
                     callback.onError(e);
+                    callback = null;
                 }
             }
         });
@@ -65,9 +66,13 @@ public class ExitTenantInteractorImpl extends AbstractInteractor implements Exit
                 exitTenantRepository.postExitTenantSuggestion(exitTenantMap, this);
             }
         } catch (Exception e) {
-            // Errors thrown while starting either request are reported through the suggestion
-            // callback's onError path.
-            onError(e);
+            // Errors thrown while starting either request are reported through the callback of
+            // the request that was started.
+            if (callback != null) {
+                onError(e);
+            } else {
+                onPostError(e);
+            }
         }
     }
 
