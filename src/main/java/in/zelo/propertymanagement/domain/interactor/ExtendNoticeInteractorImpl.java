@@ -109,6 +109,7 @@ public class ExtendNoticeInteractorImpl extends AbstractInteractor implements Ex
             public void run() {
                 if (callback != null) {
                     callback.onError(finalException);
+                    callback = null;
                 }
             }
         });
@@ -122,8 +123,12 @@ public class ExtendNoticeInteractorImpl extends AbstractInteractor implements Ex
             else if (this.PostCallback!=null)
                 extendNoticeRepository.postExtendNoticeDateSuggestion(suggestionMap,this);
         } catch (Exception e) {
-            // Failures while starting either request are only logged. No callback hears of them.
+            // Failures while starting either request are logged and passed to the waiting callback.
             MyLog.e(ExtendNoticeInteractorImpl.class.getName(), e.getMessage());
+            if (this.callback != null)
+                onError(e);
+            else if (this.PostCallback != null)
+                onPostError(e);
         }
     }
 }
