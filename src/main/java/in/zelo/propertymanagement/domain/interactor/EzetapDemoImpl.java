@@ -53,9 +53,8 @@ public class EzetapDemoImpl extends AbstractInteractor implements EzetapDemo ,Ez
 
         }catch (Exception exception){
 
-            // A failure while starting the request reaches the callback directly on the interactor
-            // thread, not through onError's main-thread hop.
-            callback.onError(exception);
+            // A failure while starting the request goes through onError's main-thread hop.
+            onError(exception);
         }
     }
 
