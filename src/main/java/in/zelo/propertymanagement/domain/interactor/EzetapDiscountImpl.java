@@ -51,9 +51,9 @@ public class EzetapDiscountImpl extends AbstractInteractor implements EzetapDisc
 
         }catch (Exception exception){
 
-            // A failure while starting the request reaches the callback directly on the interactor
-            // thread, bypassing the main-thread hop in onError.
-            callback.onError(exception);
+            // A failure while starting the request is passed through onError, so it reaches the
+            // callback on the main thread.
+            onError(exception);
         }
     }
 
