@@ -27,6 +27,10 @@ public class FCMRegisterInteractorImpl extends AbstractInteractor
      * branch.
      */
     private String userId = "", from = "";
+    /** The instance that started this request; null on the instance the caller holds. */
+    private FCMRegisterInteractorImpl owner;
+    /** On the caller's instance, counts cancelApi calls; on a request, the count when it started. */
+    private volatile int generation;
 
     public FCMRegisterInteractorImpl(InteractorExecutor interactorExecutor,
                                      MainThreadExecutor mainThreadExecutor,
@@ -67,7 +71,14 @@ public class FCMRegisterInteractorImpl extends AbstractInteractor
     }
 
     private FCMRegisterInteractorImpl newRequest() {
-        return new FCMRegisterInteractorImpl(getInteractorExecutor(), getMainThreadExecutor(), fcmRegisterRepository);
+        FCMRegisterInteractorImpl request = new FCMRegisterInteractorImpl(getInteractorExecutor(), getMainThreadExecutor(), fcmRegisterRepository);
+        request.owner = this;
+        request.generation = generation;
+        return request;
+    }
+
+    private boolean isLive() {
+        return owner == null || owner.generation == generation;
     }
 
     @Override
@@ -77,7 +88,7 @@ public class FCMRegisterInteractorImpl extends AbstractInteractor
 
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && isLive()) {
                     callback.onFcmRegistered(message);
                 }
             }
@@ -90,7 +101,7 @@ public class FCMRegisterInteractorImpl extends AbstractInteractor
 
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && isLive()) {
                     callback.onNotificationCountReceived();
                 }
             }
@@ -105,7 +116,7 @@ public class FCMRegisterInteractorImpl extends AbstractInteractor
             @Override
             public void run() {
 
-                if (callback != null)
+                if (callback != null && isLive())
                     callback.onError(error);
             }
         });
@@ -116,6 +127,7 @@ public class FCMRegisterInteractorImpl extends AbstractInteractor
 
         // The repository cancels the requests in flight by their tag.
         callback = null;
+        generation++;
         fcmRegisterRepository.cancelApi();
     }
 
