@@ -60,7 +60,7 @@ public class GetCheckInCodeImpl extends AbstractInteractor implements GetCheckIn
     @Override
     public void run() {
         try {
-            getCheckInCodeRepository.getCheckInCode(tenantId, checkInDate, callback);
+            getCheckInCodeRepository.getCheckInCode(tenantId, checkInDate, this);
         } catch (Exception e) {
             onError(e);
         }
