@@ -42,7 +42,8 @@ public class GetDealListImpl extends AbstractInteractor implements GetDealList, 
         this.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onDealsListReceived(dealList);
+                GetDealList.Callback cb = callback;
+                if (cb != null) cb.onDealsListReceived(dealList);
             }
         });
     }
@@ -52,7 +53,8 @@ public class GetDealListImpl extends AbstractInteractor implements GetDealList, 
         this.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                GetDealList.Callback cb = callback;
+                if (cb != null) cb.onError(e);
             }
         });
     }
