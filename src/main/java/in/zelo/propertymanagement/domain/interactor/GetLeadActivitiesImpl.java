@@ -36,7 +36,9 @@ public class GetLeadActivitiesImpl extends AbstractInteractor implements GetLead
         this.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onLeadActivities(leadActivities);
+                if (callback != null) {
+                    callback.onLeadActivities(leadActivities);
+                }
             }
         });
     }
@@ -46,7 +48,9 @@ public class GetLeadActivitiesImpl extends AbstractInteractor implements GetLead
         this.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) {
+                    callback.onError(e);
+                }
             }
         });
     }
