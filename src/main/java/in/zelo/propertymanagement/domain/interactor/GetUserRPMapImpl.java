@@ -159,7 +159,16 @@ public class GetUserRPMapImpl extends AbstractInteractor
             }
 
         } catch (Exception e) {
-            onError(e);
+            final CallbackProfile profileTarget = callbackProfile;
+            final CallbackUserInfo userInfoTarget = callbackUserInfo;
+            if ("profile".equals(apiCallFor) && profileTarget != null) {
+                getMainThreadExecutor().execute(() -> profileTarget.onError(e));
+            } else if (("fetchUserInfo".equals(apiCallFor) || "callHistory".equals(apiCallFor))
+                    && userInfoTarget != null) {
+                getMainThreadExecutor().execute(() -> userInfoTarget.onError(e));
+            } else {
+                onError(e);
+            }
         }
     }
 }
