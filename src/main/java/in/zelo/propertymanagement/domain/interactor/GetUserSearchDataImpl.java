@@ -41,7 +41,7 @@ public class GetUserSearchDataImpl extends AbstractInteractor implements GetUser
         this.callback = callback;
         this.allTenants = allTenants;
         this.primaryContact = primaryContact;
-        // This tag picks the repository call in run(). executeQRVisit leaves it as it was.
+        // This tag picks the repository call in run(). executeQRVisit sets its own tag.
         from = "number";
         getInteractorExecutor().run(this);
     }
@@ -59,6 +59,7 @@ public class GetUserSearchDataImpl extends AbstractInteractor implements GetUser
         this.centerIds = centerIds;
         this.userId = userId;
         this.callbackVisit = callbackVisit;
+        from = "qr_visit";
         getInteractorExecutor().run(this);
     }
 
@@ -101,9 +102,9 @@ public class GetUserSearchDataImpl extends AbstractInteractor implements GetUser
     @Override
     public void run() {
         try {
-            // A pending search callback takes priority. The visit lookup runs only when no search
-            // callback is set.
-            if(callback != null) {
+            // A pending search callback is used unless the latest request was the visit lookup.
+            // The visit lookup runs when that tag is set or no search callback is set.
+            if(callback != null && !"qr_visit".equals(from)) {
                 // Any other value, ignoring case, falls through to the QR-code lookup.
                 if (from.equalsIgnoreCase("number")) {
                     getUserSearchRepository.getUserData(primaryContact, allTenants, this);
@@ -116,9 +117,13 @@ public class GetUserSearchDataImpl extends AbstractInteractor implements GetUser
                 getUserSearchRepository.getQRVisits(centerIds, userId, callbackVisit);
             }
         } catch (Exception e) {
-            // Exceptions raised while starting a request are reported through onError, which
-            // delivers only to the search callback.
-            onError(e);
+            // Exceptions raised while starting a request are reported through onErrorVisit for
+            // the visit lookup and through onError otherwise.
+            if ("qr_visit".equals(from)) {
+                onErrorVisit(e);
+            } else {
+                onError(e);
+            }
         }
     }
 
