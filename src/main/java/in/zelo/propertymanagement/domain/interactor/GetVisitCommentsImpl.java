@@ -45,7 +45,9 @@ public class GetVisitCommentsImpl extends AbstractInteractor implements GetVisit
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onScheduledCommentReceived(commentArrayList);
+                if (callback != null) {
+                    callback.onScheduledCommentReceived(commentArrayList);
+                }
             }
         });
     }
@@ -55,7 +57,9 @@ public class GetVisitCommentsImpl extends AbstractInteractor implements GetVisit
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) {
+                    callback.onError(e);
+                }
             }
         });
     }
