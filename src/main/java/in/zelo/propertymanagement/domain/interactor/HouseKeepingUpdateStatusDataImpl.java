@@ -52,7 +52,7 @@ public class HouseKeepingUpdateStatusDataImpl extends AbstractInteractor impleme
                 // The callback is null only after cancelApi, and late responses are then dropped.
                 // It is not cleared after delivery.
                 if (callback != null) {
-                    callback.onHouseKeepingUpdateStatusResponseReceived(message, lastCleanedAt, cleaningTime, status, comments);
+                    callback.onHouseKeepingUpdateStatusResponseReceived(message, lastCleanedAt, cleaningTime, Status, comments);
                 }
             }
         });
