@@ -50,6 +50,7 @@ public class KycDetailsInteractorImpl  extends AbstractInteractor implements Kyc
             public void run() {
                 if(callback != null){
                     callback.onError(e);
+                    callback = null;
                 }
             }
         });
