@@ -67,9 +67,11 @@ public class KycUploadDataImpl extends AbstractInteractor
             @Override
             public void run() {
                 if (callback != null){
-                    // Errors keep the upload callback set, so run() still chooses the upload on
-                    // its next call.
-                    callback.onUpdateError(e);
+                    // Cleared after an error as well, so a later run() with a submit callback set
+                    // goes to submitKyc instead of uploading again.
+                    KycUploadData.CallBack uploadCallback = callback;
+                    callback = null;
+                    uploadCallback.onUpdateError(e);
 
                 }
             }
@@ -91,6 +93,7 @@ public class KycUploadDataImpl extends AbstractInteractor
     @Override
     public void cancelApi() {
     this.callback = null;
+    this.callBackKycSubmit = null;
     kycUploadRepository.cancelApi();
     }
 
