@@ -67,12 +67,14 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
 
 
     /**
-     * Only the LLA list callback is dropped. Pending upload, delete and PV callbacks stay set and
-     * still receive their results.
+     * All four callbacks are dropped, so no pending request reports after a cancel.
      */
     @Override
     public void cancelApi() {
         callback = null;
+        callBackUpload = null;
+        callBackDelete = null;
+        callbackPVData = null;
         llaUploadRepository.cancelApi();
     }
 
@@ -120,9 +122,22 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
                 llaUploadRepository.getPVRecords(centerId, tenantId,this);
             }
         } catch (Exception e) {
-            // Exceptions from every branch go to onError, which delivers only to the list
-            // callback.
-            onError(e);
+            // Exceptions go to the error path of the request that was being started.
+            if (callback != null) {
+                onError(e);
+            } else if (callBackUpload != null) {
+                onUpdateError(e);
+            } else if (callBackDelete != null) {
+                onDeleteError(e);
+            } else {
+                final Exception error = e;
+                getMainThreadExecutor().execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        onPVDataError(error);
+                    }
+                });
+            }
         }
     }
 
