@@ -56,9 +56,9 @@ public class MapDealCenterImpl extends AbstractInteractor implements MapDealCent
     @Override
     public void run() {
         try {
-            // The caller's callback goes straight to the repository. Only exceptions thrown here
-            // pass through onError.
-            mapDealCenterRepository.mapDealCenter(dealId, centerId, callback);
+            // This class is passed to the repository as its callback, so results go through the
+            // main-thread posting and the cleared-callback check above.
+            mapDealCenterRepository.mapDealCenter(dealId, centerId, this);
         } catch (Exception e) {
             onError(e);
         }
