@@ -77,8 +77,13 @@ public class MarkTenantOnNoticeRequestImpl extends AbstractInteractor implements
                 makeTenantOnNoticeRepository.requestTenantOnNoticeSuggestion(tenantId, noticeStartTime, this);
             }
         } catch (Exception e) {
-            // Exceptions here are only logged; neither callback hears about them.
+            // Exceptions here are logged and passed to the callback of the request being started.
             MyLog.e(MakeTenantOnNoticeRepositoryImpl.class.getCanonicalName(), e.getMessage());
+            if (callbackPost != null) {
+                onPostError(e);
+            } else {
+                onSuggestionError(e);
+            }
         }
 
     }
@@ -102,9 +107,11 @@ public class MarkTenantOnNoticeRequestImpl extends AbstractInteractor implements
             @Override
             public void run() {
                 if (callbackPost != null) {
-                    // callbackPost stays set after an error, so the next run() sends the post
-                    // again.
-                    callbackPost.onPostError(ex);
+                    // callbackPost is cleared after an error, so a later run() can take the
+                    // suggestion branch.
+                    MarkTenantOnNoticeRequest.CallbackPost callback = callbackPost;
+                    callbackPost = null;
+                    callback.onPostError(ex);
                 }
             }
         });
