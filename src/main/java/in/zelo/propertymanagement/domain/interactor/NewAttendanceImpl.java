@@ -73,8 +73,16 @@ public class NewAttendanceImpl extends AbstractInteractor
             repository.submitAttendance(params, image, callback);
         }catch (Exception e) {
 
-            // Exceptions here are only printed and no callback hears of them.
+            // Exceptions here are printed and passed on to the caller's callback on the main thread.
             e.printStackTrace();
+            getMainThreadExecutor().execute(new Runnable() {
+                @Override
+                public void run() {
+                    if (callback != null) {
+                        callback.onError(e);
+                    }
+                }
+            });
         }
 
 
