@@ -19,6 +19,7 @@ public class OTPDataImpl extends AbstractInteractor
     private String mobile, otpValue,purpose;
     private CallbackForOtp callbackForOtp;
     private CallbackValidateOTP callbackValidateOTP;
+    private boolean validating;
 
     public OTPDataImpl(InteractorExecutor interactorExecutor,
                        MainThreadExecutor mainThreadExecutor,
@@ -34,6 +35,7 @@ public class OTPDataImpl extends AbstractInteractor
         this.mobile = mobileNo;
         this.callbackForOtp = callBack;
         this.purpose = purpose;
+        this.validating = false;
         getInteractorExecutor().run(this);
     }
 
@@ -43,6 +45,7 @@ public class OTPDataImpl extends AbstractInteractor
         this.otpValue = otpValue;
         this.purpose = purpose;
         this.callbackValidateOTP = callBack;
+        this.validating = true;
         getInteractorExecutor().run(this);
     }
 
@@ -56,9 +59,11 @@ public class OTPDataImpl extends AbstractInteractor
             else if (purpose.equals("OtpValidation"))
                 otpRepository.validateOTPLogin(mobile, otpValue,this);
         }catch (Exception e){
-            // Exceptions from either path are reported to callbackForOtp, not to
-            // callbackValidateOTP.
-            onError(e);
+            // Exceptions are reported to the callback of the entry point that started the run.
+            if (validating)
+                onProfileAuthenticatedError(e);
+            else
+                onError(e);
         }
 
     }
@@ -112,9 +117,9 @@ public class OTPDataImpl extends AbstractInteractor
 
     @Override
     public void cancelApi() {
-        // Only the generation callback is cleared; callbackValidateOTP still receives results
-        // after this.
+        // Both callbacks are cleared, so no results are delivered after this.
         callbackForOtp = null;
+        callbackValidateOTP = null;
         otpRepository.cancelApi();
     }
 }
