@@ -59,7 +59,9 @@ public class PayBalanceOnNoticeImpl extends AbstractInteractor
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) {
+                    callback.onError(e);
+                }
             }
         });
     }
