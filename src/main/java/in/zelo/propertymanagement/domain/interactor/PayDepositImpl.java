@@ -45,8 +45,8 @@ implements PayDeposit, PayDeposit.Callback{
         this.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                // callback must still be set when this runs; cancelApi sets it to null.
-                callback.onDepositPaid(ezetap);
+                // callback is null here once cancelApi has run, so the reply is dropped.
+                if (callback != null) callback.onDepositPaid(ezetap);
             }
         });
     }
@@ -56,7 +56,7 @@ implements PayDeposit, PayDeposit.Callback{
         this.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) callback.onError(e);
             }
         });
     }
