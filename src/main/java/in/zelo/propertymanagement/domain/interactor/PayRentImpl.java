@@ -45,8 +45,10 @@ public class PayRentImpl extends AbstractInteractor
         this.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                // callback must still be set when this runs; cancelApi sets it to null.
-                callback.onRentPaid(ezetap);
+                // callback may be null when this runs; cancelApi sets it to null.
+                if (callback != null) {
+                    callback.onRentPaid(ezetap);
+                }
             }
         });
     }
@@ -56,7 +58,9 @@ public class PayRentImpl extends AbstractInteractor
         this.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) {
+                    callback.onError(e);
+                }
             }
         });
     }
