@@ -74,7 +74,7 @@ public class PublishNoticeBoardImpl extends AbstractInteractor implements Publis
   @Override
   public void run() {
     try {
-      publishNoticeBoardRepository.publishNoticeBoard(id,status,callback);
+      publishNoticeBoardRepository.publishNoticeBoard(id,status,this);
     } catch (Exception e) {
       // Failures thrown while starting the call are reported through onError on the main thread.
       onError(e);
