@@ -88,9 +88,10 @@ public class SaveRatingDataImpl extends AbstractInteractor  implements SaveRatin
                 saveRatingRepository.saveStarRating(centerId, tenantId, rating, event_type, source_type, this);
             }
         }catch(Exception e){
-            // Exceptions thrown while starting the save are only logged, and the caller's callback
-            // is not told.
+            // Exceptions thrown while starting the save are logged and passed to the caller's
+            // callback.
             MyLog.e(MakeTenantOnNoticeRepositoryImpl.class.getCanonicalName(), e.getMessage());
+            onError(e);
         }
     }
 
