@@ -37,7 +37,7 @@ public class SearchCenterRoomImpl extends AbstractInteractor implements SearchCe
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onCenterSlotDetailReceived(roomSlots);
+                if (callback != null) callback.onCenterSlotDetailReceived(roomSlots);
             }
         });
     }
@@ -47,7 +47,7 @@ public class SearchCenterRoomImpl extends AbstractInteractor implements SearchCe
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) callback.onError(e);
             }
         });
     }
