@@ -46,7 +46,7 @@ public class SearchCenterTenantImpl extends AbstractInteractor implements Search
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onCenterTenantDetailReceived(tenants);
+                if (callback != null) callback.onCenterTenantDetailReceived(tenants);
             }
         });
     }
@@ -56,7 +56,7 @@ public class SearchCenterTenantImpl extends AbstractInteractor implements Search
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if (callback != null) callback.onError(e);
             }
         });
     }
