@@ -16,6 +16,7 @@ public class SearchTicketImpl extends AbstractInteractor implements SearchTicket
     private SearchTicketRepository searchTicketRepository;
     private Callback callback;
     private String query;
+    private String page;
 
     public SearchTicketImpl(InteractorExecutor interactorExecutor, MainThreadExecutor mainThreadExecutor,
                             SearchTicketRepository searchTicketRepository) {
@@ -27,6 +28,7 @@ public class SearchTicketImpl extends AbstractInteractor implements SearchTicket
     @Override
     public void execute(String query, String page, Callback callback) {
         this.query = query;
+        this.page = page;
         this.callback = callback;
         getInteractorExecutor().run(this);
     }
@@ -49,7 +51,9 @@ public class SearchTicketImpl extends AbstractInteractor implements SearchTicket
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                if(callback != null){
+                    callback.onError(e);
+                }
             }
         });
     }
@@ -63,7 +67,7 @@ public class SearchTicketImpl extends AbstractInteractor implements SearchTicket
     @Override
     public void run() {
         try{
-            searchTicketRepository.getTicketSearchedData(query, "0", this);
+            searchTicketRepository.getTicketSearchedData(query, page, this);
         }catch (Exception e){
             // Exceptions thrown while starting the search are reported through onError on the main
             // thread.
