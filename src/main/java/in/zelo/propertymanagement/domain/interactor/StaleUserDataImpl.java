@@ -22,6 +22,7 @@ public class StaleUserDataImpl extends AbstractInteractor implements StaleUserDa
     private Callback callback;
     private CallbackHiddenBeds callbackHidden;
     private String filterType;
+    private boolean hiddenBedsRequest;
 
     public StaleUserDataImpl(InteractorExecutor interactorExecutor, MainThreadExecutor mainThreadExecutor,
                              StaleUserRepository staleUserRepository) {
@@ -89,10 +90,15 @@ public class StaleUserDataImpl extends AbstractInteractor implements StaleUserDa
 
     @Override
     public void onError(final Exception e) {
+        final boolean hidden = hiddenBedsRequest;
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                if(callback != null){
+                if(hidden){
+                    if(callbackHidden != null){
+                        callbackHidden.onError(e);
+                    }
+                }else if(callback != null){
                     callback.onError(e);
                 }
             }
@@ -107,6 +113,7 @@ public class StaleUserDataImpl extends AbstractInteractor implements StaleUserDa
     public void execute(String centerIds, String filterType, String offset, String limit, Callback callback) {
         this.centerIds = centerIds;
         this.callback = callback;
+        this.hiddenBedsRequest = false;
         this.filterType = filterType;
         this.offset = offset;
         this.limit = limit;
@@ -125,6 +132,7 @@ public class StaleUserDataImpl extends AbstractInteractor implements StaleUserDa
         this.offset = offset;
         this.limit = limit;
         this.callbackHidden = callbackHidden;
+        this.hiddenBedsRequest = true;
         getInteractorExecutor().run(this);
     }
 }
