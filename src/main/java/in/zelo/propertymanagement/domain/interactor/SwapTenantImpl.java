@@ -8,8 +8,8 @@ import in.zelo.propertymanagement.executor.MainThreadExecutor;
 import java.util.HashMap;
 
 /**
- * Serves two kinds of request with separate callbacks. run() picks the request by which callback
- * is non-null.
+ * Serves two kinds of request with separate callbacks. run() serves the kind of request most
+ * recently executed.
  */
 public class SwapTenantImpl extends AbstractInteractor implements SwapTenant, SwapTenant.CallbackSuggestion, SwapTenant.CallbackPost {
 
@@ -24,6 +24,8 @@ public class SwapTenantImpl extends AbstractInteractor implements SwapTenant, Sw
 
     private String tenantId,tenantToSwapWithId,swapDate;
 
+    private volatile boolean postRequested;
+
     public SwapTenantImpl(InteractorExecutor interactorExecutor,
                           MainThreadExecutor mainThreadExecutor,
                           SwapTenantRepository swapTenantRepository) {
@@ -37,6 +39,7 @@ public class SwapTenantImpl extends AbstractInteractor implements SwapTenant, Sw
         this.tenantToSwapWithId = tenantToSwapWithId;
         this.swapDate = swapDate;
         this.callbackSuggestion = callbackSuggestion;
+        this.postRequested = false;
         getInteractorExecutor().run(this);
     }
 
@@ -44,8 +47,8 @@ public class SwapTenantImpl extends AbstractInteractor implements SwapTenant, Sw
     public void executePost(HashMap<String,String> params,CallbackPost callbackPost) {
         this.params = params;
         this.callbackPost = callbackPost;
-        // run() checks callbackPost before callbackSuggestion, so a still-set post callback takes
-        // precedence over a suggestion request.
+        this.postRequested = true;
+        // run() serves the post request because it is the most recently executed one.
         getInteractorExecutor().run(this);
 
     }
@@ -91,15 +94,20 @@ public class SwapTenantImpl extends AbstractInteractor implements SwapTenant, Sw
 
     @Override
     public void run() {
+        boolean post = postRequested;
         try{
             // If both callbacks are null, no repository request is made.
-            if(callbackPost != null){
+            if(post && callbackPost != null){
                 swapTenantRepository.swapTenant(params,this);
-            }else if(callbackSuggestion != null){
+            }else if(!post && callbackSuggestion != null){
                 swapTenantRepository.requestSwapTenantSuggestion(tenantId,tenantToSwapWithId,swapDate,this);
             }
         }catch (Exception e){
-            onSuggestionError(e);
+            if(post){
+                onPostError(e);
+            }else{
+                onSuggestionError(e);
+            }
         }
     }
 
