@@ -27,7 +27,7 @@ public class TenantInfoDataImpl extends AbstractInteractor implements TenantInfo
     @Override
     public void run() {
         try {
-            tenantInfoRepository.getTenantInfo(userId, callback);
+            tenantInfoRepository.getTenantInfo(userId, this);
         } catch (Exception e) {
             onError(e);
         }
