@@ -49,7 +49,7 @@ public class TenantPaymentDepositDataImpl extends AbstractInteractor implements 
     @Override
     public void run() {
         try {
-            tenantPaymentDepositRepository.getTenantPayableDeposit(tenantId, callback);
+            tenantPaymentDepositRepository.getTenantPayableDeposit(tenantId, this);
         } catch (Exception e) {
             // A failure thrown by the repository call itself still reaches the caller, through
             // onError on the main thread.
