@@ -70,7 +70,7 @@ public class TenantPaymentRentDataImpl extends AbstractInteractor implements Ten
     @Override
     public void run() {
         try {
-            paymentRentRepository.getTenantPayableRent(tenantId, callback);
+            paymentRentRepository.getTenantPayableRent(tenantId, this);
         } catch (Exception e) {
             // Exceptions thrown directly by the repository call reach the caller through onError
             // on the main thread.
