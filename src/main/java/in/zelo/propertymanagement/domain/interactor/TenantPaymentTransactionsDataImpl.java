@@ -71,7 +71,7 @@ public class TenantPaymentTransactionsDataImpl extends AbstractInteractor implem
     @Override
     public void run() {
         try {
-            tenantTransactionsRepository.getTenantRentTransactions(tenantId, callback);
+            tenantTransactionsRepository.getTenantRentTransactions(tenantId, this);
         } catch (Exception e) {
             // Covers exceptions thrown synchronously by the repository call.
             onError(e);
