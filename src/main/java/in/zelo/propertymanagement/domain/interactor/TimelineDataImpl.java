@@ -73,10 +73,10 @@ public class TimelineDataImpl extends AbstractInteractor implements TimelineData
 
     @Override
     public void run() {
-        // The repository is handed the stored caller callback directly. An exception thrown while
+        // The repository is handed this interactor as its callback. An exception thrown while
         // starting the request is routed to onError.
         try {
-            timelineRepository.getTimelineData(userId, limit, offset, callback);
+            timelineRepository.getTimelineData(userId, limit, offset, this);
         } catch (Exception e) {
             onError(e);
         }
