@@ -37,14 +37,18 @@ public class UndoExitImpl extends AbstractInteractor implements UndoExit, UndoEx
         try {
             // A pending post takes precedence. If both callbacks are set, only undoExit runs.
             if (callbackPost != null) {
-                repository.undoExit(params, callbackPost);
+                repository.undoExit(params, this);
             } else if (callbackSuggestion != null) {
-                repository.requestUndoExitSuggestion(tenantId, callbackSuggestion);
+                repository.requestUndoExitSuggestion(tenantId, this);
             }
 
         } catch (Exception e) {
-            // Exceptions thrown while starting either request go to onPostError.
-            onPostError(e);
+            // Exceptions thrown while starting a request go to the error handler of that request.
+            if (callbackPost != null) {
+                onPostError(e);
+            } else {
+                onSuggestionError(e);
+            }
         }
     }
 
