@@ -48,7 +48,10 @@ public class UpdateTicketImpl extends AbstractInteractor implements UpdateTicket
             public void run() {
                 // The field is read when this Runnable runs on the main thread, not when the
                 // result arrived.
-                callback.onTicketUpdated();
+                Callback current = callback;
+                if (current != null) {
+                    current.onTicketUpdated();
+                }
             }
         });
     }
@@ -58,7 +61,10 @@ public class UpdateTicketImpl extends AbstractInteractor implements UpdateTicket
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(e);
+                Callback current = callback;
+                if (current != null) {
+                    current.onError(e);
+                }
             }
         });
     }
