@@ -30,7 +30,8 @@ public class UpdateWifiConfigImpl extends AbstractInteractor implements UpdateWi
             public void run() {
                 // The callback field is read at the time this runs on the main thread, not when
                 // the result arrived.
-                UpdateWifiConfigImpl.this.callback.onWifiConfigUpdated();
+                UpdateWifiConfig.Callback cb = UpdateWifiConfigImpl.this.callback;
+                if (cb != null) cb.onWifiConfigUpdated();
             }
         });
     }
@@ -40,7 +41,8 @@ public class UpdateWifiConfigImpl extends AbstractInteractor implements UpdateWi
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                UpdateWifiConfigImpl.this.callback.onError(ex);
+                UpdateWifiConfig.Callback cb = UpdateWifiConfigImpl.this.callback;
+                if (cb != null) cb.onError(ex);
             }
         });
     }
