@@ -42,6 +42,7 @@ public class WalkinDataImpl extends AbstractInteractor implements WalkinData, Wa
         this.offset = offset;
         this.limit = limit;
         this.callback = callback;
+        this.from = "";
         getInteractorExecutor().run(this);
     }
 
@@ -117,8 +118,11 @@ public class WalkinDataImpl extends AbstractInteractor implements WalkinData, Wa
             } else
                 walkinRepository.getCustomWalkinList(this.centerIds, this.startDate, this.endDate, this.offset, this.limit, this);
         } catch (Exception e) {
-            // Synchronous exceptions from either branch end up here, on the visit-list callback.
-            onError(e);
+            // Synchronous exceptions end up here and go to the callback of the branch that raised them.
+            if (from.equals("walkin_user_details"))
+                onErrorUserDetails(e);
+            else
+                onError(e);
         }
     }
 }
