@@ -89,7 +89,11 @@ public class CityDataImpl extends AbstractInteractor implements CityData, CityDa
                 cityRepository.getCityWiseCenter(cityName, this);
             }
         } catch (Exception e) {
-            onError(e);
+            if (callback != null) {
+                onError(e);
+            } else {
+                onCityError(e);
+            }
         }
     }
 
