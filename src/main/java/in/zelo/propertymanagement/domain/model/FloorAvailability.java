@@ -22,7 +22,7 @@ public class FloorAvailability implements CenterAvailabilityData {
     public void setFloorList(String floorList) {
         if (this.floorList == null)
             this.floorList = floorList;
-        else if (!this.floorList.contains(floorList))
+        else if (!Arrays.asList(this.floorList.split(",")).contains(floorList))
             this.floorList = this.floorList.concat("," + floorList);
     }
 
