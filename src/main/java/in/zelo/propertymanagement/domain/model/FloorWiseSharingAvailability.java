@@ -23,9 +23,9 @@ public class FloorWiseSharingAvailability implements CenterAvailabilityData {
     }
 
     public void setFloorList(String floorList) {
-        if (this.floorList == null || this.floorList.contains(floorList))
+        if (this.floorList == null)
             this.floorList = floorList;
-        else
+        else if (!this.floorList.contains(floorList))
             this.floorList = this.floorList.concat("," + floorList);
     }
 
