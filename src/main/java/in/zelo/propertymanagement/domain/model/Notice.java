@@ -78,11 +78,11 @@ public class Notice implements BaseNotice {
     }
 
     /**
-     * Returns the stored value plus 60; a stored 1000 gives 1060. The formatted getters and
-     * getSubTitle use the raw field instead.
+     * Returns the stored value; a stored 1000 gives 1000. The formatted getters and
+     * getSubTitle use the same raw field.
      */
     public long getStartTime() {
-        return startTime + 60;
+        return startTime;
     }
 
     public long getEndTime() {
