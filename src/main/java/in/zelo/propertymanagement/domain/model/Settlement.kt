@@ -238,7 +238,7 @@ class Settlement{
         settlementReport.primaryContact = this@Settlement.primaryContact
         settlementReport.tenantStatus = this@Settlement.tenantStatus
         settlementReport.centerName = this@Settlement.centerName
-        settlementReport.commentCount = this@Settlement.commentCount.toString()
+        settlementReport.commentCount = this@Settlement.commentCount
         return settlementReport
     }
 
