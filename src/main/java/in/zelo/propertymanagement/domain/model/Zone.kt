@@ -115,7 +115,7 @@ data class Zone(
      * Bronze, unmatched and null titles all report "< 20%".
      */
     fun occupancyRange() : String = when (title?.uppercase(Locale.getDefault())) {
-        ZoneName.PLATINUM.name -> "> 100%"
+        ZoneName.PLATINUM.name -> "> 80%"
         ZoneName.RUBY.name -> "60% - 80%"
         ZoneName.GOLD.name -> "40% - 60%"
         ZoneName.SILVER.name -> "20% - 40%"
