@@ -21,10 +21,12 @@ import org.json.JSONObject;
 public class ApplyPromoCodeRepositoryImpl implements ApplyPromCodeRepository {
 
     /**
-     * This is the same string as the tag in ApplyCheckInCodeRepositoryImpl, so cancelApi in either
-     * class passes the identical tag.
+     * This is the same string as the tag in ApplyCheckInCodeRepositoryImpl. It is only used for
+     * analytics; requests are tagged with REQUEST_TAG so cancelApi affects only this class's calls.
      */
     private static final String API_TAG = "APPLY_CHECK_IN_CODE";
+
+    private static final String REQUEST_TAG = "APPLY_PROMO_CODE";
 
     ServerApi api;
     String baseUrl;
@@ -71,12 +73,12 @@ public class ApplyPromoCodeRepositoryImpl implements ApplyPromCodeRepository {
             public void onError(Exception error) {
                 callback.onError(error);
             }
-        }, API_TAG, "NEW_BOOKING_REQUEST");
+        }, REQUEST_TAG, "NEW_BOOKING_REQUEST");
     }
 
     @Override
     public void cancelApi() {
-        ServerApi.cancelApiCallsByTag(API_TAG);
+        ServerApi.cancelApiCallsByTag(REQUEST_TAG);
     }
 
     /**
