@@ -113,6 +113,7 @@ class CEMMatrixRepositoryImpl @Inject constructor(val baseUrl: String, val api: 
     override fun getPropertyGroupMatrix(callback: CEMMatrix.Callback) {
         apiLog = "PROPERTY_GROUP"
         val url = ServerConfig.getApiUrl(baseUrl, "api/v1/property/group")
+        Analytics.sendEventForAPICall(url, "GET", apiLog, "CEM_GAMIFICATION")
         return api.makeGetCall(url, object : ServerNotifier() {
 
             override fun onError(e: Exception?) {
