@@ -50,6 +50,7 @@ public class CancelNoticeRepositoryImpl implements CancelNoticeRepository {
           callback.notifyOnNoticeCancelledSuggestion(suggestionModel);
         } catch (JSONException e) {
           MyLog.e("getCancelNoticeSuggestion Parsing ", e.getMessage());
+          callback.onError(e);
         }
       }
 
