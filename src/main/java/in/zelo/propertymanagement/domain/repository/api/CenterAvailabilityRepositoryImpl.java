@@ -431,7 +431,7 @@ public class CenterAvailabilityRepositoryImpl implements CenterAvailabilityRepos
                     int deposit = slotsObject.optInt("depositAmount");
                     int rent = slotsObject.optInt("rentAmount");
 
-                    if (roomAvailability.getMinRent() < rent ) {
+                    if (roomAvailability.getMinRent() > rent || roomAvailability.getMinRent() == 0) {
                       roomAvailability.setMinRent(rent);
                     }
 
