@@ -64,7 +64,8 @@ public class CenterImagesUrlRepositoryImpl implements CenterImagesRepository {
                 ArrayList<String> imgCaption = new ArrayList<String>();
                 ArrayList<String> imgFilename = new ArrayList<String>();
                 //for first object in array
-                JSONObject amenityObject = response.optJSONArray("result").optJSONObject(0);
+                JSONArray resultArray = response.optJSONArray("result");
+                JSONObject amenityObject = resultArray != null ? resultArray.optJSONObject(0) : null;
 
                 // Only the first element of "result" is read. When it is absent or empty, the
                 // callback still receives Images with empty lists.
