@@ -99,10 +99,10 @@ public class CenterRoomDetailsRepositoryImpl implements CenterRoomDetailsReposit
                                     roomTenant.setTenantName(tenantObject.optString("name"));
 
                                     String date = "";
-                                    // If expectedDateOfVacancy is missing, optLong returns 0. The
-                                    // difference is then negative, so the tenant counts as in
-                                    // notice period.
-                                    long epochTime = tenantObject.optLong("expectedDateOfVacancy");
+                                    // If expectedDateOfVacancy is missing, optLong returns
+                                    // Long.MAX_VALUE. The difference is then large, so the tenant
+                                    // counts as a resident.
+                                    long epochTime = tenantObject.optLong("expectedDateOfVacancy", Long.MAX_VALUE);
                                     long currentEpoch = Utility.getCurrentEpochTime();
                                     // 92 days in seconds
                                     if (epochTime - currentEpoch < 7948800L) {
