@@ -49,7 +49,7 @@ public class ConfirmOnboardingRepositoryImpl implements ConfirmOnboardingReposit
                     // throws JSONException and goes to onSuggestionError.
                     JSONArray array = response.getJSONArray("result");
                     JSONObject suggestionObj = array.getJSONObject(0);
-                    Suggestion suggestion = new Gson().fromJson(suggestionObj.optJSONObject("suggestion").toString(), Suggestion.class);
+                    Suggestion suggestion = new Gson().fromJson(suggestionObj.getJSONObject("suggestion").toString(), Suggestion.class);
                     callback.onSuggestionReceived(suggestion);
                 }catch (JSONException e){
                     callback.onSuggestionError(e);
