@@ -63,9 +63,9 @@ public class ExistingNoticesListRepositoryImpl implements ExistingNoticesListRep
                     callback.onExistingNoticesListReceived(userNoticeBoards);
 
                 } catch (JSONException je) {
-                    // A parse failure is only logged; the callback receives neither data nor an
-                    // error.
+                    // A parse failure is logged and passed to the callback as an error.
                     MyLog.e("NoticeBoard parsing", je.getMessage());
+                    callback.onError(je);
                 }
             }
 
