@@ -52,7 +52,7 @@ public class ExitTenantRepositoryImpl implements ExitTenantRepository {
 
                     JSONArray result = response.getJSONArray("result");
                     // Only the first result is used. An empty result array throws JSONException,
-                    // which is only logged, and the callback receives nothing.
+                    // which is logged and passed to the callback's onError.
                     JSONObject resultObject = result.getJSONObject(0);
                     // A missing "suggestion" is parsed as an empty object, so the callback still
                     // gets a Suggestion with default field values.
@@ -69,6 +69,7 @@ public class ExitTenantRepositoryImpl implements ExitTenantRepository {
 
                 } catch (JSONException e) {
                     MyLog.e("getExitTenantSuggestion Parsing ", e.getMessage());
+                    callback.onError(e);
 
                 }
 
