@@ -41,7 +41,7 @@ public class ExtendNoticeRepositoryImpl implements ExtendNoticeRepository {
                 try {
                     JSONArray suggestionResult = response.getJSONArray("result");
                     // Only the first entry of "result" is read. An empty array throws
-                    // JSONException, which is only logged, so the callback is never called.
+                    // JSONException, which is logged and passed to the callback as an error.
                     JSONObject result = suggestionResult.getJSONObject(0);
                     // A missing "suggestion" key gives an empty object, so Gson builds a
                     // Suggestion with default field values instead of failing.
@@ -50,6 +50,7 @@ public class ExtendNoticeRepositoryImpl implements ExtendNoticeRepository {
                     callback.NoticeDateExtendSuggestion(sug);
                 } catch (JSONException e) {
                     MyLog.e("getExtendNoticeDateSuggestion Parsing", e.getMessage());
+                    callback.onError(e);
                 }
             }
 
