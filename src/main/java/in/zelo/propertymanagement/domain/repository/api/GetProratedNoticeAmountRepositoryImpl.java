@@ -130,6 +130,7 @@ public class GetProratedNoticeAmountRepositoryImpl implements GetProratedNoticeA
                     callback.onProratedAmountReceived(breakups, total);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.onError(e);
                 }
             }
 
