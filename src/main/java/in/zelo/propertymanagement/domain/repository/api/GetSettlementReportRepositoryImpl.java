@@ -213,7 +213,7 @@ public class GetSettlementReportRepositoryImpl implements GetSettlementReportRep
         properties.put("ACTION", "API");
         properties.put("ITEM", "API_REQUEST");
         properties.put("URL_TAG", url);
-        properties.put("API_CALL_TYPE", "GET");
+        properties.put("API_CALL_TYPE", "POST");
         properties.put("API_TAG", API_TAG);
         Analytics.record("SETTLEMENTS", properties);
     }
