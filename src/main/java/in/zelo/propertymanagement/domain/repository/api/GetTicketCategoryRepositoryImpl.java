@@ -31,11 +31,11 @@ public class GetTicketCategoryRepositoryImpl implements GetTicketCategoryReposit
     ServerApi api;
     String baseUrl;
     /**
-     * Both fields are static and are overwritten by each request method. They therefore hold the
-     * latest request's values across all instances, and cancelApi cancels whatever tag was set
-     * last.
+     * Both fields are overwritten by each request method. LOG_TAG is per instance, so cancelApi
+     * cancels the tag this instance set last; EVENT_TYPE is static and holds the latest request's
+     * value across all instances.
      */
-    private static String LOG_TAG = "";
+    private String LOG_TAG = "";
     private static String EVENT_TYPE = "";
     private HashMap<String, Object> properties = new HashMap<>();
 
