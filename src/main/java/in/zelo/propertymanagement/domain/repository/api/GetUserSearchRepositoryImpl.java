@@ -217,8 +217,8 @@ public class GetUserSearchRepositoryImpl implements GetUserSearchRepository {
 
             @Override
             public void onError(Exception error) {
-                // Requests under the current tag are cancelled before the error is passed on.
-                api.cancelApiCallsByTag(LOG_TAG);
+                // Requests under the QR scan tag are cancelled before the error is passed on.
+                api.cancelApiCallsByTag("QR_CODE_SCAN_REPO");
                 callback.onError(error);
             }
         }, LOG_TAG, "USER_SEARCH");
@@ -249,6 +249,7 @@ public class GetUserSearchRepositoryImpl implements GetUserSearchRepository {
                     }
                 } catch (JSONException je) {
                     callbackVisit.onErrorVisit(je);
+                    return;
                 }
 
                 callbackVisit.onVisitsReceived(list);
@@ -257,9 +258,8 @@ public class GetUserSearchRepositoryImpl implements GetUserSearchRepository {
 
             @Override
             public void onError(Exception error) {
-                // cancelApi uses the current static tag, which may have been changed by a later
-                // call on any instance.
-                cancelApi();
+                // Requests under the QR visits tag are cancelled before the error is passed on.
+                api.cancelApiCallsByTag("QR_SCHEDULED_VISITS");
                 callbackVisit.onErrorVisit(error);
             }
         }, LOG_TAG, "QR_CODE_VISITS");
