@@ -63,7 +63,8 @@ public class HouseKeepingUpdateStatusRepositoryImpl implements HouseKeepingUpdat
                 if (resultArray != null && resultArray.length() > 0) {
                     boolean cleaned = resultArray.optJSONObject(0).optBoolean("isCleaned");
                     String resultStatus = resultArray.optJSONObject(0).optString("status");
-                    if (resultStatus != null) {
+                    isCleaned = String.valueOf(cleaned);
+                    if (resultArray.optJSONObject(0).isNull("status")) {
                         // Only the isCleaned flag picks the branch. When cleaned, the time comes
                         // from createdAt; otherwise it comes from lastCleanedAt and cleaningTime
                         // stays "NA".
@@ -78,13 +79,13 @@ public class HouseKeepingUpdateStatusRepositoryImpl implements HouseKeepingUpdat
                     } else {
                         switch (resultStatus) {
                             case "MISSED":
-                                status = resultStatus;
-                                // falls through
                             case "CLEANED":
+                                status = resultStatus;
                                 cleaningTime = resultArray.optJSONObject(0).optString("cleaningTime");
                                 lastCleanedAt = resultArray.optJSONObject(0).optString("lastCleanedAt");
                                 break;
                             case "NOT_CLEANED":
+                                status = resultStatus;
                                 lastCleanedAt = resultArray.optJSONObject(0).optString("lastCleanedAt");
                                 break;
                             default:
