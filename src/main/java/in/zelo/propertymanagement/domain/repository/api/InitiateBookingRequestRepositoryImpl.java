@@ -20,7 +20,7 @@ public class InitiateBookingRequestRepositoryImpl implements InitiateBookingRequ
     private ServerApi api;
     /**
      * Static and reassigned by each request method, so it is shared by all instances. cancelApi
-     * cancels under whichever tag the most recent request set.
+     * cancels under both request tags.
      */
     public static String TAG = "INITIATE_BOOKING_REQUEST";
     private String baseUrl;
@@ -91,7 +91,8 @@ public class InitiateBookingRequestRepositoryImpl implements InitiateBookingRequ
 
     @Override
     public void cancelApi() {
-        ServerApi.cancelApiCallsByTag(TAG);
+        ServerApi.cancelApiCallsByTag("INITIATE_BOOKING_REQUEST");
+        ServerApi.cancelApiCallsByTag("INITIATE_ZERO_BOOKING_REQUEST");
     }
 
     private void sendEvent(String url)
