@@ -149,6 +149,7 @@ public class KycDetailsRepositoryImpl implements KycDetailsRepository {
                     callback.onKycDetailsDataReceived(kyc);
                 } catch (JSONException e) {
                     MyLog.e(LOG_TAG, e.getMessage());
+                    callback.onError(e);
                 }
             }
 
