@@ -59,6 +59,7 @@ public class KycHistoryRepositoryImpl implements KycHistoryRepository {
                     }
                     callback.onKycHistoryDataReceived(kycHistories);
                 } catch (JSONException e) {
+                    onError(e);
                 }
             }
 
