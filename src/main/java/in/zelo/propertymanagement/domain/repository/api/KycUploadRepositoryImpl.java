@@ -29,7 +29,7 @@ public class KycUploadRepositoryImpl implements KycUploadRepository {
 
     /**
      * This tag is static and reassigned at the start of each call. It holds the tag of the most
-     * recent request across all instances, and cancelApi cancels only calls under it.
+     * recent request across all instances. cancelApi cancels calls under both request tags.
      */
     private static String LOG_TAG = "";
     ServerApi api;
@@ -112,8 +112,8 @@ public class KycUploadRepositoryImpl implements KycUploadRepository {
 
             @Override
             public void onError(Exception e) {
-                // This cancels whatever tag LOG_TAG holds when the error arrives.
-                api.cancelApiCallsByTag(LOG_TAG);
+                // This cancels the submit's own calls.
+                api.cancelApiCallsByTag("API_TAG_SUBMIT_REPO");
                 callBackKycSubmit.onSubmitError(e);
             }
         }, LOG_TAG, "USER_KYC_UPLOAD_KYC");
@@ -121,6 +121,7 @@ public class KycUploadRepositoryImpl implements KycUploadRepository {
 
     @Override
     public void cancelApi() {
-        api.cancelApiCallsByTag(LOG_TAG);
+        api.cancelApiCallsByTag("KYC_CT_UPLOAD_REPO");
+        api.cancelApiCallsByTag("API_TAG_SUBMIT_REPO");
     }
 }
