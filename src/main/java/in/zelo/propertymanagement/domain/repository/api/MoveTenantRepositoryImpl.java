@@ -45,7 +45,7 @@ public class MoveTenantRepositoryImpl implements MoveTenantRepository {
                     // onSuggestionError.
                     JSONArray jsonArray = response.getJSONArray("result");
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
-                    Suggestion suggestion = new Gson().fromJson(jsonObject.optJSONObject("suggestion").toString(), Suggestion.class);
+                    Suggestion suggestion = new Gson().fromJson(jsonObject.getJSONObject("suggestion").toString(), Suggestion.class);
                     callbackSuggestion.onSuggestionReceived(suggestion);
                 } catch (JSONException e) {
                     callbackSuggestion.onSuggestionError(e);
