@@ -58,7 +58,9 @@ public class NotificationListRepositoryImpl implements NotificationListRepositor
                     if (response != null){
                         JSONArray rst = response.optJSONArray("result");
                         if (rst != null && rst.length()>0){
-                            JSONObject data = rst.optJSONObject(0).optJSONObject("data");
+                            JSONObject first = rst.optJSONObject(0);
+                            JSONObject data = first != null ? first.optJSONObject("data") : null;
+                            if (data == null) data = new JSONObject();
                             count = data.optInt("count");
                             JSONArray notification = data.optJSONArray("notification");
                             // A zero or missing count yields an empty list even if the
