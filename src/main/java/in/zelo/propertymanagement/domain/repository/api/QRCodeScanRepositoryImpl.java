@@ -78,6 +78,7 @@ public class QRCodeScanRepositoryImpl implements QRCodeScanRepository {
                     // With an empty result, the server's "message" becomes the error text.
                     if (jsonArray.length() > 0) {
 
+                        boolean delivered = false;
                         for (int i = 0; i < jsonArray.length(); i++) {
 
                             final JSONObject object = jsonArray.getJSONObject(i);
@@ -105,7 +106,7 @@ public class QRCodeScanRepositoryImpl implements QRCodeScanRepository {
                             }
 
                             final JSONArray qrScanResidentActionsObject = object.optJSONArray("qrOptions");
-                            for (int d = 0; d < qrScanResidentActionsObject.length(); d++) {
+                            for (int d = 0; qrScanResidentActionsObject != null && d < qrScanResidentActionsObject.length(); d++) {
                                 Gson gson4 = new Gson();
                                 qrScanResidentActionsArrayList.add(gson4.fromJson(qrScanResidentActionsObject.getJSONObject(d).toString(), QRScanResidentActions.class));
                             }
@@ -114,7 +115,11 @@ public class QRCodeScanRepositoryImpl implements QRCodeScanRepository {
                             // Actions from only one entry reach the callback, because the loop
                             // stops after the first accepted entry.
                             callback.onORCodeDataReceived(qrScanResidentActionsArrayList, qrScanUserDetails, qrScanTenantDetail, qrScanCenterDetails);
+                            delivered = true;
                             break;
+                        }
+                        if (!delivered) {
+                            callback.onError(new Exception(message));
                         }
                     } else {
                         callback.onError(new Exception(message));
