@@ -67,8 +67,8 @@ public class QuickLinksRepositoryImpl implements QuickLinksRepository {
                         in.zelo.propertymanagement.domain.model.QuickLink quickLink = new in.zelo.propertymanagement.domain.model.QuickLink();
 
                         // getString throws when a key is missing. One incomplete item stops the
-                        // whole parse, and the exception goes only to Analytics.report. The
-                        // callback is not invoked for it.
+                        // whole parse, and the exception goes to Analytics.report and to the
+                        // callback's onError.
                         quickLink.setTitle(jsonObject.getString("title"));
                         quickLink.setDescription(jsonObject.getString("description"));
                         quickLink.setUrl(jsonObject.getString("hyperlink"));
@@ -96,6 +96,7 @@ public class QuickLinksRepositoryImpl implements QuickLinksRepository {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Analytics.report(e);
+                    callback.onError(e);
                 }
             }
 
@@ -157,10 +158,11 @@ public class QuickLinksRepositoryImpl implements QuickLinksRepository {
                     callback.onQuickLinksDetailsReceived(quickLinkArrayList, quickLinkCategories);
 
                 } catch (JSONException e) {
-                    // As in getQuickLinks, a parse failure is reported to Analytics and does not
-                    // reach the callback.
+                    // As in getQuickLinks, a parse failure is reported to Analytics and passed
+                    // to the callback's onError.
                     e.printStackTrace();
                     Analytics.report(e);
+                    callback.onError(e);
                 }
             }
 
