@@ -77,8 +77,7 @@ public class ScheduledVisitsRepositoryImpl implements ScheduledVisitsRepository 
                         visit.setCreatedAt(tempJSONObject.optLong("createdAt"));
                         visit.setCommentsCount(tempJSONObject.optInt("commentsCount"));
                         // valueOf throws IllegalArgumentException for an empty or unknown state.
-                        // The catch below only takes JSONException, so that exception leaves
-                        // onSuccess.
+                        // The catch below takes it too and reports it through onError.
                         visit.setVisitState(Visit.VisitState.valueOf(tempJSONObject.optString("visitState")));
                         visit.setPgSeekerEmail(tempJSONObject.optString("pgSeekerEmail"));
                         visit.setPgSeekerLeadId(tempJSONObject.optString("pgSeekerLeadId"));
@@ -88,11 +87,11 @@ public class ScheduledVisitsRepositoryImpl implements ScheduledVisitsRepository 
                         visits.add(visit);
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     callback.onError(e);
+                    return;
                 }
-                // This runs after the catch too. On a JSONException the callback gets onError and
-                // then onVisitsReceived with the visits parsed so far.
+                // This runs only when parsing completed without an exception.
                 callback.onVisitsReceived(visits, api_element);
             }
 
