@@ -61,7 +61,7 @@ public class SearchTicketRepositoryImpl implements SearchTicketRepository {
                     // The second argument is always 1, whatever the number of tickets.
                     callback.onTicketSearchedDataReceived(zskTikts, 1);
                 }catch (Exception e){
-
+                    callback.onError(e);
                 }
             }
 
