@@ -136,7 +136,7 @@ public class StartSubscriptionRepositoryImpl implements StartSubscriptionReposit
 
         JSONArray centerArray = obj.optJSONArray("centers");
 
-        if (centerArray != null) {
+        if (centerArray != null && centerArray.length() > 0) {
             // Only the first center's name and id are kept.
             sub.setCenterName(centerArray.optJSONObject(0).optString("name"));
             sub.setCenterId(centerArray.optJSONObject(0).optString("id"));
