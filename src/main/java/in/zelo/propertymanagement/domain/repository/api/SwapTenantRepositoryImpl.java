@@ -51,8 +51,8 @@ public class SwapTenantRepositoryImpl implements SwapTenantRepository {
                     Gson gson = new Gson();
                     // Each tenant's suggestion object is turned back into a JSON string and mapped
                     // onto Suggestion by Gson.
-                    Suggestion firstSuggestion = gson.fromJson(jsonObject.optJSONObject("firstTenantSuggestion").toString(), Suggestion.class);
-                    Suggestion secondSuggestion = gson.fromJson(jsonObject.optJSONObject("secondTenantSuggestion").toString(), Suggestion.class);
+                    Suggestion firstSuggestion = gson.fromJson(jsonObject.getJSONObject("firstTenantSuggestion").toString(), Suggestion.class);
+                    Suggestion secondSuggestion = gson.fromJson(jsonObject.getJSONObject("secondTenantSuggestion").toString(), Suggestion.class);
                     callbackSuggestion.onSuggestionReceived(firstSuggestion, secondSuggestion);
                 } catch (JSONException e) {
                     callbackSuggestion.onSuggestionError(e);
