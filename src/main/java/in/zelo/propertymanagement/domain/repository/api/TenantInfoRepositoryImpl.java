@@ -81,9 +81,9 @@ public class TenantInfoRepositoryImpl implements TenantInfoRepository {
                         MyLog.d("Tenant Center ID Exception ", EX.getMessage());
                     }
                     try {
-                        // The user id comes from the "id" key here, unlike the "userId" key read
-                        // in TenantDetailRepositoryImpl.
-                        tenantInfo.setUserId(tenantObject.optString("id"));
+                        // The user id comes from the "userId" key, as in TenantDetailRepositoryImpl;
+                        // the "id" key holds the tenant id.
+                        tenantInfo.setUserId(tenantObject.optString("userId"));
                     } catch (Exception EX) {
                         tenantInfo.setUserId("");
                         MyLog.d("Tenant User ID Exception ", EX.getMessage());
@@ -93,9 +93,9 @@ public class TenantInfoRepositoryImpl implements TenantInfoRepository {
                         tenantInfo.setRemainingAmount(0.0);
                     else {
                         try {
-                            // Integer.parseInt rejects decimals, so "1500.50" ends up as 0.0 while
+                            // Double.parseDouble accepts decimals, so "1500.50" becomes 1500.5 and
                             // "1500" becomes 1500.0.
-                            tenantInfo.setRemainingAmount(Integer.parseInt(tenantObject.optString("remainingAmount")));
+                            tenantInfo.setRemainingAmount(Double.parseDouble(tenantObject.optString("remainingAmount")));
                         } catch (Exception EX) {
                             tenantInfo.setRemainingAmount(0.0);
                             MyLog.d("Tenant Remaining amount Exception ", EX.getMessage());
