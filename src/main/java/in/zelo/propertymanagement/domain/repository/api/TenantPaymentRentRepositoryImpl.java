@@ -225,6 +225,11 @@ public class TenantPaymentRentRepositoryImpl implements TenantPaymentRentReposit
 
                     }catch (JSONException e){
                         paymentDataList.addAll(paymentAdditionalChargesList);
+                        if(paymentDeductionsList.size() > 0){
+                            Seprator deductionSepratorObj = new Seprator();
+                            deductionSepratorObj.setText("Deductions");
+                            paymentDataList.add(deductionSepratorObj);
+                        }
                         paymentDataList.addAll(paymentDeductionsList);
                     }
                     // Delivered once, after all sections. Any other exception above goes to
