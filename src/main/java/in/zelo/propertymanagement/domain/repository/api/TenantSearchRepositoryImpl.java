@@ -63,7 +63,7 @@ public class TenantSearchRepositoryImpl implements TenantSearchRepository {
                             // extraInfo is read field by field and also mapped whole to
                             // Tenant.ExtraInfo, so each element is expected to carry an extraInfo
                             // object.
-                            JSONObject extraInfoObj = jsonObject.optJSONObject("extraInfo");
+                            JSONObject extraInfoObj = jsonObject.getJSONObject("extraInfo");
                             String roomName = extraInfoObj.optString("roomName");
                             String emailVerify = extraInfoObj.optString("emailVerified");
                             String isExitFormFiled = extraInfoObj.optString("isExitFormFilled");
