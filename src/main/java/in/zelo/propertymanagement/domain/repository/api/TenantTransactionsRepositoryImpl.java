@@ -13,6 +13,7 @@ import in.zelo.propertymanagement.utils.Utility;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -48,7 +49,7 @@ public class TenantTransactionsRepositoryImpl implements TenantTransactionsRepos
                 ArrayList<TransactionsData> tenantPaymentTransactionsList = new ArrayList<>();
                 try {
                     JSONArray result = response.getJSONArray("result");
-                    HashMap<String, ArrayList<TransactionsData>> arrayListHashMap = new HashMap<>();
+                    HashMap<String, ArrayList<TransactionsData>> arrayListHashMap = new LinkedHashMap<>();
 
                     for(int i = 0 ; i<result.length(); i++){
                         JSONObject jsonObject = result.getJSONObject(i);
@@ -130,8 +131,8 @@ public class TenantTransactionsRepositoryImpl implements TenantTransactionsRepos
 
                     // Add a date tag before every separate section
                     for (String dateKey : arrayListHashMap.keySet()) {
-                        // HashMap key order is unspecified, so sections may not follow date or
-                        // response order. Within a section, entries keep response order.
+                        // Sections follow the order in which each label first appears in the
+                        // response. Within a section, entries keep response order.
                         Seprator seprator = new Seprator();
                         seprator.setText(dateKey);
                         tenantPaymentTransactionsList.add(seprator);
