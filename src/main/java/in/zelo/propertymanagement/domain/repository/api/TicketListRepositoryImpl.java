@@ -1,5 +1,6 @@
 package in.zelo.propertymanagement.domain.repository.api;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -61,7 +62,7 @@ public class TicketListRepositoryImpl implements TicketListRepository {
 
         if(map.get("filterValue")!=null){
             String filterValueUncoded = map.get("filterValue");
-            String append =  "&filterBy=subject&filterValue="+filterValueUncoded;
+            String append =  "&filterBy=subject&filterValue="+Uri.encode(filterValueUncoded);
             url = url + append;
         }
 
