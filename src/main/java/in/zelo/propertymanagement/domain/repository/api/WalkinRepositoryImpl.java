@@ -79,17 +79,18 @@ public class WalkinRepositoryImpl implements WalkinRepository {
                         visitResponse.add(visitmodel);
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     callback.onError(e);
+                    return;
                 }
                 callback.onVisitsReceived(visitResponse, "");
             }
 
             @Override
             public void onError(Exception e) {
-                // Cancels requests under the current value of API_TAG before the error is
+                // Cancels requests under this call's tag before the error is
                 // reported.
-                cancelApi();
+                ServerApi.cancelApiCallsByTag("GET_WALKIN_CUSTOM_SCHEDULED_VISITS");
                 callback.onError(e);
             }
         }, API_TAG, "WALK_IN");
