@@ -113,8 +113,9 @@ public class CityRepositoryImpl implements CityRepository {
 
     @Override
     public void cancelApi() {
-        // Cancels only requests carrying the tag set by the most recent call from any instance, so
-        // a city-list call is missed if a center call started after it.
-        ServerApi.cancelApiCallsByTag(LOG_TAG);
+        // Cancels requests carrying either tag this class uses, so both city-list and center calls
+        // are cancelled.
+        ServerApi.cancelApiCallsByTag("CITY_LIST_REPO");
+        ServerApi.cancelApiCallsByTag("CITY_WISE_CENTER_LIST_REPO");
     }
 }
