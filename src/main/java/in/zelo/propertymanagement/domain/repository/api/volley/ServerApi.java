@@ -2,6 +2,8 @@ package in.zelo.propertymanagement.domain.repository.api.volley;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.amazonaws.mobile.client.Callback;
 import com.android.volley.DefaultRetryPolicy;
@@ -71,7 +73,7 @@ public class ServerApi {
     /**
      * Adds the app_name, fromUserId and app_version query parameters, then sends the GET with the
      * access token. The request is only built and queued once AWSUtility.getToken returns a token.
-     * If the token lookup fails, nothing is queued and serverNotifier gets no callback.
+     * If the token lookup fails, nothing is queued and serverNotifier gets onError.
      */
     public void makeGetCall(final String url, final ServerNotifier serverNotifier, final String Tag, final String apiTag) {
         String finalUrl = updateUrl(url);
@@ -102,8 +104,17 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
+                notifyTokenError(serverNotifier, e);
             }
         });
+    }
+
+    /**
+     * Reports a failed token lookup as Volley reports a failed request: on the main thread, after
+     * the call has returned. onError is called directly, because no request was registered.
+     */
+    private static void notifyTokenError(final ServerNotifier serverNotifier, final Exception e) {
+        new Handler(Looper.getMainLooper()).post(() -> serverNotifier.onError(new VolleyError(e)));
     }
 
     private String updateUrl(String url) {
@@ -168,7 +179,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
 
@@ -188,12 +199,12 @@ public class ServerApi {
                             @Override
                             public void onResponse(String response) {
                                 try {
-                                    // A response that is not a JSON object only prints the stack
-                                    // trace, and serverNotifier receives neither onResponse nor
-                                    // onErrorResponse.
+                                    // A response that is not a JSON object prints the stack
+                                    // trace and is passed to serverNotifier as onErrorResponse.
                                     serverNotifier.onResponse(new JSONObject(response));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    serverNotifier.onErrorResponse(new VolleyError(e));
                                 }
 
                             }
@@ -235,7 +246,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
 
@@ -302,7 +313,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
     }
@@ -363,7 +374,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
 
@@ -425,7 +436,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
 
@@ -485,7 +496,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
     }
@@ -525,6 +536,7 @@ public class ServerApi {
                                 serverNotifier.onResponse(new JSONObject(s));
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                serverNotifier.onErrorResponse(new VolleyError(e));
                             }
                         },
                         new Response.ErrorListener() {
@@ -569,7 +581,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
     }
@@ -610,6 +622,7 @@ public class ServerApi {
                                     serverNotifier.onResponse(new JSONObject(s));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    serverNotifier.onErrorResponse(new VolleyError(e));
                                 }
                             }
                         },
@@ -654,7 +667,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
 
@@ -708,7 +721,7 @@ public class ServerApi {
 
             @Override
             public void onError(Exception e) {
-
+                notifyTokenError(serverNotifier, e);
             }
         });
     }
