@@ -80,12 +80,14 @@ public abstract class ServerNotifier implements Response.Listener<JSONObject>, R
                     sendEvent("API_SUCCESS");
                 } else {
                     onError(new ServerException(message));
+                    sendEvent("API_FAILURE");
                 }
 
             } catch (JSONException e) {
                 MyLog.e(TAG, e.getMessage());
                 onError(new ServerException("Something went wrong"));
                 handleError(response);
+                sendEvent("API_FAILURE");
             }
 
         } else if ((logTag).equals("CEM_GAMIFICATION")) {
@@ -98,6 +100,7 @@ public abstract class ServerNotifier implements Response.Listener<JSONObject>, R
 
             } else {
                 onError(new ServerException(message));
+                sendEvent("API_FAILURE");
             }
         } else {
             // Default contract: "error" empty or "0" means success. "-1" raises
