@@ -73,10 +73,10 @@ public class PropertyHelper {
      */
     public ArrayList<Property> getAllProperties() {
         ArrayList<Property> propertyArrayList = new ArrayList<>();
-
+        Cursor cursor = null;
         try {
             String selectQuery = "SELECT * FROM tblProperty ORDER BY centerName COLLATE NOCASE ASC;";
-            Cursor cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, null);
+            cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, null);
             if (cursor != null) {
                 // With no rows, moveToFirst fails and isAfterLast is true, so the loop is skipped
                 // and an empty list is returned.
@@ -112,6 +112,8 @@ public class PropertyHelper {
         } catch (Exception e) {
 
             MyLog.e("getSubCategoryStatus Query", e.getLocalizedMessage());
+        } finally {
+            if (cursor != null) cursor.close();
         }
 
         return propertyArrayList;
@@ -122,10 +124,10 @@ public class PropertyHelper {
      */
     public ArrayList<PropertyManager> getAllPropertiesPMs() {
         ArrayList<PropertyManager> propertyManagerArrayList = new ArrayList<>();
-
+        Cursor cursor = null;
         try {
             String selectQuery = "SELECT * FROM tblProperty ORDER BY centerName COLLATE NOCASE ASC;";
-            Cursor cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, null);
+            cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, null);
             if (cursor != null) {
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
@@ -144,6 +146,8 @@ public class PropertyHelper {
         } catch (Exception e) {
 
             MyLog.e("getSubCategoryStatus Query", e.getLocalizedMessage());
+        } finally {
+            if (cursor != null) cursor.close();
         }
 
         return propertyManagerArrayList;
@@ -156,9 +160,10 @@ public class PropertyHelper {
         ArrayList<Property> propertyArrayList = new ArrayList<>();
 
         String allIDs="";
+        Cursor cursor = null;
         try {
             String selectQuery = "SELECT " + CENTER_ID + " FROM " + TABLE_PROPERTY;
-            Cursor cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, null);
+            cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, null);
             if (cursor != null) {
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
@@ -174,6 +179,8 @@ public class PropertyHelper {
 
         } catch (Exception e) {
             MyLog.e("getSubCategoryStatus Query", e.getLocalizedMessage());
+        } finally {
+            if (cursor != null) cursor.close();
         }
         return allIDs;
     }
@@ -184,10 +191,11 @@ public class PropertyHelper {
     public String getAllPropertyName() {
         ArrayList<String> propertyArrayList = new ArrayList<>();
         String allNames="";
+        Cursor cursor = null;
         try {
 
             String selectQuery = "SELECT " + CENTER_NAME + " FROM " + TABLE_PROPERTY +" ORDER BY centerName COLLATE NOCASE ASC;";
-            Cursor cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, null);
+            cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, null);
             if (cursor != null) {
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
@@ -205,6 +213,8 @@ public class PropertyHelper {
 
         } catch (Exception e) {
             MyLog.e("getSubCategoryStatus Query", e.getLocalizedMessage());
+        } finally {
+            if (cursor != null) cursor.close();
         }
         return allNames;
     }
@@ -214,9 +224,10 @@ public class PropertyHelper {
      */
     public Property getPropertyFromId(String centerId) {
         Property property = null;
+        Cursor cursor = null;
         try {
             String selectQuery = "SELECT * FROM " + TABLE_PROPERTY + " where " + CENTER_ID + " = ?";
-            Cursor cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, new String[]{String.valueOf(centerId)});
+            cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, new String[]{String.valueOf(centerId)});
             if (cursor != null) {
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
@@ -243,6 +254,8 @@ public class PropertyHelper {
             }
         } catch (Exception e) {
             MyLog.e("getSubCategoryStatus Query", e.getLocalizedMessage());
+        } finally {
+            if (cursor != null) cursor.close();
         }
         return property;
     }
