@@ -90,6 +90,9 @@ public class RPMapManager {
             }else{
                 status="false";
             }
+            if (cursor != null) {
+                cursor.close();
+            }
         } catch (Exception e) {
             MyLog.e("getSubCategoryStatus Query", e.getLocalizedMessage());
         }
@@ -107,6 +110,7 @@ public class RPMapManager {
             Cursor cursor = DatabaseHelper.getDatabase().rawQuery(selectQuery, new String[]{String.valueOf(categoryName)});
             if(cursor!=null){
                 count = cursor.getCount();
+                cursor.close();
             }
 
         } catch (Exception e) {
