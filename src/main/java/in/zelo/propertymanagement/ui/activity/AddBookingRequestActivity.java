@@ -83,10 +83,12 @@ public class AddBookingRequestActivity extends BaseActivity implements AddNewBoo
         bookingContactSearchFragment.setArguments(bundle);
         // The first screen is pushed to the back stack too, so the stack holds one entry there.
         // onBackPressed relies on that count.
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.main_fragment_container, bookingContactSearchFragment, "booking_contact_search_fragment")
-                .addToBackStack(null)
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.main_fragment_container, bookingContactSearchFragment, "booking_contact_search_fragment")
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
+        }
 
 
     }
