@@ -126,6 +126,7 @@ public class AddSubscriptionActivity extends BaseActivity implements TenantSearc
                 // Clears the old result before searching, so a new search never reuses a previous
                 // tenant.
                 tenantData = null;
+                userDetailsLayout.setVisibility(View.GONE);
                 Utility.hideSoftKeyboard(ctx);
                 // The number is sent untrimmed to both analytics and the presenter.
                 String number = phoneNumber.getText().toString();
