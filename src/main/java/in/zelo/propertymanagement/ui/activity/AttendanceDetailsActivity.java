@@ -19,14 +19,21 @@ import java.util.HashMap;
  */
 public class AttendanceDetailsActivity extends BaseActivity {
 
+    private static final String CONTAINER_ID_KEY = "container_id";
+
     private final HashMap<String, Object> properties = new HashMap<>();
+
+    private int containerId;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((ZeloPropertyManagementApplication) getApplication()).getComponent().inject(this);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null
+                ? savedInstanceState.getInt(CONTAINER_ID_KEY, View.generateViewId())
+                : View.generateViewId();
+        container.setId(containerId);
         setContentView(container);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -36,6 +43,12 @@ public class AttendanceDetailsActivity extends BaseActivity {
             getFragmentManager().beginTransaction().add(container.getId(), new AttendanceDetailFragment()).commit();
         }
         sendEvent("VIEWED", "PAGE");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(CONTAINER_ID_KEY, containerId);
     }
 
     public void sendEvent(String action, String item) {
