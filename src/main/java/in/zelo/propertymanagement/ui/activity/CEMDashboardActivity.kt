@@ -83,6 +83,7 @@ class CEMDashboardActivity : AppCompatActivity(),
     }
 
     override fun onDestroy() {
+        popupsDialog?.dismiss()
         ButterKnife.unbind(this)
         super.onDestroy()
     }
