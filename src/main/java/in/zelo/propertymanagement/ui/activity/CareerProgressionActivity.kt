@@ -199,7 +199,7 @@ class CareerProgressionActivity : AppCompatActivity(), CareerProgressionView {
         // The upcoming belt is the level flagged nextLevel == true. It names the belt in the
         // subtitle and sets the initial target view.
         val nextLevel = careerProgressionStats.levels?.run {
-            filter { it.nextLevel == true }[0]
+            firstOrNull { it.nextLevel == true }
         }
 
         careerProgressionStats.level?.run {
