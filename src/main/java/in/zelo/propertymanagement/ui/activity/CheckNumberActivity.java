@@ -78,6 +78,7 @@ public class CheckNumberActivity extends BaseActivity implements CheckNumberView
     CheckNumberDetails checkNumberDetails;
     String errorMessageValue;
     HashMap<String, Object> properties = new HashMap<>();
+    private TextWatcher userNameWatcher;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -112,7 +113,10 @@ public class CheckNumberActivity extends BaseActivity implements CheckNumberView
         }
         setDefaultMessage();
 
-        userName.addTextChangedListener(new TextWatcher() {
+        if (userNameWatcher != null) {
+            userName.removeTextChangedListener(userNameWatcher);
+        }
+        userName.addTextChangedListener(userNameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
