@@ -67,6 +67,7 @@ import in.zelo.propertymanagement.v2.model.Property;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -978,6 +979,7 @@ public class CreateInternalTicketActivity extends AppCompatActivity implements C
     AdapterView.OnItemSelectedListener subCategorySelectedListener = new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            categoryDataReset();
             if (position > 0) {
                 LinkedHashSet<String> idSet = new LinkedHashSet<>();
                 LinkedHashSet<String> categorySet = new LinkedHashSet<>();
@@ -986,7 +988,7 @@ public class CreateInternalTicketActivity extends AppCompatActivity implements C
                     // Matches on both the remembered category and the chosen sub-category. The
                     // sub-category name, not the category, becomes category and is the key for the
                     // first rule pass.
-                    if (selectedCategory.equalsIgnoreCase(ctc.getCategory()) && ctc.getSubCategory().equalsIgnoreCase(subCategories.get(position))) {
+                    if (selectedCategory.equalsIgnoreCase(ctc.getCategory()) && subCategories.get(position).equalsIgnoreCase(ctc.getSubCategory())) {
                         idSet.add(ctc.getIdentifier());
                         categorySet.add(ctc.getSubCategory());
                     }
@@ -1298,7 +1300,9 @@ public class CreateInternalTicketActivity extends AppCompatActivity implements C
     private void resetTenantValues() {
         tenantId = "";
         tenantName = "";
-        tenantArrayList.clear();
+        if (tenantArrayList != null) {
+            tenantArrayList.clear();
+        }
         roomName.setText("");
         // With tenant details on, roomNumber came from the chosen tenant, so it is cleared with
         // the tenant.
@@ -1621,14 +1625,13 @@ public class CreateInternalTicketActivity extends AppCompatActivity implements C
 
     private void imageSelectedFromGallery(Intent resultData){
         Bitmap bitmap = null;
-        try {
-            final InputStream imageStream = getContentResolver().openInputStream(resultData.getData());
+        try (InputStream imageStream = getContentResolver().openInputStream(resultData.getData())) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             // If the stream cannot be opened, bitmap stays null and is still passed on to the
             // resize call.
             bitmap = BitmapFactory.decodeStream(imageStream, null, options);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         Bitmap userImage = Utility.getResizedBitmap(bitmap, 2048);
