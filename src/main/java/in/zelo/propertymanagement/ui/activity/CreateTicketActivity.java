@@ -204,11 +204,13 @@ public class CreateTicketActivity extends BaseActivity implements CreateTicketVi
     AdapterView.OnItemSelectedListener subCategorySelectedListener = new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
-            // Spinner index 0 is the placeholder, so index n maps to subCategoryArr entry n - 1.
+            // Spinner index 0 is the placeholder, so index n maps to the nth subCategoryArr entry
+            // with a non-empty sub-category.
             if (position > 0) {
-                identifier = subCategoryArr.get(position - 1).getIdentifier();
-                head = subCategoryArr.get(position - 1).getHead();
-                sub_category = subCategoryArr.get(position - 1).getSubCategory();
+                CreateTicketCategory entry = subCategoryAt(position);
+                identifier = entry.getIdentifier();
+                head = entry.getHead();
+                sub_category = entry.getSubCategory();
             } else {
                 // Clears identifier and head only when real choices exist. A placeholder callback
                 // would otherwise wipe the values the category listener set for a single-entry
@@ -225,6 +227,15 @@ public class CreateTicketActivity extends BaseActivity implements CreateTicketVi
 
         }
     };
+
+    private CreateTicketCategory subCategoryAt(final int position) {
+        int count = 0;
+        for (CreateTicketCategory entry : subCategoryArr) {
+            if (!TextUtils.isEmpty(entry.getSubCategory()) && ++count == position)
+                return entry;
+        }
+        return null;
+    }
 
     private void setSubCategoryAdapterValue() {
         // A new list each time. The adapter reads the field on every call, so no new adapter is
