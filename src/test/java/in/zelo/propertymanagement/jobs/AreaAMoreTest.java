@@ -54,8 +54,10 @@ public class AreaAMoreTest {
         Activity screen = googleSignIn("asha.menon@stays.example");
         while (!(screen instanceof DashboardActivity)) screen = AppHost.follow(screen, 15000);
         Activity dashboard = screen;
+        // the greeting names the user once a property is chosen (all properties chosen ask for one)
+        AreaCTest.selectProperty(dashboard, "Cedar House");
         assertTrue(AppHost.texts(dashboard).toString(), AppHost.idleUntil(
-                () -> AppHost.texts(dashboard).contains("Hi Asha Menon, here are your tasks for"), 10000));
+                () -> AppHost.texts(dashboard).contains("Hi Asha Menon, here are your tasks for Cedar House"), 10000));
     }
 
     @Test

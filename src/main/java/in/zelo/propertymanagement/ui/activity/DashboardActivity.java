@@ -271,6 +271,7 @@ public class DashboardActivity extends BaseActivity implements DashboardObserver
             Handler handler = new Handler();
 
             Runnable myRunnable = () -> setFirstTimeGuide();
+            handler.post(myRunnable);
 
             guideCount++;
             preference.putInt("my_first_time",guideCount);
@@ -364,11 +365,12 @@ public class DashboardActivity extends BaseActivity implements DashboardObserver
 
                 }
             });
-            // Only CITY_HEAD_VIEW or CEM_VIEW get the three-icon set. Every other permission set,
-            // ACEM_VIEW included, takes the two-icon branch. The null checks cover tab counts
+            // CITY_HEAD_VIEW, CEM_VIEW and ACEM_VIEW get the three-icon set. Every other
+            // permission set takes the two-icon branch. The null checks cover tab counts
             // lower than the icons being set.
             if (preference.getPermissionJsonObject().contains(RoleCategory.CITY_HEAD_VIEW.getValue()) ||
-                    preference.getPermissionJsonObject().contains(RoleCategory.CEM_VIEW.getValue())) {
+                    preference.getPermissionJsonObject().contains(RoleCategory.CEM_VIEW.getValue()) ||
+                    preference.getPermissionJsonObject().contains(RoleCategory.ACEM_VIEW.getValue())) {
                 if (tabLayoutDashboard.getTabAt(0) != null) {
                     tabLayoutDashboard.getTabAt(0).setIcon(R.drawable.ic_community_feed);
                 }
