@@ -70,11 +70,13 @@ public class DealDetailActivity extends BaseActivity implements DealDetailObserv
 
     // The first step is also put on the back stack, so the stack holds one entry there. The back
     // handling below treats a count of one as leaving the activity.
-    fragmentManager.beginTransaction()
-            .replace(R.id.main_fragment_container, dealDetailFragment,
-                    "deal_detail_fragment")
-            .addToBackStack(null)
-            .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+        fragmentManager.beginTransaction()
+                .replace(R.id.main_fragment_container, dealDetailFragment,
+                        "deal_detail_fragment")
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
+    }
 }
 
     private void setToolbar() {
