@@ -80,8 +80,8 @@ public class ElecMeterDetailsActivity extends BaseActivity {
         bundle.putString(ElectricityMetersActivity.CENTER_ID, centerId);
         elecMeterDetailFragment.setArguments(bundle);
         // With commitAllowingStateLoss the transaction does not throw after state is saved, but it
-        // may then be lost. The back-stack name matches the add tag.
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, elecMeterDetailFragment, "electricity_meter_detail_fragment").addToBackStack("electricity_meter_detail_fragment").commitAllowingStateLoss();
+        // may then be lost. The fragment is not added to the back stack, so back leaves the activity.
+        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, elecMeterDetailFragment, "electricity_meter_detail_fragment").commitAllowingStateLoss();
     }
 
     private void setToolbar() {
