@@ -55,9 +55,9 @@ public class ElectricityMetersActivity extends BaseActivity {
         mainfragmentContainer = (LinearLayout) findViewById(R.id.main_fragment_container);
 
         ElectricityMetersFragment electricityMetersFragment = new ElectricityMetersFragment();
-        // The transaction is committed allowing state loss and pushed under the same name as its
-        // tag.
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, electricityMetersFragment, "electricity_meter_fragment").addToBackStack("electricity_meter_fragment").commitAllowingStateLoss();
+        // The transaction is committed allowing state loss and is not added to the back stack, so
+        // back leaves the activity.
+        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, electricityMetersFragment, "electricity_meter_fragment").commitAllowingStateLoss();
     }
 
     private void setToolbar() {
