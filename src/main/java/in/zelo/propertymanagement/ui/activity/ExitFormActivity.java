@@ -382,14 +382,15 @@ public class ExitFormActivity extends BaseActivity implements ExitFormView, File
             if (requestCode == SELECT_PHOTO && data != null) {
                 if (data.getData() != null) {
                     Bitmap bitmap = null;
-                    try {
-                        InputStream inputStream = getContentResolver().openInputStream(data.getData());
+                    try (InputStream inputStream = getContentResolver().openInputStream(data.getData())) {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                         bitmap = BitmapFactory.decodeStream(inputStream, null, options);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    if (bitmap == null)
+                        return;
                     bitmap = Utility.getResizedBitmap(bitmap, 2048);
                     // Locale.ENGLISH keeps the digits ASCII on every device locale. The name has
                     // the form ZS_yyyyMMdd_HHmmss.png, so two picks in the same second share one
