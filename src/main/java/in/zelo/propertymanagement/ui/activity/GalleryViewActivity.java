@@ -55,7 +55,7 @@ public class GalleryViewActivity extends BaseActivity {
 
         // Keeps up to three pages alive on each side of the current one.
         viewPager.setOffscreenPageLimit(3);
-        // Everything below runs on every resume. This resets the pager to the intent's position
+        // Everything below runs on every resume. This restores the pager to the last shown position
         // each time.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -123,6 +123,12 @@ public class GalleryViewActivity extends BaseActivity {
         viewPager.setCurrentItem(position);
         // The counter is set for the starting page; position 2 shows "3  of  n".
         counter.setText(position+1 + "  of  " + llaDataList.size());
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        position = viewPager.getCurrentItem();
     }
 
     @Override
