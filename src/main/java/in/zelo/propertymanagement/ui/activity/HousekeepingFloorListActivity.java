@@ -193,7 +193,7 @@ public class HousekeepingFloorListActivity extends BaseActivity implements House
             properties.put("CLICK_SOURCE", "CROSS");
         // Recorded before super.onBackPressed, so the event is sent even when back finishes the
         // activity.
-        Analytics.record("PROPERTY_NAME", properties);
+        Analytics.record("HOUSEKEEPING", properties);
         super.onBackPressed();
     }
 
