@@ -237,9 +237,10 @@ class IndividualCEMPerformanceActivity : AppCompatActivity(), IndividualCEMPerfo
 
     override fun onDestroy() {
         // Unbinding nulls every bound view, so later presenter callbacks that touch views will
-        // throw. The kudos dialog is dismissed so its window does not outlive the activity.
+        // throw. Both dialogs are dismissed so their windows do not outlive the activity.
         ButterKnife.unbind(this)
         giveKudosDialog?.dismiss()
+        costPerformanceDialog?.dismiss()
         super.onDestroy()
     }
 
@@ -280,7 +281,7 @@ class IndividualCEMPerformanceActivity : AppCompatActivity(), IndividualCEMPerfo
             var full = length
 
             pos = length
-            append(("${employeeProfileData.zone?.zoneName?.toUpperCase(Locale.getDefault())}!"))
+            append(("${employeeProfileData.zone?.zoneName?.toUpperCase(Locale.getDefault()).orEmpty()}!"))
             // INCLUSIVE_EXCLUSIVE keeps the colour, bold and size to the zone text. The sentence
             // appended below at the span's end stays plain.
             setSpan(cp, pos, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
