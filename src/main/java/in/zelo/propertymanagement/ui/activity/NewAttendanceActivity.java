@@ -176,6 +176,7 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 for (Location location : locationResult.getLocations()) {
+                    NewAttendanceActivity.this.location = location;
                     lat = location.getLatitude();
                     lon = location.getLongitude();
                 }
@@ -431,6 +432,10 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
         super.onDestroy();
         if (presenter != null)
             presenter.onViewDestroy();
+        if (googleApiClient != null && googleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, mLocationCallback);
+            googleApiClient.disconnect();
+        }
     }
 
     @Override
@@ -441,7 +446,7 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
     @Override
     public void onAttendanceSubmitted(JSONObject urlJsonObj) {
         try {
-            // The flag is set before the reply is parsed, so it stays true even when parsing
+            // The flag is set before the reply is parsed and is cleared again if parsing
             // fails.
             Constant.ATTENDANCE_DONE = true;
             MyLog.d(TAG, "onAttendanceSubmitted: " + urlJsonObj);
@@ -476,6 +481,8 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
             finish();
         } catch (JSONException e) {
             e.printStackTrace();
+            Constant.ATTENDANCE_DONE = false;
+            onError(e.getMessage());
         }
     }
 
