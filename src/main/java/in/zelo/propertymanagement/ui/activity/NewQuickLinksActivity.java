@@ -115,7 +115,6 @@ public class NewQuickLinksActivity extends BaseActivity implements LocationListe
         QuickLinksFragment fragmentTwo = new QuickLinksFragment();
         fragmentManager.beginTransaction()
                 .replace(R.id.main_fragment_container, fragmentTwo, "quick_links_fragment")
-                .addToBackStack("quick_links_fragment")
                 .commitAllowingStateLoss();
     }
 
@@ -329,6 +328,17 @@ public class NewQuickLinksActivity extends BaseActivity implements LocationListe
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (googleApiClient != null) {
+            if (googleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, mLocationCallback);
+            }
+            googleApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     public double getLatitude() {
