@@ -65,14 +65,13 @@ public class NoticeListActivity extends BaseActivity implements NoticeListObserv
         noticeBoard = new NoticeBoard();
         fragmentManager = getFragmentManager();
         NoticeTypeSelectionFragment centerSelectionFragment = new NoticeTypeSelectionFragment();
-        // Both transactions go on the back stack, so Back pops them one at a time (list first)
-        // before the activity itself closes.
+        // Neither transaction goes on the back stack, so Back closes the activity directly.
         fragmentManager.beginTransaction().replace(
-                R.id.centerSelectionFragmentContainer, centerSelectionFragment, "center_selection_fragment").addToBackStack("center_selection_fragment").commitAllowingStateLoss();
+                R.id.centerSelectionFragmentContainer, centerSelectionFragment, "center_selection_fragment").commitAllowingStateLoss();
 
         ExistingNoticeListFragment existingNoticeListFragment = new ExistingNoticeListFragment();
         fragmentManager.beginTransaction().replace(
-                R.id.main_fragment_container, existingNoticeListFragment, "notice_list_fragment").addToBackStack("notice_list_fragment").commitAllowingStateLoss();
+                R.id.main_fragment_container, existingNoticeListFragment, "notice_list_fragment").commitAllowingStateLoss();
 
 
         //floating action btn
@@ -162,8 +161,8 @@ public class NoticeListActivity extends BaseActivity implements NoticeListObserv
 
         //This is for the icon in action bar
         if (id == android.R.id.home) {
-            // The home arrow goes through onBackPressed, so it pops the fragment back stack just
-            // as the hardware Back does.
+            // The home arrow goes through onBackPressed, so it behaves just as the hardware Back
+            // does.
             onBackPressed();
         }
         return super.onOptionsItemSelected(item);
