@@ -58,7 +58,7 @@ public class NotificationClickActivity extends BaseActivity implements View {
         // notificationId. tenantId and primaryContact are not forwarded.
         if (NotificationApplication.isActivityDestroyed()) {
             Intent intent = new Intent(this, SplashActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("from", "notification");
             intent.putExtra("navigateTo", navigateTo);
             intent.putExtra("ticketId", ticketId);
