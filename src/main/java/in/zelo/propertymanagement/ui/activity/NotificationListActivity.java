@@ -121,6 +121,12 @@ public class NotificationListActivity extends BaseActivity implements Notificati
 
     @Override
     public void onError(String errorMsg) {
+        if (isLoading) {
+            // A failed page request allows the same page to be requested again.
+            isLoading = false;
+            offset -= size;
+            recyclerViewNotifications.addOnScrollListener(mRecyclerViewOnScrollListener);
+        }
         if (errorMessage != null) {
             errorMessage.setVisibility(View.VISIBLE);
             errorMessage.setText(errorMsg);
