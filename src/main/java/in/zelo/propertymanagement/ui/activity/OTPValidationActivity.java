@@ -377,6 +377,9 @@ public class OTPValidationActivity extends BaseActivity implements OTPReceivedLi
             }
 
             public void onFinish() {
+                if (timer == this) {
+                    timer = null;
+                }
                 secondCounter.setVisibility(View.GONE);
                 resendOtpTextView.setVisibility(View.VISIBLE);
             }
