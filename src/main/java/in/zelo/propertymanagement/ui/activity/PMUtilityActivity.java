@@ -355,6 +355,17 @@ public class PMUtilityActivity extends BaseActivity implements  LocationListener
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (googleApiClient != null) {
+            if (googleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, mLocationCallback);
+            }
+            googleApiClient.disconnect();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Returns 0.0 until a fix has been stored.
      */
