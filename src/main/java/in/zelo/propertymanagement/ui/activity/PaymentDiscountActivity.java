@@ -69,7 +69,9 @@ public class PaymentDiscountActivity extends BaseActivity implements PaymentDisc
         centerId = this.getIntent().getExtras().getString("centerId");
         PaymentDiscountListFragment fragment = PaymentDiscountListFragment.getInstance(tenantId);
         // Added without a back-stack entry, so back goes straight to onBackPressed's finish().
-        getFragmentManager().beginTransaction().add(R.id.main_fragment_container, fragment).commitAllowingStateLoss();
+        if (getFragmentManager().findFragmentById(R.id.main_fragment_container) == null) {
+            getFragmentManager().beginTransaction().add(R.id.main_fragment_container, fragment).commitAllowingStateLoss();
+        }
     }
 
     private void setToolbar() {
