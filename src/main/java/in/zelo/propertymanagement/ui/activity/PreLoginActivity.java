@@ -121,7 +121,7 @@ public class PreLoginActivity extends BaseActivity implements LoginzAuthView {
             progressBar.setVisibility(View.GONE);
             welcomeMessage.setVisibility(View.GONE);
             clearUserDetails();
-            if (errorMessage.equalsIgnoreCase("invalid_request")) {
+            if ("invalid_request".equalsIgnoreCase(errorMessage)) {
                 Utility.showToastMessage(this, "User not found");
             } else {
                 Utility.showToastMessage(this, errorMessage);
@@ -166,6 +166,12 @@ public class PreLoginActivity extends BaseActivity implements LoginzAuthView {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        ACTIVITIES.remove(this);
+        super.onDestroy();
+    }
 
     @Override
     protected void onResume() {
