@@ -61,12 +61,12 @@ public class RefundListActivity extends BaseActivity implements RefundTenantObse
         // commitAllowingStateLoss lets the transaction proceed even after state was saved, at the
         // cost of it possibly not surviving a restore.
         fragmentManager.beginTransaction().replace(R.id.centerSelectionFragmentContainer,
-                centerSelectionFragment, "center_selection_fragment").addToBackStack("center_selection_fragment").commitAllowingStateLoss();
+                centerSelectionFragment, "center_selection_fragment").commitAllowingStateLoss();
 
         // The tag "center_selection_fragment" is what onAmountRefunded looks the selector up by,
         // so the two must match.
         RefundListFragment refundListFragment = new RefundListFragment();
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, refundListFragment, "refund_list_fragment").addToBackStack("refund_list_fragment").commitAllowingStateLoss();
+        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, refundListFragment, "refund_list_fragment").commitAllowingStateLoss();
     }
 
     private void setToolbar() {
