@@ -65,10 +65,9 @@ public class SearchTicketByIdActivity extends BaseActivity implements TicketObse
 
         fragmentManager = getFragmentManager();
         searchTicketByIdFragment = new SearchTicketByIdFragment();
-        // Because the fragment is on the back stack, the first back press pops it and leaves the
-        // container empty; a further press leaves the activity. commitAllowingStateLoss avoids an
-        // exception if state was already saved.
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, searchTicketByIdFragment,"search_ticket_fragment").addToBackStack("search_ticket_fragment").commitAllowingStateLoss();
+        // The fragment is not added to the back stack, so a single back press leaves the
+        // activity. commitAllowingStateLoss avoids an exception if state was already saved.
+        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, searchTicketByIdFragment,"search_ticket_fragment").commitAllowingStateLoss();
     }
 
     private void setToolbar() {
