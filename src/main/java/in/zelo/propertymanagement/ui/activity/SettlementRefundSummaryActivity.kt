@@ -288,10 +288,10 @@ class SettlementRefundSummaryActivity : BaseActivity(), SettlementRefundSummaryV
                                 invoiceDetails("${invoiceDetails.category}", "Rs. $pendingAmount", false)
                             } ?: invoiceDetails("${invoiceDetails.category}", "Rs. 0", false)
 
-                            // The total adds finalInvoiceAmount(), not the pendingAmount shown on
-                            // the row. An unpaid invoice with no pendingAmount still adds to the
-                            // total even though its row reads "Rs. 0".
-                            totalAmount += invoiceDetails.finalInvoiceAmount()
+                            // The total adds the pendingAmount shown on the row. An unpaid
+                            // invoice with no pendingAmount adds nothing, matching its "Rs. 0"
+                            // row.
+                            totalAmount += invoiceDetails.pendingAmount?.toDouble() ?: 0.0
                         }
                     }
                     // totalAmount is a Double, so the label keeps a decimal: 1500.0 plus 250.5
