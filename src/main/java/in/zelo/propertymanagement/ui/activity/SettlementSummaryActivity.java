@@ -31,7 +31,9 @@ public class SettlementSummaryActivity extends BaseActivity {
         ((ZeloPropertyManagementApplication) getApplication()).getComponent().inject(this);
         setContentView(R.layout.activity_payment_discount);
         setToolbar();
-        addInfoFragment();
+        if (savedInstanceState == null) {
+            addInfoFragment();
+        }
     }
 
     public void addInfoFragment() {
