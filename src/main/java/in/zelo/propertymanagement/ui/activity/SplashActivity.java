@@ -237,6 +237,13 @@ public class SplashActivity extends BaseActivity implements SplashObserver {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Registers again after onStop when the splash comes back.
+        splashObservable.register(this);
+    }
+
+    @Override
     public void onUserProfileAuthenticated() {
         if (status != null) {
             status.setText(R.string.user_authenticated);
