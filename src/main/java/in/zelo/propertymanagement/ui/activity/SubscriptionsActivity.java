@@ -26,7 +26,7 @@ public class SubscriptionsActivity extends BaseActivity {
             getSupportActionBar().setTitle("Subscriptions");
         }
         if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction().add(container.getId(), new SubscribedTenantListFragment()).commit();
+            getFragmentManager().beginTransaction().add(android.R.id.content, new SubscribedTenantListFragment()).commit();
         }
     }
 
