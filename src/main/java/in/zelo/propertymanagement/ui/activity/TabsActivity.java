@@ -216,8 +216,10 @@ public class TabsActivity extends BaseTabActivity implements TenantInfoObserver 
                         }
                     });
                     // The first added tab is already selected before the listener is attached, so
-                    // the starting tab's event is sent here.
-                    getTabSelectedEvent(selectedIndex);
+                    // its event is sent here. Any other starting tab sends it through the listener.
+                    if (selectedIndex == 0) {
+                        getTabSelectedEvent(selectedIndex);
+                    }
                     viewPager.setCurrentItem(selectedIndex);
                 }
             } catch (Exception e) {
