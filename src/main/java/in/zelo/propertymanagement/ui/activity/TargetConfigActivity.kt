@@ -51,8 +51,8 @@ class TargetConfigActivity : AppCompatActivity(), TargetConfigView,
      * The list order fixes the page index: 0 is the current month and 1 is next month.
      * getPageTitle, currentItem and onTargetAssigned all rely on this order.
      */
-    private val currentMonthTargetFragment = CurrentMonthTargetFragment()
-    private val nextMonthTargetFragment = NextMonthTargetFragment()
+    private var currentMonthTargetFragment = CurrentMonthTargetFragment()
+    private var nextMonthTargetFragment = NextMonthTargetFragment()
     private val fragmentList = mutableListOf<Fragment>(currentMonthTargetFragment, nextMonthTargetFragment)
     private var targetsAssigned = false
     private var successOrFailureDialog: SuccessOrFailureDialog? = null
@@ -82,6 +82,14 @@ class TargetConfigActivity : AppCompatActivity(), TargetConfigView,
         presenter.setView(this)
         // Any type other than "Assign", including null, shows the edit title.
         tvTitle.text = getString(if (type == "Assign") R.string.set_target else R.string.edit_target)
+        supportFragmentManager.fragments.filterIsInstance<CurrentMonthTargetFragment>().firstOrNull()?.let {
+            currentMonthTargetFragment = it
+            fragmentList[0] = it
+        }
+        supportFragmentManager.fragments.filterIsInstance<NextMonthTargetFragment>().firstOrNull()?.let {
+            nextMonthTargetFragment = it
+            fragmentList[1] = it
+        }
         vpTargets.adapter = TargetsPagerAdapter(fragmentList, supportFragmentManager)
         // The screen opens on the next-month page.
         vpTargets.currentItem = 1
@@ -132,6 +140,12 @@ class TargetConfigActivity : AppCompatActivity(), TargetConfigView,
         vpTargets.visibility = View.VISIBLE
         currentMonthTargetFragment.onCurrentTargetDataReceived(currentMonthTargetData)
         nextMonthTargetFragment.onNextMonthTargetDataReceived(targetListingData, nextMonthTargetData)
+        // Pages restored after recreation already have their views, which draw the lists only
+        // when created, so those views are rebuilt.
+        fragmentList.filter { it.view != null }.forEach {
+            supportFragmentManager.beginTransaction().detach(it).commitNowAllowingStateLoss()
+            supportFragmentManager.beginTransaction().attach(it).commitNowAllowingStateLoss()
+        }
     }
 
     override fun onTargetAssigned(message: String) {
