@@ -79,9 +79,9 @@ public class TenantsFilterActivity extends BaseActivity implements TenantFilterO
 
         tenantFilterFragment1.setArguments(tenantFilterBundle);
 
-        // commitAllowingStateLoss does not throw if the state is already saved. addToBackStack
-        // records the replace under the fragment's tag.
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, tenantFilterFragment1, "tenant_filter_fragment").addToBackStack("tenant_filter_fragment").commitAllowingStateLoss();
+        // commitAllowingStateLoss does not throw if the state is already saved. The replace is
+        // kept off the back stack, so back leaves the screen.
+        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, tenantFilterFragment1, "tenant_filter_fragment").commitAllowingStateLoss();
 
     }
 
