@@ -332,7 +332,8 @@ public class TicketListActivity extends AppCompatActivity implements TicketObser
     protected void onStart() {
         super.onStart();
         tenantOperationsRecyclerView.setNestedScrollingEnabled(false);
-        tenantOperationsRecyclerView.addItemDecoration(new DividerItemDecoration(ctx));
+        if (tenantOperationsRecyclerView.getItemDecorationCount() == 0)
+            tenantOperationsRecyclerView.addItemDecoration(new DividerItemDecoration(ctx));
         tenantOperationsRecyclerView.setHasFixedSize(true);
         //Linear layout manager for the recycler view
         tenantOperationsRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
