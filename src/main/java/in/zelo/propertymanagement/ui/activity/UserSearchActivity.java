@@ -146,7 +146,7 @@ public class UserSearchActivity extends BaseActivity implements UserSearchActivi
         // Both values are set only in onSearchResult, so this click does nothing until a user has
         // been found.
         if (!Utility.isEmpty(userId) && !Utility.isEmpty(tenantName)) {
-            sendEvent("CLICKED", "VIEW_TIMELINE");
+            sendEvent("CLICKED", "VIEW_KYC");
             ModuleMaster.navigateToKycDetails(ctx, userId, tenantName);
         }
     }
@@ -431,6 +431,7 @@ public class UserSearchActivity extends BaseActivity implements UserSearchActivi
     private void showPropertyDialog(final Activity ctx) {
         final Dialog changeLocationDialog = new Dialog(ctx, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         changeLocationDialog.setContentView(R.layout.dialog_property_list);
+        arrVisitList = null;
 
         // Skips showing while the activity is finishing, so no window is attached to an activity
         // that is going away.
