@@ -64,6 +64,7 @@ public class FormEngineTest {
         AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() ->
                 AppHost.texts(form).contains("Submitted successfully"), 8000));
+        assertFalse(AppHost.texts(form).toString(), AppHost.texts(form).contains("Remarks"));
 
         List<JsonObject> stored = BackendServer.rows("formSubmissions");
         JsonObject submission = stored.get(stored.size() - 1);
@@ -93,6 +94,51 @@ public class FormEngineTest {
         AppHost.idleFor(300);
         List<String> shown = AppHost.texts(screen);
         assertTrue(shown.toString(), shown.contains("Which bed is free?") && !shown.contains("Remarks"));
+    }
+
+    @Test
+    public void aJumpToAHiddenQuestionFollowedByAnotherHiddenOneShowsTheNextShownQuestion() throws Exception {
+        com.tordavik.formengine.data.Store.INSTANCE.clear();
+        FormDetails form = new Gson().fromJson("{name:'Room check',formVersion:'1',sections:[{order:1,name:'Room',questions:["
+                + "{question:'Is the room occupied?',questionType:1,formQuestionOrder:1,sectionOrder:1,properties:{options:[{key:'yes',value:'Yes'},"
+                + "{key:'no',value:'No'}]},jumps:[{id:1,targetQuestion:2,expression:'Q1 1 no'}]},"
+                + "{question:'Checked by',questionType:3,formQuestionOrder:2,sectionOrder:1,properties:{key:'name',hidden:true}},"
+                + "{question:'Checked on',questionType:3,formQuestionOrder:3,sectionOrder:1,properties:{key:'date',hidden:true}},"
+                + "{question:'Remarks',questionType:2,formQuestionOrder:4,sectionOrder:1}]}]}", FormDetails.class);
+        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
+                new Intent().putExtra(FormEngineActivity.FORM_ID, "room-check")).setup().get();
+        RealRugCore.INSTANCE.initializeForm(screen, form);
+        View root = screen.getWindow().getDecorView();
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Is the room occupied?"), 3000));
+
+        AppHost.tap(AreaBTest.find(root, "No"));
+        AppHost.tap(all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1));
+        AppHost.idleFor(300);
+        List<String> shown = AppHost.texts(screen);
+        assertTrue(shown.toString(), shown.contains("Remarks") && !shown.contains("Checked on"));
+    }
+
+    @Test
+    public void textAnswersWithNoCharacterLimitPassAndAnAnswerReadingImagesShowsInThePreview() throws Exception {
+        com.tordavik.formengine.data.Store.INSTANCE.clear();
+        FormDetails form = new Gson().fromJson("{name:'Room check',formVersion:'1',sections:[{order:1,name:'Room',questions:["
+                + "{question:'What is missing?',questionType:2,formQuestionOrder:1,sectionOrder:1,validations:{maxChar:0},jumps:[]},"
+                + "{question:'Room number',questionType:3,formQuestionOrder:2,sectionOrder:1,validations:{maxChar:0},jumps:[]}]}]}", FormDetails.class);
+        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
+                new Intent().putExtra(FormEngineActivity.FORM_ID, "room-check")).setup().get();
+        RealRugCore.INSTANCE.initializeForm(screen, form);
+        View root = screen.getWindow().getDecorView();
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("What is missing?"), 3000));
+        ImageButton next = all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1);
+
+        all(root, EditText.class).get(0).setText("images");
+        AppHost.tap(next);
+        AppHost.idleFor(300);
+        assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).contains("Room number"));
+        all(root, EditText.class).get(0).setText("204");
+        AppHost.tap(next);
+        AppHost.idleFor(300);
+        assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(List.of("images", "204", "Submit")));
     }
 
     @Test
