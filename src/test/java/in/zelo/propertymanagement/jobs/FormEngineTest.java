@@ -142,6 +142,36 @@ public class FormEngineTest {
     }
 
     @Test
+    public void changingTheTenthAnswerKeepsTheAnswersBeforeIt() throws Exception {
+        com.tordavik.formengine.data.Store.INSTANCE.clear();
+        StringBuilder questions = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            questions.append(i > 1 ? "," : "").append("{question:'Room ").append(i).append(" clean?',questionType:1,formQuestionOrder:").append(i)
+                    .append(",sectionOrder:1,properties:{options:[{key:'yes',value:'Yes'},{key:'no',value:'No'}]},jumps:[]}");
+        }
+        FormDetails form = new Gson().fromJson("{name:'Floor check',formVersion:'1',sections:[{order:1,name:'Floor',questions:["
+                + questions + "]}]}", FormDetails.class);
+        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
+                new Intent().putExtra(FormEngineActivity.FORM_ID, "floor-check")).setup().get();
+        RealRugCore.INSTANCE.initializeForm(screen, form);
+        View root = screen.getWindow().getDecorView();
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Room 1 clean?"), 3000));
+        ImageButton next = all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1);
+        for (int i = 1; i <= 10; i++) {
+            AppHost.tap(AreaBTest.find(root, "Yes"));
+            AppHost.tap(next);
+            AppHost.idleFor(300);
+        }
+        AppHost.tap(all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ImageView.class).get(0));
+        AppHost.idleFor(300);
+        AppHost.tap(AreaBTest.find(root, "No"));
+        AppHost.tap(next);
+        AppHost.idleFor(300);
+        List<String> preview = AppHost.dialogTexts();
+        assertTrue(preview.toString(), preview.containsAll(List.of("Room 2 clean?", "Room 9 clean?", "Room 10 clean?", "No")));
+    }
+
+    @Test
     public void aPhotoQuestionsUploadOpensTheAlbumWhoseGalleryChoicePicksAPicture() throws Exception {
         FormDetails form = new Gson().fromJson("{name:'Room check',formVersion:'1',sections:[{order:1,name:'Room',questions:["
                 + "{question:'Photo of the room',questionType:6,formQuestionOrder:1,sectionOrder:1}]}]}", FormDetails.class);
