@@ -123,9 +123,12 @@ public class MoveTenantImpl extends AbstractInteractor implements MoveTenant, Mo
                 moveTenantRepository.requestMoveTenantSuggestion(tenantId, slotId, moveDate, this);
             }
         } catch (Exception e) {
-            // Every start failure goes to onPostError. That delivers only while callbackPost is
-            // set, whichever request was being started.
-            onPostError(e);
+            // A start failure goes to the callback of the request that was being started.
+            if (callbackPost != null) {
+                onPostError(e);
+            } else {
+                onSuggestionError(e);
+            }
         }
     }
 }
