@@ -79,9 +79,15 @@ public class ElectricityMeterListDataImpl extends AbstractInteractor implements 
                         }
                     });
         } catch (Exception e) {
-            // Errors thrown while issuing the request are only logged. The callback gets no
-            // onError for them.
+            // Errors thrown while issuing the request are logged and passed to the callback on
+            // the main thread.
             MyLog.i(TAG, "run: inside run error" + e.getMessage());
+            getMainThreadExecutor().execute(() -> {
+                Callback current = callback;
+                if (current != null) {
+                    current.onError(e);
+                }
+            });
         }
     }
 
