@@ -70,8 +70,15 @@ public class ElectricityMeterSearchDataImpl extends AbstractInteractor implement
                         }
                     });
         } catch (Exception e) {
-            // A failure thrown here is only logged. The caller's callback is never invoked for it.
+            // A failure thrown here is logged and passed to the caller's callback on the main
+            // thread.
             MyLog.i(TAG, "run: inside run error" + e.getMessage());
+            getMainThreadExecutor().execute(() -> {
+                Callback current = callback;
+                if (current != null) {
+                    current.onError(e);
+                }
+            });
         }
     }
 
