@@ -130,9 +130,17 @@ public class EMDetailsDataImpl extends AbstractInteractor implements EMDetailsDa
             }
 
         } catch (Exception e) {
-            // A failure thrown while starting the request is only logged. Neither callback is told
-            // about it.
+            // A failure thrown while starting the request is logged and passed, on the main
+            // thread, to the callback of the request that was started.
             MyLog.i(TAG, "run: inside EMDetails run error" + e.getMessage());
+            final boolean detail = isDetail;
+            getMainThreadExecutor().execute(() -> {
+                if (detail && callback != null) {
+                    callback.onError(e);
+                } else if (!detail && callbackSave != null) {
+                    callbackSave.onError(e);
+                }
+            });
         }
     }
 }
