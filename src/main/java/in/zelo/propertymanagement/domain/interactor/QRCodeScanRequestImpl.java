@@ -87,8 +87,9 @@ public class QRCodeScanRequestImpl extends AbstractInteractor
                 qrCodeScanRepository.getQRCodeScanRequest(qrCodeTex, tenantId, this);
             }
         } catch (Exception e) {
-            // Exceptions here are only logged, and the callback is not told.
+            // Exceptions here are logged and passed to the callback.
             MyLog.e(MakeTenantOnNoticeRepositoryImpl.class.getCanonicalName(), e.getMessage());
+            onError(e);
         }
     }
 }
