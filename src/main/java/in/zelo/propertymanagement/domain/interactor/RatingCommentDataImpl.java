@@ -87,8 +87,9 @@ public class RatingCommentDataImpl extends AbstractInteractor implements RatingC
                 ratingCommentRepository.starRatingWithComment(centerId,tenantId,rating,event_type,source_type, label, comment,ratingId, this);
             }
         } catch (Exception e) {
-            // Errors are only logged here, and the callback gets no onError.
+            // Errors are logged here and passed to the callback's onError.
             MyLog.e(TAG,e.getMessage());
+            onError(e);
         }
     }
 
