@@ -62,9 +62,14 @@ public class QuickLinkImpl extends AbstractInteractor implements QuickLink, Quic
     try {
       // The caller's callback goes to the repository as it is, rather than this object.
       quickLinksRepository.getNewQuickLinks(centerId, callback);
-    } catch (Exception e) {
-      // Exceptions are only printed, and the callback is not told.
+    } catch (final Exception e) {
+      // Exceptions are printed and passed to the callback on the main thread.
       e.printStackTrace();
+      getMainThreadExecutor().execute(new Runnable() {
+        @Override public void run() {
+          if (callback != null) callback.onError(e);
+        }
+      });
     }
   }
 }
