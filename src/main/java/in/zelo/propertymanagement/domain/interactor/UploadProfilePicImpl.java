@@ -24,9 +24,9 @@ public class UploadProfilePicImpl extends AbstractInteractor implements UploadPr
     @Override
     public void run() {
         try {
-            // The caller's callback goes straight to the repository. Results reported through it
-            // therefore skip this class's main-thread hop and its null check.
-            uploadProfilePicRepository.uploadProfilePic(profileId, stringMap, fileMap, callback);
+            // This class is the repository's callback, so results go through its main-thread hop
+            // and its null check.
+            uploadProfilePicRepository.uploadProfilePic(profileId, stringMap, fileMap, this);
         } catch (Exception e) {
             // Only exceptions thrown while starting the upload come back through this class's
             // onError.
