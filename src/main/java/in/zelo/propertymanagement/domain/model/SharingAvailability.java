@@ -1,5 +1,7 @@
 package in.zelo.propertymanagement.domain.model;
 
+import java.util.Arrays;
+
 /**
  * Dto containing availability, floorList, minRent and minDeposit
  */
@@ -22,14 +24,13 @@ public class SharingAvailability implements CenterAvailabilityData{
     }
 
     /**
-     * Appends to a comma-separated list, skipping any value already contained as a substring: "2"
-     * then "3" then "2" gives "2,3", and "1" after "12" is dropped. Once a list exists, a null
-     * argument throws NullPointerException.
+     * Appends to a comma-separated list, skipping any value already in it: "2" then "3" then "2"
+     * gives "2,3", and "1" after "12" gives "12,1".
      */
     public void setFloorList(String floorList) {
         if(this.floorList==null)
             this.floorList=floorList;
-        else if(!this.floorList.contains(floorList)){
+        else if(!Arrays.asList(this.floorList.split(",")).contains(floorList)){
             this.floorList=this.floorList.concat(","+floorList);
         }
     }
