@@ -288,6 +288,19 @@ public class AreaETest {
     }
 
     @Test
+    public void pastVisitsFollowThePropertyChosenAfterAContact() throws Exception {
+        Activity form = drawer(dashboard("9000000001"), R.id.walk_in);
+        chooseProperty(form, "Maple Residency");
+        androidx.recyclerview.widget.RecyclerView past = form.findViewById(R.id.suggestions_list);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(past, "Aditi Bose") != null, 5000));
+        // a contact is looked up, then another property is chosen: its own past visits replace the first one's
+        ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000779");
+        AppHost.idleFor(500);
+        chooseProperty(form, "Cedar House");
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(past, "Kabir Malhotra") != null && AreaCTest.find(past, "Aditi Bose") == null, 5000));
+    }
+
+    @Test
     public void aWalkInWithoutANameIsRefused() throws Exception {
         Activity form = drawer(dashboard("9000000001"), R.id.walk_in);
         // with "All properties" the whole form is hidden: no field, caption or Submit shows
