@@ -63,6 +63,19 @@ public class AreaC2Test {
         shows(floors, "1 / 3 Room left", "Floor 1");
         Activity floor = open(floors, "Floor 1");
         shows(floor, "Room 101", "Room 102", "Clean", "Missed room");
+        // a room marked missed shows so in its row: its Missed button stays in place, turned off
+        click(floor, "Missed room");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Room locked"), 3000));
+        View missDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AreaCTest.clickIn(missDialog, "Room locked");
+        assertTrue(AppHost.idleUntil(() -> missDialog.findViewById(R.id.submit).isEnabled(), 3000));
+        AppHost.tap(missDialog.findViewById(R.id.submit));
+        assertTrue(AppHost.idleUntil(() -> {
+            View row = AreaCTest.find(floor.getWindow().getDecorView(), "Room 102");
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            View missed = AreaCTest.find(row, "Missed room");
+            return missed != null && !missed.isEnabled();
+        }, 5000));
         click(floor, "Clean");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Floor mopped"), 3000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
