@@ -3,6 +3,7 @@ package in.zelo.propertymanagement.jobs;
 import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -19,8 +20,10 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
@@ -68,6 +71,18 @@ public class AreaH3Test {
         AppHost.tap(next[0].btnSaveTarget);
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("propertyTargets").stream().filter(t -> t.get("propertyId").getAsString().equals("CP-1")
                 && t.get("targetValue").getAsString().equals("20")).count() == 2, 5000));
+    }
+
+    @Test
+    public void targetsShowAgainAfterTheScreenTurns() throws Exception {
+        Activity cems = manageCems();
+        shows(cems, "Maple Residency", "Set target");
+        AreaCTest.click(cems, "Set target");
+        Activity targets = AreaJMoreTest.followTo(cems, TargetConfigActivity.class);
+        shows(targets, "Occupancy %", "Save target");
+        // the device turns: the screen is made anew and its pages show the targets again
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(targets), "controller")).recreate().get();
+        shows(turned, "Occupancy %", "Save target");
     }
 
     @Test
