@@ -35,8 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
@@ -110,6 +112,12 @@ public class AreaGTest {
                 && AreaMTest.y(attendance.findViewById(R.id.info)) < AreaMTest.y(attendance.findViewById(R.id.attendance_history_title)));
         if (!seedDays.isEmpty()) unfoldHistory(attendance);
         AreaETest.shows(attendance, seedDays.toArray(new String[0]));
+        // Turned sideways, the screen is made again and shows the same counts.
+        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(attendance), "controller")).recreate().get();
+        TextView lateTurned = turned.findViewById(R.id.attendance_status_late_attendance_count);
+        assertTrue(AppHost.texts(turned).toString(), lateTurned != null && AppHost.idleUntil(() -> lateTurned.getText().length() > 0, 8000));
+        assertEquals(late.getText().toString(), lateTurned.getText().toString());
+        attendance = turned;
         AppHost.tap(attendance.findViewById(R.id.info));
         assertEquals(List.of("Present", "08:00 AM - 10:15 AM", "Late", "10:16 AM - 01:00 PM", "Half day", "01:01 PM - 04:00 PM",
                 "Absent", "04:01 PM - 11:59 PM", "Incorrect", "12:00 AM - 07:59 AM", "Close"), AppHost.dialogTexts());
