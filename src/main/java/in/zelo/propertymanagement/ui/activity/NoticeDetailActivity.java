@@ -80,10 +80,12 @@ public class NoticeDetailActivity extends BaseActivity implements NoticeDetailOb
         MixpanelHelper.trackEvent("NOTICE_CONFIG_DETAIL_VIEWED");
         setToolbar(titleText);
         fragmentManager = getFragmentManager();
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, noticeConfigFragment, "notice_config_fragment")
-                .addToBackStack("notice_config_fragment")
-                .addToBackStack(null)
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().replace(R.id.main_fragment_container, noticeConfigFragment, "notice_config_fragment")
+                    .addToBackStack("notice_config_fragment")
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
+        }
     }
 
     private void setToolbar(String titleText) {
