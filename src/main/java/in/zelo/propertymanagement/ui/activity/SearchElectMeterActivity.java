@@ -50,6 +50,7 @@ public class SearchElectMeterActivity extends BaseActivity implements ElectMeter
     String meterType="";
     String roomNumberKey = "";
     private String clickSource = "";
+    private TextWatcher searchWatcher;
 
     String centerId="";
 
@@ -106,7 +107,10 @@ public class SearchElectMeterActivity extends BaseActivity implements ElectMeter
 
         emSearchPresenter.setView(this);
         searchBox.setHint(Html.fromHtml("<small><small>" + getResources().getString(R.string.search_place_holder) + "</small></small>"));
-        searchBox.addTextChangedListener(new TextWatcher() {
+        if (searchWatcher != null) {
+            searchBox.removeTextChangedListener(searchWatcher);
+        }
+        searchBox.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
