@@ -82,6 +82,7 @@ public class ZAuthOTPActivity extends BaseActivity implements LoginzAuthView, OT
     private CountDownTimer timer;
 
     private MySMSBroadcastReceiver receiver;
+    private TextWatcher otpWatcher;
 
     /**
      * Authenticates the same mobile again in "otp" mode. Both otpResend and
@@ -255,7 +256,10 @@ public class ZAuthOTPActivity extends BaseActivity implements LoginzAuthView, OT
             }
             return false;
         });
-        OTPEditText.addTextChangedListener(new TextWatcher() {
+        if (otpWatcher != null) {
+            OTPEditText.removeTextChangedListener(otpWatcher);
+        }
+        OTPEditText.addTextChangedListener(otpWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
