@@ -80,6 +80,7 @@ public class ZAuthForgotPasswordActivity extends BaseActivity implements ZAuthFo
      * sendConfirmationCode sets it to true, and only editNumberClick resets it.
      */
     private boolean isVerify = false;
+    private boolean textWatchersAdded = false;
     private MySMSBroadcastReceiver receiver;
     @Inject
     OTPObservable otpObservable;
@@ -182,11 +183,13 @@ public class ZAuthForgotPasswordActivity extends BaseActivity implements ZAuthFo
         }
 
 
-        // addTextChangedListener appends, so each resume adds another watcher. Each watcher only
-        // clears error state, so repeats have the same visible effect.
-        addTextChange(userName, inputUserName);
-        addTextChange(password, inputPassword);
-        addTextChange(confirmPassword, inputConfirmPassword);
+        // addTextChangedListener appends, so the watchers are added on the first resume only.
+        if (!textWatchersAdded) {
+            addTextChange(userName, inputUserName);
+            addTextChange(password, inputPassword);
+            addTextChange(confirmPassword, inputConfirmPassword);
+            textWatchersAdded = true;
+        }
 
 
         userName.setOnKeyListener(new View.OnKeyListener() {
