@@ -59,12 +59,17 @@ public class AreaH3Test {
         assertTrue(AreaMTest.y(maple.findViewById(R.id.btn_view_details)) > AreaMTest.y(maple.findViewById(R.id.tv_hk02)));
     }
 
-    @Test
-    public void nextMonthTargetsAreSavedForTheProperty() throws Exception {
+    /** Set target on the first property of Manage CEMs. */
+    private static Activity setTarget() throws Exception {
         Activity cems = manageCems();
         shows(cems, "Maple Residency", "Set target");
         AreaCTest.click(cems, "Set target");
-        Activity targets = AreaJMoreTest.followTo(cems, TargetConfigActivity.class);
+        return AreaJMoreTest.followTo(cems, TargetConfigActivity.class);
+    }
+
+    @Test
+    public void nextMonthTargetsAreSavedForTheProperty() throws Exception {
+        Activity targets = setTarget();
         NextMonthTargetFragment[] next = {null};
         assertTrue(AppHost.idleUntil(() -> (next[0] = (NextMonthTargetFragment) ((FragmentActivity) targets).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NextMonthTargetFragment).findFirst().orElse(null)) != null && next[0].getAssignTargets().size() == 2, 10000));
@@ -75,10 +80,7 @@ public class AreaH3Test {
 
     @Test
     public void targetsShowAgainAfterTheScreenTurns() throws Exception {
-        Activity cems = manageCems();
-        shows(cems, "Maple Residency", "Set target");
-        AreaCTest.click(cems, "Set target");
-        Activity targets = AreaJMoreTest.followTo(cems, TargetConfigActivity.class);
+        Activity targets = setTarget();
         shows(targets, "Occupancy %", "Save target");
         // the device turns: the screen is made anew and its pages show the targets again
         Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(targets), "controller")).recreate().get();

@@ -83,9 +83,7 @@ public class FormEngineTest {
                 + "{question:'Checked by',questionType:3,formQuestionOrder:2,sectionOrder:1,properties:{key:'name',hidden:true}},"
                 + "{question:'Which bed is free?',questionType:2,formQuestionOrder:3,sectionOrder:1},"
                 + "{question:'Remarks',questionType:2,formQuestionOrder:4,sectionOrder:1}]}]}", FormDetails.class);
-        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
-                new Intent().putExtra(FormEngineActivity.FORM_ID, "room-check")).setup().get();
-        RealRugCore.INSTANCE.initializeForm(screen, form);
+        Activity screen = startForm("room-check", form);
         View root = screen.getWindow().getDecorView();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Is the room occupied?"), 3000));
 
@@ -105,9 +103,7 @@ public class FormEngineTest {
                 + "{question:'Checked by',questionType:3,formQuestionOrder:2,sectionOrder:1,properties:{key:'name',hidden:true}},"
                 + "{question:'Checked on',questionType:3,formQuestionOrder:3,sectionOrder:1,properties:{key:'date',hidden:true}},"
                 + "{question:'Remarks',questionType:2,formQuestionOrder:4,sectionOrder:1}]}]}", FormDetails.class);
-        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
-                new Intent().putExtra(FormEngineActivity.FORM_ID, "room-check")).setup().get();
-        RealRugCore.INSTANCE.initializeForm(screen, form);
+        Activity screen = startForm("room-check", form);
         View root = screen.getWindow().getDecorView();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Is the room occupied?"), 3000));
 
@@ -124,9 +120,7 @@ public class FormEngineTest {
         FormDetails form = new Gson().fromJson("{name:'Room check',formVersion:'1',sections:[{order:1,name:'Room',questions:["
                 + "{question:'What is missing?',questionType:2,formQuestionOrder:1,sectionOrder:1,validations:{maxChar:0},jumps:[]},"
                 + "{question:'Room number',questionType:3,formQuestionOrder:2,sectionOrder:1,validations:{maxChar:0},jumps:[]}]}]}", FormDetails.class);
-        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
-                new Intent().putExtra(FormEngineActivity.FORM_ID, "room-check")).setup().get();
-        RealRugCore.INSTANCE.initializeForm(screen, form);
+        Activity screen = startForm("room-check", form);
         View root = screen.getWindow().getDecorView();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("What is missing?"), 3000));
         ImageButton next = all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1);
@@ -151,9 +145,7 @@ public class FormEngineTest {
         }
         FormDetails form = new Gson().fromJson("{name:'Floor check',formVersion:'1',sections:[{order:1,name:'Floor',questions:["
                 + questions + "]}]}", FormDetails.class);
-        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
-                new Intent().putExtra(FormEngineActivity.FORM_ID, "floor-check")).setup().get();
-        RealRugCore.INSTANCE.initializeForm(screen, form);
+        Activity screen = startForm("floor-check", form);
         View root = screen.getWindow().getDecorView();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Room 1 clean?"), 3000));
         ImageButton next = all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1);
@@ -186,6 +178,14 @@ public class FormEngineTest {
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(List.of("Take a photo", "Choose from gallery", "Done")), 3000));
         AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Choose from gallery");
         assertEquals(Intent.ACTION_PICK, org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    /** Opens the form engine's screen on the form, as the app hands it one. */
+    private static Activity startForm(String id, FormDetails form) {
+        Activity screen = Robolectric.buildActivity(FormEngineActivity.class,
+                new Intent().putExtra(FormEngineActivity.FORM_ID, id)).setup().get();
+        RealRugCore.INSTANCE.initializeForm(screen, form);
+        return screen;
     }
 
     private static <T extends View> List<T> all(View view, Class<T> type) {
