@@ -232,6 +232,12 @@ public class ZAuthForgotPasswordActivity extends BaseActivity implements ZAuthFo
     }
 
     @Override
+    protected void onDestroy() {
+        stopTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public Context getActivityContext() {
         return ctx;
     }
