@@ -351,6 +351,10 @@ public class ZAuthOTPActivity extends BaseActivity implements LoginzAuthView, OT
         runOnUiThread(() -> {
             if(errorMessage != null){
                 errorMessage.setVisibility(View.VISIBLE);
+                // With no countdown running, the resend link is shown so a new code can be requested.
+                if (timer == null) {
+                    resendOtpTextView.setVisibility(View.VISIBLE);
+                }
                 // Show only the part before the appended service details
                 if(errorMsg.contains("(Service:")){
                     // The parenthesis must be escaped because split takes a regex. For example,
