@@ -70,14 +70,14 @@ class BeltMatrixAdapter(private val ctx:Context,private val layoutId: Int) : Rec
             // Ids 4, 3 and 2 get their own colour; any other id, including unknown ones, gets the
             // last one.
             if (employeeBeltData.beltId == 4) {
-                tvMatrix01.setTextColor(Color.parseColor("#d14747"))
+                tvMatrix02.setTextColor(Color.parseColor("#d14747"))
             } else if (employeeBeltData.beltId == 3) {
-                tvMatrix01.setTextColor(Color.parseColor("#fdb719"))
+                tvMatrix02.setTextColor(Color.parseColor("#fdb719"))
             }
             else if (employeeBeltData.beltId == 2) {
-                tvMatrix01.setTextColor(Color.parseColor("#8da7c4"))
+                tvMatrix02.setTextColor(Color.parseColor("#8da7c4"))
             } else {
-                tvMatrix01.setTextColor(Color.parseColor("#37bdad"))
+                tvMatrix02.setTextColor(Color.parseColor("#37bdad"))
             }
         }
     }
