@@ -65,9 +65,11 @@ public class BookingRequestAdapter extends RecyclerView.Adapter<TenantBookedView
     @Override
     public void onBindViewHolder(final TenantBookedViewHolder holder, final int position) {
 
-        // Remembered so callAdapterMethod can fill in comments. It holds the holder from the most
-        // recent bind.
-        this.holder = holder;
+        // Remembered so callAdapterMethod can fill in comments. It holds the holder of the open
+        // card.
+        if (tenantBookings.get(position).isVisible()) {
+            this.holder = holder;
+        }
 
         String dateOfBooking = Utility.formatDate(tenantBookings.get(position).getDateOfBooking(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
         holder.txtvwBookingDateTitle.setText(dateOfBooking);
@@ -163,6 +165,7 @@ public class BookingRequestAdapter extends RecyclerView.Adapter<TenantBookedView
                     // Drop the old comment adapter so a recycled holder does not show another
                     // card's comments while the request is pending.
                     holder.recyclerViewComments.setAdapter(null);
+                    BookingRequestAdapter.this.holder = holder;
                     // Results come back through callAdapterMethod.
                     callApi(holder.getAdapterPosition());
 
@@ -282,6 +285,8 @@ public class BookingRequestAdapter extends RecyclerView.Adapter<TenantBookedView
      * comment wins. For example, "Room dedicated is 204" gives "204".
      */
     public void callAdapterMethod(ArrayList<CommentListPojo> commentList) {
+        // No card is open here when the list was loaded again while its comments were on their way.
+        if (holder == null) return;
         holder.commentText.setVisibility(View.VISIBLE);
         holder.recyclerViewComments.setVisibility(View.VISIBLE);
         if (holder.recyclerViewComments != null) {
