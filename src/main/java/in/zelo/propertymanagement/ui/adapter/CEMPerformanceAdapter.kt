@@ -70,13 +70,13 @@ class CEMPerformanceAdapter(private val ctx: Context) : RecyclerView.Adapter<CEM
             // Only these two types are percentages and get a "%" suffix on value and target.
             // "#.##" keeps at most two decimals: 87.456 shows "87.46%", 90.0 shows "90%".
             if (performance.type == "Occupancy" || performance.type == "HK Fill Rate") {
-                tvPercentage01.text = DecimalFormat("#.##").format(performance.value) + "%"
+                tvPercentage01.text = performance.value?.let { DecimalFormat("#.##").format(it) + "%" } ?: "-"
                 // A null or 0.0 target is shown as "TARGET: -".
                 tvTarget01.text = if (performance.target != null && performance.target != 0.0) {
                     "TARGET: ${performance.target}%"
                 } else "TARGET: -"
             } else {
-                tvPercentage01.text = DecimalFormat("#.##").format(performance.value)
+                tvPercentage01.text = performance.value?.let { DecimalFormat("#.##").format(it) } ?: "-"
                 tvTarget01.text = if (performance.target != null && performance.target != 0.0) {
                     "TARGET: ${performance.target}"
                 } else "TARGET: -"
@@ -115,6 +115,7 @@ class CEMPerformanceAdapter(private val ctx: Context) : RecyclerView.Adapter<CEM
                 ivProgress01.imageTintList = ColorStateList.valueOf(Color.parseColor("#c61919"))
             } else {
                 ivProgress01.visibility = View.VISIBLE
+                ivProgress01.rotation = 0F
                 ivProgress01.setImageResource(R.drawable.ic_no_change)
                 ivProgress01.imageTintList = ContextCompat.getColorStateList(ctx, R.color.gray_959595)
             }
