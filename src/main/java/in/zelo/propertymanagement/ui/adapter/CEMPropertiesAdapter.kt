@@ -98,7 +98,6 @@ class CEMPropertiesAdapter(
                     }
                 }
             }
-            filteredList = newList
             val filterResults = FilterResults()
             filterResults.values = newList
             filterResults.count = newList.size
