@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import butterknife.ButterKnife
+import butterknife.OnClick
 
 import `in`.zelo.propertymanagement.R
 import `in`.zelo.propertymanagement.databinding.AdapterCemPropertyBinding
@@ -59,6 +60,7 @@ class CEMPropertyPerformanceAdapter(val callback: Callback) :
         }
 
         // Wired to R.id.btn_view_details by the ButterKnife view binder
+        @OnClick(R.id.btn_view_details)
         fun onViewDetailsClicked() {
             callback.showPropertyDetails(property)
         }
@@ -96,10 +98,10 @@ class CEMPropertyPerformanceAdapter(val callback: Callback) :
                 builder.setSpan(sizeSpan, start, builder.length, SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 if (property.targets.isNotEmpty()) {
+                    binding.occupancyTarget.visibility = View.GONE
                     for (t in property.targets) {
                         // Only the first target with this subcategory is used. If targets exist
-                        // but none match, no suffix is added and occupancyTarget is left as it
-                        // was.
+                        // but none match, no suffix is added and occupancyTarget stays hidden.
                         if (t.targetSubCategory?.targetSubCategory == "t0") {
                             builder.append(" (" + t.targetValue + "%)")
                             binding.occupancyTarget.visibility = View.VISIBLE
@@ -143,6 +145,7 @@ class CEMPropertyPerformanceAdapter(val callback: Callback) :
                 builder.setSpan(sizeSpan, start, builder.length, SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 if (property.targets.isNotEmpty()) {
+                    binding.npsTarget.visibility = View.GONE
                     for (t in property.targets) {
                         if (t.targetSubCategory?.targetSubCategory == "nps-avg") {
                             builder.append(" (" + t.targetValue + ")")
@@ -187,6 +190,7 @@ class CEMPropertyPerformanceAdapter(val callback: Callback) :
                 builder1.setSpan(sizeSpan1, start1, builder1.length, SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 if (property.targets.isNotEmpty()) {
+                    binding.hkTarget.visibility = View.GONE
                     for (t in property.targets) {
                         if (t.targetSubCategory?.targetSubCategory == "hk-avg") {
                             builder1.append(" (" + t.targetValue + ")")
@@ -314,11 +318,10 @@ class CEMPropertyPerformanceAdapter(val callback: Callback) :
                 }
                 finalList = result
             }
-            this@CEMPropertyPerformanceAdapter.filteredList = finalList
             val filterResults = FilterResults()
-            // The results carry the same list just assigned to filteredList.
-            filterResults.values = filteredList
-            filterResults.count = filteredList.size
+            // The results carry the filtered list; publishResults assigns it to filteredList.
+            filterResults.values = finalList
+            filterResults.count = finalList.size
             return filterResults
         }
 
