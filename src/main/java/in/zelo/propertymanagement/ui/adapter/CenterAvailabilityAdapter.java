@@ -93,10 +93,14 @@ public class CenterAvailabilityAdapter extends RecyclerView.Adapter<RecyclerView
             holder.roomSharingType.setText(((SharingAvailability)
                     centerAvailabilityData.get(position)).getRoomCapacity() + " "
                     + holder.roomSharingType.getContext().getString(R.string.sharing));
+        } else {
+            holder.roomSharingType.setText("");
         }
         if (((SharingAvailability) centerAvailabilityData.get(position)).getFloorList() != null)
             holder.floorList.setText(((SharingAvailability)
                     centerAvailabilityData.get(position)).getFloorList());
+        else
+            holder.floorList.setText("");
         holder.availability.setText(((SharingAvailability)
                 centerAvailabilityData.get(position)).getAvailability() + " "
                 + holder.availability.getContext().getString(R.string.available));
@@ -108,6 +112,8 @@ public class CenterAvailabilityAdapter extends RecyclerView.Adapter<RecyclerView
             holder.roomSharingType.setText(((FloorWiseSharingAvailability)
                     centerAvailabilityData.get(position)).getRoomCapacity() + " "
                     + holder.roomSharingType.getContext().getString(R.string.sharing));
+        } else {
+            holder.roomSharingType.setText("");
         }
         // On floor-wise rows the floor label shows rent instead. For example, minRent 5000 gives
         // the rupee string, then "5000", then the onwards string.
