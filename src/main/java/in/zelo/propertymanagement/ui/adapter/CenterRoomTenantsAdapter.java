@@ -59,6 +59,7 @@ public class CenterRoomTenantsAdapter extends RecyclerView.Adapter<CenterRoomTen
         holder.deposit.setText(holder.deposit.getResources().getString(R.string.rupee )+roomTenants.get(position).getDeposit());
         // A null status or the literal string "null" sets no slot drawable. So does a status that
         // matches none of the SlotType values below.
+        holder.tenantStatus.setBackgroundResource(0);
         if (roomTenants.get(position).getTenantStatus()!=null && !roomTenants.get(position).getTenantStatus().equals("null"))
         {
             if (roomTenants.get(position).getTenantStatus().equals(SlotType.STAYING.getValue()))
@@ -78,11 +79,11 @@ public class CenterRoomTenantsAdapter extends RecyclerView.Adapter<CenterRoomTen
             public void onClick(View v) {
                 // VACANT goes to onAvailableSlotsClick. STAYING, ON_NOTICE and UPCOMING go to
                 // onOccupiedSlotClick. HIDDEN and any other status trigger no callback.
-                if (roomTenants.get(holder.getAdapterPosition()).getTenantStatus().equals(SlotType.VACANT.getValue()))
+                if (SlotType.VACANT.getValue().equals(roomTenants.get(holder.getAdapterPosition()).getTenantStatus()))
                     tenantClickListener.onAvailableSlotsClick(roomTenants.get(position));
-                else if (roomTenants.get(holder.getAdapterPosition()).getTenantStatus().equals(SlotType.STAYING.getValue())
-                        || roomTenants.get(holder.getAdapterPosition()).getTenantStatus().equals(SlotType.ON_NOTICE.getValue())
-                        || roomTenants.get(holder.getAdapterPosition()).getTenantStatus().equals(SlotType.UPCOMING.getValue()))
+                else if (SlotType.STAYING.getValue().equals(roomTenants.get(holder.getAdapterPosition()).getTenantStatus())
+                        || SlotType.ON_NOTICE.getValue().equals(roomTenants.get(holder.getAdapterPosition()).getTenantStatus())
+                        || SlotType.UPCOMING.getValue().equals(roomTenants.get(holder.getAdapterPosition()).getTenantStatus()))
                     tenantClickListener.onOccupiedSlotClick(roomTenants.get(position));
             }
         });
