@@ -25,7 +25,7 @@ public class CenterStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private ArrayList<DashboardStats> dashboardStatDataList;
     private Context context;
     /**
-     * -1 means no valid "activeTenant" value has been bound yet. The bedsAvailability graph shows
+     * -1 means the current data has no valid "activeTenant" value. The bedsAvailability graph shows
      * "Error" while it stays -1.
      */
     private int activeTenantCount=-1;
@@ -69,12 +69,14 @@ public class CenterStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        int viewType = holder.getItemViewType();
         if (viewType == 1) {
             DashboardTextViewHolder textViewHolder = (DashboardTextViewHolder) holder;
             // Holders are recycled, so the error text is hidden first. Only a failed value on this
             // bind shows it again.
             if (textViewHolder.errorText != null)
                 textViewHolder.errorText.setVisibility(View.GONE);
+            textViewHolder.countValue.setText("");
             if (dashboardStatDataList.get(position).getKey().equalsIgnoreCase("activeTenant")) {
                 textViewHolder.viewText.setText(dashboardStatDataList.get(position).getTitle());
                 if (dashboardStatDataList.get(position).getValue()!= null && !dashboardStatDataList.get(position).getValue().isEmpty()){
@@ -103,6 +105,7 @@ public class CenterStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             DashboardGraphViewHolder graphViewHolder = (DashboardGraphViewHolder) holder;
             if (graphViewHolder.errorText != null)
                 graphViewHolder.errorText.setVisibility(View.GONE);
+            graphViewHolder.countValue.setText("");
             // subText is reset on every bind and shown again only for bedsAvailability.
             graphViewHolder.subText.setVisibility(View.GONE);
             if (dashboardStatDataList.get(position).getKey().equalsIgnoreCase("bedsAvailability")) {
@@ -169,6 +172,16 @@ public class CenterStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void setCenterStatData(ArrayList<DashboardStats> dashboardDataList) {
         this.dashboardStatDataList = new ArrayList<DashboardStats>();
         this.dashboardStatDataList.addAll(dashboardDataList);
+        activeTenantCount = -1;
+        for (DashboardStats stat : dashboardStatDataList) {
+            if ("activeTenant".equalsIgnoreCase(stat.getKey()) && stat.getValue() != null && !stat.getValue().isEmpty()) {
+                try {
+                    activeTenantCount = Integer.parseInt(stat.getValue());
+                } catch (NumberFormatException e) {
+                    activeTenantCount = 0;
+                }
+            }
+        }
     }
     
     @Override
