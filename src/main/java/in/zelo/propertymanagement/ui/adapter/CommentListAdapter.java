@@ -43,11 +43,13 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListViewHold
         commentListViewHolder.tvCommentTag.setText(model.getEventTag());
         commentListViewHolder.tvUserComment.setText(model.getComment());
         // The timestamp is converted from the database date format to the 12-hour format with
-        // year. An empty value leaves the date view unchanged.
+        // year. An empty value clears the date view.
         if (!TextUtils.isEmpty(model.getCreatedAt()))
             commentListViewHolder.tvSubmittedOn.setText(Utility.formatDate(model.getCreatedAt(),
                     Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.TWELVE_HR_FORMATE_YEAR));
+        else
+            commentListViewHolder.tvSubmittedOn.setText("");
     }
 
     @Override
