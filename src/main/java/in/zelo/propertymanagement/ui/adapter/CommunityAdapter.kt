@@ -101,6 +101,8 @@ class CommunityAdapter constructor(val callback: Callback) : RecyclerView.Adapte
                     setSpan(colorSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
                 binding.tvMessageFrom.setText(SpannedString(span))
+            } else {
+                binding.tvMessageFrom.text = null
             }
             binding.ivPinnedPost.visibility = if (post.pinned == true) View.VISIBLE else View.GONE
             binding.tvClaps.text = "${post.totalClaps}"
