@@ -80,8 +80,8 @@ public class ConfirmedBookingAdapter extends RecyclerView.Adapter<ConfirmedBooki
         // the user-readable format.
         String dateOfJoining = confirmedBookings.get(position).getDateOfJoining().equals("") ? "" : Utility.formatDate(confirmedBookings.get(position).getDateOfJoining(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
         holder.txtvwJoiningDate.setText(dateOfJoining);
-        // Known KYC statuses get their own color. An unmatched status still shows its text, but
-        // its color is not set here.
+        // Known KYC statuses get their own color. An unmatched status still shows its text, in
+        // black.
         if (!Utility.isEmpty(confirmedBookings.get(position).getKycStatus())) {
             if (confirmedBookings.get(position).getKycStatus().equals(KycType.PENDING.getValue()))
                 holder.txtvwKycStatus.setTextColor(ContextCompat.getColor(holder.txtvwKycStatus.getContext(), R.color.kyc_pending));
@@ -91,6 +91,8 @@ public class ConfirmedBookingAdapter extends RecyclerView.Adapter<ConfirmedBooki
                 holder.txtvwKycStatus.setTextColor(ContextCompat.getColor(holder.txtvwKycStatus.getContext(), R.color.kyc_accepted));
             else if (confirmedBookings.get(position).getKycStatus().equals(KycType.REJECTED.getValue()))
                 holder.txtvwKycStatus.setTextColor(ContextCompat.getColor(holder.txtvwKycStatus.getContext(), R.color.kyc_rejected));
+            else
+                holder.txtvwKycStatus.setTextColor(ContextCompat.getColor(holder.txtvwKycStatus.getContext(), R.color.black));
             holder.txtvwKycStatus.setText(confirmedBookings.get(position).getKycStatus());
         } else {
             // A missing KYC status shows "N/A" in black.
