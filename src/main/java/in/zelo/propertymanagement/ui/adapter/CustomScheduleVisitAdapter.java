@@ -176,9 +176,10 @@ public class CustomScheduleVisitAdapter extends RecyclerView.Adapter<ScheduledVi
      * The label comes from the stored JSON config. The status selects the list (visited,
      * not_visited, cancelled), and the first entry whose state matches the visit state, ignoring
      * case, supplies the text. If there is no config, no matching status or no matching entry, the
-     * view keeps whatever text it already had.
+     * label is left empty.
      */
     private void setVisitStateText(TextView textView, Visit visit) {
+        textView.setText("");
         if (preference.getJsonObjectConfig() != null && preference.getJsonObjectConfig().getVisitStateConfig() != null) {
             if (visit.getStatus().equalsIgnoreCase("visited")) {
                 for (int i = 0; i < preference.getJsonObjectConfig().getVisitStateConfig().getVisited().size(); i++) {
