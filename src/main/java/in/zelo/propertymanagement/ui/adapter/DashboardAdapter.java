@@ -92,9 +92,9 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         DashboardTextViewHolder dashboardTextViewHolder = null;
         DashboardGraphViewHolder dashboardGraphViewHolder = null;
 
-        // Branches on the field last written by getItemViewType, not on the holder's own type, so
-        // the cast below holds only when that call was made for this same position just before
-        // binding.
+        // Branches on the holder's own type, copied into the field first, so the cast below
+        // always matches the holder that was created.
+        this.viewType = holder.getItemViewType();
         if (this.viewType == 1) {
             dashboardTextViewHolder = (DashboardTextViewHolder) holder;
             // Holders are recycled, so the error text from an earlier row is hidden first. Each
@@ -102,6 +102,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (dashboardTextViewHolder.errorText != null) {
                 dashboardTextViewHolder.errorText.setVisibility(View.GONE);
             }
+            dashboardTextViewHolder.countValue.setText("");
 
             dashboardTextViewHolder.infoImage.setVisibility(View.VISIBLE);
             dashboardTextViewHolder.infoImage.setOnClickListener(new View.OnClickListener() {
@@ -274,6 +275,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (dashboardGraphViewHolder.errorText != null) {
                 dashboardGraphViewHolder.errorText.setVisibility(View.GONE);
             }
+            dashboardGraphViewHolder.countValue.setText("");
 
             // The subtext is hidden by default and shown again only for the "bedsAvailability"
             // ring.
