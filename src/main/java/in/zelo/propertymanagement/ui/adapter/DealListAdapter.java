@@ -52,14 +52,10 @@ public class DealListAdapter extends RecyclerView.Adapter<DealListViewHolder> {
     public void onBindViewHolder(@NonNull final DealListViewHolder holder, final int position) {
         Deal deal = deals.get(position);
         holder.txtvwDealTitle.setText(deal.getCompany() + " [" + deal.getTitle() + "]");
-        // A missing start time ends binding after the title, so dates, status, click handlers and
-        // image are all left unset. A missing end time below does the same for everything after
-        // the start date.
-        if (deal.getStartTime() == null) return;
-        String startsFromDate = Utility.formatDate(String.valueOf(deal.getStartTime()), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+        // A missing start or end time leaves that date blank; the rest of the row is still bound.
+        String startsFromDate = deal.getStartTime() == null ? "" : Utility.formatDate(String.valueOf(deal.getStartTime()), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
         holder.txtvwStartsFrom.setText("Valid from :" + startsFromDate);
-        if (deal.getEndTime() == null) return;
-        String endsOnDate = Utility.formatDate(String.valueOf(deal.getEndTime()), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+        String endsOnDate = deal.getEndTime() == null ? "" : Utility.formatDate(String.valueOf(deal.getEndTime()), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
         holder.txtvwEndsOn.setText("Valid till :" + endsOnDate);
         if (deal.isActive()) {
             holder.txtvwStatus.setTextColor(ContextCompat.getColor(holder.txtvwStatus.getContext(), R.color.green));
@@ -105,11 +101,11 @@ public class DealListAdapter extends RecyclerView.Adapter<DealListViewHolder> {
                 popupMenu.show();
             }
         });
-        // Without a URL no image is loaded, and the view keeps its current drawable.
-        if (TextUtils.isEmpty(deal.getImageUrl())) return;
+        // Without a URL a null model is loaded, so the view shows the placeholder.
+        String imageUrl = TextUtils.isEmpty(deal.getImageUrl()) ? null : deal.getImageUrl();
         Glide
                 .with(holder.imgvwDealImage.getContext())
-                .load(deal.getImageUrl())
+                .load(imageUrl)
                 .placeholder(R.drawable.ic_deal_default)
                 .into(holder.imgvwDealImage);
 
