@@ -179,6 +179,8 @@ public class ExistingNoticesAdapter  extends RecyclerView.Adapter<RecyclerView.V
 
         if (!TextUtils.isEmpty(noticeBoard.getBackgroundColor())) {
             holder.frmlayImgContainer.setBackgroundColor(Color.parseColor(noticeBoard.getBackgroundColor()));
+        } else {
+            holder.frmlayImgContainer.setBackgroundColor(Color.TRANSPARENT);
         }
 
         holder.linlayParent.setOnClickListener(new View.OnClickListener() {
@@ -269,6 +271,8 @@ public class ExistingNoticesAdapter  extends RecyclerView.Adapter<RecyclerView.V
 
         if (!TextUtils.isEmpty(noticeBoard.getBackgroundColor())) {
             holder.frameMediumNotice.setBackgroundColor(Color.parseColor(noticeBoard.getBackgroundColor()));
+        } else {
+            holder.frameMediumNotice.setBackgroundColor(Color.TRANSPARENT);
         }
 
         if (!TextUtils.isEmpty(noticeBoard.getTextColor())) {
@@ -365,6 +369,8 @@ public class ExistingNoticesAdapter  extends RecyclerView.Adapter<RecyclerView.V
 
         if (!TextUtils.isEmpty(noticeBoard.getBackgroundColor())) {
             holder.frameSmallNotice.setBackgroundColor(Color.parseColor(noticeBoard.getBackgroundColor()));
+        } else {
+            holder.frameSmallNotice.setBackgroundColor(Color.TRANSPARENT);
         }
 
         holder.linlayParent.setOnClickListener(new View.OnClickListener() {
@@ -499,8 +505,8 @@ public class ExistingNoticesAdapter  extends RecyclerView.Adapter<RecyclerView.V
             noticeTypeValue = noticeBoard.getNoticeType().getReadableValue();
             StringBuilder stringBuilder = new StringBuilder();
             // This joins the property ids with ", ". For example, {"P1", "P2", "P3"} becomes "P1,
-            // P2, P3", and {"P1"} becomes "P1". A null or empty array leaves propertyCodeValue as
-            // it was.
+            // P2, P3", and {"P1"} becomes "P1". A null or empty array sets propertyCodeValue to
+            // an empty string.
             if (noticeBoard.getPropertyId() != null && noticeBoard.getPropertyId().length > 0) {
                 String[] propertyIdArray = noticeBoard.getPropertyId();
                 for (int i = 0; i < noticeBoard.getPropertyId().length; i++) {
@@ -509,8 +515,8 @@ public class ExistingNoticesAdapter  extends RecyclerView.Adapter<RecyclerView.V
                         stringBuilder.append(", ");
                     }
                 }
-                propertyCodeValue = stringBuilder.toString();
             }
+            propertyCodeValue = stringBuilder.toString();
         }
     }
 }
