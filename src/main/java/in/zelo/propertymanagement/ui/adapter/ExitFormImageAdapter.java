@@ -67,6 +67,7 @@ public class ExitFormImageAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // view is recycled for a photo.
                 if (position >= damagedItemsList.size()) {
                     exitFormImageViewHolder.delete.setVisibility(View.GONE);
+                    Glide.with(exitFormImageViewHolder.itemImage).clear(exitFormImageViewHolder.itemImage);
                     exitFormImageViewHolder.itemImage.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_photo_camera_24dp));
                 } else {
                     displayImage(holder.getAdapterPosition(), damagedItemsList, exitFormImageViewHolder);
