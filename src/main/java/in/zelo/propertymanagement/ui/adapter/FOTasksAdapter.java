@@ -81,6 +81,8 @@ public class FOTasksAdapter extends RecyclerView.Adapter<FOTasksViewHolder> {
             // "null".
             if (!task.getCustomerStatus().equals("null")) {
                 holder.txtvwCustomerStatus.setText(task.getCustomerStatus());
+            } else {
+                holder.txtvwCustomerStatus.setText("");
             }
 
             holder.txtvwStatus.setText(""+task.getTaskStatus());
