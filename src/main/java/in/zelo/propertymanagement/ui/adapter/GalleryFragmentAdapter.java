@@ -5,7 +5,7 @@ import android.app.FragmentManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.legacy.app.FragmentPagerAdapter;
+import androidx.legacy.app.FragmentStatePagerAdapter;
 
 import in.zelo.propertymanagement.domain.model.LLAData;
 import in.zelo.propertymanagement.ui.activity.GalleryViewActivity;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Each page is a fragment showing one image, picked by its position in llaData.
  */
-public class GalleryFragmentAdapter extends FragmentPagerAdapter {
+public class GalleryFragmentAdapter extends FragmentStatePagerAdapter {
 
     private GalleryViewActivity fragmentActivity;
     private ArrayList<LLAData> llaData;
