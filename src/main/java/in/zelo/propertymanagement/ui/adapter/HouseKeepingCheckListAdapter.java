@@ -68,6 +68,7 @@ public class HouseKeepingCheckListAdapter extends RecyclerView.Adapter<CheckboxH
                         for (int i = 0; i < checkList.size(); i++) {
                             checkList.get(i).setSelected(false);
                         }
+                        arrCategory.clear();
                         housekeepingCheckList.setSelected(true);
                         notifyDataSetChanged();
                     } else {
