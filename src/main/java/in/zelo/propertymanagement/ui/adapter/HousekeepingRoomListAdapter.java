@@ -85,6 +85,10 @@ public class HousekeepingRoomListAdapter extends RecyclerView.Adapter<Housekeepi
             holder.lastCleaned.setVisibility(View.GONE);
             Utility.setButtonActivatedWithColor(ctx, holder.missedRoom, R.color.undo_clean);
             Utility.setButtonDeactivated(ctx, holder.missedRoom);
+            holder.missedRoom.setVisibility(View.VISIBLE);
+            Utility.setButtonActivated(ctx, holder.cleanRoom);
+            holder.cleanRoom.setText(ctx.getResources().getString(R.string.clean));
+            holder.cleanRoom.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_tint));
         }
         else {
             // The room is neither cleaned nor missed, so both buttons are active and clean shows
@@ -113,6 +117,7 @@ public class HousekeepingRoomListAdapter extends RecyclerView.Adapter<Housekeepi
         holder.cleanRoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 roomItemClicked.onCleanButtonClicked(
                         roomsArr.get(holder.getAdapterPosition()).getCleaingTime(),
                         roomsArr.get(holder.getAdapterPosition()).getRoomId(),
@@ -126,6 +131,7 @@ public class HousekeepingRoomListAdapter extends RecyclerView.Adapter<Housekeepi
         holder.missedRoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The missed tap always sends the fixed status "MISSED".
                 roomItemClicked.onMissedButtonClicked(
                         roomsArr.get(holder.getAdapterPosition()).getCleaingTime(),
