@@ -60,14 +60,18 @@ public class InvoiceCorrectionAdapter extends RecyclerView.Adapter<InvoiceCorrec
         String dateRange = Utility.formatDate(String.valueOf(components.get(position).getCreatedAt()), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
         holder.txtvwDate.setText(dateRange);
         if (components.get(position).getComment() != null) {
-            // The comment is rendered as HTML. A null comment skips this call, so the view keeps
-            // whatever text it already had.
+            // The comment is rendered as HTML. A null comment clears the view's text.
             holder.txtvwComment.setText(Html.fromHtml(components.get(position).getComment()));
+        } else {
+            holder.txtvwComment.setText("");
         }
         holder.txtvwCash.setText(": "+holder.txtvwCash.getResources().getString(R.string.rupee)+components.get(position).getRefund());
         holder.txtvwWallet.setText(": "+holder.txtvwWallet.getResources().getString(R.string.rupee)+components.get(position).getWallet());
         holder.txtvwDiscount.setText(": "+holder.txtvwDiscount.getResources().getString(R.string.rupee)+components.get(position).getDiscount());
         holder.txtvwDeptDeduction.setText(": "+holder.txtvwDeptDeduction.getResources().getString(R.string.rupee)+components.get(position).getDeposit_deduction());
+        holder.txtvwViewHistory.setText(holder.txtvwViewHistory.getResources().getString(R.string.view_breakup));
+        holder.imgvwArrow.setImageResource(R.drawable.ic_keyboard_arrow_down_black_24dp);
+        holder.linlayContainer.setVisibility(View.GONE);
         holder.rellayViewHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
