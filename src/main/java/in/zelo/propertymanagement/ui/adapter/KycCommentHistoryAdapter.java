@@ -52,8 +52,9 @@ public class KycCommentHistoryAdapter extends RecyclerView.Adapter<RecyclerView.
         ((KycHistoryViewHolder)holder).txtComment.setText(kycHistory.getComment());
         ((KycHistoryViewHolder)holder).txtKycStatus.setText(kycHistory.getUserKycStatus());
         ((KycHistoryViewHolder)holder).txtKycStatus.setTextColor(ContextCompat.getColor(context, kycHistory.getUserKycStatus().equalsIgnoreCase("APPROVED") ? R.color.green : R.color.red));
-        // Without a comment date, the date view keeps whatever text it had.
+        // Without a comment date, the date view is cleared.
         if (TextUtils.isEmpty(kycHistory.getCommentDate())) {
+            ((KycHistoryViewHolder)holder).txtCommentDate.setText("");
             return;
         }
         ((KycHistoryViewHolder)holder).txtCommentDate.setText(Utility.formatDate(kycHistory.getCommentDate(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE));
