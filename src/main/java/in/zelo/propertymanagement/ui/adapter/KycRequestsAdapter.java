@@ -71,10 +71,10 @@ public class KycRequestsAdapter extends RecyclerView.Adapter<KycRequestsViewHold
                 holder.linlayRejected.setVisibility(View.GONE);
                 break;
             // SUBMITTED and REJECTED share one date row, and the caption tells which date it
-            // holds. A null date leaves both caption and date with their earlier text.
+            // holds. A null date hides the row.
             case "SUBMITTED":
                 holder.txtKycStatus.setTextColor(ContextCompat.getColor(holder.txtKycStatus.getContext(), R.color.orange));
-                holder.linlayRejected.setVisibility(View.VISIBLE);
+                holder.linlayRejected.setVisibility(kycRequests.getSubmissionDate() != null ? View.VISIBLE : View.GONE);
                 if (kycRequests.getSubmissionDate() != null) {
                     holder.captionDate.setText("Submitted Date");
                     String date = Utility.formatDate(String.valueOf(kycRequests.getSubmissionDate()), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
@@ -83,7 +83,7 @@ public class KycRequestsAdapter extends RecyclerView.Adapter<KycRequestsViewHold
                 break;
             case "REJECTED":
                 holder.txtKycStatus.setTextColor(ContextCompat.getColor(holder.txtKycStatus.getContext(), R.color.red));
-                holder.linlayRejected.setVisibility(View.VISIBLE);
+                holder.linlayRejected.setVisibility(kycRequests.getFinalStatusDate() != null ? View.VISIBLE : View.GONE);
                 if (kycRequests.getFinalStatusDate() != null) {
                     holder.captionDate.setText("Rejected Date");
                     String date = Utility.formatDate(String.valueOf(kycRequests.getFinalStatusDate()), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
