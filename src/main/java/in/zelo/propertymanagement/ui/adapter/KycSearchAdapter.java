@@ -53,9 +53,11 @@ public class KycSearchAdapter extends RecyclerView.Adapter<KycRequestsViewHolder
     public void onBindViewHolder(@NonNull final KycRequestsViewHolder holder, int position) {
         final KycRequests kycRequests = kycRequestsList.get(position);
 
-        holder.txtvwPrimaryContact.setText(kycRequests.getProfile().getPrimaryContact());
+        if (kycRequests.getProfile() != null) {
+            holder.txtvwPrimaryContact.setText(kycRequests.getProfile().getPrimaryContact());
 
-        holder.txtvwTenantName.setText(kycRequests.getProfile().getName());
+            holder.txtvwTenantName.setText(kycRequests.getProfile().getName());
+        }
 
         // Colour and date row are set only for the four exact, case-sensitive statuses. Any other
         // non-empty status keeps the recycled holder's colour and date row but still gets its text
@@ -67,7 +69,7 @@ public class KycSearchAdapter extends RecyclerView.Adapter<KycRequestsViewHolder
                     holder.linlayRejected.setVisibility(View.GONE);
                     break;
                 case "APPROVED":
-                    holder.txtKycStatus.setTextColor(ContextCompat.getColor(holder.txtKycStatus.getContext(), R.color.red));
+                    holder.txtKycStatus.setTextColor(ContextCompat.getColor(holder.txtKycStatus.getContext(), R.color.kyc_accepted));
                     holder.linlayRejected.setVisibility(View.VISIBLE);
                     // With no date, the caption and date text keep whatever a previously bound row
                     // left in this recycled holder.
@@ -111,8 +113,9 @@ public class KycSearchAdapter extends RecyclerView.Adapter<KycRequestsViewHolder
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cardClickCallback.cardClickedPosition(kycRequests, kycRequests.getProfile().getId(),
-                        kycRequests.getProfile().getName());
+                if (kycRequests.getProfile() != null)
+                    cardClickCallback.cardClickedPosition(kycRequests, kycRequests.getProfile().getId(),
+                            kycRequests.getProfile().getName());
             }
         });
 
