@@ -64,6 +64,7 @@ public class LLAListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // displayImage shows it again when the holder is reused for an image.
             if (position  == llaDataArrayList.size()) {
                 llaHolder.llaDelete.setVisibility(View.GONE);
+                Glide.with(llaHolder.llaProof).clear(llaHolder.llaProof);
                 llaHolder.llaProof.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_add_circle_pink));
             } else {
                 displayImage(position, llaDataArrayList, llaHolder);
