@@ -36,10 +36,12 @@ public class LeadHistoryAdapter extends RecyclerView.Adapter<LeadHistoryViewHold
     @Override
     public void onBindViewHolder(LeadHistoryViewHolder holder, final int position) {
 
-        // Formatting is skipped when createdOn is empty or the text "null". The date view then
-        // keeps the recycled holder's text.
+        // Formatting is skipped when createdOn is empty or the text "null". The date view is then
+        // cleared.
         if (!TextUtils.isEmpty(leadHistories.get(position).getCreatedOn())&&!leadHistories.get(position).getCreatedOn().equalsIgnoreCase("null")){
             holder.txtvwActivityDate.setText(Utility.formatDate(leadHistories.get(position).getCreatedOn(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.TWELVE_HR_FORMATE));
+        } else {
+            holder.txtvwActivityDate.setText("");
         }
         holder.txtvwActivityTitle.setText(leadHistories.get(position).getActivityTitle());
         // The "Added by" prefix is fixed text; the name is appended as returned.
