@@ -44,6 +44,7 @@ class LeaderboardRankingAdapter :
                 when (it) {
                     1 -> {
                         binding.rellayTopRanking.visibility = View.VISIBLE
+                        binding.rellayRegularRanking.visibility = View.GONE
                         binding.tvTopRanking.visibility = View.VISIBLE
                         binding.tvLowerRanking.visibility = View.GONE
                         // For example, rank 1 gives "1st".
@@ -76,6 +77,7 @@ class LeaderboardRankingAdapter :
                     }
                     2 -> {
                         binding.rellayTopRanking.visibility = View.VISIBLE
+                        binding.rellayRegularRanking.visibility = View.GONE
                         binding.tvTopRanking.visibility = View.VISIBLE
                         binding.tvLowerRanking.visibility = View.GONE
                         binding.tvTopRanking.text = "$it${numberSuffix(it)}"
@@ -102,6 +104,7 @@ class LeaderboardRankingAdapter :
                     }
                     3 -> {
                         binding.rellayTopRanking.visibility = View.VISIBLE
+                        binding.rellayRegularRanking.visibility = View.GONE
                         binding.tvTopRanking.visibility = View.VISIBLE
                         binding.tvLowerRanking.visibility = View.GONE
                         binding.tvTopRanking.text = "$it${numberSuffix(it)}"
