@@ -94,6 +94,8 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     class NPSOccupancyViewHolder(val binding: AdapterNpsOccupancyMatrixStatusBinding): RecyclerView.ViewHolder(binding.root) {
+        private val defaultProgressColor = binding.csbProgress.circleProgressColor
+
         fun onBind(position: Int, metric: CEMMyProgressFragment.NPSOccupancyMetric): Unit = with(binding) {
             tvTitle.text = metric.title
             binding.csbProgress.progress = metric.achievedTarget?.toInt() ?: 0
@@ -108,7 +110,8 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             tvMatrixName.text = metric.mtdLabel
 
             // The colour changes only on a strict difference. When achieved equals target, or
-            // either is null, circleProgressColor is left as it already was.
+            // either is null, circleProgressColor keeps the layout's default colour.
+            binding.csbProgress.circleProgressColor = defaultProgressColor
             if(metric.achievedTarget != null && metric.setTarget != null) {
                 when {
                     metric.achievedTarget!!.toDouble() > metric.setTarget!!.toDouble() -> binding.csbProgress.circleProgressColor = Color.parseColor("#75d936")
@@ -138,6 +141,7 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 else -> {
                     binding.ivProgress01.visibility = View.VISIBLE
                     binding.ivProgress01.setImageResource(R.drawable.ic_no_change)
+                    binding.ivProgress01.rotation = 0.0f
                     binding.ivProgress01.imageTintList = ContextCompat.getColorStateList(binding.root.context, R.color.gray_959595)
                 }
             }
@@ -185,7 +189,8 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 append(" India")
             }
-            // If rankMetric is null, ivProgress02 keeps whatever state it already had.
+            // If rankMetric is null, ivProgress02 is hidden.
+            binding.ivProgress02.visibility = View.INVISIBLE
             metric.rankMetric?.let {  (currentRank, previousRank) ->
                 val inc = currentRank > previousRank
                 val dec = currentRank < previousRank
@@ -206,6 +211,7 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     }
                     else -> {
                         binding.ivProgress02.visibility = View.VISIBLE
+                        binding.ivProgress02.rotation = 0.0f
                         binding.ivProgress02.setImageResource(R.drawable.ic_no_change)
                         binding.ivProgress02.imageTintList = ContextCompat.getColorStateList(binding.root.context, R.color.gray_959595)
                     }
@@ -220,6 +226,9 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * hold the fill rate.
      */
     class HousekeepingViewHolder(val binding: AdapterHousekeepingMatrixStatusBinding): RecyclerView.ViewHolder(binding.root) {
+        private val defaultRatingColor = binding.csbProgress01.circleProgressColor
+        private val defaultFillRateColor = binding.csbProgress02.circleProgressColor
+
         fun onBind(position: Int, metric: CEMMyProgressFragment.HousekeepingMetric): Unit = with(binding) {
             tvTitle.text = metric.title
             hkRating(metric)
@@ -235,8 +244,9 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             tvMax01.text = metric.ratingMax.toString()
             tvMatrixName01.text = metric.hkRating
 
-            // As with the NPS gauge, the colour is only set when achieved and target differ and
-            // neither is null.
+            // As with the NPS gauge, the red or green colour is only set when achieved and target
+            // differ and neither is null; otherwise the layout's default colour is shown.
+            binding.csbProgress01.circleProgressColor = defaultRatingColor
             if(metric.achievedRating != null && metric.ratingTarget != null) {
                 when {
                     metric.achievedRating!!.toDouble() > metric.ratingTarget!!.toDouble() -> binding.csbProgress01.circleProgressColor = Color.parseColor("#75d936")
@@ -266,6 +276,7 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 else -> {
                     binding.ivProgress01.visibility = View.VISIBLE
                     binding.ivProgress01.setImageResource(R.drawable.ic_no_change)
+                    binding.ivProgress01.rotation = 0.0f
                     binding.ivProgress01.imageTintList = ContextCompat.getColorStateList(binding.root.context, R.color.gray_959595)
                 }
             }
@@ -281,6 +292,7 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             tvMatrixName02.text = metric.hkFillRate
 
             // The fill-rate colour follows the same strict-difference rule as the rating.
+            binding.csbProgress02.circleProgressColor = defaultFillRateColor
             if(metric.achievedFillrate != null && metric.fillrateTarget != null) {
                 when {
                     metric.achievedFillrate!!.toDouble() > metric.fillrateTarget!!.toDouble() -> binding.csbProgress02.circleProgressColor = Color.parseColor("#75d936")
@@ -310,6 +322,7 @@ class MyProgressAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 else -> {
                     binding.ivProgress02.visibility = View.VISIBLE
                     binding.ivProgress02.setImageResource(R.drawable.ic_no_change)
+                    binding.ivProgress02.rotation = 0.0f
                     binding.ivProgress02.imageTintList = ContextCompat.getColorStateList(binding.root.context, R.color.gray_959595)
                 }
             }
