@@ -55,7 +55,9 @@ class NPSLeaderboardAdapter : RecyclerView.Adapter<NPSLeaderboardAdapter.ViewHol
                         // Both branches append the last entry, since index 5 is the end of a
                         // five-item list. Example: ranks 1..25 give 1, 2, 3, 10, 20 and then 25,
                         // which is six rows.
-                        if (list.size == 5) {
+                        if (list.last() === metrics.last()) {
+                            // The last entry was already picked by the filter.
+                        } else if (list.size == 5) {
                             list.add(5, metrics.last())
                         } else {
                             list.add(metrics.last())
@@ -85,7 +87,9 @@ class NPSLeaderboardAdapter : RecyclerView.Adapter<NPSLeaderboardAdapter.ViewHol
                                 it
                             } else null
                         }.take(2))
-                        if (list.size == 5) {
+                        if (list.last() === metrics.last()) {
+                            // The last entry was already picked by the filter.
+                        } else if (list.size == 5) {
                             list.add(5, metrics.last())
                         } else {
                             list.add(metrics.last())
