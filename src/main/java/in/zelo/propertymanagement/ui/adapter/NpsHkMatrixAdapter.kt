@@ -127,6 +127,8 @@ class NpsHkMatrixAdapter(
                 // against 2.5 counts as lower. A single entry has nothing to compare with, so both
                 // indicators are gray.
                 if (metric.size > 1) {
+                    viewStatus01.backgroundTintList = null
+                    viewStatus02.backgroundTintList = null
                     if ((metric[0].avgNPS ?: 0.0) < (metric[1].avgNPS ?: 0.0))
                         viewStatus01.background = ContextCompat.getDrawable(ctx, R.drawable.bg_target_achieved)
                     else if ((metric[0].avgNPS ?: 0.0) > (metric[1].avgNPS ?: 0.0))
@@ -190,6 +192,8 @@ class NpsHkMatrixAdapter(
                 // Uses the same comparison as the NPS row, on avgHkRating and avgHkFillRate, with
                 // null treated as 0.0.
                 if (metric.size > 1) {
+                    viewStatus01.backgroundTintList = null
+                    viewStatus02.backgroundTintList = null
                     if ((metric[0].avgHkRating ?: 0.0) < (metric[1].avgHkRating ?: 0.0))
                         viewStatus01.background = ContextCompat.getDrawable(ctx, R.drawable.bg_target_achieved)
                     else if ((metric[0].avgHkRating ?: 0.0) > (metric[1].avgHkRating ?: 0.0))
