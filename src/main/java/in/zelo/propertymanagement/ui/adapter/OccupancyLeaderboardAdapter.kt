@@ -87,7 +87,7 @@ class OccupancyLeaderboardAdapter : RecyclerView.Adapter<OccupancyLeaderboardAda
                                 // Ranks after the top three that are null or not a multiple of ten
                                 // are dropped. For ranks 1 to 25 this yields 1, 2, 3, 10, 20, then
                                 // 25 is appended.
-                                list.addAll(it.drop(3).filter { res -> res.rank.let { rank -> rank != null && rank % 10 == 0 } }.take(2))
+                                list.addAll(it.drop(3).dropLast(1).filter { res -> res.rank.let { rank -> rank != null && rank % 10 == 0 } }.take(2))
                                 if (list.size == 5)
                                     // Inserting at index 5 when the size is 5 also appends, so
                                     // both branches put the last entry at the end.
@@ -122,7 +122,7 @@ class OccupancyLeaderboardAdapter : RecyclerView.Adapter<OccupancyLeaderboardAda
                                 // Top three, then up to two ranks that are multiples of ten, then the last entry
                                 val list = arrayListOf<LeaderboardMetrics.Metric>()
                                 list.addAll(it.take(3))
-                                list.addAll(it.drop(3).filter { res -> res.rank.let { rank -> rank != null && rank % 10 == 0 } }.take(2))
+                                list.addAll(it.drop(3).dropLast(1).filter { res -> res.rank.let { rank -> rank != null && rank % 10 == 0 } }.take(2))
                                 if (list.size == 5)
                                     list.add(5, it.last())
                                 else list.add(it.last())
