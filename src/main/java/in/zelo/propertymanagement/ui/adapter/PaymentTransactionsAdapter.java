@@ -88,7 +88,7 @@ public class PaymentTransactionsAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        switch (viewType) {
+        switch (holder.getItemViewType()) {
             case 1:
                 bindPaymentTransactionData((PaymentTransactionsViewHolder) holder, position);
                 break;
@@ -121,11 +121,13 @@ public class PaymentTransactionsAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // Only the text after the first colon is shown, trimmed. For example, "REF: 4521" shows
         // "4521", and "a:b:c" shows "b". For "REF:", split drops the trailing empty string, so the
-        // length is 1 and this field is not set.
+        // length is 1 and this field is cleared.
         if(paymentTransactions.getTransactionId().contains(":")){
             String[] transId = paymentTransactions.getTransactionId().split(":");
             if(transId.length >1) {
                 paymentTransactionsViewHolder.txtvwTransactionId.setText(transId[1].trim());
+            } else {
+                paymentTransactionsViewHolder.txtvwTransactionId.setText("");
             }
         }
         else {
@@ -192,10 +194,12 @@ public class PaymentTransactionsAdapter extends RecyclerView.Adapter<RecyclerVie
 
    private void bindPaymentRentData(PaymentBreakupViewHolder paymentBreakupViewHolder, int position) {
         // The rent row shows "rent for" plus the month. The duration is set only when both the
-        // start and end dates are present.
+        // start and end dates are present, and is cleared otherwise.
         paymentBreakupViewHolder.txtvwTopText.setText(paymentBreakupViewHolder.txtvwTopText.getContext().getString(R.string.rent_for)+((PaymentRentCharges) paymentTransactionses.get(position)).getRentMonth());
         if(((PaymentRentCharges) paymentTransactionses.get(position)).getStartDate() != null && ((PaymentRentCharges) paymentTransactionses.get(position)).getEndDate() != null){
             paymentBreakupViewHolder.txtvwDuration.setText(((PaymentRentCharges) paymentTransactionses.get(position)).getStartDate() + "-" +((PaymentRentCharges) paymentTransactionses.get(position)).getEndDate());
+        } else {
+            paymentBreakupViewHolder.txtvwDuration.setText("");
         }
         paymentBreakupViewHolder.txtvwPaid.setText(getRupeeText(paymentBreakupViewHolder.txtvwPaid)+ ((PaymentRentCharges) paymentTransactionses.get(position)).getPaidAmount());
         paymentBreakupViewHolder.txtvwPending.setText(getRupeeText(paymentBreakupViewHolder.txtvwPending)+ ((PaymentRentCharges) paymentTransactionses.get(position)).getPendingAmount());
