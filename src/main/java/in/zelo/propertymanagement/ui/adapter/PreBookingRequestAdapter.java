@@ -2,6 +2,8 @@ package in.zelo.propertymanagement.ui.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -66,11 +68,17 @@ public class PreBookingRequestAdapter extends RecyclerView.Adapter<TenantBookedV
 
     @Override
     public void onBindViewHolder(final TenantBookedViewHolder holder, final int position) {
-        // callAdapterMethod fills in comments on whichever holder was bound most recently.
-        this.holder = holder;
+        // callAdapterMethod fills in comments on the holder most recently bound to the expanded row.
+        if (tenantBookings.get(position).isVisible()) {
+            this.holder = holder;
+        }
         String date = Utility.formatDate(tenantBookings.get(position).getDateOfBooking(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
         holder.txtvwBookingDateTitle.setText(date);
         holder.addNewComment.setText(R.string.cancel_requested);
+        if (!holder.addNewComment.isEnabled()) {
+            holder.addNewComment.setEnabled(true);
+            holder.addNewComment.setBackground((Drawable) holder.addNewComment.getTag(R.id.comment));
+        }
 
         //Set Joining Date
         String strJoiningDate = Utility.formatDate(tenantBookings.get(position).getDateOfJoining(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
@@ -151,6 +159,7 @@ public class PreBookingRequestAdapter extends RecyclerView.Adapter<TenantBookedV
                         }
                     }
                     tenantBookings.get(holder.getAdapterPosition()).setVisible(true);
+                    PreBookingRequestAdapter.this.holder = holder;
                     // Drops the previous comment adapter so a recycled holder does not show
                     // another request's comments while the new list loads.
                     holder.recyclerViewComments.setAdapter(null);
@@ -253,12 +262,19 @@ public class PreBookingRequestAdapter extends RecyclerView.Adapter<TenantBookedV
      * into a disabled, grey "requested cancellation" button.
      */
     public void callAdapterMethod(ArrayList<CommentListPojo> list) {
+        if (holder == null || holder.getAdapterPosition() == RecyclerView.NO_POSITION
+                || !tenantBookings.get(holder.getAdapterPosition()).isVisible()) {
+            return;
+        }
         holder.commentText.setVisibility(View.VISIBLE);
         holder.recyclerViewComments.setVisibility(View.VISIBLE);
         if(list.size()>0) {
             holder.addNewComment.setText(R.string.requested_cancellation);
+            if (holder.addNewComment.isEnabled()) {
+                holder.addNewComment.setTag(R.id.comment, holder.addNewComment.getBackground());
+            }
             holder.addNewComment.setEnabled(false);
-            holder.addNewComment.setBackgroundColor(Color.GRAY);
+            holder.addNewComment.setBackground(new ColorDrawable(Color.GRAY));
         }
         if (holder.recyclerViewComments != null) {
             holder.recyclerViewComments.setHasFixedSize(false);
