@@ -91,14 +91,16 @@ public class PropertyListAdapter extends RecyclerView.Adapter<PropertyViewHolder
         // bound to.
         propertyViewHolder.checkBox.setTag(property);
         propertyViewHolder.checkBox.setVisibility(View.GONE);
-        // This runs on every bind, so a selected row that is bound again appends its id, name and
-        // address again.
+        // This runs on every bind, so a selected row's id, name and address are added only when
+        // its id is not already held.
         if (filteredProperties.get(position).isSelected()) {
             propertyViewHolder.checkBox.setChecked(true);
 
-            selectedPropertyListID.add(property.getCenterId());
-            selectedPropertyListName.add(property.getCenterName());
-            selectedPropertyLocationName.add(property.getAddress());
+            if (!selectedPropertyListID.contains(property.getCenterId())) {
+                selectedPropertyListID.add(property.getCenterId());
+                selectedPropertyListName.add(property.getCenterName());
+                selectedPropertyLocationName.add(property.getAddress());
+            }
 
         } else {
             propertyViewHolder.checkBox.setChecked(false);
@@ -186,36 +188,37 @@ public class PropertyListAdapter extends RecyclerView.Adapter<PropertyViewHolder
     class SearchFilter extends Filter {
 
         /**
-         * Rebuilds filteredProperties in place, off the main thread. An empty query restores
+         * Builds a new filtered list off the main thread. An empty query restores
          * everything. Otherwise the match is a case-insensitive substring of the centre name, and
          * null or blank names never match.
          */
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            filteredProperties.clear();
+            ArrayList<Property> result = new ArrayList<>();
             final FilterResults filteredResults = new FilterResults();
             if (constraint.length() == 0) {
-                filteredProperties.addAll(properties);
+                result.addAll(properties);
             } else {
                 for (Property property : properties) {
                     String propertyName = property.getCenterName();
                     if (propertyName != null && (!propertyName.trim().isEmpty())) {
                         //if search string contains in any name add that item to list
                         if (propertyName.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                            filteredProperties.add(property);
+                            result.add(property);
                         }
                     }
                 }
             }
-            filteredResults.values = filteredProperties;
-            filteredResults.count = filteredProperties.size();
+            filteredResults.values = result;
+            filteredResults.count = result.size();
             return filteredResults;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // results is not read because filteredProperties was already changed in
-            // performFiltering.
+            // filteredProperties is replaced here, on the main thread.
+            filteredProperties = (ArrayList<Property>) results.values;
             notifyDataSetChanged();
         }
     }
