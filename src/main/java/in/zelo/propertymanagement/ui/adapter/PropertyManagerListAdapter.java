@@ -108,31 +108,35 @@ public class PropertyManagerListAdapter extends RecyclerView.Adapter<PropertyMan
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // Results are written straight into filteredManagers. results.values points at that
-            // same list, so publishResults only needs to refresh.
-            filteredManagers.clear();
+            // Results are collected into a new list here; publishResults copies them into
+            // filteredManagers on the UI thread.
+            final ArrayList<PropertyManager> matched = new ArrayList<>();
             final FilterResults results = new FilterResults();
             // An empty query restores the full list.
             if (constraint.length() == 0) {
-                filteredManagers.addAll(managers);
+                matched.addAll(managers);
             } else {
                 for (PropertyManager manager : managers) {
                     String name = manager.getName();
                     // Case-insensitive substring match on the name: "AN" matches a name containing
                     // "an". Managers with a null or blank name never match a non-empty query.
                     if (name != null && !name.trim().isEmpty() && name.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filteredManagers.add(manager);
+                        matched.add(manager);
                     }
                 }
             }
-            results.values = filteredManagers;
-            results.count = filteredManagers.size();
+            results.values = matched;
+            results.count = matched.size();
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // filteredManagers already holds the result, so the results argument is not read.
+            // Runs on the UI thread, so the shown list is only changed here.
+            filteredManagers.clear();
+            if (results.values != null) {
+                filteredManagers.addAll((ArrayList<PropertyManager>) results.values);
+            }
             notifyDataSetChanged();
         }
     }
