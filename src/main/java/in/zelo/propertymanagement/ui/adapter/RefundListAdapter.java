@@ -86,9 +86,11 @@ public class RefundListAdapter extends RecyclerView.Adapter<RefundListViewHolder
 		holder.txtvwTenantName.setText(refunds.get(position).getName());
 		holder.txtvwPrimaryContact.setText(refunds.get(position).getPrimaryContact());
 		holder.txtvwCenterName.setText(refunds.get(position).getCenterName());
-		// Room number is set for every type except cancelled requests.
+		// Room number is set for every type except cancelled requests, where it is cleared.
 		if (!RefundType.REQUEST_CANCELLED.getValue().equals(refundType))
 			holder.txtvwRoomNo.setText(refunds.get(position).getRoom());
+		else
+			holder.txtvwRoomNo.setText("");
 		// Cancelled requests and cancelled bookings show a cancellation-date label; all other
 		// types show an exit-date label.
 		if (RefundType.REQUEST_CANCELLED.getValue().equals(refundType) || RefundType.BOOKING_CANCELLED.getValue().equals(refundType)) {
@@ -97,12 +99,14 @@ public class RefundListAdapter extends RecyclerView.Adapter<RefundListViewHolder
 		} else
 			holder.dateLabel.setText(context.getResources().getString(R.string.exit_date));
 		
-		// The date may arrive as null or as the text "null". Both skip formatting and leave the
-		// date text unchanged.
+		// The date may arrive as null or as the text "null". Both skip formatting and clear the
+		// date text.
 		if (refunds.get(position).getExpectedDateOfVacancy() != null && !refunds.get(position).getExpectedDateOfVacancy().equals("null")) {
 			String strDate = Utility
 					.formatDate(refunds.get(position).getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
 			holder.txtvwExitDate.setText(strDate);
+		} else {
+			holder.txtvwExitDate.setText("");
 		}
 		// Rupee sign followed by the raw amount value.
 		holder.txtvwRefundedAmount.setText(holder.txtvwRefundedAmount.getResources().getString(R.string.rupee) + refunds.get(position).getRefundAmount());
@@ -110,6 +114,7 @@ public class RefundListAdapter extends RecyclerView.Adapter<RefundListViewHolder
 		// the row.
 		if (RefundType.REQUEST_CANCELLED.getValue().equals(refundType)) {
 			holder.imgvw_request_options.setVisibility(View.VISIBLE);
+			holder.linlayParent.setOnClickListener(null);
 			holder.imgvw_request_options.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
