@@ -288,28 +288,31 @@ public class SelectCityAndPropertyAdapter extends RecyclerView.Adapter<SelectCit
          */
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            filteredCities.clear();
+            ArrayList<City> result = new ArrayList<>();
             FilterResults filterResults = new FilterResults();
             if (charSequence.length() == 0) {
-                filteredCities.addAll(cities);
+                result.addAll(cities);
             } else {
                 for (City city : cities) {
                     String name = city.getName();
                     if (name == null || name.trim().isEmpty())
                         continue;
                     if (name.toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                        filteredCities.add(city);
+                        result.add(city);
                     }
                 }
             }
-            filterResults.values = filteredCities;
-            filterResults.count = filteredCities.size();
+            filterResults.values = result;
+            filterResults.count = result.size();
             return filterResults;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            // The results are already written into filteredCities; this only redraws.
+            // The results are copied into filteredCities on the UI thread, then redrawn.
+            filteredCities.clear();
+            filteredCities.addAll((ArrayList<City>) filterResults.values);
             notifyDataSetChanged();
         }
     }
@@ -319,28 +322,31 @@ public class SelectCityAndPropertyAdapter extends RecyclerView.Adapter<SelectCit
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
             // Same rules as the city filter, matched on the property's center name.
-            filteredProperties.clear();
+            ArrayList<Property> result = new ArrayList<>();
             FilterResults filterResults = new FilterResults();
             if (charSequence.length() == 0) {
-                filteredProperties.addAll(properties);
+                result.addAll(properties);
             } else {
                 for (Property property : properties) {
                     String name = property.getCenterName();
                     if (name == null || name.trim().isEmpty())
                         continue;
                     if (name.toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                        filteredProperties.add(property);
+                        result.add(property);
                     }
                 }
             }
-            filterResults.values = filteredProperties;
-            filterResults.count = filteredProperties.size();
+            filterResults.values = result;
+            filterResults.count = result.size();
             return filterResults;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            // The results are already written into filteredProperties; this only redraws.
+            // The results are copied into filteredProperties on the UI thread, then redrawn.
+            filteredProperties.clear();
+            filteredProperties.addAll((ArrayList<Property>) filterResults.values);
             notifyDataSetChanged();
         }
     }
