@@ -37,11 +37,12 @@ public class SettlementAdapter extends RecyclerView.Adapter<SettlementViewHolder
     private boolean isSettlementAccessible;
     private boolean isCancelExitAccessible;
     /**
-     * Overwritten on every bind, so it refers to the row bound most recently. callAdapterMethod
-     * writes the fetched comments into this row.
+     * Overwritten on every bind, so it refers to the row bound most recently.
      */
     private SettlementViewHolder holder;
     private String api;
+    private RecyclerView recyclerView;
+    private int commentsPosition = RecyclerView.NO_POSITION;
 
     private ArrayList<Settlement> pendingSettlements = new ArrayList<>();
     private ArrayList<Settlement> completeSettlements = new ArrayList<>();
@@ -116,7 +117,7 @@ public class SettlementAdapter extends RecyclerView.Adapter<SettlementViewHolder
 
     @Override
     public void onBindViewHolder(final SettlementViewHolder holder, int position) {
-        // Remembered so that callAdapterMethod can reach this row's comment list.
+        // Remembered as the row bound most recently.
         this.holder = holder;
 
         Settlement settlement;
@@ -290,6 +291,12 @@ public class SettlementAdapter extends RecyclerView.Adapter<SettlementViewHolder
 
 
     @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
     public int getItemCount() {
         // Must count the same list that onBindViewHolder reads, or binding goes out of range.
         if (api.equals("ALL_SETTLEMENTS"))
@@ -344,19 +351,24 @@ public class SettlementAdapter extends RecyclerView.Adapter<SettlementViewHolder
      * so the reply can be matched to its row.
      */
     private void callApi(int position, Settlement finalSettlement) {
+        commentsPosition = position;
         callback.getCommentsList(finalSettlement.getTenantId(), "settlement", position);
     }
 
     /**
-     * Receives fetched comments and shows them in the last-bound row. It also takes the room
+     * Receives fetched comments and shows them in the row they were last requested for. It also takes the room
      * number from the first "dedicated" event, e.g. "Room dedicated is 204" gives "204". With no
      * such event the room number is reset to "".
      */
     public void callAdapterMethod(ArrayList<CommentListPojo> list) {
-        holder.recyclerViewComments.setHasFixedSize(false);
-        holder.recyclerViewComments.setLayoutManager(new LinearLayoutManager(ctx));
-        CommentListAdapter commentAdapter = new CommentListAdapter(list);
-        holder.recyclerViewComments.setAdapter(commentAdapter);
+        SettlementViewHolder holder = recyclerView == null ? null
+                : (SettlementViewHolder) recyclerView.findViewHolderForAdapterPosition(commentsPosition);
+        if (holder != null) {
+            holder.recyclerViewComments.setHasFixedSize(false);
+            holder.recyclerViewComments.setLayoutManager(new LinearLayoutManager(ctx));
+            CommentListAdapter commentAdapter = new CommentListAdapter(list);
+            holder.recyclerViewComments.setAdapter(commentAdapter);
+        }
         dedicatedRoomNumber = "";
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getEvent().equalsIgnoreCase("dedicated")) {
