@@ -97,7 +97,7 @@ public class TenantFilteredListAdapter extends RecyclerView.Adapter<RecyclerView
             try {
                 numberStr = String.valueOf(Long.parseLong(tenant.getPrimaryContact()));
             } catch (Exception e) {
-                numberStr = tenant.getPrimaryContact().substring(tenant.getPrimaryContact().length() - 10);
+                numberStr = tenant.getPrimaryContact().substring(Math.max(0, tenant.getPrimaryContact().length() - 10));
             }
         } else {
             numberStr = "-";
