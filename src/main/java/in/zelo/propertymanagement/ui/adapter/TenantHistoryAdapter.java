@@ -66,11 +66,13 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
 
         holder.txtFirstBlockText.setText(holder.txtFirstBlockText.getResources().getString(R.string.booked_on));
         // Both the literal "null" and the empty string count as no date. In that case the value
-        // view is not set and keeps its previous text.
+        // view is cleared.
         if (!tenantHistories.get(position).getDateOfBooking().equals("null") && !tenantHistories.get(position).getDateOfBooking().equals("")) {
             String dateOfJoin = Utility.formatDate(tenantHistories.get(position).getDateOfBooking(), Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.USER_READABLE);
             holder.txtFirstBlockValue.setText(dateOfJoin);
+        } else {
+            holder.txtFirstBlockValue.setText("");
         }
         // All views in the holder share the same Resources, so taking strings from the third
         // block's views gives the same result.
@@ -100,12 +102,16 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
             String dateOfJoin = Utility.formatDate(tenantHistories.get(position).getDateOfJoining(), Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.USER_READABLE);
             holder.txtFirstBlockValue.setText(dateOfJoin);
+        } else {
+            holder.txtFirstBlockValue.setText("");
         }
         holder.txtSecondBlockText.setText(holder.txtSecondBlockText.getResources().getString(R.string.onboard_date));
         if (!tenantHistories.get(position).getDateOfOnboarding().equals("null") && !tenantHistories.get(position).getDateOfOnboarding().equals("")) {
             String dateOfOnboard = Utility.formatDate(tenantHistories.get(position).getDateOfOnboarding(), Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.USER_READABLE);
             holder.txtSecondBlockValue.setText(dateOfOnboard);
+        } else {
+            holder.txtSecondBlockValue.setText("");
         }
 
 
@@ -128,6 +134,8 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
             String dateNoticeStart = Utility.formatDate(tenantHistories.get(position).getDateOfNoticeStart(), Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.USER_READABLE);
             holder.txtFirstBlockValue.setText(dateNoticeStart);
+        } else {
+            holder.txtFirstBlockValue.setText("");
         }
 
         holder.txtSecondBlockText.setText(holder.txtSecondBlockText.getResources().getString(R.string.notice_ends));
@@ -135,6 +143,8 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
             String dateNoticeEnd = Utility.formatDate(tenantHistories.get(position).getDateOfNoticeEnd(), Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.USER_READABLE);
             holder.txtSecondBlockValue.setText(dateNoticeEnd);
+        } else {
+            holder.txtSecondBlockValue.setText("");
         }
 
         holder.linlayThirdBlock.setVisibility(View.INVISIBLE);
@@ -142,7 +152,7 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
 
 
     /**
-     * Exited card: onboarding date and exit date. The third block is not touched here.
+     * Exited card: onboarding date and exit date. The third block is hidden.
      */
     private void setExitedTenantHistory(TenantHistoryViewHolder holder, int position) {
         holder.txtvwTitle.setText(tenantHistories.get(position).getHistoryTitle());
@@ -153,6 +163,8 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
             String dateOfOnboard = Utility.formatDate(tenantHistories.get(position).getDateOfOnboarding(), Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.USER_READABLE);
             holder.txtFirstBlockValue.setText(dateOfOnboard);
+        } else {
+            holder.txtFirstBlockValue.setText("");
         }
 
         holder.txtSecondBlockText.setText(holder.txtSecondBlockText.getResources().getString(R.string.exit_date));
@@ -160,7 +172,11 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
             String ExitDate = Utility.formatDate(tenantHistories.get(position).getExitDate(), Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.USER_READABLE);
             holder.txtSecondBlockValue.setText(ExitDate);
+        } else {
+            holder.txtSecondBlockValue.setText("");
         }
+
+        holder.linlayThirdBlock.setVisibility(View.INVISIBLE);
     }
 
     private void setSettledTenantHistory(TenantHistoryViewHolder holder, int position) {
@@ -172,11 +188,14 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
             String refundDate = Utility.formatDate(tenantHistories.get(position).getRefundDate(), Utility.DateFormat.DATABASE_DATE,
                     Utility.DateFormat.USER_READABLE);
             holder.txtFirstBlockValue.setText(refundDate);
+        } else {
+            holder.txtFirstBlockValue.setText("");
         }
 
         holder.txtSecondBlockText.setText(holder.txtSecondBlockText.getResources().getString(R.string.refunded));
         // The refund amount is shown as stored, without the rupee prefix.
         holder.txtSecondBlockValue.setText(tenantHistories.get(position).getRefundAmount());
+        holder.linlayThirdBlock.setVisibility(View.INVISIBLE);
 
     }
     private void setRefundedTenantHistory(TenantHistoryViewHolder holder, int position) {
@@ -192,10 +211,13 @@ public class TenantHistoryAdapter extends RecyclerView.Adapter<TenantHistoryView
                         Utility.DateFormat.USER_READABLE);
                 holder.txtFirstBlockValue.setText(refundDate);
             }
+        } else {
+            holder.txtFirstBlockValue.setText("");
         }
 
         holder.txtSecondBlockText.setText(holder.txtSecondBlockText.getResources().getString(R.string.refund_amount));
         holder.txtSecondBlockValue.setText(tenantHistories.get(position).getRefundAmount());
+        holder.linlayThirdBlock.setVisibility(View.INVISIBLE);
     }
 
     @Override
