@@ -1,5 +1,6 @@
 package in.zelo.propertymanagement.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import java.util.List;
 public class TenantInfoAdapter extends RecyclerView.Adapter<TenantInfoViewHolder> {
 
     private UserInfoCallBack userInfoCallBack;
+    private ColorStateList defaultTypeColors;
 
     public interface UserInfoCallBack {
         void onUserPgClick(TenantPropertyHistory tenantPropertyHistory);
@@ -44,6 +46,9 @@ public class TenantInfoAdapter extends RecyclerView.Adapter<TenantInfoViewHolder
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tenant_info_pg_item, parent, false);
         TenantInfoViewHolder vh = new TenantInfoViewHolder(view);
+        if (defaultTypeColors == null) {
+            defaultTypeColors = vh.txtvwType.getTextColors();
+        }
         return vh;
     }
 
@@ -98,8 +103,8 @@ public class TenantInfoAdapter extends RecyclerView.Adapter<TenantInfoViewHolder
             }
 
             // These branches set both text and colour, but the text is replaced again just below,
-            // so only the colour chosen here stays. If the status matches none of them, the colour
-            // is not set in this bind.
+            // so only the colour chosen here stays. If the status matches none of them, the
+            // layout's original colour is restored.
             if (tenantPropertyHistory.getStatus().equals(TenantType.PROSPECTIVE.getValue())) {
                 holder.txtvwType.setText(holder.txtvwType.getContext().getString(R.string.upcoming_tenant));
                 holder.txtvwType.setTextColor(ContextCompat.getColor(holder.txtvwType.getContext(), R.color.green));
@@ -128,6 +133,9 @@ public class TenantInfoAdapter extends RecyclerView.Adapter<TenantInfoViewHolder
             else if (tenantPropertyHistory.getStatus().equals(TenantType.REFUNDED.getValue())) {
                 holder.txtvwType.setText(holder.txtvwType.getContext().getString(R.string.refunded_status));
                 holder.txtvwType.setTextColor(ContextCompat.getColor(holder.txtvwType.getContext(), R.color.green));
+            }
+            else {
+                holder.txtvwType.setTextColor(defaultTypeColors);
             }
 
             // Whatever text the status branches set is overwritten by this display text.
