@@ -174,7 +174,7 @@ public class TenantSearchListAdapter extends RecyclerView.Adapter<RecyclerView.V
             case "cancelled":
                 String strDateOfJoining5 = "";
                 if (!TextUtils.isEmpty(tenant.getCancelledDate())) {
-                    strDateOfJoining5 = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+                    strDateOfJoining5 = Utility.formatDate(tenant.getCancelledDate(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
                 }
                 viewHolder.topLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_exited));
                 viewHolder.txtTenantStatus.setText(tenant.getStatusAsDisplayText());
