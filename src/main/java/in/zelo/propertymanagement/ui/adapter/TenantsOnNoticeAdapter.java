@@ -71,8 +71,11 @@ public class TenantsOnNoticeAdapter extends RecyclerView.Adapter<TenantsOnNotice
             @Override
             public void onClick(View v) {
                 // The item is looked up at click time, so the row must still be in the adapter. A
-                // position of -1 would throw.
-                tenantCardCallBack.onCardClick(noticeTenantList.get(holder.getAdapterPosition()));
+                // click without an adapter position is ignored.
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION)
+                    return;
+                tenantCardCallBack.onCardClick(noticeTenantList.get(adapterPosition));
             }
         });
     }
