@@ -1,6 +1,7 @@
 package in.zelo.propertymanagement.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -47,6 +48,7 @@ public class TicketsListAdapter extends RecyclerView.Adapter<TicketListViewHolde
     private int lastPosition = -1;
     private String from;
     private String userId;
+    private ColorStateList defaultStatusColors;
 
     @Inject
     AndroidPreference preference;
@@ -111,7 +113,9 @@ public class TicketsListAdapter extends RecyclerView.Adapter<TicketListViewHolde
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_tickets_list, parent, false);
 
-        return new TicketListViewHolder(view);
+        TicketListViewHolder holder = new TicketListViewHolder(view);
+        defaultStatusColors = holder.statusText.getTextColors();
+        return holder;
     }
 
     @Override
@@ -119,13 +123,15 @@ public class TicketsListAdapter extends RecyclerView.Adapter<TicketListViewHolde
         // Rows at positions past the end are left as previously bound.
         if (position < zendeskTickets.size()) {
             if (from.equals(Constant.INTERNAL)) {
-                // Badge visibility changes only when the ticket has a requester id.
+                // Badge is shown only when the ticket's requester id matches this user.
                 if (!TextUtils.isEmpty(zendeskTickets.get(position).getRequesterExternalId())) {
                     if (zendeskTickets.get(position).getRequesterExternalId().equals(userId)) {
                         holder.createdByMe.setVisibility(View.VISIBLE);
                     } else {
                         holder.createdByMe.setVisibility(View.GONE);
                     }
+                } else {
+                    holder.createdByMe.setVisibility(View.GONE);
                 }
                 holder.internalText.setVisibility(View.VISIBLE);
                 holder.txtvwInternalAgent.setVisibility(View.GONE);
@@ -158,7 +164,7 @@ public class TicketsListAdapter extends RecyclerView.Adapter<TicketListViewHolde
             holder.txtvwProperty.setText(strProperty);
 
             // Status colours: NEW and NA red, PENDING sky blue, OPEN orange, COMPLETED green. Any
-            // other status keeps the row's current colour.
+            // other status uses the layout's default colour.
             if (zendeskTickets.get(position).getTicketStatus().equalsIgnoreCase("NEW") || zendeskTickets.get(position).getTicketStatus().equalsIgnoreCase("NA")) {
                 holder.statusText.setTextColor(mContext.getResources().getColor(R.color.red));
             } else if (zendeskTickets.get(position).getTicketStatus().equalsIgnoreCase("PENDING")) {
@@ -167,6 +173,8 @@ public class TicketsListAdapter extends RecyclerView.Adapter<TicketListViewHolde
                 holder.statusText.setTextColor(mContext.getResources().getColor(R.color.orange));
             } else if (zendeskTickets.get(position).getTicketStatus().equalsIgnoreCase("COMPLETED")) {
                 holder.statusText.setTextColor(mContext.getResources().getColor(R.color.green));
+            } else {
+                holder.statusText.setTextColor(defaultStatusColors);
             }
 
             holder.statusText.setText(zendeskTickets.get(position).getTicketStatus());
