@@ -83,6 +83,8 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineViewHolder> {
             // The icon name is lower-cased and looked up among this package's drawables.
             timelineViewHolder.timelineImage.setImageResource(getResourceId
                     (context, timelineDataPojo.getIcon().toLowerCase(), "drawable", context.getPackageName()));
+        } else {
+            timelineViewHolder.timelineImage.setImageResource(0);
         }
         String date = Utility.formatDate(timelineDataPojo.getCreatedAt(),
                 Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.DAY_MONTH_YEAR);
