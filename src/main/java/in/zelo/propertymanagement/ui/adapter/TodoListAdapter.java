@@ -119,7 +119,7 @@ public class TodoListAdapter extends RecyclerView.Adapter<TodoListViewHolder> {
     viewHolder.ivCompleted.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        if(callback != null){
+        if(callback != null && viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION){
           // The row is looked up by its position at click time, not the position captured at bind
           // time.
           ToDoList todo = toDoList.get(viewHolder.getAdapterPosition());
@@ -138,7 +138,7 @@ public class TodoListAdapter extends RecyclerView.Adapter<TodoListViewHolder> {
     viewHolder.ivNotCompleted.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        if(callback != null){
+        if(callback != null && viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION){
           ToDoList todo = toDoList.get(viewHolder.getAdapterPosition());
           // The cross marks PENDING or done tasks as not completed. On a NOT_DONE task, it undoes
           // instead.
