@@ -62,6 +62,8 @@ public class WalkInSuggestionAdapter extends RecyclerView.Adapter<WalkInSuggesti
       String finalDate = Utility.formatDate(String.valueOf(visit.getVisitDateEpoch()), Utility.DateFormat.DATABASE_DATE,
           Utility.DateFormat.USER_READABLE);
       holder.visitDate.setText(finalDate);
+    } else {
+      holder.visitDate.setText("");
     }
 
     holder.suggestedCard.setOnClickListener(new View.OnClickListener() {
