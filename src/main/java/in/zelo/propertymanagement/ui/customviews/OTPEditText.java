@@ -62,6 +62,7 @@ public class OTPEditText extends EditText {
 
     public OTPEditText(Context context) {
         super(context);
+        init(context, null);
     }
 
     public OTPEditText(Context context, AttributeSet attrs) {
@@ -112,7 +113,7 @@ public class OTPEditText extends EditText {
         mSpace = mSpace * multi; //convert to pixels for our density
         mLineSpacing = mLineSpacing * multi; //convert to pixels for our density
 
-        mMaxLength=attrs.getAttributeIntValue(ANDROID_SCHEMA,"maxLength",4);
+        mMaxLength = attrs != null ? attrs.getAttributeIntValue(ANDROID_SCHEMA,"maxLength",4) : 4;
         mNumChars = mMaxLength;
 
         //Disable copy paste
