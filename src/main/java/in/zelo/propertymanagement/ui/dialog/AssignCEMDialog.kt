@@ -65,8 +65,9 @@ class AssignCEMDialog(val ctx: Context, val employee: Employee, val property: CE
 
     fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Assign is enabled only while the message has at least one character. Clearing the field
-        // disables it again.
-        btnAssign.isEnabled = s != null && s.isNotEmpty()
+        // disables it again. While a request is pending (cancel stays disabled until the caller
+        // hides the progress), typing does not enable it.
+        btnAssign.isEnabled = btnCancel.isEnabled && s != null && s.isNotEmpty()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
