@@ -271,7 +271,7 @@ public class ChangeTicketUserDialog extends BaseDialogFragment implements Change
      * as its message.
      */
     public void onConfirm() {
-        if (isValid()) {
+        if (zendeskUserObj != null && isValid()) {
 
             errorMessage = "No Error";
 
