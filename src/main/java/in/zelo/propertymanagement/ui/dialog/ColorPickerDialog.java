@@ -55,6 +55,9 @@ public class ColorPickerDialog extends BaseDialogFragment {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         getDialog().getWindow().setAttributes((WindowManager.LayoutParams) params);
         super.onResume();
+        // Recreated by the system, the dialog has no listener to report a colour to, so it closes.
+        if (mlistener == null)
+            dismiss();
     }
 
     @Override
