@@ -106,6 +106,7 @@ public class DealsTCDetailDialog extends BaseDialogFragment {
                     if (s.subSequence(length - 1, length).toString().equals("\n"))
                         s.replace(length - 1, length, "");
                     length--;
+                    length = Math.min(length, s.length());
                 }
             }
         });
