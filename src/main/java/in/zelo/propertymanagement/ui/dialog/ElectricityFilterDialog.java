@@ -157,18 +157,18 @@ public class ElectricityFilterDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(STYLE_NO_TITLE);
-        dialog.setCanceledOnTouchOutside(true);
-        dialog.setCancelable(true);
         // Back press reports a cancel before dismissing
-        return new Dialog(getActivity(), getTheme()){
+        Dialog dialog = new Dialog(getActivity(), getTheme()){
             @Override
             public void onBackPressed() {
                 sendEvent("CANCELLED");
                 getDialog().dismiss();
             }
         };
+        dialog.requestWindowFeature(STYLE_NO_TITLE);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.setCancelable(true);
+        return dialog;
     }
 
 
