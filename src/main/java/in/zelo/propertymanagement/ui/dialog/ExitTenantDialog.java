@@ -190,9 +190,12 @@ public class ExitTenantDialog extends BaseDialogFragment implements ExitTenantVi
             }
         }
 
-        // The visible exit date starts as today's date.
+        // The visible exit date starts as the seeded exit date, or today's date if none was seeded.
         Date date = Calendar.getInstance().getTime();
         String dateValue = Utility.getSimpleDateFormat(Utility.DateFormat.USER_READABLE).format(date);
+        if (!TextUtils.isEmpty(tenentExitDateEpoch)) {
+            dateValue = Utility.formatDate(tenentExitDateEpoch, Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+        }
 
         txtvwTenantExitDate.setText(dateValue);
     }
