@@ -89,7 +89,7 @@ public class ExtendNoticeDialog extends BaseDialogFragment implements ExtendNoti
 
 
     /**
-     * Filled only when the tenant already has a vacancy date, otherwise left at 0. The picker's
+     * Filled from the tenant's vacancy date, or from today when there is none. The picker's
      * max date is built from month and day.
      */
     private int day, month, year;
@@ -181,6 +181,9 @@ public class ExtendNoticeDialog extends BaseDialogFragment implements ExtendNoti
                 // With no date on file, the new end date defaults to today at 23:59.
                 dt = Utility.getSpecificHrMinEpoch(Utility.getCurrentEpochTime(), 23, 59) + "";
                 epoch = dt;
+                day = Integer.parseInt(Utility.formatDate(dt, Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.DEFAULT_DAY));
+                month = Integer.parseInt(Utility.formatDate(dt, Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.DEFAULT_MONTH));
+                year = Integer.parseInt(Utility.formatDate(dt, Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.DEFAULT_YEAR));
                 noticeTenant.setExpectedDateOfVacancy(Long.parseLong(epoch));
                 String formatedDate = Utility.formatDate(epoch, Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
                 txtvwNewNoticeEndDate.setText(formatedDate);
