@@ -223,6 +223,12 @@ public class PenaltyDetailsDialog extends BaseDialogFragment implements PenaltyC
         if (getArguments() != null && getArguments().containsKey("penaltyObj")) {
             Parcelable parcelable = getArguments().getParcelable("penaltyObj");
             penalty = Parcels.unwrap(parcelable);
+            // Keeps saved days that the current month lacks selectable.
+            int savedMaxDay = Math.max(penalty.getStartDay(), penalty.getEndDay());
+            for (int i = dayArrayList.size() + 1; i <= savedMaxDay; i++) {
+                dayArrayList.add(String.valueOf(i));
+            }
+            dayAdapter.notifyDataSetChanged();
 
             dialogType = "Update";
             sendEvent("VIEWED", "UPDATE_PENALTY_POP_UP");
