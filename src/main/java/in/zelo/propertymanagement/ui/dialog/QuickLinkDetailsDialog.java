@@ -77,18 +77,18 @@ public class QuickLinkDetailsDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(STYLE_NO_TITLE);
-        dialog.setCanceledOnTouchOutside(true);
-        dialog.setCancelable(true);
-        // The returned dialog routes back presses through dismissDialog, the same path the close
-        // button uses.
-        return new Dialog(getActivity(), getTheme()) {
+        Dialog dialog = new Dialog(getActivity(), getTheme()) {
             @Override
             public void onBackPressed() {
                 dismissDialog(getDialog(), rellayParent, getContext());
             }
         };
+        dialog.requestWindowFeature(STYLE_NO_TITLE);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.setCancelable(true);
+        // The returned dialog routes back presses through dismissDialog, the same path the close
+        // button uses.
+        return dialog;
     }
 
     @Override
@@ -254,9 +254,9 @@ public class QuickLinkDetailsDialog extends BaseDialogFragment {
         String URL = "";
         JSONObject jsonObject = new JSONObject();
 
-        // Distance is 0 when the device location is exactly 0,0 or when both property coordinates
-        // are empty.
-        if ((lat == 0.0 && lon == 0.0) || (TextUtils.isEmpty(propertyLat) && TextUtils.isEmpty(propertyLong))) {
+        // Distance is 0 when the device location is exactly 0,0 or when either property coordinate
+        // is empty.
+        if ((lat == 0.0 && lon == 0.0) || (TextUtils.isEmpty(propertyLat) || TextUtils.isEmpty(propertyLong))) {
             distance = 0;
         } else
             distance = (int) Utility.distance(lat, lon, Double.parseDouble(propertyLat), Double.parseDouble(propertyLong), 'M');
@@ -280,7 +280,7 @@ public class QuickLinkDetailsDialog extends BaseDialogFragment {
             // Only a URL without '?' gets one added. For "…/form" with param "h", the result is
             // "…/form?h=<encoded json>".
             if (quickLink.getUrl().contains("?"))
-                URL = quickLink.getUrl() + quickLink.getHiddenParam() + "=" + Utility.urlEncoding(jsonObject.toString());
+                URL = quickLink.getUrl() + "&" + quickLink.getHiddenParam() + "=" + Utility.urlEncoding(jsonObject.toString());
             else
                 URL = quickLink.getUrl() + "?" + quickLink.getHiddenParam() + "=" + Utility.urlEncoding(jsonObject.toString());
 
