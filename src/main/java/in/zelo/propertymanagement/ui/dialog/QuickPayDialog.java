@@ -253,7 +253,8 @@ public class QuickPayDialog extends BaseDialogFragment implements QuickPayView {
 
     @Override
     public void onError(String errorMessage) {
-        Snackbar.make(rellayParent, errorMessage, Snackbar.LENGTH_SHORT).show();
+        if (rellayParent != null)
+            Snackbar.make(rellayParent, errorMessage, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
