@@ -576,11 +576,15 @@ public class ScheduleVisitCommentDialog extends BaseDialogFragment implements Sc
 
     /**
      * Checks run in order and only the first failure is shown. Inputs are read only from visible
-     * layouts (short-circuit &&). Fields for hidden inputs keep whatever value they held before.
+     * layouts (short-circuit &&). Fields for hidden inputs are cleared first so they submit empty.
      */
     public boolean isValid() {
 
         moreComments = edtComment.getText().toString().trim();
+        noOfTimesCalled = "";
+        bookedRoomNumber = "";
+        joiningDate = "";
+        rescheduleDate = "";
 
         if (TextUtils.isEmpty(selectedStatus)) {
 
