@@ -200,10 +200,10 @@ public class StatusDialog extends BaseDialogFragment {
                 mobile.setText(tenant.getPrimaryContact());
                 if (state.equals("success")) {
                     imgIcon.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_attendance_success_48dp));
-                    message.setText(getString(R.string.customer_has_been_put_on_notice_successfully));
+                    message.setText("Payment submitted successfully.");
                 } else if (state.equals("failure")) {
                     imgIcon.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_attendance_failed_48dp));
-                    message.setText(getString(R.string.failed_to_put_customer_on_notice));
+                    message.setText("Payment failed.");
 
                 }
 
