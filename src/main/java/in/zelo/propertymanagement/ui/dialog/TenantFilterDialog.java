@@ -437,7 +437,7 @@ public class TenantFilterDialog extends BaseDialogFragment {
     private void subscriptionTabSelected(boolean condition) {
 
         position = 1;
-        if(condition)
+        if(condition && paymentType.getCheckedRadioButtonId() != -1)
             paymentType.clearCheck();
         paymentLayout.setVisibility(View.GONE);
         subscriptionLayout.setVisibility(View.VISIBLE);
