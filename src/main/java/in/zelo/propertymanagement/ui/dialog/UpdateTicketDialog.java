@@ -59,7 +59,7 @@ import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.Utility;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -594,13 +594,12 @@ public class UpdateTicketDialog extends BaseDialogFragment implements TicketComm
                 if (data != null) {
                     if (data.getData() != null) {
                         Bitmap bmp = null;
-                        try {
-                            InputStream is = getActivity().getContentResolver().openInputStream(data.getData());
+                        try (InputStream is = getActivity().getContentResolver().openInputStream(data.getData())) {
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                             bmp = BitmapFactory.decodeStream(is, null, options);
 
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                         Bitmap bmp1 = Utility.getResizedBitmap(bmp, 2048);
@@ -626,6 +625,7 @@ public class UpdateTicketDialog extends BaseDialogFragment implements TicketComm
                     attachedImageText.setVisibility(View.GONE);
                     attachments.setVisibility(View.VISIBLE);
                     attachments.setImageURI(Uri.parse(fileTemp.getAbsolutePath()));
+                    setViewMaxHeight();
 
                     String imgUrl = fileTemp.getAbsolutePath();
                     fileMap = new HashMap<>();
