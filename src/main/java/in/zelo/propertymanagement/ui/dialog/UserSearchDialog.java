@@ -283,13 +283,9 @@ public class UserSearchDialog extends BaseDialogFragment implements UserSearchVi
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setCanceledOnTouchOutside(true);
-        dialog.setCancelable(true);
         // The returned Dialog overrides back press so a BACK event is recorded with
         // SYSTEM_BACK_BUTTON as its source before closing.
-        return new Dialog(getActivity(), getTheme()) {
+        Dialog dialog = new Dialog(getActivity(), getTheme()) {
             @Override
             public void onBackPressed() {
                 clickSource = "SYSTEM_BACK_BUTTON";
@@ -297,6 +293,10 @@ public class UserSearchDialog extends BaseDialogFragment implements UserSearchVi
                 closeDialog();
             }
         };
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.setCancelable(true);
+        return dialog;
     }
 
     /**
