@@ -148,7 +148,7 @@ public class WifiConfigDetailDialog extends BaseDialogFragment implements WifiCo
                 sendEvent("SUBMITTED", "ADD_BUTTON");
             }
             wifi.setName(edttxtPlanName.getText().toString());
-            wifi.setAmount(Integer.parseInt(edttxtPlanCost.getText().toString()));
+            wifi.setAmount(Integer.parseInt(planCost));
             wifi.setDescription(edttxtPlanDescription.getText().toString());
             wifi.setCenterIds(selectedCenters);
             wifiConfigDetailPresenter.saveWifiConfig(wifi);
@@ -443,7 +443,7 @@ public class WifiConfigDetailDialog extends BaseDialogFragment implements WifiCo
     private LinkedHashMap<String, Boolean> getPropertyName() {
         LinkedHashMap<String, Boolean> properties_names = new LinkedHashMap<>();
         for (int i = 0; i < properties.size(); i++) {
-            if (selectedCenters.contains(properties.get(i).getCenterId())) {
+            if (("," + selectedCenters + ",").contains("," + properties.get(i).getCenterId() + ",")) {
                 properties_names.put(properties.get(i).getCenterName(), true);
             } else {
                 properties_names.put(properties.get(i).getCenterName(), false);
