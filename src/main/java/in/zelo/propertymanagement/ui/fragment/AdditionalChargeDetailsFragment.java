@@ -161,7 +161,7 @@ public class AdditionalChargeDetailsFragment extends BaseDialogFragment implemen
         } else if (TextUtils.isEmpty(amount)) {
             isValid = false;
             errorMessage = "Please provide Amount";
-        } else if (Double.parseDouble(amount) < 0 || Double.parseDouble(amount) > 99999) {
+        } else if (!isAmountInRange(amount)) {
             isValid = false;
             errorMessage = "Please provide a valid amount";
         } else if (!TextUtils.isEmpty(comment)) {
@@ -178,6 +178,15 @@ public class AdditionalChargeDetailsFragment extends BaseDialogFragment implemen
         }
 
         return isValid;
+    }
+
+    private boolean isAmountInRange(String amount) {
+        try {
+            double value = Double.parseDouble(amount);
+            return !(value < 0 || value > 99999);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public static AdditionalChargeDetailsFragment getInstance() {
