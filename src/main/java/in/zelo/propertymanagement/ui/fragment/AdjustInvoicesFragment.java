@@ -173,7 +173,8 @@ public class AdjustInvoicesFragment extends BaseFragment implements AdjustInvoic
         super.onViewCreated(view, savedInstanceState);
 
         // Empty until onAdditionalChargesReceived fills it. If Adjust is pressed before that, the
-        // missing outstandingDetails key throws inside adjustInvoices, which only logs it.
+        // missing outstandingDetails key throws inside adjustInvoices, which then returns the
+        // screen to its unadjusted state.
         obj = new JSONObject();
 
         // Reads the report stored by getInstance. Its tenant id is used below to load the
@@ -368,9 +369,16 @@ public class AdjustInvoicesFragment extends BaseFragment implements AdjustInvoic
             }
             renderDetails(updatedObj);
         }catch (JSONException e){
-            // On a JSON failure nothing is redrawn, and updatedObj keeps whatever was applied
-            // before the failure.
+            // On a JSON failure the screen returns to its unadjusted state, as Undo does, and
+            // updatedObj is the data exactly as received.
             MyLog.e(MyLog.generateTag(this), e.getMessage());
+            updatedObj = obj;
+            txtvwAddCharges.setVisibility(View.VISIBLE);
+            txtvwAdjustedSummary.setVisibility(View.GONE);
+            linlayAdjustedSummary.setVisibility(View.GONE);
+            btnAdjustInvoices.setVisibility(View.VISIBLE);
+            linearLayoutAfterAdjust.setVisibility(View.GONE);
+            renderDetails(obj);
         }
     }
 
