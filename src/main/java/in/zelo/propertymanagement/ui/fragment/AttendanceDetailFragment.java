@@ -236,7 +236,7 @@ public class AttendanceDetailFragment extends BaseFragment implements Attendance
     }
 
     /**
-     * Three cases. If submitted, the icon and message follow the status string and the button is
+     * While the views are bound, three cases. If submitted, the icon and message follow the status string and the button is
      * hidden. If not submitted but marking is allowed, the button is shown except for ABSENT.
      * Otherwise only ABSENT changes the UI. The status string must be non-null, because equals is
      * called on it.
@@ -244,7 +244,9 @@ public class AttendanceDetailFragment extends BaseFragment implements Attendance
     @Override
     public void onAttendanceStatusReceived(AttendanceStatus attendanceStatus) {
         this.attendanceStatus = attendanceStatus;
-        if (attendanceStatus.isAttendanceSubmitted()) {
+        if (statusIcon == null || statusMessage == null || markNewAttendance == null) {
+            // The views have been unbound, so only the history request below runs.
+        } else if (attendanceStatus.isAttendanceSubmitted()) {
             if (attendanceStatus.getAttendanceStatus().equals("PRESENT")) {
                 statusIcon.setImageResource(R.drawable.ic_attendance_success_48dp);
                 statusMessage.setText(R.string.you_have_been_marked_present_for_the_day);
