@@ -370,7 +370,7 @@ public class BookingRequestBedFragment extends BaseFragment implements BookingRe
             // restored next.
             spnSharingPreference.setAdapter(adapter);
 
-            if(selectedPos!=-1)
+            if(selectedPos!=-1 && selectedPos <= lstSharingAvailabilities.size())
                 spnSharingPreference.setSelection(selectedPos);
 
             if(spnSharingPreference.getSelectedItemPosition() > 0) {
