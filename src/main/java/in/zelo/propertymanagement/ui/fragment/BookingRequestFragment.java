@@ -273,11 +273,13 @@ public class BookingRequestFragment extends BaseFragment implements BookingReque
 
     @Override
     public void onBookingDataReceived(ArrayList<BookingRequest> bookingRequestArrayList) {
-        // A null or empty result shows the empty-state text and hides the list. The old adapter
-        // and both lists are left as they were.
+        // A null or empty result shows the empty-state text, hides the list and empties both
+        // lists. The old adapter is left as it was.
         if (bookingRequestArrayList == null || bookingRequestArrayList.size() == 0) {
             txtvwNoPrebookData.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
+            filteredSearchList = new ArrayList<>();
+            this.bookingRequestArrayList.clear();
         } else {
             txtvwNoPrebookData.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
