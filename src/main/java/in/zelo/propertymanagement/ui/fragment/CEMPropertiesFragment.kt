@@ -257,8 +257,13 @@ class CEMPropertiesFragment : BaseFragmentX(), CEMPropertiesAdapter.Callback, CE
 
         rvCEMProperties.visibility = View.VISIBLE
 
-        // Every load orders by NPS descending, whatever sort was picked before.
-        properties.addAll(propertyData.sortedByDescending { it.npsMetric().first })
+        // Every load orders descending by the sort currently picked, NPS by default.
+        properties.addAll(when (currentSelection) {
+            "NPS" -> propertyData.sortedByDescending { it.npsMetric().first }
+            "HK Fill Rate" -> propertyData.sortedByDescending { it.hkFillRateMetric().first }
+            "HK Rating" -> propertyData.sortedByDescending { it.hkRatingMetric().first }
+            else -> propertyData.sortedByDescending { it.occupancyMetric().first }
+        })
         cemPropertyAdapter.setList("ASSIGNED", ArrayList(properties.filter { !it.employees.isNullOrEmpty() }), properties)
     }
 
