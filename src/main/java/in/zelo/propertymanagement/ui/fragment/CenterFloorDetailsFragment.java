@@ -191,10 +191,13 @@ public class CenterFloorDetailsFragment extends BaseFragment implements CenterFl
             noBedsAvailable.setVisibility(View.VISIBLE);
             return;
         }
+        noBedsAvailable.setVisibility(View.GONE);
         floorWiseSharingAvailability = availabilityData;
         recyclerViewSharingData.setNestedScrollingEnabled(false);
         recyclerViewSharingData.setHasFixedSize(true);
-        recyclerViewSharingData.addItemDecoration(new DividerItemDecoration(getActivity()));
+        if (recyclerViewSharingData.getItemDecorationCount() == 0) {
+            recyclerViewSharingData.addItemDecoration(new DividerItemDecoration(getActivity()));
+        }
         recyclerViewSharingData.setLayoutManager(new LinearLayoutManager(getActivity()));
         centerAvailabilityDatas = new ArrayList<>();
         // FloorWiseSharingAvailability items go into a CenterAvailabilityData list, so they must
