@@ -147,8 +147,10 @@ public class CenterInfoFragment extends BaseFragment implements CenterInfoView {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Records on every call, whether the fragment is becoming visible or hidden.
-        MixpanelHelper.trackEvent("PROPERTY_INFO_VIEWED");
+        // Records only when the fragment is becoming visible.
+        if (isVisibleToUser) {
+            MixpanelHelper.trackEvent("PROPERTY_INFO_VIEWED");
+        }
     }
 
     @Override
