@@ -247,7 +247,7 @@ public class CenterRoomDetailsFragment extends BaseFragment implements CenterRoo
      */
     @Override
     public void onResidentTenantDataReceived(ArrayList<RoomTenant> roomTenants) {
-        txtvwTenants.setText("Tenants " + "(" + roomTenants.size() + ")");
+        txtvwTenants.setText("Tenants " + "(" + (roomTenants == null ? 0 : roomTenants.size()) + ")");
         if (roomTenants == null || roomTenants.size() == 0) {
             txtvwNoResidentData.setVisibility(View.VISIBLE);
             return;
@@ -266,7 +266,7 @@ public class CenterRoomDetailsFragment extends BaseFragment implements CenterRoo
 
     @Override
     public void onAvailableSlotsDataReceived(ArrayList<RoomTenant> tenantDetails) {
-        txtvwAvailableTenants.setText("Available beds " + "(" + tenantDetails.size() + ")");
+        txtvwAvailableTenants.setText("Available beds " + "(" + (tenantDetails == null ? 0 : tenantDetails.size()) + ")");
         if (tenantDetails == null || tenantDetails.size() == 0) {
             txtvwNoAvailableBeds.setVisibility(View.VISIBLE);
             return;
@@ -283,7 +283,7 @@ public class CenterRoomDetailsFragment extends BaseFragment implements CenterRoo
 
     @Override
     public void onNoticeTenantDataReceived(ArrayList<RoomTenant> onNoticeTenant) {
-        txtvwOnNoticeTenants.setText("On Notice " + "(" + onNoticeTenant.size() + ")");
+        txtvwOnNoticeTenants.setText("On Notice " + "(" + (onNoticeTenant == null ? 0 : onNoticeTenant.size()) + ")");
         if (onNoticeTenant == null || onNoticeTenant.size() == 0) {
             txtvwNoOnNoticeData.setVisibility(View.VISIBLE);
             return;
@@ -352,7 +352,7 @@ public class CenterRoomDetailsFragment extends BaseFragment implements CenterRoo
 
     /**
      * Tenant details are captured before sendEvent, which reads them. When getTenant() is null,
-     * the previous tap's values are sent instead.
+     * the tenant's name, contact and property are sent empty.
      */
     @Override
     public void onOccupiedSlotClick(RoomTenant roomTenant) {
@@ -361,6 +361,13 @@ public class CenterRoomDetailsFragment extends BaseFragment implements CenterRoo
             propertyNameValue = roomTenant.getTenant().getCenterName();
             propertyCodeValue = roomTenant.getTenant().getCenterId();
             mobileNumberValue =  roomTenant.getTenant().getPrimaryContact();
+            rentValue = roomTenant.getRent();
+            depositValue = roomTenant.getDeposit();
+        } else {
+            nameValue = "";
+            propertyNameValue = "";
+            propertyCodeValue = "";
+            mobileNumberValue = "";
             rentValue = roomTenant.getRent();
             depositValue = roomTenant.getDeposit();
         }
