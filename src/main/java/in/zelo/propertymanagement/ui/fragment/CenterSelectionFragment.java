@@ -314,14 +314,18 @@ public class CenterSelectionFragment extends BaseFragment implements CenterSelec
     }
 
     /**
-     * Starts at index 0, so once the combined entry exists its name is included too. The set drops
-     * duplicates and does not keep order.
+     * Skips the combined entry once it exists, like getAllPropertyIds. The set drops duplicates and
+     * does not keep order.
      */
     private String getAllPropertyName() {
 
         Set<String> propertyNames = new HashSet<>();
         allPropertyName = "";
-        for (int i = 0; i < properties.size(); i++) {
+        int startIndex = 0;
+        if (properties.size() != 1 && properties.get(0).getCenterId().contains(",")) {
+            startIndex = 1;
+        }
+        for (int i = startIndex; i < properties.size(); i++) {
             propertyNames.add(properties.get(i).getCenterName());
         }
         allPropertyName = TextUtils.join(",", propertyNames);
@@ -482,7 +486,7 @@ public class CenterSelectionFragment extends BaseFragment implements CenterSelec
                     .placeholder(R.drawable.zelo_image)
                     .into(propertyImage);
         } else {
-            imageManager.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.zelo_image));
+            propertyImage.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.zelo_image));
         }
 
         // Position 0 with several entries is the combined entry. One picked property shows its own
