@@ -101,8 +101,10 @@ public class CenterStatsFragment extends BaseFragment implements CenterStatsView
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Tracked on every hint change, whether the fragment becomes visible or hidden.
-        MixpanelHelper.trackEvent("PROPERTY_STATS_VIEWED");
+        // Tracked only when the fragment becomes visible.
+        if (isVisibleToUser) {
+            MixpanelHelper.trackEvent("PROPERTY_STATS_VIEWED");
+        }
     }
 
     @Override
