@@ -152,6 +152,7 @@ public class CheckInFragment extends BaseFragment implements CheckInView {
         if (preference.getJsonObjectConfig().getDigitPassVisibilty() != null
                 && preference.getJsonObjectConfig().getDigitPassVisibilty().getAppConfigVisibility() != null
                 && preference.getJsonObjectConfig().getDigitPassVisibilty().getAppConfigVisibility().getScope() != null
+                && !preference.getJsonObjectConfig().getDigitPassVisibilty().getAppConfigVisibility().getScope().isEmpty()
                 && preference.getJsonObjectConfig().getDigitPassVisibilty().getAppConfigVisibility().getScope().get(0) != null) {
             return true;
         } else {
@@ -257,7 +258,7 @@ public class CheckInFragment extends BaseFragment implements CheckInView {
         this.checkIn = checkIn;
         checkIn.setTenantId(tenantId);
 
-        if (TextUtils.isEmpty(String.valueOf(this.checkIn.getCheckInEpoch()))) {
+        if (this.checkIn.getCheckInEpoch() == 0) {
             epoch = String.valueOf(Utility.getSpecificHrMinEpoch(Utility.getCurrentEpochTime(), 0, 0));
             setCurrentDate();
         } else {
@@ -467,7 +468,7 @@ public class CheckInFragment extends BaseFragment implements CheckInView {
             try {
                 numberToDial = String.valueOf(Long.parseLong(tenant.getPrimaryContact()));
             } catch (Exception e) {
-                numberToDial = tenant.getPrimaryContact().substring(tenant.getPrimaryContact().length() - 10);
+                numberToDial = tenant.getPrimaryContact().substring(Math.max(0, tenant.getPrimaryContact().length() - 10));
             }
             Utility.callZelo(getActivity(), numberToDial);
         }
