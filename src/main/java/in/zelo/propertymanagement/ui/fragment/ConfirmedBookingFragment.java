@@ -142,9 +142,17 @@ public class ConfirmedBookingFragment extends BaseFragment implements ConfirmedB
         // Each resume resets the filter to All and asks for the page at "0" again. `size` and
         // `sortType` keep whatever values they last had.
         filterType = KycType.ALL.getValue();
+        offset = 0;
         confirmedBookingPresenter.onFirstFilterRequest("0", KycType.ALL.getValue(), sortType, size);
         txtFilterType.setText("Filter Type : All");
-        txtSortBy.setText("Sort By : Name");
+        txtSortBy.setText(getSortByLabel());
+    }
+
+    private String getSortByLabel() {
+        if ("dateOfJoining".equals(sortType)) return "Sort By : Joining Date";
+        if ("deposit".equals(sortType)) return "Sort By : Pending Deposit";
+        if ("rent".equals(sortType)) return "Sort By : Pending Rent";
+        return "Sort By : Name";
     }
 
     @Override
@@ -254,6 +262,7 @@ public class ConfirmedBookingFragment extends BaseFragment implements ConfirmedB
         // The scroll listener removes itself when it requests a page, so it is re-added only after
         // a non-empty page arrives. An empty page ends loading on scroll.
         if (confirmedBookings1.size() > 0) {
+            recyclerView.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
         }
 
