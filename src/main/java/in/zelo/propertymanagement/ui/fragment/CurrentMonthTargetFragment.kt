@@ -104,8 +104,7 @@ class CurrentMonthTargetFragment : BaseFragmentX() {
                 // The changes row is hidden on every bind.
                 linlayTargetChanges.visibility = View.GONE
 
-                // Only these categories write the value text; any other category leaves it
-                // untouched.
+                // Only these categories write the value text; any other category clears it.
                 when (target.targetCategory) {
 
                     "t0", "t1", "t2", "t3", "hkfillrate" -> {
@@ -115,6 +114,9 @@ class CurrentMonthTargetFragment : BaseFragmentX() {
                     "hk-avg", "nps-avg" -> {
 
                         tvTargetValue.text = target.targetValue
+                    }
+                    else -> {
+                        tvTargetValue.text = ""
                     }
                 }
             }
