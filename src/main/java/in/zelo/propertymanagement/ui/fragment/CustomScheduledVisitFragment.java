@@ -230,9 +230,11 @@ public class CustomScheduledVisitFragment extends Fragment implements ScheduledV
         Calendar checkout = Calendar.getInstance();
         checkIn.add(Calendar.DATE, -3);
         checkin_day = checkIn.get(Calendar.DATE);
-        checkin_myCalendar.set(Calendar.DATE, checkin_day);
+        checkin_myCalendar.setTime(checkIn.getTime());
         int month = checkIn.get(Calendar.MONTH);
         int year = checkIn.get(Calendar.YEAR);
+        checkin_month = month;
+        checkin_year = year;
         checkout.add(Calendar.DATE, 3);
         int dayAfterThree = checkout.get(Calendar.DATE);
         int monthAfterThree = checkout.get(Calendar.MONTH);
@@ -308,6 +310,9 @@ public class CustomScheduledVisitFragment extends Fragment implements ScheduledV
             customScheduleVisitAdapter.addAll(arrVisitList);
             // The scroll listener removes itself when it asks for a page, so it is added back when
             // that page arrives. isLoading is cleared at the same time.
+            recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
+            isLoading = false;
+        } else if (offset > 0) {
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
             isLoading = false;
         } else {
