@@ -117,6 +117,7 @@ public class DealTCListFragment extends BaseFragment implements DealsTCListAdapt
         }
         // ["a","b"] builds "<li>a<br><li>b<br>". The last four characters, the trailing "<br>",
         // are then cut to give "<li>a<br><li>b".
+        termsConditionStr = "";
         for (String s : conditions) {
             if (termsConditionStr.isEmpty()) {
                 termsConditionStr = "<li>" + s + "<br>";
@@ -167,7 +168,6 @@ public class DealTCListFragment extends BaseFragment implements DealsTCListAdapt
                 // The data is removed first. The adapter is then told about the removal, and the
                 // following rows are rebound so their positions move up by one.
                 conditions.remove(position);
-                recyclerView.removeViewAt(position);
                 dealsTCListAdapter.notifyItemRemoved(position);
                 dealsTCListAdapter.notifyItemRangeChanged(position, conditions.size());
                 dealsTCDetailDialog.dismiss();
