@@ -20,6 +20,8 @@ import in.zelo.propertymanagement.ui.presenter.DepositDeductionDetailsPresenter;
 import in.zelo.propertymanagement.ui.view.DepositDeductionDetailsView;
 import in.zelo.propertymanagement.utils.MyLog;
 
+import java.math.BigDecimal;
+
 import javax.inject.Inject;
 
 /**
@@ -92,7 +94,7 @@ public class DepositDeductionDetailsFragment extends BaseFragment implements Dep
         super.onViewCreated(view, savedInstanceState);
         presenter.setView(this);
         if (depositDeduction != null) {
-            edtAmount.setText(String.valueOf((int) depositDeduction.getAmount()));
+            edtAmount.setText(BigDecimal.valueOf(depositDeduction.getAmount()).stripTrailingZeros().toPlainString());
             edtComment.setText(depositDeduction.getComment());
         }
     }
@@ -108,11 +110,18 @@ public class DepositDeductionDetailsFragment extends BaseFragment implements Dep
             edtComment.setError("Please enter a comment");
             return;
         }
+        double amountValue;
+        try {
+            amountValue = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            edtAmount.setError("Please enter a valid amount");
+            return;
+        }
         if (depositDeduction == null) {
             depositDeduction = new DepositDeduction();
             depositDeduction.setTenantId(getArguments() != null ? getArguments().getString("tenant_id", "") : "");
         }
-        depositDeduction.setAmount(Double.parseDouble(amount));
+        depositDeduction.setAmount(amountValue);
         depositDeduction.setComment(comment);
         btnSave.setEnabled(false);
         presenter.saveDepositDeduction(depositDeduction);
