@@ -117,12 +117,14 @@ public class ExistingNoticeListFragment extends BaseFragment implements NoticeLi
 
     @Override
     public void showUnPublishText(boolean isUnPublished) {
+        if (txtvwPublishMessage == null) return;
         if (isUnPublished) txtvwPublishMessage.setVisibility(View.VISIBLE);
         else txtvwPublishMessage.setVisibility(View.GONE);
     }
 
     @Override
     public void onError(final String error) {
+        if (txtvwNoNoticeData == null) return;
         txtvwNoNoticeData.setVisibility(View.VISIBLE);
         txtvwNoNoticeData.setText(error);
         recycleVwNotices.setVisibility(View.GONE);
@@ -130,6 +132,7 @@ public class ExistingNoticeListFragment extends BaseFragment implements NoticeLi
 
     @Override
     public void onNoticeListReceived(final List<NoticeBoard> noticeBoards) {
+        if (txtvwNoNoticeData == null) return;
         txtvwNoNoticeData.setVisibility(View.GONE);
         recycleVwNotices.setVisibility(View.VISIBLE);
         // A new manager is built for each result because the span lookup reads this exact list.
