@@ -343,8 +343,8 @@ public class HousekeepingFloorDetailFragment extends BaseFragment implements Hou
                 Analytics.sendEventForGenericEvents("CLICKED", "EDIT_RESPONSE", "HOUSEKEEPING");
                 for (int i = 0; i < checkListData.size(); i++) {
                     // Checklist items are pre-selected when their identifier appears in the room's
-                    // comma-joined identifier string. Matching is by substring containment.
-                    if (roomModel.getIdentifiers().contains(checkListData.get(i).getIdentifier())) {
+                    // comma-joined identifier string. Matching is by whole entry.
+                    if (containsIdentifier(roomModel.getIdentifiers(), checkListData.get(i).getIdentifier())) {
                         checkListData.get(i).setSelected(true);
                         checkListData.get(i).setDone(true);
                     }
@@ -619,6 +619,15 @@ public class HousekeepingFloorDetailFragment extends BaseFragment implements Hou
                 Utility.setButtonDeactivated(getActivityContext(), submitButton);
             }
         }
+    }
+
+    private static boolean containsIdentifier(String identifiers, String identifier) {
+        for (String part : identifiers.split(",")) {
+            if (part.trim().equals(identifier)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
