@@ -172,6 +172,7 @@ public class InternalTicketsFragment extends BaseFragment implements TicketListV
     }
 
     @Override public void onError(String error) {
+        if (item != null) item.setEnabled(true);
         txtvwNoData.setVisibility(View.VISIBLE);
         txtvwNoData.setText(error);
         recyclerView.setVisibility(View.GONE);
@@ -221,6 +222,7 @@ public class InternalTicketsFragment extends BaseFragment implements TicketListV
             ticketsListAdapter.addAll(zendeskTickets);
             // The scroll listener removes itself when it starts a load, so it is re-attached here
             // once a page arrives. This keeps one page request in flight at a time.
+            recyclerView.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
             // totalCount must be a decimal integer string, or Integer.parseInt throws. finalCount
             // caps how far scrolling keeps requesting pages.
@@ -311,11 +313,13 @@ public class InternalTicketsFragment extends BaseFragment implements TicketListV
                 filterBy="";
 
             if(callApi){
+                offset = 0;
                 zendeskTickets.clear();
                 ticketsListAdapter.clearAll();
                 internalTicketListPresenter.onFilterTicketRequest(filterTypeValue.toLowerCase(), myTickets, sortType, sortValue, filterBy,head);
                 callApi=false;
             }else if (categoryPos>0){
+                offset = 0;
                 zendeskTickets.clear();
                 ticketsListAdapter.clearAll();
                 internalTicketListPresenter.onFilterTicketRequest(filterTypeValue.toLowerCase(), myTickets, sortType, sortValue, filterBy,head);
@@ -588,9 +592,11 @@ public class InternalTicketsFragment extends BaseFragment implements TicketListV
     }
 
     @Override public void onNoNetwork() {
+        if (item != null) item.setEnabled(true);
     }
 
     @Override public void onNoData() {
+        if (item != null) item.setEnabled(true);
     }
 
     @Override public void onTicketItemClicked(ZendeskTicket ticket) {
