@@ -275,8 +275,7 @@ public class KycByCtDetailsFragment extends BaseFragment implements KycByCtDetai
                     //dob should be in user readable format always
                     updateGenderUi(kycUploadPersonalDetails.getGender());
                     // String concatenation turns a null date into the text "null" before
-                    // formatting. If updateGenderUi throws just above, this line never runs and
-                    // the date field keeps its old text.
+                    // formatting.
                     updateDobValue("" + kycUploadPersonalDetails.getDob());
                 } catch (Exception ex) {
                     MyLog.e("PERSONAL_DETAILS_SETTER", ex.getMessage());
@@ -286,11 +285,11 @@ public class KycByCtDetailsFragment extends BaseFragment implements KycByCtDetai
     }
 
     /**
-     * A switch on a null String throws NullPointerException; here that is caught and logged by the
-     * caller. Any value other than "male" or "female" checks neither button and leaves the
-     * previous selection.
+     * A null gender, or any value other than "male" or "female", checks neither button and leaves
+     * the previous selection.
      */
     private void updateGenderUi(String gender) {
+        if (gender == null) return;
         switch (gender) {
             case "male":
                 rdobtnMale.setChecked(true);
