@@ -515,10 +515,10 @@ public class KycDetailsFragment extends BaseFragment implements KycDetailsView {
             edttxtPersonalCityAdd.setText(kycPersonal.getCity());
             edttxtPersonalStateAdd.setText(kycPersonal.getState());
             edttxtPersonalAadharNumber.setText(kycPersonal.getAadharNumber());
-            // Long.valueOf throws on a null or non-numeric dob. The catch below then skips the
-            // gender and DOB updates. Text fields set above this line keep their new values.
-            personalDob = Long.valueOf(kycPersonal.getDob());
             updateGenderUi(kycPersonal.getGender());
+            // Long.valueOf throws on a null or non-numeric dob. The catch below then skips the
+            // DOB update. Fields set above this line keep their new values.
+            personalDob = Long.valueOf(kycPersonal.getDob());
             updateDobValue(kycPersonal.getDob());
         } catch (Exception e) {
             MyLog.e("PERSONAL_DETAILS_SETTER", e.getMessage());
@@ -540,11 +540,10 @@ public class KycDetailsFragment extends BaseFragment implements KycDetailsView {
 
     /**
      * Matching is exact and case-sensitive, unlike updateGenderUiAadhaar. Any other value leaves
-     * the radio buttons as they are. A null string throws NullPointerException from the switch,
-     * which the caller's catch absorbs.
+     * the radio buttons as they are. A null string also leaves them as they are.
      */
     private void updateGenderUi(String gender) {
-        switch (gender) {
+        switch (String.valueOf(gender)) {
             case "male":
                 rdobtnMale.setChecked(true);
                 break;
@@ -584,16 +583,15 @@ public class KycDetailsFragment extends BaseFragment implements KycDetailsView {
 
     /**
      * The summary is "Matched" only when all four fields match case-insensitively. A null Aadhaar
-     * value makes equalsIgnoreCase return false and gives "Not Matched". A null personal value
-     * throws, because nothing here catches it.
+     * or personal value counts as not matched and gives "Not Matched".
      */
     private void setAadhaarDetailsMessage(Kyc kycDetails) {
-        boolean aadharNumberMatched = kycDetails.getKycPersonal().getAadharNumber().equalsIgnoreCase(kycDetails.getAadharNumber());
-        boolean nameMatched = kycDetails.getKycPersonal().getCustomerName().equalsIgnoreCase(kycDetails.getAadharName());
+        boolean aadharNumberMatched = kycDetails.getAadharNumber() != null && kycDetails.getAadharNumber().equalsIgnoreCase(kycDetails.getKycPersonal().getAadharNumber());
+        boolean nameMatched = kycDetails.getAadharName() != null && kycDetails.getAadharName().equalsIgnoreCase(kycDetails.getKycPersonal().getCustomerName());
         // The Aadhaar DOB is used as received, so it matches only if it is already in the
         // DEFAULT_DATE_HOUSEKEEPING text form.
-        boolean dobMatched = Utility.formatDate(kycDetails.getKycPersonal().getDob(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.DEFAULT_DATE_HOUSEKEEPING).equalsIgnoreCase(kycDetails.getAadharDOB());
-        boolean genderMatched = kycDetails.getKycPersonal().getGender().equalsIgnoreCase(kycDetails.getAadharGender());
+        boolean dobMatched = kycDetails.getAadharDOB() != null && kycDetails.getAadharDOB().equalsIgnoreCase(Utility.formatDate(kycDetails.getKycPersonal().getDob(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.DEFAULT_DATE_HOUSEKEEPING));
+        boolean genderMatched = kycDetails.getAadharGender() != null && kycDetails.getAadharGender().equalsIgnoreCase(kycDetails.getKycPersonal().getGender());
 
         if (dobMatched && genderMatched && aadharNumberMatched && nameMatched) {
             txtvwAadhaarDetailsMatched.setText("Aadhar Details Matched");
@@ -970,7 +968,7 @@ public class KycDetailsFragment extends BaseFragment implements KycDetailsView {
         } else if (TextUtils.isEmpty(personalModel.getGender())) {
             Utility.showToastMessage(getActivity(), "Gender should not be empty");
             return false;
-        } else if (TextUtils.isEmpty(personalModel.getDob())) {
+        } else if (TextUtils.isEmpty(personalModel.getDob()) || personalDob == 0) {
             Utility.showToastMessage(getActivity(), "Date of birth should not be empty");
             return false;
         } else if (TextUtils.isEmpty(personalModel.getPermanentAddress())) {
@@ -986,7 +984,7 @@ public class KycDetailsFragment extends BaseFragment implements KycDetailsView {
         } else if (TextUtils.isEmpty(professionalModel.getOrganizationName())) {
             Utility.showToastMessage(getActivity(), "Company/ College Name should not be empty");
             return false;
-        } else if (TextUtils.isEmpty(professionalModel.getEnrolledDate())) {
+        } else if (TextUtils.isEmpty(professionalModel.getEnrolledDate()) || enrolledDate == 0) {
             Utility.showToastMessage(getActivity(), "Enrollment Date should not be empty");
             return false;
         } else if (TextUtils.isEmpty(professionalModel.getDepartment())) {
@@ -1397,9 +1395,8 @@ public class KycDetailsFragment extends BaseFragment implements KycDetailsView {
             }
 
 
-            // Runs after the per-field icons. Unlike them, it calls equalsIgnoreCase on the
-            // personal values, so a null personal name, number, DOB or gender throws here rather
-            // than showing "not matched".
+            // Runs after the per-field icons. Like them, a null personal name, number, DOB or
+            // gender counts as "not matched".
             setAadhaarDetailsMessage(kycDetails);
         }
     }
