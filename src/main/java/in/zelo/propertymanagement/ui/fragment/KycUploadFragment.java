@@ -660,9 +660,12 @@ public class KycUploadFragment extends BaseFragment implements KycUploadView {
                 String url2 = photoValue;
                 imgpckrTenantPhoto.setImageUrl(url2);
             }
-            // If the address update throws, for example on a null type, the ID update below is
-            // skipped. The catch then only logs, and the submit state is still applied.
-            updateAddressSpinnerPosition(data.getCtaddressProofType());
+            // A null address type leaves the address spinner as it is. If the address update
+            // throws, the ID update below is skipped. The catch then only logs, and the submit
+            // state is still applied.
+            if (data.getCtaddressProofType() != null) {
+                updateAddressSpinnerPosition(data.getCtaddressProofType());
+            }
             updateIdProofPosition(data.getCtidProofType());
         } catch (Exception ex) {
             MyLog.e("ID_PROOF_SETTER",ex.getMessage());
@@ -842,7 +845,6 @@ public class KycUploadFragment extends BaseFragment implements KycUploadView {
         imgpckrAddressProof.imgvwEdit.setImageDrawable(null);
         imgpckrIdProof.imgvwEdit.setImageDrawable(null);
         imgpckrTenantPhoto.imgvwEdit.setImageDrawable(null);
-        loadImagePicker();
     }
 
     /**
