@@ -213,6 +213,8 @@ public class KycUploadPendingFragment extends BaseFragment implements KycPending
         if (recyclerViewTenants != null) {
             recyclerViewTenants.setLayoutManager(mLayoutManager);
             mAdapter = new KycPendingListAdapter(getActivity(), new ArrayList<>(), this);
+            pendingList.clear();
+            offset = 0;
             recyclerViewTenants.setAdapter(mAdapter);
         }
     }
