@@ -49,6 +49,7 @@ import in.zelo.propertymanagement.utils.Utility;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -372,21 +373,25 @@ public class LLAUploadsFragment extends BaseFragment implements LLAView, LLAList
         if(data == null){
             System.out.println("hh data null");
         }
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK || requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (requestCode == SELECT_PHOTO) {//gallery
                 if (data != null) {    //gallery
                     if (data.getData() != null) {
                         InputStream imageStream;
                         Bitmap imageBitmap = null;
                         try {
-                            // If the stream cannot be opened, the exception is only printed and
-                            // imageBitmap stays null when it is passed on.
+                            // If the stream cannot be opened, the exception is printed and
+                            // nothing is passed on.
                             imageStream = getActivity().getContentResolver().openInputStream(data.getData());
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inPreferredConfig = Bitmap.Config.ARGB_8888;   //8888=target quality
                             imageBitmap = BitmapFactory.decodeStream(imageStream, null, options);
+                            imageStream.close();
                         } catch (FileNotFoundException fe) {
                             fe.printStackTrace();
+                            return;
+                        } catch (IOException ioe) {
+                            ioe.printStackTrace();
                         }
                         Bitmap bitMap = Utility.getResizedBitmap(imageBitmap, 2048);
                         // The file lands in the app-specific Pictures directory under Zolo-PM,
