@@ -203,6 +203,7 @@ public class MoveTenantFragment extends BaseFragment implements MoveTenantView, 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String enteredText = s.toString();
+                slotId = null;
                 // Sends a query on every non-empty change, including the setText done by
                 // onFilterCenterRooms after a pick. Clearing the field sends nothing.
                 if (enteredText.length() > 0) {
@@ -225,6 +226,7 @@ public class MoveTenantFragment extends BaseFragment implements MoveTenantView, 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String enteredText = s.toString();
+                tenantId = null;
                 // Sends a query only at lengths 3, 6, 9 and so on. Typing "abcd" sends one
                 // request, at "abc", and none at 4 or 5 characters. A pick sets the full name,
                 // which queries again only if its length is a multiple of 3.
@@ -435,8 +437,8 @@ public class MoveTenantFragment extends BaseFragment implements MoveTenantView, 
         txtvwRoomRent.setText(room.getRentAmount());
         txtvwRoomToMove.dismissDropDown();
         txtvwRoomToMove.setSelection(room.getRoomName().length());
-        // slotId is set only here and cleared in clearAllFields, so editing the text by hand
-        // afterwards keeps the previously picked id.
+        // slotId is set only here and cleared by the room watcher and in clearAllFields, so
+        // editing the text by hand afterwards drops the previously picked id.
         slotId = room.getId();
     }
 
@@ -447,8 +449,8 @@ public class MoveTenantFragment extends BaseFragment implements MoveTenantView, 
         txtvwTenantRoomToMove.setText(tenant.getExtraInfo().getRoomName());
         txtvwTenantNameToMove.dismissDropDown();
         txtvwTenantNameToMove.setSelection(tenant.getName().length());
-        // tenantId follows the same rule as slotId: set only by a pick and cleared in
-        // clearAllFields.
+        // tenantId follows the same rule as slotId: set only by a pick and cleared by its
+        // watcher and in clearAllFields.
         tenantId = tenant.getId();
     }
 
@@ -518,11 +520,11 @@ public class MoveTenantFragment extends BaseFragment implements MoveTenantView, 
      */
     private boolean isValid() {
         // Checks the room before the tenant, so only the first empty field is reported.
-        if (txtvwRoomToMove.getText().length() <= 0) {
+        if (txtvwRoomToMove.getText().length() <= 0 || slotId == null) {
             onError("Please select room to move");
             errorMessageValue = "Please select room to move";
             return false;
-        } else if (txtvwTenantNameToMove.getText().length() <= 0) {
+        } else if (txtvwTenantNameToMove.getText().length() <= 0 || tenantId == null) {
             onError("Please select tenant to move");
             errorMessageValue = "Please select tenant to move";
             return false;
