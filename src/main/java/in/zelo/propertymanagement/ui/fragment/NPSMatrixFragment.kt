@@ -206,25 +206,25 @@ class NPSMatrixFragment : BaseFragmentX(), NPSMatrixView, NpsHkMatrixAdapter.Cal
                 label = "Rockstar"
                 form = Legend.LegendForm.CIRCLE
                 formSize = 6f
-                formColor = Color.parseColor("#fdb719")
+                formColor = Color.parseColor("#75d936")
             },
             LegendEntry().apply {
                 label = "Struggling with Occupancy"
                 form = Legend.LegendForm.CIRCLE
                 formSize = 6f
-                formColor = Color.parseColor("#8da7c4")
+                formColor = Color.parseColor("#9b9bd9")
             },
             LegendEntry().apply {
                 label = "Struggling with NPS"
                 form = Legend.LegendForm.CIRCLE
                 formSize = 6f
-                formColor = Color.parseColor("#37bdad")
+                formColor = Color.parseColor("#9e96b2")
             },
             LegendEntry().apply {
                 label = "Sub par"
                 form = Legend.LegendForm.CIRCLE
                 formSize = 6f
-                formColor = Color.parseColor("#d14747")
+                formColor = Color.parseColor("#c61919")
             })
         )
     }
@@ -295,10 +295,10 @@ class NPSMatrixFragment : BaseFragmentX(), NPSMatrixView, NpsHkMatrixAdapter.Cal
         npsMatrixChart.invalidate()
 
         // The quadrant labels appear only once chart data has been set.
-        lbl01.visibility = View.VISIBLE
-        lbl02.visibility = View.VISIBLE
-        lbl03.visibility = View.VISIBLE
-        lbl04.visibility = View.VISIBLE
+        lbl01.visibility = npsMatrixChart.visibility
+        lbl02.visibility = npsMatrixChart.visibility
+        lbl03.visibility = npsMatrixChart.visibility
+        lbl04.visibility = npsMatrixChart.visibility
     }
 
     override fun setListValues(npsMatrix: ArrayList<NPSMatrix>) {
@@ -325,10 +325,10 @@ class NPSMatrixFragment : BaseFragmentX(), NPSMatrixView, NpsHkMatrixAdapter.Cal
     fun onCheckedChanged(cb: CompoundButton, isChecked: Boolean) {
         npsMatrixChart.visibility = if(isChecked) View.GONE else View.VISIBLE
 
-        lbl01.visibility = if(isChecked) View.GONE else View.VISIBLE
-        lbl02.visibility = if(isChecked) View.GONE else View.VISIBLE
-        lbl03.visibility = if(isChecked) View.GONE else View.VISIBLE
-        lbl04.visibility = if(isChecked) View.GONE else View.VISIBLE
+        lbl01.visibility = if(isChecked || npsMatrixChart.data == null) View.GONE else View.VISIBLE
+        lbl02.visibility = if(isChecked || npsMatrixChart.data == null) View.GONE else View.VISIBLE
+        lbl03.visibility = if(isChecked || npsMatrixChart.data == null) View.GONE else View.VISIBLE
+        lbl04.visibility = if(isChecked || npsMatrixChart.data == null) View.GONE else View.VISIBLE
 
         if(emptyMatrix) {
             lblName.visibility = View.GONE
