@@ -105,6 +105,12 @@ class NextMonthTargetFragment : BaseFragmentX() {
         return today.time / 1000 != lastDay.time / 1000
     }
 
+    private fun addTarget(value: String, id: String) {
+        if (assignTargets.none { it.targetSubCategoryId == id }) {
+            assignTargets.add(NextMonthTarget(value, id))
+        }
+    }
+
     /**
      * Only stores the lists. Nothing is redrawn, so call this before onViewCreated.
      */
@@ -192,28 +198,28 @@ class NextMonthTargetFragment : BaseFragmentX() {
                         tvMax.text = "100"
                         seekbarTarget.max = 80
                         // A new entry starts at the category minimum until the user moves the bar.
-                        assignTargets.add(NextMonthTarget("20", target.id.toString()))
+                        addTarget("20", target.id.toString())
                     }
                     "hkfillrate" -> {
                         tvTargetValue.text = "50%"
                         tvMin.text = "50"
                         tvMax.text = "100"
                         seekbarTarget.max = 50
-                        assignTargets.add(NextMonthTarget("50", target.id.toString()))
+                        addTarget("50", target.id.toString())
                     }
                     "hk-avg" -> {
                         tvTargetValue.text = "3"
                         tvMin.text = "3"
                         tvMax.text = "5"
                         seekbarTarget.max = 2
-                        assignTargets.add(NextMonthTarget("3", target.id.toString()))
+                        addTarget("3", target.id.toString())
                     }
                     "nps-avg" -> {
                         tvTargetValue.text = "20"
                         tvMin.text = "20"
                         tvMax.text = "100"
                         seekbarTarget.max = 80
-                        assignTargets.add(NextMonthTarget("20", target.id.toString()))
+                        addTarget("20", target.id.toString())
                     }
                 }
                 seekbarTarget.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -287,6 +293,7 @@ class NextMonthTargetFragment : BaseFragmentX() {
                         // A saved value is shown with "%" added. A null value falls back to the
                         // category minimum.
                         tvTargetValue.text = value?.let { value + "%" } ?: run { "20%" }
+                        seekbarTarget.max = 80
                         // Turns a saved value into an offset from the minimum. For example, "75"
                         // gives progress 55, and values at or below 20 give 0. A value that is not
                         // a whole number makes toInt throw.
@@ -295,64 +302,55 @@ class NextMonthTargetFragment : BaseFragmentX() {
                                         ?: run { 0 })
                         tvMin.text = "20"
                         tvMax.text = "100"
-                        seekbarTarget.max = 80
-                        // The entry starts at the minimum, not at the saved value shown above. It
-                        // changes only if the user drags the bar.
-                        assignTargets.add(
-                                NextMonthTarget(
-                                        "20",
-                                        target.targetSubCategoryId.toString()
-                                )
+                        // The entry starts at the saved value shown above, or at the minimum when
+                        // there is none. It changes only if the user drags the bar.
+                        addTarget(
+                                value ?: "20",
+                                target.targetSubCategoryId.toString()
                         )
                     }
                     "hkfillrate" -> {
                         val value = target.targetValue
                         tvTargetValue.text = value?.let { value + "%" } ?: run { "50%" }
+                        seekbarTarget.max = 50
                         // For example, a saved "80" gives progress 30 on the 0–50 bar.
                         seekbarTarget.progress =
                                 (value?.let { if (it.toInt() > 50) value.toInt() - 50 else 0 }
                                         ?: run { 0 })
                         tvMin.text = "50"
                         tvMax.text = "100"
-                        seekbarTarget.max = 50
-                        assignTargets.add(
-                                NextMonthTarget(
-                                        "50",
-                                        target.targetSubCategoryId.toString()
-                                )
+                        addTarget(
+                                value ?: "50",
+                                target.targetSubCategoryId.toString()
                         )
                     }
                     "hk-avg" -> {
                         val value = target.targetValue
                         // hk-avg and nps-avg show the saved value as is, without a "%" suffix.
                         tvTargetValue.text = value ?: "3"
+                        seekbarTarget.max = 2
                         seekbarTarget.progress =
                                 (value?.let { if (it.toInt() > 3) value.toInt() - 3 else 0 }
                                         ?: run { 0 })
                         tvMin.text = "3"
                         tvMax.text = "5"
-                        seekbarTarget.max = 2
-                        assignTargets.add(
-                                NextMonthTarget(
-                                        "3",
-                                        target.targetSubCategoryId.toString()
-                                )
+                        addTarget(
+                                value ?: "3",
+                                target.targetSubCategoryId.toString()
                         )
                     }
                     "nps-avg" -> {
                         val value = target.targetValue
                         tvTargetValue.text = value ?: "20"
+                        seekbarTarget.max = 80
                         seekbarTarget.progress =
                                 (value?.let { if (it.toInt() > 20) value.toInt() - 20 else 0 }
                                         ?: run { 0 })
                         tvMin.text = "20"
                         tvMax.text = "100"
-                        seekbarTarget.max = 80
-                        assignTargets.add(
-                                NextMonthTarget(
-                                        "20",
-                                        target.targetSubCategoryId.toString()
-                                )
+                        addTarget(
+                                value ?: "20",
+                                target.targetSubCategoryId.toString()
                         )
                     }
                 }
