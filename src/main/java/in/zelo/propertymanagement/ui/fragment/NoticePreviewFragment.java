@@ -549,7 +549,7 @@ public class NoticePreviewFragment extends BaseFragment implements NoticeDetailV
             // The title doubles as this card's edit button, so it is made unclickable and cleared.
             txtvwSmallTitle.setClickable(false);
             txtvwSmallTitle.setText("");
-            imgvwMediumNoticeImage.setOnClickListener(null);
+            imgvwSmallImagePicker.setOnClickListener(null);
             btnvwSmallColorPicker.setVisibility(View.INVISIBLE);
             cardNoticePage.setVisibility(View.VISIBLE);
             cardLinkName.setVisibility(View.VISIBLE);
