@@ -187,6 +187,9 @@ public class NoticeTypeSelectionFragment extends BaseFragment implements CenterS
         if (properties.size() == 2 || (selectedProperty.getCenterId() != null
                 && !selectedProperty.getCenterId()
                 .equals(getAllPropertyIds()))) {
+            if (properties.size() == 2) {
+                selectedProperty = properties.get(1);
+            }
             allPropertyIds = selectedProperty.getCenterId();
             allPropertyName = selectedProperty.getCenterName();
             centerSelectionPresenter.onCenterSelected(selectedProperty);
