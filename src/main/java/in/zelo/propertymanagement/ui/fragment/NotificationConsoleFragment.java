@@ -617,7 +617,8 @@ public class NotificationConsoleFragment extends BaseFragment implements Notific
                     actionTypeValue = spnActionType.getSelectedItem().toString();
                     addNavigationTypeValue = spnNavigationType.getSelectedItem().toString();
 
-                    if (spnNavigationType.getSelectedItem().toString().equals("Internal")) {
+                    if (spnNavigationType.getSelectedItem().toString().equals("Internal")
+                            || spnNavigationType.getSelectedItem().toString().equals("Sync")) {
                         addNavigationInfoValue = spnNavigationInfo.getSelectedItem().toString();
                     } else {
                         addNavigationInfoValue = edttxtNavigationInfo.getText().toString();
