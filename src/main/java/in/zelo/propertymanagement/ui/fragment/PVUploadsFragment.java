@@ -48,6 +48,7 @@ import in.zelo.propertymanagement.utils.Utility;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -363,7 +364,8 @@ public class PVUploadsFragment extends BaseFragment implements PVView, LLAListAd
     }
 
     /**
-     * Only RESULT_OK is acted on. A gallery pick is decoded, written to a file in the background
+     * Only RESULT_OK is acted on, apart from a toast when the camera is cancelled. A gallery pick
+     * is decoded, written to a file in the background
      * and uploaded from getFileFromBitmap. A camera shot is compressed and uploaded here.
      */
     @Override
@@ -375,7 +377,7 @@ public class PVUploadsFragment extends BaseFragment implements PVView, LLAListAd
             System.out.println("hh data null");
         }
 
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK || requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (requestCode == SELECT_PHOTO && data != null) {
                 if (data.getData() != null) {
                     Bitmap bitmapResult = null;
@@ -389,8 +391,19 @@ public class PVUploadsFragment extends BaseFragment implements PVView, LLAListAd
                         bitmapResult = BitmapFactory.decodeStream(inputStream,
                                 null,
                                 options);
+                        if (inputStream != null) {
+                            try {
+                                inputStream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                    }
+                    if (bitmapResult == null) {
+                        Toast.makeText(getActivityContext(), "Unable to load the selected image", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     Bitmap _bitmapScaled = Utility.getResizedBitmap(bitmapResult, 2048);
                     // The name is ZS_ plus yyyyMMdd_HHmmss, so two picks in the same second share
