@@ -181,6 +181,7 @@ public class PaymentDiscountDetailsFragment extends BaseDialogFragment implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, 0);
         // Injection must run here, before onViewCreated calls presenter.setView.
         ZeloPropertyManagementApplication app = (ZeloPropertyManagementApplication) getActivity().getApplication();
         app.getComponent().inject(this);
@@ -200,7 +201,6 @@ public class PaymentDiscountDetailsFragment extends BaseDialogFragment implement
         getDialog().setCanceledOnTouchOutside(true);
         setCancelable(true);
         View rootView = inflater.inflate(R.layout.dialog_payment_discount_details, container, false);
-        setStyle(DialogFragment.STYLE_NO_FRAME, 0);
         return rootView;
     }
 
@@ -368,8 +368,13 @@ public class PaymentDiscountDetailsFragment extends BaseDialogFragment implement
             Calendar calendar = Calendar.getInstance();
             // The bounds are built from today's date as year-month-day strings, not from the
             // selected epoch.
-            b.putString(CaldroidFragment.MIN_DATE, calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) - 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH));
-            b.putString(CaldroidFragment.MAX_DATE, calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 2) + "-" + calendar.get(Calendar.DAY_OF_MONTH));
+            SimpleDateFormat boundFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+            Calendar minCalendar = (Calendar) calendar.clone();
+            minCalendar.add(Calendar.MONTH, -1);
+            Calendar maxCalendar = (Calendar) calendar.clone();
+            maxCalendar.add(Calendar.MONTH, 1);
+            b.putString(CaldroidFragment.MIN_DATE, boundFormat.format(minCalendar.getTime()));
+            b.putString(CaldroidFragment.MAX_DATE, boundFormat.format(maxCalendar.getTime()));
         }catch (Exception e) {
             e.printStackTrace();
         }
