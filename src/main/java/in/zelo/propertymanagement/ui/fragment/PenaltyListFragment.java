@@ -70,10 +70,14 @@ public class PenaltyListFragment extends BaseFragment implements PenaltyListView
     boolean penaltyStatus;
     PenaltyListAdapter penaltyListAdapter;
     /**
-     * Index of the row last picked for delete or edit. onPenaltyRemoved removes this index, so it
-     * must still point at the deleted row when the presenter reports back.
+     * Index of the row last picked for delete or edit.
      */
     int position;
+    /**
+     * Index of the row confirmed for delete. onPenaltyRemoved removes this index, so it must still
+     * point at the deleted row when the presenter reports back.
+     */
+    private int removedPosition;
     private HashMap<String, Object> properties = new HashMap<>();
 
 
@@ -199,10 +203,10 @@ public class PenaltyListFragment extends BaseFragment implements PenaltyListView
     public void onPenaltyRemoved() {
         // Removes at the stored index. The range notify makes later rows rebind with their shifted
         // indexes.
-        penalties.remove(position);
+        penalties.remove(removedPosition);
 
-        penaltyListAdapter.notifyItemRemoved(position);
-        penaltyListAdapter.notifyItemRangeChanged(position, penalties.size());
+        penaltyListAdapter.notifyItemRemoved(removedPosition);
+        penaltyListAdapter.notifyItemRangeChanged(removedPosition, penalties.size());
 
         // When the last row is gone, the no-record message is shown through onError, which also
         // hides the list.
@@ -222,13 +226,14 @@ public class PenaltyListFragment extends BaseFragment implements PenaltyListView
 
         this.position = position;
 
-        // The listener uses the final parameter. The field is set for onPenaltyRemoved.
+        // The listener uses the final parameter and records it for onPenaltyRemoved on confirm.
         Utility.showAlertDialog(getActivity(), "Delete Penalty", "Are you sure, you want to delete the penalty?", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
                         sendEvent("SUBMITTED","DELETE_PENALTY_POP_UP");
+                        removedPosition = position;
                         penaltyListPresenter.removeSelectedPenalty(penalties.get(position));
                         break;
                     case DialogInterface.BUTTON_NEGATIVE:
