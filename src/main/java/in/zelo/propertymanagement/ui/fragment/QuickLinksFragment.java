@@ -493,10 +493,9 @@ public class QuickLinksFragment extends BaseFragment implements QuickLinksView, 
         // Device location is read from the host activity. 0.0/0.0 is taken to mean no fix.
         lat = ((NewQuickLinksActivity)getActivity()).getLatitude();
         lon = ((NewQuickLinksActivity)getActivity()).getLongitude();
-        // Distance is 0 when there is no fix or both property coordinates are empty. If only one
-        // is empty, parseDouble gets an empty string and throws NumberFormatException before the
-        // try.
-        if (((lat == 0.0) && (lon == 0.0)) || TextUtils.isEmpty(propertyLat) && TextUtils.isEmpty(propertyLong)) {
+        // Distance is 0 when there is no fix or either property coordinate is empty, so
+        // parseDouble never gets an empty string.
+        if (((lat == 0.0) && (lon == 0.0)) || TextUtils.isEmpty(propertyLat) || TextUtils.isEmpty(propertyLong)) {
             distance = 0;
         } else {
             // The result is truncated to an int, so 152.9 becomes 152.
@@ -521,7 +520,7 @@ public class QuickLinksFragment extends BaseFragment implements QuickLinksView, 
             // "?" is added only when the URL has none. For example, base "…/form" with hidden
             // param "p" gives "…/form?p=<url-encoded JSON>".
             if (quickLink.getUrl().contains("?")) {
-                url = quickLink.getUrl() + quickLink.getHiddenParam() + "=" + Utility.urlEncoding(urlParams.toString());
+                url = quickLink.getUrl() + "&" + quickLink.getHiddenParam() + "=" + Utility.urlEncoding(urlParams.toString());
             } else {
                 url = quickLink.getUrl() + "?" + quickLink.getHiddenParam() + "=" + Utility.urlEncoding(urlParams.toString());
             }
@@ -537,7 +536,7 @@ public class QuickLinksFragment extends BaseFragment implements QuickLinksView, 
         properties.clear();
         properties.put("ACTION", "CLICKED");
         properties.put("ITEM", "FORM");
-        properties.put("FORM_NAME", linkNameValue);
+        properties.put("FORM_NAME", linkName);
         properties.put("PROPERTY_NAME", centerName);
         properties.put("PROPERTY_CODE", centerId);
         Analytics.record("QUICK_LINKS", properties);
