@@ -131,13 +131,13 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
         txtvwNoData.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
         txtSortBy.setText(getResources().getString(R.string.sort_by_val, getResources().getString(R.string.sort_name)));
-        // The completion flag is consumed once, so only the first resume after a completed refund
-        // replaces the list.
+        // The completion flag is consumed once; every resume replaces the list.
         if(Constant.IS_REFUND_COMPLETED){
-            clearData = true;
             Constant.IS_REFUND_COMPLETED = false;
         }
-        // Re-requests the current filter at the current offset.
+        clearData = true;
+        offset = 0;
+        // Re-requests the current filter from the first page.
         makeApiCall(false);
     }
 
@@ -153,6 +153,7 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
             @Override
             public void onRefresh() {
                 // Pull-to-refresh restarts from the first page.
+                clearData = true;
                 offset = 0;
                 MixpanelHelper.trackEvent("REFUNDS_SWIPE");
                 makeApiCall(false);
