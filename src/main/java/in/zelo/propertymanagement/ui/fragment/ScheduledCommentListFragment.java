@@ -242,7 +242,9 @@ public class ScheduledCommentListFragment extends BaseFragment
     public void onStart() {
         super.onStart();
         commentActionList.setNestedScrollingEnabled(false);
-        commentActionList.addItemDecoration(new DividerItemDecoration(getActivity()));
+        if (commentActionList.getItemDecorationCount() == 0) {
+            commentActionList.addItemDecoration(new DividerItemDecoration(getActivity()));
+        }
         commentActionList.setHasFixedSize(true);
         commentActionList.setLayoutManager(new LinearLayoutManager(getActivity()));
         String[] actions= getResources().getStringArray(R.array.comment_options);
@@ -517,6 +519,14 @@ public class ScheduledCommentListFragment extends BaseFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (googleApiClient != null && googleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, mLocationCallback);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public Context getActivityContext() {
         return getActivity();
     }
@@ -543,7 +553,9 @@ public class ScheduledCommentListFragment extends BaseFragment
 
     @Override
     public void onError(String message) {
-        Snackbar.make(parentView, message, Snackbar.LENGTH_LONG).show();
+        if (parentView != null) {
+            Snackbar.make(parentView, message, Snackbar.LENGTH_LONG).show();
+        }
     }
 
     /**
@@ -599,7 +611,7 @@ public class ScheduledCommentListFragment extends BaseFragment
     }
 
     /**
-     * Appends each value as-is after typeFormUrl. For example, lat 12.5 and lon 77.6 end the URL
+     * Appends each value after typeFormUrl, encoding the two names. For example, lat 12.5 and lon 77.6 end the URL
      * with "&latitude=12.5&longitude=77.6&geo_precision=GPS".
      */
     private String getUrl() {
@@ -607,8 +619,8 @@ public class ScheduledCommentListFragment extends BaseFragment
         formUrl.append(typeFormUrl);
         formUrl.append("?visit_id=" + visit.getId());
         formUrl.append("&property_manager_id=" + androidPreference.getValue("$oid", ""));
-        formUrl.append("&property_manager_name=" + androidPreference.getValue("name", ""));
-        formUrl.append("&property_name=" + visit.getCenterName());
+        formUrl.append("&property_manager_name=" + Uri.encode(androidPreference.getValue("name", "")));
+        formUrl.append("&property_name=" + Uri.encode(visit.getCenterName()));
         formUrl.append("&comment_time_epoch=" + Utility.getCurrentEpochTime());
         formUrl.append("&customer_id=" + visit.getUserId());
         formUrl.append("&battery_percentage=" + Utility.getBatteryPercentage(getActivityContext()));
