@@ -79,6 +79,7 @@ public class StaleUserFragments extends BaseFragment implements StaleUserView{
 
     void onMoveToTopClick() {
         xrecycleVwTenants.scrollToPosition(0);
+        xrecycleVwhiddenBeds.scrollToPosition(0);
     }
 
     @Override
