@@ -128,6 +128,7 @@ public class SubscribedTenantListFragment extends BaseFragment implements Subscr
             mAdapter.notifyDataSetChanged();
             // The scroll listener removes itself when it requests a page, so adding it back here
             // allows the next request.
+            recyclerViewTenants.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerViewTenants.addOnScrollListener(mRecyclerViewOnScrollListener);
             isLoading = false;
         } catch (Exception e) {
