@@ -159,7 +159,7 @@ public class SwapTenantFragment extends BaseFragment implements
                 // as text. Other keys keep their default handling.
                 if(event.getAction() == KeyEvent.ACTION_DOWN
                         && keyCode == KeyEvent.KEYCODE_ENTER){
-                    txtvwTenantNameSwapWith.setFocusable(true);
+                    txtvwTenantNameSwapWith.requestFocus();
                     return true;
                 }
                 return false;
@@ -353,6 +353,7 @@ public class SwapTenantFragment extends BaseFragment implements
     private Runnable getSuggestionText = new Runnable() {
         @Override
         public void run() {
+            offset = "0";
             swapTenantPresenter.requestCenterTenantDetail(query, "0");
         }
     };
