@@ -200,7 +200,9 @@ public class TenantDetailFragment extends BaseFragment implements TenantDetailVi
     public void onStart() {
         super.onStart();
         tenantOperationsRecyclerView.setNestedScrollingEnabled(false);
-        tenantOperationsRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
+        if (tenantOperationsRecyclerView.getItemDecorationCount() == 0) {
+            tenantOperationsRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
+        }
         tenantOperationsRecyclerView.setHasFixedSize(true);
         tenantOperationsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The view is attached before the request so that the presenter's callbacks have a target.
@@ -363,7 +365,9 @@ public class TenantDetailFragment extends BaseFragment implements TenantDetailVi
     public void onTenantHistoryReceived(ArrayList<TenantHistory> response) {
         // This runs on every response, and a new adapter replaces the previous list.
         recyclerViewTenantHistory.setHasFixedSize(true);
-        recyclerViewTenantHistory.addItemDecoration(new DividerItemDecoration(getActivity()));
+        if (recyclerViewTenantHistory.getItemDecorationCount() == 0) {
+            recyclerViewTenantHistory.addItemDecoration(new DividerItemDecoration(getActivity()));
+        }
         recyclerViewTenantHistory.setLayoutManager(new LinearLayoutManager(getActivity()));
         tenantHistoryAdapter = new TenantHistoryAdapter(response);
         recyclerViewTenantHistory.setAdapter(tenantHistoryAdapter);
@@ -451,7 +455,7 @@ public class TenantDetailFragment extends BaseFragment implements TenantDetailVi
                     number = String.valueOf(Long.parseLong(tenantInfo.getTenantContact()));
                 } catch (Exception e) {
                     //Not a plain number: take the last 10 characters
-                    number = tenantInfo.getTenantContact().substring(tenantInfo.getTenantContact().length() - 10);
+                    number = tenantInfo.getTenantContact().substring(Math.max(0, tenantInfo.getTenantContact().length() - 10));
                 }
             }
             Utility.callZelo(getActivity(), number);
@@ -638,12 +642,13 @@ public class TenantDetailFragment extends BaseFragment implements TenantDetailVi
             txtSecondBlockValue.setText(dateNoticeStartedFormatted);
         }
 
+        linlayThirdBlock.setVisibility(View.VISIBLE);
         txtThirdBlockText.setText(getString(R.string.notice_ends));
         txtThirdBlockValue.setTextColor(ContextCompat.getColor(getActivity(), R.color.primary_text));
         Long noticeExpiryTime;
-        noticeExpiryTime = Long.parseLong(tenantInfo.getExpectedDateOfVacancy());
-        long offset = Utility.getCurrentEpochTime() - noticeExpiryTime;
         if (!tenantInfo.getExpectedDateOfVacancy().equals("null") && !tenantInfo.getExpectedDateOfVacancy().equals("")) {
+            noticeExpiryTime = Long.parseLong(tenantInfo.getExpectedDateOfVacancy());
+            long offset = Utility.getCurrentEpochTime() - noticeExpiryTime;
             String dateNoticeEndFormatted = Utility.formatDate(tenantInfo.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
             txtThirdBlockValue.setText(dateNoticeEndFormatted);
         }
