@@ -341,6 +341,7 @@ public class TenantFilterFragment extends BaseFragment implements TenantSearchVi
             mAdapter.notifyDataSetChanged();
 
             // Re-attached here after being removed when the page was requested.
+            xrecycleVwTenants.removeOnScrollListener(mRecyclerViewOnScrollListener);
             xrecycleVwTenants.addOnScrollListener(mRecyclerViewOnScrollListener);
 
             isLoading = false;
