@@ -197,14 +197,14 @@ public class TenantInfoFragment extends BaseFragment implements
         txtvwEmail.setText(tenantInfo.getTenantEmail());
 
         String tenantContact = "-";
-        // getTenantContact must be non-null. Parsing as a long drops leading zeros: "09876543210"
+        // A null contact shows as "-". Parsing as a long drops leading zeros: "09876543210"
         // shows as "9876543210". A non-numeric value such as "+91-9876543210" falls back to its
-        // last 10 characters, so it must be at least 10 long.
-        if (!tenantInfo.getTenantContact().isEmpty()) {
+        // last 10 characters, or the whole value when shorter.
+        if (tenantInfo.getTenantContact() != null && !tenantInfo.getTenantContact().isEmpty()) {
             try {
                 tenantContact = String.valueOf(Long.parseLong(tenantInfo.getTenantContact()));
             } catch (Exception e) {
-                tenantContact = tenantInfo.getTenantContact().substring(tenantInfo.getTenantContact().length() - 10);
+                tenantContact = tenantInfo.getTenantContact().substring(Math.max(0, tenantInfo.getTenantContact().length() - 10));
             }
         }
         txtvwNumber.setText(tenantContact);
@@ -234,7 +234,7 @@ public class TenantInfoFragment extends BaseFragment implements
                 tenantContact = String.valueOf(Long.parseLong(contact));
             }
         } catch (Exception e) {
-            tenantContact = contact.substring(contact.length() - 10);
+            tenantContact = contact.substring(Math.max(0, contact.length() - 10));
         }
         Utility.callZelo(getActivity(), tenantContact);
     }
