@@ -163,7 +163,8 @@ public class TenantPaymentFragment extends BaseFragment implements TenantPayment
     public void payRent(){
         // A null tenantRent means the rent data has not arrived yet, so it is treated like a zero
         // balance. The outstanding total must be a whole-number string that Long accepts, such as
-        // "4500". Anything else throws here, outside any try.
+        // "4500". Anything else shows a toast instead of a dialog.
+        try {
         if(tenantRent==null || Long.parseLong(tenantRent.getTotalOutstanding()) <= 0){
             // For example, this builds "<outStandingAmount> <rupee> <zero>", with single spaces
             // between the three parts.
@@ -186,6 +187,10 @@ public class TenantPaymentFragment extends BaseFragment implements TenantPayment
                 proceedToPaymentInfoDialog();
             }
 
+        }
+        }catch (Exception e){
+            MyLog.e("Tenant Payment Fragment",e.getLocalizedMessage());
+            Toast.makeText(getActivityContext(),"No value available for tenant rent",Toast.LENGTH_SHORT).show();
         }
     }
     /**
@@ -394,8 +399,9 @@ public class TenantPaymentFragment extends BaseFragment implements TenantPayment
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Fires on every call, for both true and false.
-        MixpanelHelper.trackEvent("PAYMENT_VIEWED");
+        // Fires only when the fragment becomes visible to the user.
+        if (isVisibleToUser)
+            MixpanelHelper.trackEvent("PAYMENT_VIEWED");
     }
 
     @Override
