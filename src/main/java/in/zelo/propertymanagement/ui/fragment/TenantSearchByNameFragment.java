@@ -287,6 +287,8 @@ public class TenantSearchByNameFragment extends BaseFragment implements TenantSe
         if (Constant.EXIT_FORM_FILLED == true){
             if (null!=searchView && searchView.getQuery().toString().trim().length()>0){
               mAdapter.clearAll();
+                offset = 0;
+                removeResult = true;
                 String query = searchView.getQuery().toString().trim();
                 makeSearchRequest(query, "0");
             }
