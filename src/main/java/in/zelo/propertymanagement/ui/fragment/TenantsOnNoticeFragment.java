@@ -145,6 +145,7 @@ public class TenantsOnNoticeFragment extends BaseFragment implements TenantsOnNo
         // Refetches from offset "0" with clearAll=true. The flag is cleared in
         // onNoticeTenantsListReceived so this runs once per flagged return.
         if (Constant.EXIT_FORM_FILLED) {
+            offset = 0;
             tenantsOnNoticePresenter.makeFilterCall("0", sortType, sortOrder, true);
         }
     }
