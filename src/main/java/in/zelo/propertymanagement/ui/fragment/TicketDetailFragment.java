@@ -391,7 +391,9 @@ public class TicketDetailFragment extends BaseFragment implements TicketDetailVi
         }
 
         zendeskTicket.setTicketStatus(status);
-        setTicketStatusColor();
+        if (txtvwTicketStatus != null) {
+            setTicketStatusColor();
+        }
     }
 
     /**
