@@ -326,12 +326,14 @@ public class TicketListFragment extends BaseFragment implements TicketListView, 
             }
 
             if (callApi) {
+                offset = 0;
                 zendeskTickets.clear();
                 ticketsListAdapter.clearAll();
                 ticketListPresenter.onFilterTicketRequest( filterTypeValue.toLowerCase(), myTickets, sortType, sortValue, filterBy, head );
                 callApi = false;
             } else {
                 if (categoryPos > 0) {
+                    offset = 0;
                     zendeskTickets.clear();
                     ticketsListAdapter.clearAll();
                     ticketListPresenter.onFilterTicketRequest( filterTypeValue.toLowerCase(), myTickets, sortType, sortValue, filterBy, head );
