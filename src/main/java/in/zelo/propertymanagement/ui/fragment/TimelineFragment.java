@@ -72,6 +72,8 @@ public class TimelineFragment extends BaseFragment implements TimelineView {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         adapter = new TimelineAdapter(new ArrayList<>());
+        offset = 0;
+        lastPage = false;
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
