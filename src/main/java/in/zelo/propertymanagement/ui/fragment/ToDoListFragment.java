@@ -220,6 +220,9 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                     currentLat = location.getLatitude();
                     currentLng = location.getLongitude();
                 }
+                if (googleApiClient != null && googleApiClient.isConnected()) {
+                    LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
+                }
             }
         };
         // The view must be attached to the presenter before the deep-link check or any load can
@@ -277,6 +280,12 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (googleApiClient != null && googleApiClient.isConnected()) {
+            if (mLocationCallback != null) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, mLocationCallback);
+            }
+            googleApiClient.disconnect();
+        }
         toDoListPresenter.onViewDestroy();
     }
 
@@ -426,8 +435,8 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
     }
 
     /**
-     * Lists each pending task whose due hour is at or before the current hour, together with how
-     * late it is. Example: due "14:20" at 16:05 gives "Delayed by 2 hours."; due "14:20" at 14:50
+     * Lists each pending task whose due time is before the current time, together with how
+     * late it is. Example: due "14:20" at 16:25 gives "Delayed by 2 hours."; due "14:20" at 14:50
      * gives "Delayed by 30 minutes." The dialog is shown only when at least one task qualifies.
      */
     private void getDialogBody(ArrayList<ToDoList> toDoLists) {
@@ -441,16 +450,17 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                 int h = Integer.valueOf(arr[0]);
                 int m = Integer.valueOf(arr[1]);
                 int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
-                if (currentHour >= h) {
+                int lateMinutes = (currentHour * 60 + calendar.get(Calendar.MINUTE)) - (h * 60 + m);
+                if (lateMinutes > 0) {
                     j++;
                     builder.append("\n");
                     builder.append(j);
                     builder.append(". ");
                     builder.append(toDoLists.get(i).getTaskName());
                     builder.append(" - Delayed by ");
-                    int laTime = currentHour - h;
+                    int laTime = lateMinutes / 60;
                     if (laTime == 0) {
-                        int mLaTime = calendar.get(Calendar.MINUTE) - m;
+                        int mLaTime = lateMinutes;
                         builder.append(mLaTime);
                         builder.append(" minutes.");
                     } else {
@@ -749,7 +759,7 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                     if (image != null && image.exists()) {
                         fileMap.put("photo", image);
                     }
-                    addCommentCompletedTask(position, currentTask);
+                    addCommentCompletedTask(ToDoListFragment.this.position, currentTask);
                     hideTaskDoneDialog();
                 }
             });
@@ -855,10 +865,10 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                     // The done status depends on the presenter's time check: DONE when it passes
                     // and DONE_AFTER_DUE_TIME otherwise.
                     if (toDoListPresenter.checkCurrentAndTaskTime(currentTask)) {
-                        toDoListPresenter.saveTaskStatus(position, ToDoList.TaskStatus.DONE.name(), etComment.getText().toString().trim(),
+                        toDoListPresenter.saveTaskStatus(ToDoListFragment.this.position, ToDoList.TaskStatus.DONE.name(), etComment.getText().toString().trim(),
                                 calculatedDistance, spinnerReason.getSelectedItem().toString(), fileMap, currentTask, centerId, centerName);
                     } else {
-                        toDoListPresenter.saveTaskStatus(position, ToDoList.TaskStatus.DONE_AFTER_DUE_TIME.name(), etComment.getText().toString().trim(),
+                        toDoListPresenter.saveTaskStatus(ToDoListFragment.this.position, ToDoList.TaskStatus.DONE_AFTER_DUE_TIME.name(), etComment.getText().toString().trim(),
                                 calculatedDistance, spinnerReason.getSelectedItem().toString(), fileMap, currentTask, centerId, centerName);
                     }
                 }
@@ -940,7 +950,7 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                     }
                     int calculatedDistance = toDoListPresenter.calculateDistance(preference.getValue("selectedPropertyId", ""),
                             currentLat, currentLng);
-                    toDoListPresenter.saveTaskStatus(position, ToDoList.TaskStatus.NOT_DONE.name(), etComment.getText().toString().trim(),
+                    toDoListPresenter.saveTaskStatus(ToDoListFragment.this.position, ToDoList.TaskStatus.NOT_DONE.name(), etComment.getText().toString().trim(),
                             calculatedDistance, (String) spinnerReason.getSelectedItem(), fileMap, currentTask, centerId, centerName);
                 }
             });
@@ -982,6 +992,7 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
     @Override
     public void undoTask(final int position, final ToDoList todo) {
         currentTask = todo;
+        this.position = position;
         if (taskUndoDialog == null) {
             taskUndoDialog = new Dialog(getActivity(), R.style.Dialog_FullScreenTransparent);
             taskUndoDialog.setContentView(R.layout.dialog_task_undo);
@@ -1003,7 +1014,7 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                             currentLat, currentLng);
                     // Undo sends the task back to PENDING with no comment and no reason, but still
                     // sends the distance and the current fileMap.
-                    toDoListPresenter.saveTaskStatus(position, ToDoList.TaskStatus.PENDING.name(), null, calculatedDistance,
+                    toDoListPresenter.saveTaskStatus(ToDoListFragment.this.position, ToDoList.TaskStatus.PENDING.name(), null, calculatedDistance,
                             null, fileMap, currentTask, centerId, centerName);
                 }
             });
@@ -1373,6 +1384,13 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                 } else {
                     MyLog.showToastAlways(getActivityContext(), "Go to settings and enable permissions");
                 }
+                break;
+            case 105:
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    enableGPS();
+                }
+                break;
         }
     }
 
