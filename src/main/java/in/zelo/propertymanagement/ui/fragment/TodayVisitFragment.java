@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -200,6 +201,11 @@ public class TodayVisitFragment extends Fragment implements ScheduledVisitsView,
     @Override
     public void onError(String errorMsg) {
         refreshData.setRefreshing(false);
+        if (isLoading) {
+            offset = offset - limit;
+            isLoading = false;
+            recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
+        }
         Snackbar.make(rellayContainer, errorMsg, Snackbar.LENGTH_LONG).show();
     }
 
@@ -241,6 +247,10 @@ public class TodayVisitFragment extends Fragment implements ScheduledVisitsView,
             customScheduleVisitAdapter.addAll(visitArrayList);
             // The scroll listener removes itself when it asks for the next page. It is added back
             // here, and isLoading is cleared, once that page has arrived.
+            recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
+            isLoading = false;
+        } else if (isLoading) {
+            // An empty further page keeps the rows already shown and lets paging go on.
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
             isLoading = false;
         } else {
@@ -383,6 +393,7 @@ public class TodayVisitFragment extends Fragment implements ScheduledVisitsView,
 
                 // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+                df.setTimeZone(TimeZone.getTimeZone("UTC"));
                 log.setDate(df.format(new Date(VisitsActivity.startTime)));
                 callEnded = true;
             }
