@@ -304,7 +304,8 @@ public class WalkInSubmitFragment extends BaseFragment implements WalkInSubmitVi
         super.onResume();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         suggestionList.setLayoutManager(mLayoutManager);
-        suggestionList.addItemDecoration(new DividerItemDecoration(getActivity()));
+        if (suggestionList.getItemDecorationCount() == 0)
+            suggestionList.addItemDecoration(new DividerItemDecoration(getActivity()));
         suggestionList.setNestedScrollingEnabled(false);
         // This is paired with unregister in onPause, so observer callbacks never arrive while
         // paused.
@@ -369,7 +370,7 @@ public class WalkInSubmitFragment extends BaseFragment implements WalkInSubmitVi
         suggestionList.setAdapter(suggestionAdapter);
         suggestionList.setVisibility(View.VISIBLE);
         pastVisits.setVisibility(View.VISIBLE);
-        info.setVisibility(View.GONE);
+        info.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -457,9 +458,9 @@ public class WalkInSubmitFragment extends BaseFragment implements WalkInSubmitVi
             return;
         }
 
-        Log.d("NRK_TEST", spnSharingPref.getSelectedItem().toString()); 
-        Log.d("NRK_TEST", spnUrgency.getSelectedItem().toString()); 
-        Log.d("NRK_TEST", spnBudget.getSelectedItem().toString());
+        Log.d("NRK_TEST", String.valueOf(spnSharingPref.getSelectedItem())); 
+        Log.d("NRK_TEST", String.valueOf(spnUrgency.getSelectedItem())); 
+        Log.d("NRK_TEST", String.valueOf(spnBudget.getSelectedItem()));
 
         // The host must be WalkInActivity, or this cast throws ClassCastException.
         lat = ((WalkInActivity) getActivity()).getLatitude();
@@ -491,9 +492,9 @@ public class WalkInSubmitFragment extends BaseFragment implements WalkInSubmitVi
             referenceValue = spnReference.getSelectedItem().toString();
         }
 
-        walkIn.setBudget(spnBudget.getSelectedItem().toString());
-        walkIn.setSharingPreference(spnSharingPref.getSelectedItem().toString());
-        walkIn.setUrgency(spnUrgency.getSelectedItem().toString());
+        if (spnBudget.getSelectedItem() != null) walkIn.setBudget(spnBudget.getSelectedItem().toString());
+        if (spnSharingPref.getSelectedItem() != null) walkIn.setSharingPreference(spnSharingPref.getSelectedItem().toString());
+        if (spnUrgency.getSelectedItem() != null) walkIn.setUrgency(spnUrgency.getSelectedItem().toString());
 
         walkIn.setChannel("Walk-ins");
         walkIn.setToken(androidPreference.getValue("token", ""));
@@ -550,9 +551,9 @@ public class WalkInSubmitFragment extends BaseFragment implements WalkInSubmitVi
         centerNameValue = walkInSuggestion.getCenterName();
         centerIdValue = walkInSuggestion.getCenterId();
         sendEvent("CLICKED");
+        edttxtContact.setText(walkInSuggestion.getContactNumber());
         edttxtName.setText(walkInSuggestion.getName());
         edttxtEmail.setText(walkInSuggestion.getEmail());
-        edttxtContact.setText(walkInSuggestion.getContactNumber());
     }
 
     @Override
