@@ -157,4 +157,10 @@ class CEMDashboardFragment : BaseFragment(), PopupsDialog.Callback, CEMDashboard
         popupsDialog?.dismiss()
     }
 
+    override fun onDestroyView() {
+        popupsDialog?.dismiss()
+        popupsDialog = null
+        super.onDestroyView()
+    }
+
 }
