@@ -1216,7 +1216,7 @@ public class ModuleMaster {
         goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                 Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
-        goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
