@@ -90,7 +90,6 @@ public class AddBookingCommentPresenterImpl extends BasePresenter implements Add
                 try {
                     if (null != bookingCommentView) {
                         bookingCommentView.hideProgress();
-                        bookingCommentView.onError(e.getLocalizedMessage());
                         // If ExceptionHandler does not handle e, the raw message is also sent to
                         // the view and logged.
                         ExceptionHandler exceptionHandler = new ExceptionHandler(bookingCommentView.getActivityContext(), e);
