@@ -106,7 +106,7 @@ public class AuthenticateProfilePresenterImpl extends BasePresenter implements A
 
             @Override
             public void onError(Exception e) {
-
+                splashObservable.callRetry("Something went wrong Please Retry");
             }
         });
     }
