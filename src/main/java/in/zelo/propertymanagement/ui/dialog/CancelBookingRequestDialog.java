@@ -226,6 +226,7 @@ public class CancelBookingRequestDialog extends BaseDialogFragment implements Bo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        bookingRequestOperationsPresenter.onViewDestroy();
     }
 
     @Override

@@ -62,8 +62,9 @@ public class BookingRequestOperationsPresenterImpl extends BasePresenter impleme
 
     @Override
     public void onViewDestroy() {
-        // Only the confirm call is cancelled here, and the view reference is kept.
+        // Both the confirm and the cancel calls are cancelled here, and the view reference is kept.
         confirmBookingRequest.cancelApi();
+        cancelBookingRequest.cancelApi();
     }
 
     @Override
