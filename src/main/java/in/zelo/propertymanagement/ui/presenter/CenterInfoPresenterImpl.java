@@ -125,10 +125,9 @@ public class CenterInfoPresenterImpl extends BasePresenter implements CenterInfo
             @Override
             public void onError(Exception error) {
                 try {
-                    // The image loader is hidden and the localized message shown first. The raw
-                    // message follows only when the handler returns false.
+                    // The image loader is hidden first. The raw message is shown only when the
+                    // handler returns false.
                     centerInfoView.hideImageLoader();
-                    centerInfoView.onError(error.getLocalizedMessage());
                     ExceptionHandler exceptionHandler = new ExceptionHandler(centerInfoView.getActivityContext(), error);
                     boolean result = exceptionHandler.handle();
                     if (!result) {
@@ -145,9 +144,10 @@ public class CenterInfoPresenterImpl extends BasePresenter implements CenterInfo
 
     @Override
     public void onViewDestroy() {
-        // Clears the view and cancels the details request.
+        // Clears the view and cancels the details and images requests.
         centerInfoView = null;
         centerInfoData.cancelApi();
+        centerImagesData.cancelApi();
     }
 
     @Override
