@@ -116,7 +116,6 @@ public class CenterRoomDetailPresenterImpl extends BasePresenter implements Cent
                     // Progress is hidden first, so the indicator clears even if the later handling
                     // throws.
                     centerRoomDetailView.hideProgress();
-                    centerRoomDetailView.onError(e.getLocalizedMessage());
                     boolean isHandled = new ExceptionHandler(centerRoomDetailView.getActivityContext(), e).handle();
                     if (!isHandled) {
                         centerRoomDetailView.onError(e.getMessage());
