@@ -31,6 +31,7 @@ public class CenterSelectionPresenterImpl extends BasePresenter implements Cente
     private CenterSelectionView centerSelectionView;
     private PropertyManagerData propertyManagerData;
     CenterSelectionObservable observable;
+    private Handler handler;
     @Inject
     AndroidPreference preference;
 
@@ -60,13 +61,12 @@ public class CenterSelectionPresenterImpl extends BasePresenter implements Cente
             if (PropertyHelper.getInstance().checkForDataExists() > 0) {
                 // Handler() binds to the calling thread's Looper, so onViewCreate must run on a
                 // thread that has one. The stored data is loaded 500 ms later on that thread.
-                Handler handler = new Handler();
+                handler = new Handler();
                 handler.postDelayed(() -> {
                     ArrayList<Property> data = PropertyHelper.getInstance().getAllProperties();
                     centerSelectionView.onPropertyManagerDataReceived(PropertyHelper.getInstance().getAllPropertiesPMs());
-                    // Stored properties reach the view unsorted here, while the network path sorts
-                    // them by name.
-                    centerSelectionView.onPropertyDataReceived(data);
+                    // Stored properties reach the view sorted by name, as on the network path.
+                    centerSelectionView.onPropertyDataReceived(Utility.sortByPropertyName(data));
                     centerSelectionView.hideProgress();
                     observable.notifyPropertiesDataReceived(data);
                 }, 500);
@@ -149,6 +149,9 @@ public class CenterSelectionPresenterImpl extends BasePresenter implements Cente
 
     @Override
     public void onViewDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         propertyManagerData.cancelApi();
     }
 
