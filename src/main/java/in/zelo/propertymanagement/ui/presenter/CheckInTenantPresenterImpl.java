@@ -72,7 +72,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
 
         checkInView = null;
         // Only the check-in code request is cancelled here. The other requests can still call
-        // back, and their catch blocks absorb the null view.
+        // back, and their callbacks return early once the view is null.
         getCheckInCode.cancelApi();
     }
 
@@ -155,6 +155,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
         getCheckOutCode.execute(tenantId, new GetCheckOutCode.Callback() {
             @Override
             public void onCheckOutCodeReceived(CheckIn checkIn) {
+                if (checkInView == null) return;
 
                 try {
                     // A check-out code always goes to onSupplierCodeResponse, the same method used
@@ -169,6 +170,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
 
             @Override
             public void onError(Exception e) {
+                if (checkInView == null) return;
 
                 try {
                     if (!new ExceptionHandler(checkInView.getActivityContext(), e).handle()) {
@@ -197,6 +199,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
         applyCheckInCode.execute(checkIn, new ApplyCheckInCode.Callback() {
             @Override
             public void onCheckInCodeApplied(long checkInCode) {
+                if (checkInView == null) return;
 
                 try {
                     // Check-in and check-out both end in onCodeApply, with the code number the
@@ -211,6 +214,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
 
             @Override
             public void onError(Exception e) {
+                if (checkInView == null) return;
 
                 try {
                     if (!new ExceptionHandler(checkInView.getActivityContext(), e).handle()) {
@@ -240,6 +244,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
         applyCheckOutCode.execute(checkIn, new ApplyCheckOutCode.Callback() {
             @Override
             public void onCheckOutCodeApplied(long checkOutCode) {
+                if (checkInView == null) return;
 
                 try {
                     checkInView.onCodeApply(checkOutCode);
@@ -252,6 +257,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
 
             @Override
             public void onError(Exception e) {
+                if (checkInView == null) return;
                 try {
                     if (!new ExceptionHandler(checkInView.getActivityContext(), e).handle()) {
                         checkInView.onError(e.getMessage());
@@ -280,6 +286,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
         tenantDetail.execute(userId, new TenantDetail.Callback() {
             @Override
             public void onTenantDetailReceived(TenantInfo tenantInfo) {
+                if (checkInView == null) return;
 
                 try {
                     checkInView.onUserKYCDataResponse(tenantInfo);
@@ -292,6 +299,7 @@ public class CheckInTenantPresenterImpl extends BasePresenter implements CheckIn
 
             @Override
             public void onError(Exception e) {
+                if (checkInView == null) return;
 
                 try {
                     if (!new ExceptionHandler(checkInView.getActivityContext(), e).handle()) {
