@@ -109,10 +109,10 @@ public class DashboardPresenterImpl extends BasePresenter implements DashboardPr
             @Override
             public void onError(Exception dashboardError) {
                 try {
-                    if (null != dashboardView) {
-                        dashboardView.hideProgress();
+                    if (null == dashboardView) {
+                        return;
                     }
-                    dashboardView.onError(dashboardError.getLocalizedMessage());
+                    dashboardView.hideProgress();
 
                     // When the handler does not take the error, the raw message is shown and
                     // logged as well.
