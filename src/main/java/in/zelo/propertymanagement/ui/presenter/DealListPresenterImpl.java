@@ -158,10 +158,11 @@ public class DealListPresenterImpl extends BasePresenter implements DealListPres
 
     @Override
     public void onViewDestroy() {
-        // The view is cleared first, then the list and delete requests are cancelled.
+        // The view is cleared first, then the list, delete and update requests are cancelled.
         dealListView = null;
         getDealList.cancelApi();
         deleteDeal.cancelApi();
+        updateDeal.cancelApi();
     }
 
     /**
