@@ -147,7 +147,7 @@ public class DepositDeductionDetailsPresenterImpl extends BasePresenter implemen
                         view.onError(ex.getMessage());
                     }
                 } catch (Exception e) {
-                    Analytics.report(ex);
+                    Analytics.report(e);
                     MyLog.e(MyLog.generateTag(DepositDeductionDetailsPresenterImpl.this), e.getMessage());
                 }
             }
