@@ -125,6 +125,7 @@ public class DepositDeductionListPresenterImpl extends BasePresenter implements 
     public void deleteDepositDeduction(DepositDeduction depositDeductions) {
         if (!NetworkManager.isNetworkAvailable(view.getActivityContext())) {
             view.onNoNetwork();
+            return;
         }
 
         // Only the id of the given deduction is sent to the delete call.
@@ -133,7 +134,7 @@ public class DepositDeductionListPresenterImpl extends BasePresenter implements 
             @Override
             public void onDepositDeductionDeleted() {
                 try {
-                    view.showProgress();
+                    view.hideProgress();
                     view.onDepositDeductionDeleted();
                 } catch (Exception e) {
                     Analytics.report(e);
@@ -164,11 +165,12 @@ public class DepositDeductionListPresenterImpl extends BasePresenter implements 
     public void initialize(String tenant_id) {
         if (TextUtils.isEmpty(tenant_id)) {
             view.onError("Please provide TenantId");
-
+            return;
         }
 
         if (!NetworkManager.isNetworkAvailable(view.getActivityContext())) {
             view.onNoNetwork();
+            return;
         }
         // The argument is used as the tenant id for the fetch.
         getDepositDeduction.execute(tenant_id, new GetDepositDeduction.Callback() {
