@@ -89,7 +89,7 @@ public class EMDetailsPresenterImpl extends BasePresenter implements EMDetailsPr
             @Override
             public void onElectricityMeterReadingReceived(ArrayList<ElectricityMeterReadingList> electricityMeterReadingList) {
                 try {
-                    MyLog.d(TAG, electricityMeterReadingList.toString());
+                    MyLog.d(TAG, String.valueOf(electricityMeterReadingList));
                     // A null or empty list shows "No meter reading available" instead of passing
                     // an empty list to the view.
                     if(electricityMeterReadingList != null && electricityMeterReadingList.size() >0){
@@ -99,6 +99,7 @@ public class EMDetailsPresenterImpl extends BasePresenter implements EMDetailsPr
                         }
                     } else{
                         emListView.showErrorMessgae("No meter reading available");
+                        emListView.hideProgress();
                     }
 
                 } catch (Exception e) {
