@@ -86,12 +86,9 @@ public class EMSearchPresenterImpl extends BasePresenter
                 try{
                     MyLog.d(TAG, electricityMeterList.toString());
 
-                    // Only a non-empty result reaches the view and hides the progress indicator.
-                    if(electricityMeterList.size()>0){
-                        emListView.onMeterSearchDataReceived(electricityMeterList, totalCount );
-                        emListView.hideProgress();
-                        
-                    }
+                    // Every result, empty or not, reaches the view and hides the progress indicator.
+                    emListView.onMeterSearchDataReceived(electricityMeterList, totalCount );
+                    emListView.hideProgress();
                 } catch (Exception e) {
 
                     Analytics.report(e);
