@@ -70,9 +70,8 @@ public class KycSearchAdapter extends RecyclerView.Adapter<KycRequestsViewHolder
                     break;
                 case "APPROVED":
                     holder.txtKycStatus.setTextColor(ContextCompat.getColor(holder.txtKycStatus.getContext(), R.color.kyc_accepted));
-                    holder.linlayRejected.setVisibility(View.VISIBLE);
-                    // With no date, the caption and date text keep whatever a previously bound row
-                    // left in this recycled holder.
+                    holder.linlayRejected.setVisibility(kycRequests.getFinalStatusDate() != null ? View.VISIBLE : View.GONE);
+                    // With no date, the date row is hidden.
                     if (kycRequests.getFinalStatusDate() != null) {
                         holder.captionDate.setText("Approved Date");
                         // The timestamp goes to formatDate as its decimal text, read with the
@@ -85,7 +84,7 @@ public class KycSearchAdapter extends RecyclerView.Adapter<KycRequestsViewHolder
                     break;
                 case "SUBMITTED":
                     holder.txtKycStatus.setTextColor(ContextCompat.getColor(holder.txtKycStatus.getContext(), R.color.orange));
-                    holder.linlayRejected.setVisibility(View.VISIBLE);
+                    holder.linlayRejected.setVisibility(kycRequests.getSubmissionDate() != null ? View.VISIBLE : View.GONE);
                     if (kycRequests.getSubmissionDate() != null) {
                         holder.captionDate.setText("Submitted Date");
                         String submittedDate = Utility.formatDate(String.valueOf(kycRequests.getSubmissionDate()),
@@ -96,7 +95,7 @@ public class KycSearchAdapter extends RecyclerView.Adapter<KycRequestsViewHolder
                     break;
                 case "REJECTED":
                     holder.txtKycStatus.setTextColor(ContextCompat.getColor(holder.txtKycStatus.getContext(), R.color.red));
-                    holder.linlayRejected.setVisibility(View.VISIBLE);
+                    holder.linlayRejected.setVisibility(kycRequests.getFinalStatusDate() != null ? View.VISIBLE : View.GONE);
                     if (kycRequests.getFinalStatusDate() != null) {
                         holder.captionDate.setText("Rejected Date");
                         String rejectedDate = Utility.formatDate(String.valueOf(kycRequests.getFinalStatusDate()),
