@@ -269,6 +269,10 @@ public class ZAuthForgotPasswordActivity extends BaseActivity implements ZAuthFo
             @Override
             public void run() {
                 errorMessage.setVisibility(View.VISIBLE);
+                // With no countdown running, the resend link is shown so a new code can be requested.
+                if (isVerify && timer == null) {
+                    resendOtpTextView.setVisibility(View.VISIBLE);
+                }
                 // Only the text before "(Service:" is used. For example, "Bad code. (Service: X)"
                 // shows "Bad code. ".
                 if (errorMsg.contains("(Service:")) {
