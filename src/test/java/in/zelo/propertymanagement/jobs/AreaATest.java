@@ -93,6 +93,8 @@ public class AreaATest {
         AppHost.idleFor(300);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("Invalid verification code, please try again", error.getText().toString());
+        // a refused code leaves the way to ask for a new one
+        assertEquals(View.VISIBLE, otp.findViewById(R.id.resend_otp).getVisibility());
         assertNull(shadowOf(otp).getNextStartedActivity());
 
         field.setText(code);
