@@ -119,6 +119,8 @@ public class AreaATest {
         AppHost.tap(forgot.findViewById(R.id.next));
         AppHost.idleFor(300);
         assertTrue(AppHost.texts(forgot).toString(), !forgot.isFinishing());
+        // a refused change leaves the way to ask for a new code
+        assertEquals(View.VISIBLE, forgot.findViewById(R.id.resend_otp).getVisibility());
 
         ((EditText) forgot.findViewById(R.id.confirm_password)).setText("NewPass@123");
         AppHost.tap(forgot.findViewById(R.id.next));
