@@ -43,8 +43,8 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private String centerName;
     private int viewType;
     /**
-     * -1 means no "activeTenant" row has been bound yet. The bed-availability ring relies on this
-     * value.
+     * -1 means the current data has no valid "activeTenant" value. The bed-availability ring relies
+     * on this value.
      */
     private int activeTenantCount = -1;
     /**
@@ -300,8 +300,8 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 dashboardGraphViewHolder.viewText.setText(dashboardStatDataList.get(position).getTitle());
                 dashboardGraphViewHolder.subText.setVisibility(View.VISIBLE);
                 dashboardGraphViewHolder.subText.setText(context.getResources().getString(R.string.beds_available_subtext));
-                // activeTenantCount stays -1 until the "activeTenant" text row has been bound, so
-                // this ring shows the error text unless that row was bound earlier.
+                // activeTenantCount is -1 when the data has no valid "activeTenant" value, and this
+                // ring then shows the error text.
                 if (dashboardStatDataList.get(position).getValue() != null &&
                         !dashboardStatDataList.get(position).getValue().isEmpty() &&
                         activeTenantCount != -1) {
@@ -455,6 +455,16 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void setCenterStatData(ArrayList<DashboardStats> dashboardDataList) {
         dashboardStatDataList = new ArrayList<>();
         dashboardStatDataList.addAll(dashboardDataList);
+        activeTenantCount = -1;
+        for (DashboardStats stat : dashboardStatDataList) {
+            if ("activeTenant".equalsIgnoreCase(stat.getKey()) && stat.getValue() != null && !stat.getValue().isEmpty()) {
+                try {
+                    activeTenantCount = Integer.parseInt(stat.getValue());
+                } catch (NumberFormatException ex) {
+                    activeTenantCount = 0;
+                }
+            }
+        }
     }
 
     @Override
