@@ -46,7 +46,7 @@ class KudosEmployeeAdapter(override val viewModel: ViewModel?):BaseRecyclerAdapt
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             // A null or empty query restores the whole set. Otherwise an employee matches when the
             // trimmed name contains the query, ignoring case, and null names never match.
-            adapterItems =
+            val filtered =
                 if (constraint.isNullOrEmpty())
                     originalList
                 else {
@@ -58,8 +58,8 @@ class KudosEmployeeAdapter(override val viewModel: ViewModel?):BaseRecyclerAdapt
                     filterList
                 }
             FilterResults().apply {
-                values = adapterItems
-                count = adapterItems.size
+                values = filtered
+                count = filtered.size
                 return this
             }
         }
