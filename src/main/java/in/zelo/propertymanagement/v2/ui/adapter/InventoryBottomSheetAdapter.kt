@@ -47,7 +47,7 @@ class InventoryBottomSheetAdapter(override val viewModel: ViewModel?) :
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             // A null or empty query shows the whole set again. Otherwise an item matches when its
             // trimmed name contains the query, ignoring case.
-            adapterItems =
+            val filtered =
                 if (constraint.isNullOrEmpty()) originalList
                 else {
                     val filterList = mutableListOf<FreshInventoryItem>()
@@ -60,8 +60,8 @@ class InventoryBottomSheetAdapter(override val viewModel: ViewModel?) :
                     filterList
                 }
             FilterResults().apply {
-                values = adapterItems
-                count = adapterItems.size
+                values = filtered
+                count = filtered.size
                 return this
             }
         }
