@@ -35,8 +35,12 @@ public class AreaDTest {
 
     @Test
     public void d1_d3_stayingTenantsListedAndOpened() throws Exception {
+        // Arjun's contact is a short landline number, listed as it is
+        com.google.gson.JsonObject arjun = standin.backend.BackendServer.rows("users").stream().filter(u -> "Arjun Nair".equals(u.get("name").getAsString())).findFirst().get();
+        arjun.addProperty("primaryContact", "2345 6789");
         Activity list = fromDrawer(PM, R.id.nav_tenant_search);
-        shows(list, "Karthik Iyer", "Arjun Nair", "Vikram Singh", "Total : 3", "Joining Date\n" + seedDate(2026, 2, 1, "dd MMM, yy"));
+        shows(list, "Karthik Iyer", "Arjun Nair", "Vikram Singh", "Total : 3", "Joining Date\n" + seedDate(2026, 2, 1, "dd MMM, yy"), "2345 6789");
+        arjun.addProperty("primaryContact", "9845000105");
         click(list, "Karthik Iyer");
         Activity info = AppHost.follow(list, 5000);
         assertTrue(info instanceof TenantInfoActivity);
