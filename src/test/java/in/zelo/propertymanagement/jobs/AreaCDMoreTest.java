@@ -248,6 +248,11 @@ public class AreaCDMoreTest {
         // a cancelled request once refunded leaves the list of those awaiting a refund
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "Sahil Jain");
+        // its row, shown before as an exited tenant's, opens nothing: a cancelled request is handled from its options
+        while (org.robolectric.Shadows.shadowOf(list).getNextStartedActivity() != null) ;
+        click(list, "Sahil Jain");
+        AppHost.idleFor(500);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(list).getNextStartedActivity());
         AppHost.tap(list.findViewById(R.id.request_options));
         AreaPayTest.popup("Refund");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sahil Jain"), 3000));
