@@ -182,6 +182,11 @@ public class AreaCTest {
         org.junit.Assert.assertEquals("Wi-Fi 100", AreaEFTest.under(list, "₹600", "Plan name"));
         click(list, "Wi-Fi 100");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Wi-Fi 100"), 5000));
+        // a cost typed with a space after it is saved as that cost
+        Dialog plan = ShadowDialog.getLatestDialog();
+        ((TextView) plan.findViewById(R.id.xedttxtPlanCost)).setText("650 ");
+        AppHost.tap(plan.findViewById(R.id.xbtnvwAddPenalty));
+        assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("wifiPlans").stream().anyMatch(w -> w.get("amount").getAsInt() == 650), 8000));
     }
 
     @Test
