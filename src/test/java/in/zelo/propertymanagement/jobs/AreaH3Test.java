@@ -114,6 +114,9 @@ public class AreaH3Test {
         assertFalse(assign.isEnabled());
         message.setText("Please take over Cedar House");
         AreaCTest.clickIn(dialog.getWindow().getDecorView(), "Assign");
+        // while the request is on its way, editing the message does not offer Assign again
+        message.setText("Please take over Cedar House now");
+        assertFalse(assign.isEnabled());
         // the result replaces the form
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(config.getString(R.string.successfully_assigned)) && !AppHost.dialogTexts().contains("Assign"), 5000));
         JsonObject k = BackendServer.rows("cemEmployees").stream().filter(e -> e.get("name").getAsString().equals("Kiran Das")).findFirst().get();
