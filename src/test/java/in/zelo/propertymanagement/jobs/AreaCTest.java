@@ -197,6 +197,16 @@ public class AreaCTest {
         click(list, "Brew Cafe [20% off at Brew Cafe]");
         Activity deal = AppHost.follow(list, 5000);
         shows(deal, "Brew Cafe");
+        // a condition pasted with blank lines after it is kept on one line
+        click(deal, "Coupon code");
+        ((TextView) deal.findViewById(R.id.xedttxtCouponCode)).setText("STAYS20");
+        click(deal, "Next");
+        shows(deal, "Valid on weekdays", "Add new condition");
+        click(deal, "Add new condition");
+        assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.xedttxtCondition) != null, 5000));
+        TextView condition = ShadowDialog.getLatestDialog().findViewById(R.id.xedttxtCondition);
+        condition.setText("Valid on weekends\n\n");
+        org.junit.Assert.assertEquals("Valid on weekends", condition.getText().toString());
     }
 
     @Test
