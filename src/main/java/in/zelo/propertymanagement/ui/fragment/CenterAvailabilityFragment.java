@@ -115,8 +115,10 @@ public class CenterAvailabilityFragment extends BaseFragment implements CenterAv
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Tracked on every visibility change, whether the fragment is becoming visible or hidden.
-        MixpanelHelper.trackEvent("PROPERTY_ROOM_VIEWED");
+        // Tracked only when the fragment becomes visible.
+        if (isVisibleToUser) {
+            MixpanelHelper.trackEvent("PROPERTY_ROOM_VIEWED");
+        }
     }
 
     @Override
