@@ -140,6 +140,29 @@ public class AreaCDMoreTest {
     }
 
     @Test
+    public void d12_kycWithoutEnrollmentDateIsNotApproved() throws Exception {
+        AppHost.startBackend();
+        com.google.gson.JsonObject kyc = standin.backend.BackendServer.rows("kyc").get(0);
+        com.google.gson.JsonElement status = kyc.get("kycStatus");
+        // submitted, whether or not d12_submittedKycRequestsListedAndSearched (this class's one backend) approved it first,
+        // and with professional details that came without the enrollment date
+        kyc.addProperty("kycStatus", "SUBMITTED");
+        kyc.getAsJsonObject("professional").remove("enrolledDate");
+        Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
+        Activity details = AreaPayTest.open(list, "Arjun Nair");
+        shows(details, "Bank details");
+        click(details, "Professional details");
+        shows(details, "Acme Labs");
+        AppHost.tap(details.findViewById(R.id.xFabBtnKycDetails));
+        AppHost.idleFor(300);
+        AppHost.tap(details.findViewById(R.id.xtxtvwKycApprove));
+        assertTrue(AppHost.idleUntil(() -> "Enrollment Date should not be empty".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 3000));
+        assertEquals("SUBMITTED", kyc.get("kycStatus").getAsString());
+        kyc.getAsJsonObject("professional").addProperty("enrolledDate", "1561982400");
+        kyc.add("kycStatus", status);
+    }
+
+    @Test
     public void d16_staleNoticesTileOpensStaleList() throws Exception {
         Activity dashboard = AreaCTest.statistics("Cedar House");
         AreaCTest.clickTile(dashboard, "Stale Notices");
