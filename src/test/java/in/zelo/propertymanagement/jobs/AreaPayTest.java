@@ -198,6 +198,11 @@ public class AreaPayTest {
         assertEquals("Please enter the amount", String.valueOf(hinted(form, "Amount").getError()));
         hinted(form, "Amount").setText("1200");
         hinted(form, "Comment").setText("Lost key");
+        // a lone decimal point is no amount: the form says so and stays open
+        hinted(form, "Amount").setText(".");
+        AreaCTest.clickIn(form, "Save");
+        assertEquals("Please enter a valid amount", String.valueOf(hinted(form, "Amount").getError()));
+        hinted(form, "Amount").setText("1200");
         AreaCTest.clickIn(form, "Save");
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("components").stream().anyMatch(c -> c.get("tenantId").getAsString().equals("7b0000000000000000000204")
                 && c.get("componentType").getAsString().equals("DEPOSIT_DEDUCTION") && c.get("amount").getAsLong() == 1200), 5000));
