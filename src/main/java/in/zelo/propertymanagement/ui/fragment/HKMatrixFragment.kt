@@ -181,25 +181,25 @@ class HKMatrixFragment : BaseFragmentX(), HKMatrixView, NpsHkMatrixAdapter.Callb
         rockStarLegend.label = "Rockstar"
         rockStarLegend.form = Legend.LegendForm.CIRCLE
         rockStarLegend.formSize = 6f
-        rockStarLegend.formColor = Color.parseColor("#fdb719")
+        rockStarLegend.formColor = Color.parseColor("#75d936")
 
         val cleanNTidyLegend = LegendEntry()
         cleanNTidyLegend.label = "Struggling with Fill Rate"
         cleanNTidyLegend.form = Legend.LegendForm.CIRCLE
         cleanNTidyLegend.formSize = 6f
-        cleanNTidyLegend.formColor = Color.parseColor("#8da7c4")
+        cleanNTidyLegend.formColor = Color.parseColor("#9b9bd9")
 
         val feedbackKingLegend = LegendEntry()
         feedbackKingLegend.label = "Struggling with Rating"
         feedbackKingLegend.form = Legend.LegendForm.CIRCLE
         feedbackKingLegend.formSize = 6f
-        feedbackKingLegend.formColor = Color.parseColor("#37bdad")
+        feedbackKingLegend.formColor = Color.parseColor("#9e96b2")
 
         val laggardLegend = LegendEntry()
         laggardLegend.label = "Sub par"
         laggardLegend.form = Legend.LegendForm.CIRCLE
         laggardLegend.formSize = 6f
-        laggardLegend.formColor = Color.parseColor("#d14747")
+        laggardLegend.formColor = Color.parseColor("#c61919")
 
         // A custom legend replaces the one built from the data sets. The data set labels and
         // colors never appear in it, so a change to a category must be made here as well.
@@ -263,10 +263,10 @@ class HKMatrixFragment : BaseFragmentX(), HKMatrixView, NpsHkMatrixAdapter.Callb
         hkMatrixChart.data = ScatterData(dataSets)
         // The chart does not redraw with the new data until this is called.
         hkMatrixChart.invalidate()
-        lbl01.visibility = View.VISIBLE
-        lbl02.visibility = View.VISIBLE
-        lbl03.visibility = View.VISIBLE
-        lbl04.visibility = View.VISIBLE
+        lbl01.visibility = hkMatrixChart.visibility
+        lbl02.visibility = hkMatrixChart.visibility
+        lbl03.visibility = hkMatrixChart.visibility
+        lbl04.visibility = hkMatrixChart.visibility
     }
 
     override fun getActivityContext() = requireContext()
@@ -295,10 +295,10 @@ class HKMatrixFragment : BaseFragmentX(), HKMatrixView, NpsHkMatrixAdapter.Callb
     // Checked shows the list view, unchecked shows the chart view
     fun onCheckedChanged(cb: CompoundButton, checked: Boolean) {
         hkMatrixChart.visibility = if (checked) View.GONE else View.VISIBLE
-        lbl01.visibility = if (checked) View.GONE else View.VISIBLE
-        lbl02.visibility = if (checked) View.GONE else View.VISIBLE
-        lbl03.visibility = if (checked) View.GONE else View.VISIBLE
-        lbl04.visibility = if (checked) View.GONE else View.VISIBLE
+        lbl01.visibility = if (checked || hkMatrixChart.data == null) View.GONE else View.VISIBLE
+        lbl02.visibility = if (checked || hkMatrixChart.data == null) View.GONE else View.VISIBLE
+        lbl03.visibility = if (checked || hkMatrixChart.data == null) View.GONE else View.VISIBLE
+        lbl04.visibility = if (checked || hkMatrixChart.data == null) View.GONE else View.VISIBLE
         // With no data, the list and its header stay hidden and the empty message takes their
         // place. The chart side is handled the same way in both cases.
         if(emptyMatrix) {
