@@ -76,6 +76,26 @@ public class AreaH3Test {
         AppHost.tap(next[0].btnSaveTarget);
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("propertyTargets").stream().filter(t -> t.get("propertyId").getAsString().equals("CP-1")
                 && t.get("targetValue").getAsString().equals("20")).count() == 2, 5000));
+        // opened again, the screen holds the saved targets: the NPS bar moved up to 60 is saved, and a save with no change keeps 60
+        ActivityController<?> screen = (ActivityController<?>) ReflectionHelpers.getField(shadowOf(targets), "controller");
+        java.util.function.Supplier<JsonObject> nps = () -> BackendServer.rows("propertyTargets").stream().filter(t -> t.get("propertyId").getAsString().equals("CP-1")
+                && t.get("month").getAsString().equals(java.time.YearMonth.now().plusMonths(1).toString()) && t.get("targetSubCategoryId").getAsString().equals("1")).findFirst().get();
+        for (boolean move : new boolean[]{true, false}) {
+            JsonObject before = nps.get();
+            FragmentActivity again = (FragmentActivity) screen.recreate().get();
+            assertTrue(AppHost.idleUntil(() -> (next[0] = (NextMonthTargetFragment) again.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof NextMonthTargetFragment).findFirst().orElse(null)) != null && next[0].getAssignTargets().size() == 2, 10000));
+            if (move) {
+                View row = AreaCTest.find(next[0].requireView(), "Avg NPS");
+                while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+                android.widget.SeekBar bar = row.findViewById(R.id.seekbar_target);
+                bar.setProgress(40);
+                shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 40, true);
+            }
+            AppHost.tap(next[0].btnSaveTarget);
+            assertTrue(AppHost.idleUntil(() -> nps.get() != before, 5000));
+            assertTrue(nps.get().toString(), nps.get().get("targetValue").getAsString().equals("60"));
+        }
     }
 
     @Test
