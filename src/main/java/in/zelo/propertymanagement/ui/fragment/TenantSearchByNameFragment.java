@@ -200,6 +200,7 @@ public class TenantSearchByNameFragment extends BaseFragment implements TenantSe
 
         int numberOfResultShowing = mAdapter.getItemCount();
         // Restores the paging listener that was removed when this page was requested.
+        xrecycleVwTenants.removeOnScrollListener(mRecyclerViewOnScrollListener);
         xrecycleVwTenants.addOnScrollListener(mRecyclerViewOnScrollListener);
         showingText.setText("Showing result " + numberOfResultShowing + " of " + finalCount);
         isLoading=false;
