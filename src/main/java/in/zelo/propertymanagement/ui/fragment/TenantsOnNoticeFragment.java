@@ -188,6 +188,7 @@ public class TenantsOnNoticeFragment extends BaseFragment implements TenantsOnNo
             tenantOnNoticeAdapter.addAll(noticeTenantsList, clearAll, finalCount);
             // Re-attaches the scroll listener that removes itself when it starts a load. Resetting
             // isLoading lets the next page be requested.
+            recyclerView.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
             isLoading = false;
             // A one-shot preference flag: when set, the next scroll load starts again from offset
