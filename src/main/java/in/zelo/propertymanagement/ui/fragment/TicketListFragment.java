@@ -247,6 +247,7 @@ public class TicketListFragment extends BaseFragment implements TicketListView, 
             }
             isLoading = false;
             ticketsListAdapter.addAll( tickets );
+            recyclerView.removeOnScrollListener( mRecyclerViewOnScrollListener );
             recyclerView.addOnScrollListener( mRecyclerViewOnScrollListener );
             // totalCount must be a plain integer string, or Integer.parseInt throws
             // NumberFormatException. It bounds scroll paging.
