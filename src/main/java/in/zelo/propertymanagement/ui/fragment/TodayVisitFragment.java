@@ -247,6 +247,7 @@ public class TodayVisitFragment extends Fragment implements ScheduledVisitsView,
             customScheduleVisitAdapter.addAll(visitArrayList);
             // The scroll listener removes itself when it asks for the next page. It is added back
             // here, and isLoading is cleared, once that page has arrived.
+            recyclerView.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
             isLoading = false;
         } else if (isLoading) {
