@@ -53,6 +53,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -137,6 +138,7 @@ public class CustomScheduledVisitFragment extends Fragment implements ScheduledV
                 log.setDuration(hms + "");
                 log.setDurationInSec((int) TimeUnit.MILLISECONDS.toSeconds(millis));
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 log.setDate(sdf.format(new Date(VisitsActivity.startTime)));
                 // The call is sent from onResume, not here, because only onResume checks that the
                 // fragment is visible.
