@@ -203,6 +203,8 @@ public class AreaETest {
         assertEquals("tel:" + call.get("primaryContact").getAsString(), dial.getDataString());
         assertEquals("outgoing", call.get("callType").getAsString());
         assertTrue(call.get("durationInSec").getAsInt() >= 1);
+        // the call's start is sent in UTC, as its "Z" says
+        assertTrue(call.toString(), Math.abs(java.time.Instant.parse(call.get("date").getAsString()).toEpochMilli() - System.currentTimeMillis()) < 60000);
         filterVisits(screen, "Cancelled");
         assertTrue(AppHost.idleUntil(() -> !AppHost.texts(screen).contains("Aditi Bose"), 5000));
         shows(screen, "No visits found");
