@@ -295,6 +295,8 @@ public class AreaETest {
         chooseProperty(form, "Maple Residency");
         androidx.recyclerview.widget.RecyclerView past = form.findViewById(R.id.suggestions_list);
         assertTrue(AppHost.idleUntil(() -> AreaCTest.find(past, "Aditi Bose") != null, 5000));
+        // past visits come with the info button that explains them
+        assertTrue(form.findViewById(R.id.info).isShown());
         // a contact is looked up, then another property is chosen: its own past visits replace the first one's
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000779");
         AppHost.idleFor(500);
