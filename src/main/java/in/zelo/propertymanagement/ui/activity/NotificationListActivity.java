@@ -161,6 +161,7 @@ public class NotificationListActivity extends BaseActivity implements Notificati
                 isLoading = false;
                 // Re-attached on each received page, because the listener detaches itself after
                 // requesting the next one. This gives at most one request in flight.
+                recyclerViewNotifications.removeOnScrollListener(mRecyclerViewOnScrollListener);
                 recyclerViewNotifications.addOnScrollListener(mRecyclerViewOnScrollListener);
                 adapter.notifyDataSetChanged();
             } else {
