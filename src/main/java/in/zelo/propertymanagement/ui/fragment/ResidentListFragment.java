@@ -154,6 +154,7 @@ public class ResidentListFragment extends BaseFragment implements ResidentListVi
             txtTotalCount.setText(total);
             mAdapter.addAll(tenantArrayList);
             mAdapter.notifyDataSetChanged();
+            xrecycleVwTenants.removeOnScrollListener(mRecyclerViewOnScrollListener);
             xrecycleVwTenants.addOnScrollListener(mRecyclerViewOnScrollListener);
             // Clearing this allows the scroll listener to request the next page.
             isLoading = false;
