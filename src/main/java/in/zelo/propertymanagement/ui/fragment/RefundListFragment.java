@@ -311,6 +311,7 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
             refundListAdapter.addAll(refunds, append, finalCount);
             // The scroll listener removes itself when it requests a page. It is added again here,
             // so at most one page request is pending.
+            recyclerView.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
         }
         swipeRefreshLayout.setRefreshing(false);
