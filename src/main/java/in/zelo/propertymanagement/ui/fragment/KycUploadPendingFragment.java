@@ -147,6 +147,7 @@ public class KycUploadPendingFragment extends BaseFragment implements KycPending
             mAdapter.notifyDataSetChanged();
 
             // Re-attaches the listener that was removed when this page was requested.
+            recyclerViewTenants.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerViewTenants.addOnScrollListener(mRecyclerViewOnScrollListener);
             isLoading=false;
         } catch (Exception e) {
