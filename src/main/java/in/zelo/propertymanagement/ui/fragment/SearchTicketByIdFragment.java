@@ -240,6 +240,7 @@ public class SearchTicketByIdFragment extends BaseFragment implements TicketList
             ticketsListAdapter.addAll( zendeskTickets1 );
             // The listener removes itself when it starts a page request and is added back here, so
             // each page allows one further request.
+            recyclerView.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
             // count must be a decimal integer; Integer.parseInt throws NumberFormatException
             // otherwise.
