@@ -312,6 +312,7 @@ public class CustomScheduledVisitFragment extends Fragment implements ScheduledV
             customScheduleVisitAdapter.addAll(arrVisitList);
             // The scroll listener removes itself when it asks for a page, so it is added back when
             // that page arrives. isLoading is cleared at the same time.
+            recyclerView.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerView.addOnScrollListener(mRecyclerViewOnScrollListener);
             isLoading = false;
         } else if (offset > 0) {
