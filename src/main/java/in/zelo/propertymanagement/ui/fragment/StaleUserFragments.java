@@ -227,6 +227,7 @@ public class StaleUserFragments extends BaseFragment implements StaleUserView{
                 // Only these two filters re-arm scrolling here. The listener removes itself after
                 // each request, so it is added back once the page arrives. Stale Bookings gets no
                 // listener, so scrolling never loads more.
+                xrecycleVwTenants.removeOnScrollListener(mRecyclerViewOnScrollListener);
                 xrecycleVwTenants.addOnScrollListener(mRecyclerViewOnScrollListener);
             }
             // Clearing this lets the next scroll to the end request another page.
@@ -249,6 +250,7 @@ public class StaleUserFragments extends BaseFragment implements StaleUserView{
             mAdapterHiddenBeds.addAll(staleArrayList);
             // Re-arms paging after each page, since the listener detaches itself when it fires a
             // request.
+            xrecycleVwhiddenBeds.removeOnScrollListener(mRecyclerViewHiddenBedsOnScrollListener);
             xrecycleVwhiddenBeds.addOnScrollListener(mRecyclerViewHiddenBedsOnScrollListener);
             isLoading = false;
         } catch (Exception e) {
