@@ -239,6 +239,7 @@ public class KycRequestsFragment extends BaseFragment implements KycRequestsView
 
             kycRequestsAdapter.addAll(kycRequestsList);
 
+            recyclerViewKycRequests.removeOnScrollListener(mRecyclerViewOnScrollListener);
             recyclerViewKycRequests.addOnScrollListener(mRecyclerViewOnScrollListener);
 
         } else {
