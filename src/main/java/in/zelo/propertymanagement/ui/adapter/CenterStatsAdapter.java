@@ -172,16 +172,25 @@ public class CenterStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void setCenterStatData(ArrayList<DashboardStats> dashboardDataList) {
         this.dashboardStatDataList = new ArrayList<DashboardStats>();
         this.dashboardStatDataList.addAll(dashboardDataList);
-        activeTenantCount = -1;
-        for (DashboardStats stat : dashboardStatDataList) {
+        activeTenantCount = activeTenantCount(dashboardStatDataList);
+    }
+
+    /**
+     * The "activeTenant" entry's count: 0 when its value is no number, -1 when the data has no
+     * such value.
+     */
+    static int activeTenantCount(ArrayList<DashboardStats> stats) {
+        int count = -1;
+        for (DashboardStats stat : stats) {
             if ("activeTenant".equalsIgnoreCase(stat.getKey()) && stat.getValue() != null && !stat.getValue().isEmpty()) {
                 try {
-                    activeTenantCount = Integer.parseInt(stat.getValue());
+                    count = Integer.parseInt(stat.getValue());
                 } catch (NumberFormatException e) {
-                    activeTenantCount = 0;
+                    count = 0;
                 }
             }
         }
+        return count;
     }
     
     @Override

@@ -455,16 +455,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void setCenterStatData(ArrayList<DashboardStats> dashboardDataList) {
         dashboardStatDataList = new ArrayList<>();
         dashboardStatDataList.addAll(dashboardDataList);
-        activeTenantCount = -1;
-        for (DashboardStats stat : dashboardStatDataList) {
-            if ("activeTenant".equalsIgnoreCase(stat.getKey()) && stat.getValue() != null && !stat.getValue().isEmpty()) {
-                try {
-                    activeTenantCount = Integer.parseInt(stat.getValue());
-                } catch (NumberFormatException ex) {
-                    activeTenantCount = 0;
-                }
-            }
-        }
+        activeTenantCount = CenterStatsAdapter.activeTenantCount(dashboardStatDataList);
     }
 
     @Override

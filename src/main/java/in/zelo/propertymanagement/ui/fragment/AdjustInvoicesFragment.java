@@ -204,16 +204,8 @@ public class AdjustInvoicesFragment extends BaseFragment implements AdjustInvoic
         btnUndoAdjust.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // After Undo, updatedObj is the same object as obj, so Next sends the data exactly
-                // as received, with no adjustments.
-                updatedObj = obj;
                 sendEvent("CLICKED", "UNDO_ADJUST");
-                txtvwAddCharges.setVisibility(View.VISIBLE);
-                txtvwAdjustedSummary.setVisibility(View.GONE);
-                linlayAdjustedSummary.setVisibility(View.GONE);
-                btnAdjustInvoices.setVisibility(View.VISIBLE);
-                linearLayoutAfterAdjust.setVisibility(View.GONE);
-                renderDetails(obj);
+                showUnadjusted();
             }
         });
 
@@ -372,14 +364,22 @@ public class AdjustInvoicesFragment extends BaseFragment implements AdjustInvoic
             // On a JSON failure the screen returns to its unadjusted state, as Undo does, and
             // updatedObj is the data exactly as received.
             MyLog.e(MyLog.generateTag(this), e.getMessage());
-            updatedObj = obj;
-            txtvwAddCharges.setVisibility(View.VISIBLE);
-            txtvwAdjustedSummary.setVisibility(View.GONE);
-            linlayAdjustedSummary.setVisibility(View.GONE);
-            btnAdjustInvoices.setVisibility(View.VISIBLE);
-            linearLayoutAfterAdjust.setVisibility(View.GONE);
-            renderDetails(obj);
+            showUnadjusted();
         }
+    }
+
+    /**
+     * Undo's state: updatedObj is the same object as obj, so Next sends the data exactly as
+     * received, with no adjustments.
+     */
+    private void showUnadjusted() {
+        updatedObj = obj;
+        txtvwAddCharges.setVisibility(View.VISIBLE);
+        txtvwAdjustedSummary.setVisibility(View.GONE);
+        linlayAdjustedSummary.setVisibility(View.GONE);
+        btnAdjustInvoices.setVisibility(View.VISIBLE);
+        linearLayoutAfterAdjust.setVisibility(View.GONE);
+        renderDetails(obj);
     }
 
     /**
