@@ -93,7 +93,6 @@ public class ExitTenantPresenterImpl extends BasePresenter implements ExitTenant
                         MyLog.e(MyLog.generateTag(this), msg.getMessage());
                     }
                     exitTenantView.hideProgress();
-                    exitTenantView.onError(msg.getMessage());
                 } catch (Exception mmsg) {
                     Analytics.report(mmsg);
                     MyLog.d(MyLog.generateTag(ExitTenantPresenterImpl.this), mmsg.getMessage());
@@ -138,7 +137,6 @@ public class ExitTenantPresenterImpl extends BasePresenter implements ExitTenant
                         MyLog.e(MyLog.generateTag(this), msg.getMessage());
                     }
                     exitTenantView.hideProgress();
-                    exitTenantView.onError(msg.getMessage());
                 } catch (Exception mmsg) {
                     Analytics.report(mmsg);
                     MyLog.d(MyLog.generateTag(ExitTenantPresenterImpl.this), mmsg.getMessage());
