@@ -83,7 +83,6 @@ public class HousekeepingFloorDetailPresenterImpl extends BasePresenter implemen
                 // leave the callback.
                 try {
                     housekeepingFloorDetailView.hideProgress();
-                    housekeepingFloorDetailView.onError(e.getLocalizedMessage());
 
                     ExceptionHandler exception = new ExceptionHandler(housekeepingFloorDetailView.getActivityContext(), e);
 
@@ -122,7 +121,6 @@ public class HousekeepingFloorDetailPresenterImpl extends BasePresenter implemen
             public void onError(Exception e) {
                 try {
                     housekeepingFloorDetailView.hideProgress();
-                    housekeepingFloorDetailView.onError(e.getLocalizedMessage());
 
                     ExceptionHandler exception = new ExceptionHandler(housekeepingFloorDetailView.getActivityContext(), e);
 
