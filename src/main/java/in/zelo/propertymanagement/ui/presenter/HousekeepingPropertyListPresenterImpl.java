@@ -95,7 +95,7 @@ public class HousekeepingPropertyListPresenterImpl extends BasePresenter impleme
                 public void onPropertyDataReceived(ArrayList<Property> propertyPOJOArrayList) {
                     try {
                         // Deleting before inserting leaves the cache holding exactly the latest
-                        // response. If the insert throws, progress stays visible and the error is
+                        // response. If the insert throws, progress is hidden and the error is
                         // reported.
                         PropertyHelper.getInstance().deleteAllRecords();
                         PropertyHelper.getInstance().insertProperty(propertyPOJOArrayList);
@@ -108,6 +108,10 @@ public class HousekeepingPropertyListPresenterImpl extends BasePresenter impleme
                     } catch (Exception e) {
                         Analytics.report(e);
                         MyLog.d(MyLog.generateTag(HousekeepingPropertyListPresenterImpl.this), e.getMessage());
+                        if (propertyListView != null) {
+                            propertyListView.hideProgress();
+                            propertyListView.onError(e.getMessage());
+                        }
                     }
                 }
 
