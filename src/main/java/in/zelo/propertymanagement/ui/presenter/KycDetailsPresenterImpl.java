@@ -89,8 +89,8 @@ public class KycDetailsPresenterImpl extends BasePresenter implements KycDetails
             @Override
             public void onKycDetailsDataReceived(Kyc kycDetails) {
                 // The sections are pushed to the view in this order. If any call throws, the calls
-                // after it, including hideProgress, are skipped, and the exception is only
-                // reported and logged.
+                // after it are skipped; the exception is reported and logged, progress is hidden
+                // and the error is shown.
                 try {
                     kycDetailsView.onPersonalDataReceived(kycDetails.getKycPersonal());
 
@@ -113,6 +113,10 @@ public class KycDetailsPresenterImpl extends BasePresenter implements KycDetails
                 } catch (Exception e) {
                     Analytics.report(e);
                     MyLog.e("onKycDetailsDataReceived", e.getMessage());
+                    if (kycDetailsView != null) {
+                        kycDetailsView.hideProgress();
+                        kycDetailsView.onError(e.getMessage());
+                    }
                 }
             }
 
