@@ -64,10 +64,11 @@ public class KycHistoryPresenterImpl extends BasePresenter implements KycHistory
             public void onKycHistoryDataReceived(List<KycHistory> kycHistory) {
                 try{
                     // Here kycHistory is the list parameter, which shadows the interactor field of
-                    // the same name. An empty list calls only onNoData and returns, so
-                    // onKycHistoryReceived and hideProgress are not reached.
+                    // the same name. An empty list calls onNoData and hideProgress and returns, so
+                    // onKycHistoryReceived is not reached.
                     if(kycHistory.size()==0){
                         kycHistoryView.onNoData();
+                        kycHistoryView.hideProgress();
                         return;
                     }
                     kycHistoryView.onKycHistoryReceived(kycHistory);
@@ -83,13 +84,13 @@ public class KycHistoryPresenterImpl extends BasePresenter implements KycHistory
             public void onError(Exception e) {
                 try{
                     // ExceptionHandler gets the first chance at the error. Only when handle()
-                    // returns false does the view get the message and progress get hidden.
+                    // returns false does the view get the message; progress is hidden either way.
                     ExceptionHandler handler = new ExceptionHandler(kycHistoryView.getActivityContext(), e);
                 if (!handler.handle()) {
                     kycHistoryView.onError(e.getMessage());
                     MyLog.e(MyLog.generateTag(this), e.getMessage());
-                    kycHistoryView.hideProgress();
                     }
+                    kycHistoryView.hideProgress();
                 }catch (Exception e1){
                     Analytics.report(e1);
                     MyLog.e(getClass().getCanonicalName(), e1.getMessage());
