@@ -116,7 +116,6 @@ public class KycRequestPresenterImpl extends BasePresenter implements KycRequest
                 try {
                     ExceptionHandler exceptionHandler = new ExceptionHandler(kycRequestsView.getActivityContext(), e);
                     if (!exceptionHandler.handle()) {
-                        kycRequestsView.onError(e.getMessage());
                         MyLog.e(MyLog.generateTag(this),e.getMessage());
                         kycRequestsView.hideProgress();
                     }
