@@ -130,6 +130,7 @@ public class KycUploadPendingPresenterImpl extends BasePresenter implements KycU
             @Override
             public void onError(Exception e) {
                 try {
+                    kycPendingView.hideProgress();
                     ExceptionHandler exceptionHandler = new ExceptionHandler(context, e);
                     if (!exceptionHandler.handle()) {
                         kycPendingView.onError(e.getMessage());
