@@ -51,8 +51,8 @@ public class KycUploadPresenterImpl extends BasePresenter implements KycUploadPr
 
     @Override
     public void onViewDestroy() {
-        // The view is cleared before cancelling, even though the callbacks use kycUploadView
-        // without a null check. Only kycUploadData is cancelled; kycByCtData requests are not.
+        // The view is cleared before cancelling; kycByCtData callbacks skip work once the view
+        // is cleared. Only kycUploadData is cancelled; kycByCtData requests are not.
         kycUploadView = null;
         kycUploadData.cancelApi();
     }
@@ -118,6 +118,9 @@ public class KycUploadPresenterImpl extends BasePresenter implements KycUploadPr
         kycByCtData.execute(userId,imagePath,new KycByCtData.Callback() {
             @Override
             public void onKycDetailsDataReceived(KycUpload kycUpload) {
+                if (kycUploadView == null) {
+                    return;
+                }
                 kycUploadView.hideProgress();
                 kycUploadView.onIdProofDataReceived(kycUpload.getKycUploadProof());
                 kycUploadView.showKycStatus(kycUpload.getCtkycStatus());
@@ -125,6 +128,9 @@ public class KycUploadPresenterImpl extends BasePresenter implements KycUploadPr
 
             @Override
             public void onError(Exception e) {
+                if (kycUploadView == null) {
+                    return;
+                }
                 kycUploadView.hideProgress();
                 // Every failure here goes to Analytics and the view; no ExceptionHandler is
                 // involved.
