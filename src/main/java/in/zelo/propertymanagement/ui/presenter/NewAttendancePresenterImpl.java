@@ -123,6 +123,7 @@ public class NewAttendancePresenterImpl extends BasePresenter implements NewAtte
                         // rather than thrown back into the caller.
                         Analytics.report(e);
                         MyLog.d(MyLog.generateTag(NewAttendancePresenterImpl.this), e.getMessage());
+                        onError(e);
                     }
                 }
 
