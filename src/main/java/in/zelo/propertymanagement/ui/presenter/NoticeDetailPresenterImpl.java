@@ -115,6 +115,9 @@ public class NoticeDetailPresenterImpl extends BasePresenter implements NoticeDe
             addNotice.execute(noticeBoard, new AddNotice.Callback() {
                 @Override
                 public void onNoticeAdded() {
+                    if (noticeDetailView == null) {
+                        return;
+                    }
                     if (TextUtils.isEmpty(noticeBoard.getId())) {
                         noticeDetailView.onNoticeAdded();
                         noticeDetailObservable.notifyOnNoticeSubmit("NoticeBoard added successfully");
@@ -126,6 +129,9 @@ public class NoticeDetailPresenterImpl extends BasePresenter implements NoticeDe
 
                 @Override
                 public void onError(Exception error) {
+                    if (noticeDetailView == null) {
+                        return;
+                    }
                     noticeDetailView.hideProgress();
                     ExceptionHandler exceptionHandler = new ExceptionHandler(noticeDetailView.getActivityContext(), error);
                     if (!exceptionHandler.handle()) {
@@ -500,12 +506,20 @@ public class NoticeDetailPresenterImpl extends BasePresenter implements NoticeDe
 
     /**
      * Matches by name. Every property whose centre name matches inside a matching city is flagged,
-     * including duplicates. Flags are only set here, never cleared.
+     * including duplicates. All city and property flags are cleared first, then set for matches.
      */
     private void update(String cities, String propertyNames) {
         if (!cities.equals("-- Select --")) {
             String[] cityArray = cities.split(", ");
             if (cityArray.length > 0) {
+                for (Map.Entry<City, ArrayList<Property>> entry : cityAndProperty.entrySet()) {
+                    entry.getKey().setSelected(false);
+                    entry.getKey().setDone(false);
+                    for (Property property : entry.getValue()) {
+                        property.setSelected(false);
+                        property.setDone(false);
+                    }
+                }
                 for (String city : cityArray) {
                     for (Map.Entry<City, ArrayList<Property>> entry : cityAndProperty.entrySet()) {
                         City key = entry.getKey();
