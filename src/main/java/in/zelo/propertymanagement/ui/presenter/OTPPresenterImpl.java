@@ -183,7 +183,7 @@ public class OTPPresenterImpl extends BasePresenter implements OTPPresenter {
 
     private boolean validLoginCredentials(String otpValue) {
         boolean valid = true;
-        if (otpValue.length()>0 && otpValue.length() < 6) {
+        if (otpValue.length() != 6) {
             otpView.onError("Please enter a 6 digit OTP value");
             valid = false;
         }
