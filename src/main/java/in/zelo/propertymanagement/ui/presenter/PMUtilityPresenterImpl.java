@@ -1,6 +1,8 @@
 package in.zelo.propertymanagement.ui.presenter;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
 
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.app.BasePresenter;
@@ -114,7 +116,7 @@ public class PMUtilityPresenterImpl extends BasePresenter implements PMUtilityPr
         pmUtilities.add(pmUtility);
 
         pmUtility = new PMUtility();
-        pmUtility.setTitle("Water MyLog");
+        pmUtility.setTitle("Water Log");
         pmUtility.setDescription("Daily water log");
         pmUtility.setImage(R.drawable.ic_water_log);
         pmUtility.setTypeFormUrl(getUrlWithHiddenParameter("https://survey-host.example/to/N9xXFg"));
@@ -127,7 +129,7 @@ public class PMUtilityPresenterImpl extends BasePresenter implements PMUtilityPr
     private String getUrlWithHiddenParameter(String url) {
 
         // geo_tag joins the two coordinates with a comma, e.g. lat 12.9 and long 77.6 give
-        // "12.9,77.6". Values are appended as they are, so an empty preference gives an empty
+        // "12.9,77.6". Text values are URL-encoded, so an empty preference gives an empty
         // parameter such as "&user_email=".
         return url+ "?submit_date=" + getSubmitDate()+
                 "&lat=" + pmUtilityView.getLatitude()+
@@ -136,16 +138,16 @@ public class PMUtilityPresenterImpl extends BasePresenter implements PMUtilityPr
                 "&property_long=" + getPropertyLong()+
                 "&geo_tag=" + pmUtilityView.getLatitude()+","+pmUtilityView.getLongitude()+
                 "&geo_precision=" +"gps"+
-                "&property_name=" + getPropertyName()+
-                "&property_code=" + getZoloCode()+
+                "&property_name=" + Uri.encode(getPropertyName())+
+                "&property_code=" + Uri.encode(getZoloCode())+
                 "&property_id=" + getPropertyId()+
                 "&user_id=" + getUserId()+
-                "&user_name=" + getUserName()+
-                "&user_email=" + getEmail()+
-                "&user_phone_number=" + getPrimaryContact()+
+                "&user_name=" + Uri.encode(getUserName())+
+                "&user_email=" + Uri.encode(getEmail())+
+                "&user_phone_number=" + Uri.encode(getPrimaryContact())+
                 "&device_id=" + Utility.getDeviceId(pmUtilityView.getActivityContext())+
-                "&device_model=" + Utility.getDeviceName()+
-                "&device_manufacturer="+Utility.getDeviceName()+
+                "&device_model=" + Uri.encode(Utility.getDeviceName())+
+                "&device_manufacturer="+Uri.encode(Build.MANUFACTURER)+
                 "&battery_percentage="+Utility.getBatteryPercentage(pmUtilityView.getActivityContext())+
                 "&battery_percentage_recorded_time="+Utility.getCurrentEpochTime();
     }
