@@ -171,7 +171,9 @@ public class PVUploadsPresenterImpl extends BasePresenter implements PVUploadsPr
 
             @Override
             public void onDeleteError(Exception e) {
-                pvView.hideProgress();
+                if (pvView != null) {
+                    pvView.hideProgress();
+                }
 
                 try {
                     if (!new ExceptionHandler(pvView.getActivityContext(), e).handle()) {
