@@ -127,8 +127,8 @@ public class PenaltyListPresenterImpl extends BasePresenter implements
         }
         penaltyListView.showProgress();
 
-        // onViewDestroy cancels only the list fetch, so this callback can still arrive after the
-        // view is cleared; the catch blocks absorb that.
+        // onViewDestroy cancels this request; any callback that still arrives after the view is
+        // cleared is absorbed by the catch blocks.
         deletePenalty.execute(penalty, new DeletePenalty.Callback() {
             @Override
             public void onPenaltyDeleted() {
@@ -263,11 +263,13 @@ public class PenaltyListPresenterImpl extends BasePresenter implements
     @Override
     public void onViewDestroy() {
         // Mirrors setView: the view is cleared, both observers are unregistered, and the pending
-        // list fetch is cancelled.
+        // list fetch, delete and status change are cancelled.
         this.penaltyListView = null;
         selectionObservable.unregister(this);
         penaltyObservable.unregister(this);
         getPenaltyList.cancelApi();
+        deletePenalty.cancelApi();
+        changePenaltyStatus.cancelApi();
     }
 
     @Override
