@@ -139,6 +139,11 @@ public class PropertyAndPermissionPresenterImpl extends BasePresenter implements
         String phone;
         StringBuilder sb = new StringBuilder();
 
+        if (callLogs.isEmpty()) {
+            propertyAndPermissionView.onCallsLogged();
+            return;
+        }
+
         // Builds one comma-joined string of contacts. For example, the contacts 98 and 97 give
         // "98,97," and the trailing comma is then cut to "98,97".
         for (CallHistory callHistory : callLogs) {
@@ -160,12 +165,13 @@ public class PropertyAndPermissionPresenterImpl extends BasePresenter implements
                         if (userInfo == null || callHistory == null) {
                             continue;
                         }
-                        // A match is substring containment, not equality, so one log can match
-                        // several returned entries and be added more than once.
+                        // A match is substring containment, not equality; a log takes the first
+                        // matching entry and is added once.
                         if (callHistory.getPrimaryContact().contains(userInfo.getPrimaryContact())) {
                             callHistory.setCustomerName(userInfo.getName());
                             callHistory.setCustomerId(userInfo.getId());
                             listCallHistory.add(callHistory);
+                            break;
                         }
                     }
                 }
