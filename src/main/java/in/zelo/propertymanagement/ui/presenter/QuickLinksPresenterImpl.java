@@ -29,8 +29,8 @@ public class QuickLinksPresenterImpl extends BasePresenter implements QuickLinks
     String centerId;
     private String centerName;
     /**
-     * These start at "0". They are replaced only when the selected center's stored property has a
-     * non-empty value; otherwise the earlier value stays.
+     * These start at "0". They take the selected center's stored property value when non-empty;
+     * otherwise they are reset to "0".
      */
     private String propertyLat = "0";
     private String propertyLong = "0";
@@ -141,9 +141,13 @@ public class QuickLinksPresenterImpl extends BasePresenter implements QuickLinks
         Property propertyData = PropertyHelper.getInstance().getPropertyFromId(centerId);
         if (propertyData != null && !TextUtils.isEmpty(propertyData.getPropertyLat()))
             propertyLat = propertyData.getPropertyLat();
+        else
+            propertyLat = "0";
 
         if (propertyData != null && !TextUtils.isEmpty(propertyData.getPropertyLong()))
             propertyLong = propertyData.getPropertyLong();
+        else
+            propertyLong = "0";
 
         requestQuickLinks();
         preference.putBoolean("is_dashboard_api_call", true);
