@@ -282,7 +282,7 @@ public class RefundListPresenterImpl extends BasePresenter implements RefundList
                         }
                     });
         }
-
+        refundsListView.onRefundListReceived(copyRefundArrayList, refunds.size(),true);
     }
 
     @Override
@@ -299,10 +299,12 @@ public class RefundListPresenterImpl extends BasePresenter implements RefundList
                             if(!TextUtils.isEmpty(t1.getRefundAmount()) && !TextUtils.isEmpty(t2.getRefundAmount())) {
                                 return (Double.valueOf(t2.getRefundAmount()).intValue() - Double.valueOf(t1.getRefundAmount()).intValue());
                             }
-                            refundsListView.onError("Error in applying filter.");
-                            return 0;
+                            return TextUtils.isEmpty(t1.getRefundAmount()) ? (TextUtils.isEmpty(t2.getRefundAmount()) ? 0 : 1) : -1;
                         }
                     });
+            if (TextUtils.isEmpty(copyRefundArrayList.get(copyRefundArrayList.size() - 1).getRefundAmount())) {
+                refundsListView.onError("Error in applying filter.");
+            }
         }
         // The count sent is the size of the given list, not a server total.
         refundsListView.onRefundListReceived(copyRefundArrayList, refunds.size(),true);
