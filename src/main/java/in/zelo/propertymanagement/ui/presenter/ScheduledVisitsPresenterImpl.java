@@ -63,8 +63,9 @@ public class ScheduledVisitsPresenterImpl extends BasePresenter
     @Override
     public void onViewDestroy() {
         MyLog.d(TAG, "onViewDestroy: Presenter");
-        // Cancels only the visits request; the view reference is kept.
+        // Cancels only the visits request and drops the view reference.
         scheduledVisits.cancelApi();
+        view = null;
     }
 
     @Override
@@ -98,6 +99,7 @@ public class ScheduledVisitsPresenterImpl extends BasePresenter
                 new ScheduledVisits.Callback() {
                     @Override
                     public void onVisitsReceived(ArrayList<Visit> visitCall,String totalVisits) {
+                        if (view == null) return;
                         MyLog.v(TAG, "list size outside " + visitCall.size());
                         try {
                             MyLog.v(TAG, "visit list size is " + visitCall.size());
@@ -115,6 +117,7 @@ public class ScheduledVisitsPresenterImpl extends BasePresenter
 
                     @Override
                     public void onError(Exception e) {
+                        if (view == null) return;
                         try {
                             view.hideProgress();
                             if (!(new ExceptionHandler(view.getActivityContext(), e).handle())) {
@@ -147,16 +150,17 @@ public class ScheduledVisitsPresenterImpl extends BasePresenter
 
             @Override
             public void onCallsLogged() {
-                view.hideProgress();
+                if (view != null) view.hideProgress();
                 // Clears the static timestamps on VisitsActivity only after logging succeeds; on
                 // error they keep their values.
                 VisitsActivity.startTime = 0;
                 VisitsActivity.endTime = 0;
-                view.afterCallLogged();
+                if (view != null) view.afterCallLogged();
             }
 
             @Override
             public void onError(Exception e) {
+                if (view == null) return;
                 try {
                     view.hideProgress();
                     if (!(new ExceptionHandler(view.getActivityContext(), e).handle())) {
