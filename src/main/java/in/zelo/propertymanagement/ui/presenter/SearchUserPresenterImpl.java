@@ -61,7 +61,8 @@ public class SearchUserPresenterImpl extends BasePresenter implements SearchUser
 
     @Override
     public void onViewDestroy() {
-
+        getUserSearchData.cancelApi();
+        userSearchActivityView = null;
     }
 
     @Override
@@ -82,6 +83,7 @@ public class SearchUserPresenterImpl extends BasePresenter implements SearchUser
         getUserSearchData.execute(mobileNo, true,new GetUserSearchData.Callback() {
             @Override
             public void onDataReceived(UserSearchDataPojo data) {
+                if (userSearchActivityView == null) return;
                 userSearchActivityView.hideProgress();
                 userSearchActivityView.onSearchResult(data);
             }
@@ -91,6 +93,7 @@ public class SearchUserPresenterImpl extends BasePresenter implements SearchUser
                 // The error is reported before the null check, so a null error also reaches
                 // Analytics.
                 Analytics.report(error);
+                if (userSearchActivityView == null) return;
                 userSearchActivityView.hideProgress();
                 if (error == null) {
                     Utility.showToastMessage(userSearchActivityView.getActivityContext(), "Exception is null");
@@ -114,6 +117,7 @@ public class SearchUserPresenterImpl extends BasePresenter implements SearchUser
         getUserSearchData.executeQrCode(qrCodeValue,new GetUserSearchData.Callback() {
             @Override
             public void onDataReceived(UserSearchDataPojo data) {
+                if (userSearchActivityView == null) return;
                 userSearchActivityView.hideProgress();
                 userSearchActivityView.onSearchResult(data);
             }
@@ -121,6 +125,7 @@ public class SearchUserPresenterImpl extends BasePresenter implements SearchUser
             @Override
             public void onError(Exception error) {
                 Analytics.report(error);
+                if (userSearchActivityView == null) return;
                 userSearchActivityView.hideProgress();
                 if (error == null) {
                     Utility.showToastMessage(userSearchActivityView.getActivityContext(), "Exception is null");
@@ -151,6 +156,7 @@ public class SearchUserPresenterImpl extends BasePresenter implements SearchUser
         getUserSearchData.executeQRVisit(propertyId, tenantId, new GetUserSearchData.CallbackVisit() {
             @Override
             public void onVisitsReceived(ArrayList<QRVisit> visitsList) {
+                if (userSearchActivityView == null) return;
                 MyLog.v(TAG, "list size outside " + visitsList.size());
                 // If a view call throws, the error is reported instead of propagated. hideProgress
                 // comes after onScheduledVisitsReceived, so the catch has to hide progress as
@@ -168,6 +174,7 @@ public class SearchUserPresenterImpl extends BasePresenter implements SearchUser
 
             @Override
             public void onErrorVisit(Exception error) {
+                if (userSearchActivityView == null) return;
                 // Errors go straight to ExceptionHandler, with no separate null branch. An
                 // exception thrown while handling is caught, reported and logged.
                 try {
