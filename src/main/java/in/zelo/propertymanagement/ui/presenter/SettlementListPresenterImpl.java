@@ -435,7 +435,6 @@ public class SettlementListPresenterImpl extends BasePresenter implements Settle
             public void onError(Exception error) {
                 try {
                     view.hideProgress();
-                    view.onError(error.getLocalizedMessage());
                     if (!new ExceptionHandler(view.getActivityContext(), error).handle()) {
                         view.onError(error.getMessage());
                         MyLog.e(MyLog.generateTag(this), error.getMessage());
