@@ -110,9 +110,9 @@ class SettlementRefundSummaryPresenterImpl(val context: Context?, val settlement
                 val settlementRequest = SettlementRequest()
                 settlementRequest.type = "debit_note"
                 settlementRequest.serviceCategory = categories[position]
-                // Only emptiness is checked above, so non-numeric text such as "12a" throws
-                // NumberFormatException.
-                settlementRequest.amount = amount.toFloat()
+                // Only emptiness is checked above, so non-numeric text such as "12a" is rejected
+                // here.
+                settlementRequest.amount = amount.toFloatOrNull() ?: run { settlementRefundSummaryView?.onError("Please enter amount"); return }
                 settlementRequest.comment = comment
                 settlementRequest.status = "PENDING"
                 charges.add(settlementRequest)
@@ -138,7 +138,7 @@ class SettlementRefundSummaryPresenterImpl(val context: Context?, val settlement
                 val settlementRequest = SettlementRequest()
                 settlementRequest.type = "credit_note"
                 settlementRequest.serviceCategory = categories[position]
-                settlementRequest.amount = amount.toFloat()
+                settlementRequest.amount = amount.toFloatOrNull() ?: run { settlementRefundSummaryView?.onError("Please enter amount"); return }
                 settlementRequest.comment = comment
                 settlementRequest.status = "PENDING"
                 waiveOff.add(settlementRequest)
