@@ -198,7 +198,8 @@ public class SubmitWalkInPresenterImpl extends BasePresenter implements SubmitWa
 
                     } catch (Exception e1) {
                         Analytics.report(e1);
-                        walkInSubmitView.onError(e1.getMessage());
+                        if (walkInSubmitView != null)
+                            walkInSubmitView.onError(e1.getMessage());
                         MyLog.d(MyLog.generateTag(SubmitWalkInPresenterImpl.this), e1.getMessage());
                     }
                 }
