@@ -134,6 +134,7 @@ public class SubscribedTenantPresenterImpl extends BasePresenter implements Subs
             @Override
             public void onError(Exception e) {
                 try {
+                    subscribedTenantView.hideProgress();
                     // After the handler's own message, the fixed "No Subscribed Tenant Available."
                     // error is always shown too.
                     if (!(new ExceptionHandler(context, e)).handle()) {
@@ -160,6 +161,7 @@ public class SubscribedTenantPresenterImpl extends BasePresenter implements Subs
         this.startSubscriptionData.execute(subscriptionId, new StartSubscriptionData.Callback() {
             @Override
             public void onDataReceived(final ArrayList<SubscriptionList> subscriptionLists) {
+                if (subscribedTenantView == null) return;
                 subscribedTenantView.hideProgress();
                 subscribedTenantView.onSubscriptionListReceive(subscriptionLists);
             }
@@ -167,6 +169,7 @@ public class SubscribedTenantPresenterImpl extends BasePresenter implements Subs
             @Override
             public void onError(Exception e) {
                 Analytics.report(e);
+                if (subscribedTenantView == null) return;
                 subscribedTenantView.hideProgress();
                 // A null exception shows a fixed message and skips ExceptionHandler.
                 if (e == null) {
