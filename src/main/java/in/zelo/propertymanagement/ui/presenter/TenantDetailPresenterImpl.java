@@ -170,7 +170,7 @@ public class TenantDetailPresenterImpl extends BasePresenter implements TenantDe
                 ArrayList<TenantHistory> history = new ArrayList<>();
                 // Compares against the literal text "null", not a null reference.
                 if (!tenantInfo.getCancelledDate().equals("null")) {
-                    history.add(getResidentTenantHistory(tenantInfo));
+                    history.add(getOnnoticeTenantHistory(tenantInfo));
                 }
                 history.add(getResidentTenantHistory(tenantInfo));
                 history.add(getProspectiveTenantHistory(tenantInfo));
