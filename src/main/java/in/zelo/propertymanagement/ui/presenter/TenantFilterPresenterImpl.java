@@ -147,13 +147,14 @@ public class TenantFilterPresenterImpl extends BasePresenter implements TenantFi
                 try {
                     ExceptionHandler exceptionHandler = new ExceptionHandler(context, e);
                     boolean handled = exceptionHandler.handle();
-                    // Unhandled errors show their own message, but "No Tenant Found" is sent
-                    // afterwards in every branch, so the view ends on it.
+                    // Unhandled errors show their own message; handled errors fall back to
+                    // "No Tenant Found".
                     if (!handled) {
                         tenantSearchView.onError(e.getMessage());
                         MyLog.e(MyLog.generateTag(this), e.getMessage());
+                    } else {
+                        tenantSearchView.onError("No Tenant Found");
                     }
-                    tenantSearchView.onError("No Tenant Found");
                 } catch (Exception e1) {
                     Analytics.report(e1);
                     MyLog.d(MyLog.generateTag(TenantFilterPresenterImpl.this), e1.getMessage());
