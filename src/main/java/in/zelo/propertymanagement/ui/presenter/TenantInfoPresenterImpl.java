@@ -60,9 +60,8 @@ public class TenantInfoPresenterImpl extends BasePresenter implements TenantInfo
             public void onError(Exception e) {
                 try {
                     tenantInfoView.hideProgress();
-                    // The localized message always reaches the view first. The exception handler
+                    // The localized message reaches the view for the no-tenant message. The exception handler
                     // only runs for other messages.
-                    tenantInfoView.onError(e.getLocalizedMessage());
                     // The comparison ignores case. A null message throws here and goes to the
                     // catch below, which skips notifyTenantDataError.
                     if (!e.getMessage().equalsIgnoreCase("No Tenant found")) {
@@ -72,6 +71,8 @@ public class TenantInfoPresenterImpl extends BasePresenter implements TenantInfo
                             tenantInfoView.onError(e.getMessage());
                             MyLog.e(MyLog.generateTag(this), e.getMessage());
                         }
+                    } else {
+                        tenantInfoView.onError(e.getLocalizedMessage());
                     }
                     // Observers hear of the error whether or not the handler took it.
                     tenantInfoObservable.notifyTenantDataError();
