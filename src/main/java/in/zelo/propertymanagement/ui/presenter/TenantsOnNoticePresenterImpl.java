@@ -164,7 +164,7 @@ public class TenantsOnNoticePresenterImpl extends BasePresenter implements Tenan
     public void sortByName(List<NoticeTenant> noticeTenants) {
         List<NoticeTenant> sortedList = new ArrayList<>(noticeTenants);
         if (sortedList.size() > 0) {
-            Collections.sort(sortedList, new Comparator<NoticeTenant>() {
+            Collections.sort(noticeTenants, new Comparator<NoticeTenant>() {
                 public int compare(NoticeTenant noticeTenantSelf, NoticeTenant noticeTenantOther) {
                     return noticeTenantSelf.getName().compareToIgnoreCase(noticeTenantOther.getName());
                 }
@@ -181,7 +181,7 @@ public class TenantsOnNoticePresenterImpl extends BasePresenter implements Tenan
     public void sortByNoticeStartDate(List<NoticeTenant> noticeTenants) {
         List<NoticeTenant> sortedList = new ArrayList<>(noticeTenants);
         if (sortedList.size() > 0) {
-            Collections.sort(sortedList, new Comparator<NoticeTenant>() {
+            Collections.sort(noticeTenants, new Comparator<NoticeTenant>() {
                 public int compare(NoticeTenant noticeTenantSelf, NoticeTenant noticeTenantOther) {
                     return noticeTenantSelf.getNoticeStartTime().compareTo(noticeTenantOther.getNoticeStartTime());
                 }
@@ -198,7 +198,7 @@ public class TenantsOnNoticePresenterImpl extends BasePresenter implements Tenan
     public void sortByNoticeEndDate(List<NoticeTenant> noticeTenants) {
         List<NoticeTenant> sortedList = new ArrayList<>(noticeTenants);
         if (sortedList.size() > 0) {
-            Collections.sort(sortedList, new Comparator<NoticeTenant>() {
+            Collections.sort(noticeTenants, new Comparator<NoticeTenant>() {
                 public int compare(NoticeTenant noticeTenantSelf, NoticeTenant noticeTenantOther) {
                     return noticeTenantSelf.getExpectedDateOfVacancy().compareTo(noticeTenantOther.getExpectedDateOfVacancy());
                 }
