@@ -24,9 +24,11 @@ import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.NetworkManager;
 import in.zelo.propertymanagement.utils.Utility;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Ticket Comment Detail Presenter Implementation.
@@ -96,10 +98,10 @@ public class TicketCommentDetailPresenterImpl extends BasePresenter implements T
         options.inJustDecodeBounds = true;
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
-        try {
-            bmp = BitmapFactory.decodeStream(context.getContentResolver()
-                    .openInputStream(Uri.parse(imageFilePath)), null, options);
-        } catch (FileNotFoundException e) {
+        try (InputStream boundsStream = context.getContentResolver()
+                .openInputStream(Uri.parse(imageFilePath))) {
+            bmp = BitmapFactory.decodeStream(boundsStream, null, options);
+        } catch (IOException e) {
             // do nothing
         }
 
@@ -145,11 +147,15 @@ public class TicketCommentDetailPresenterImpl extends BasePresenter implements T
         options.inDither = false;
         options.inTempStorage = new byte[16 * 1024];
 
-        try {
-            bmp = BitmapFactory.decodeStream(context.getContentResolver()
-                    .openInputStream(Uri.parse(imageFilePath)), null, options);
-        } catch (FileNotFoundException e) {
+        try (InputStream pixelStream = context.getContentResolver()
+                .openInputStream(Uri.parse(imageFilePath))) {
+            bmp = BitmapFactory.decodeStream(pixelStream, null, options);
+        } catch (IOException e) {
             // do nothing
+        }
+
+        if (bmp == null) {
+            return null;
         }
 
         // Casts above can truncate to 0 for extreme shapes. For example, 1x20000 gives width
@@ -186,8 +192,9 @@ public class TicketCommentDetailPresenterImpl extends BasePresenter implements T
         canvas.setMatrix(scaleMatrix);
         canvas.drawBitmap(bmp, middleX - bmp.getWidth() / 2, middleY - bmp.getHeight() / 2, new Paint(Paint.FILTER_BITMAP_FLAG));
 
-        try {
-            ExifInterface exif = new ExifInterface(imageFilePath);
+        try (InputStream exifStream = context.getContentResolver()
+                .openInputStream(Uri.parse(imageFilePath))) {
+            ExifInterface exif = new ExifInterface(exifStream);
             // EXIF orientations 6, 3 and 8 need 90, 180 and 270 degree rotations. Any other value,
             // including the default 0, leaves the matrix as identity.
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
@@ -210,19 +217,29 @@ public class TicketCommentDetailPresenterImpl extends BasePresenter implements T
             e.printStackTrace();
         }
 
-        String filePath = Utility.createImageFile(context).getName();
+        File imageFile = Utility.createImageFile(context);
+        String filePath = imageFile.getAbsolutePath();
         FileOutputStream out = null;
 
         try {
-            out = new FileOutputStream(filePath);
+            out = new FileOutputStream(imageFile);
 
             //write the compressed bitmap at the destination specified by filename.
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
-        // The name is returned even when opening the output failed and nothing was written.
+        // The path is returned only when the output was opened.
         return filePath;
     }
 
