@@ -229,7 +229,9 @@ public class ToDoListPresenterImpl extends BasePresenter implements ToDoListPres
             }
         } else {
             toDoListView.hideTaskUndoDialog();
-            saveStatus(position, status, comment, distance, reason, fileMap, todo);
+            if (todo != null) {
+                saveStatus(position, status, comment, distance, reason, fileMap, todo);
+            }
         }
     }
 
