@@ -102,7 +102,9 @@ public class UserProfilePresenterImpl extends BasePresenter implements UserProfi
         userLogOut.execute(new UserLogOut.Callback() {
             @Override
             public void onUserLoggedOut() {
-                userProfileView.onUserLoggedOut();
+                if (userProfileView != null) {
+                    userProfileView.onUserLoggedOut();
+                }
             }
 
             @Override
