@@ -38,6 +38,7 @@ public class ZAuthForgotPasswordPresenterImpl extends BasePresenter implements Z
     public static final String TAG = ZAuthForgotPasswordPresenterImpl.class.getSimpleName();
     private ZAuthForgotPasswordView zAuthForgotPasswordView;
     private Context context;
+    private RequestQueue requestQueue;
 
     public ZAuthForgotPasswordPresenterImpl(Context context) {
         super(context);
@@ -62,7 +63,10 @@ public class ZAuthForgotPasswordPresenterImpl extends BasePresenter implements Z
 
     @Override
     public void onViewDestroy() {
-
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 
     @Override
@@ -109,9 +113,14 @@ public class ZAuthForgotPasswordPresenterImpl extends BasePresenter implements Z
 
             @Override
             public void onError(Exception e) {
-                zAuthForgotPasswordView.hideProgress();
-                MyLog.e(TAG, "forgot password error" + e);
-                zAuthForgotPasswordView.onError(e.getLocalizedMessage());
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        zAuthForgotPasswordView.hideProgress();
+                        MyLog.e(TAG, "forgot password error" + e);
+                        zAuthForgotPasswordView.onError(e.getLocalizedMessage());
+                    }
+                });
             }
         });
     }
@@ -157,16 +166,24 @@ public class ZAuthForgotPasswordPresenterImpl extends BasePresenter implements Z
 
             @Override
             public void onError(Exception e) {
-                zAuthForgotPasswordView.hideProgress();
-                MyLog.e(TAG, "forgot password error" + e);
-                zAuthForgotPasswordView.onError(e.getLocalizedMessage());
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        zAuthForgotPasswordView.hideProgress();
+                        MyLog.e(TAG, "forgot password error" + e);
+                        zAuthForgotPasswordView.onError(e.getLocalizedMessage());
+                    }
+                });
             }
         });
     }
 
     @Override
     public void resendPassword(String userName) {
-        RequestQueue queue = Volley.newRequestQueue(zAuthForgotPasswordView.getActivityContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue queue = requestQueue;
         // This query uses the prefix "91" without a plus sign. The user name is URL-encoded, so
         // characters such as '+' or '&' cannot break the query.
         String url = "https://api.backend.example/api/v1/system/resendPassword?username=91" + Uri.encode(userName);
