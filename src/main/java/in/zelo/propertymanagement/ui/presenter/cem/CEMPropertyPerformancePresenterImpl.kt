@@ -102,7 +102,7 @@ class CEMPropertyPerformancePresenterImpl (val context: Context?,
                                 currentMonth.occupancy = propertyData.metric!![1].avgOccupancy?: 0.0
                                 currentMonth.hkRating = propertyData.metric!![1].avgHkRating?: 0.0
                                 currentMonth.avgHkFillRate = propertyData.metric!![1].avgHkFillRate?: 0.0
-                                currentMonth.targets = propertyData.lastMonthTargets?: arrayListOf()
+                                currentMonth.targets = propertyData.currentMonthTargets?: arrayListOf()
                                 transformedData.add(currentMonth)
                             } else {
                                 // A single metric yields one row, typed PREVIOUS_MONTH.
