@@ -28,8 +28,8 @@ import org.json.JSONObject;
 
 /**
  * Builds a tray notification for every incoming FCM message. Message values are kept in fields on
- * the service instance. A message without a data payload therefore reuses navigateTo, tenantId,
- * ticketId, primaryContact and trayUniqueId from an earlier message.
+ * the service instance. A message without a data payload therefore reuses trayUniqueId from an
+ * earlier message.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -89,7 +89,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 /* Extra Details */
             try {
                 // A malformed data string is only logged. payload stays null, and the payload
-                // fields keep their earlier values.
+                // fields other than trayUniqueId are cleared.
                 if(remoteMessage.getData().get("data") != null) {
                     payload = new JSONObject(remoteMessage.getData().get("data"));
                 }
@@ -116,6 +116,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 if (!payload.optString("trayUniqueId").isEmpty()) {
                     trayUniqueId = Integer.parseInt(payload.optString("trayUniqueId"));
                 }
+            } else {
+                navigateTo = null;
+                tenantId = null;
+                notificationId = "";
+                ticketId = "";
+                primaryContact = null;
             }
         }
         sendNotification(messageBody, title, notificationId, trayUniqueId);
