@@ -3,6 +3,7 @@ package in.zelo.propertymanagement.ui.services;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -14,6 +15,8 @@ import in.zelo.propertymanagement.ui.presenter.AuthenticateProfilePresenter;
 import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.NotificationUtils;
+
+import java.util.concurrent.ExecutionException;
 
 import javax.inject.Inject;
 
@@ -78,7 +81,8 @@ public class NotificationHandlerService extends BaseIntentService {
         JSONObject payload = new JSONObject();
 
         try {
-            payload = new JSONObject(intent.getStringExtra("payload"));
+            String payloadExtra = intent.getStringExtra("payload");
+            if (payloadExtra != null) payload = new JSONObject(payloadExtra);
         } catch (JSONException e) {
             MyLog.e(TAG + "Failed to fetch payload ", e.getMessage());
         }
@@ -154,15 +158,26 @@ public class NotificationHandlerService extends BaseIntentService {
                 authenticateProfilePresenter.authenticateUserProfile(preference);
                 break;
             case "fcm_register":
-                // Expects the token task to have completed already. getResult() does not wait and
-                // throws if it has not.
-                ModuleMaster.FCMRegister(this, FirebaseMessaging.getInstance().getToken().getResult());
+                // Waits for the token task on this worker thread; a failed fetch skips the call.
+                String registerToken = getFcmToken();
+                if (registerToken != null) ModuleMaster.FCMRegister(this, registerToken);
                 break;
             case "fcm_unregister":
                 // Defaults to an empty list when no topics were stored.
                 String subscribedTopics = AndroidPreference.androidPreference.getValue("fcm_subscribed_topics", "");
-                ModuleMaster.FCMUnregister(this, FirebaseMessaging.getInstance().getToken().getResult(), subscribedTopics, "");
+                String unregisterToken = getFcmToken();
+                if (unregisterToken != null) ModuleMaster.FCMUnregister(this, unregisterToken, subscribedTopics, "");
                 break;
+        }
+    }
+
+    private String getFcmToken() {
+        try {
+            return Tasks.await(FirebaseMessaging.getInstance().getToken());
+        } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
+            MyLog.e(TAG + "Failed to fetch FCM token ", e.getMessage());
+            return null;
         }
     }
 
