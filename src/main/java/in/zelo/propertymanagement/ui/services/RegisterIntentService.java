@@ -70,8 +70,7 @@ public class RegisterIntentService extends JobIntentService {
                 break;
             case ACTION_UNREGISTER:
                 // currentTopics is set only in this branch. For the other actions it keeps its
-                // earlier value, which starts as "". The unsubscribe filter and its success
-                // callback both read it.
+                // earlier value, which starts as "". The unsubscribe filter reads it.
                 currentTopics = Objects.requireNonNull(
                         intent.getExtras()).getString("currentTopics", "");
                 token = intent.getExtras().getString("token", "");
@@ -244,9 +243,11 @@ public class RegisterIntentService extends JobIntentService {
                         String currentTopics = topics;
                         if (currentTopics.length() > 0) {
                             currentTopics += "," + topic;
-                            AndroidPreference.androidPreference.put("fcm_subscribed_topics",
-                                    currentTopics);
+                        } else {
+                            currentTopics = topic;
                         }
+                        AndroidPreference.androidPreference.put("fcm_subscribed_topics",
+                                currentTopics);
                     }
 
                     @Override
@@ -283,7 +284,8 @@ public class RegisterIntentService extends JobIntentService {
                         // The topic is removed case-insensitively and the rest are rejoined. For
                         // example, "global,Admin" minus "admin" gives "global". Removing the last
                         // topic stores "".
-                        String[] topicArray = currentTopics.split(",");
+                        String[] topicArray = preference.getValue(
+                                "fcm_subscribed_topics", "").split(",");
                         List<String> subscribedTopics = new ArrayList<>();
                         for (String currentTopic : topicArray) {
                             if (!currentTopic.equalsIgnoreCase(topic)) {
