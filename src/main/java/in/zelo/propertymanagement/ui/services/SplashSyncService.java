@@ -54,10 +54,16 @@ public class SplashSyncService extends JobIntentService implements SplashObserve
     public void onCreate() {
         super.onCreate();
         ((ZeloPropertyManagementApplication) getApplication()).getComponent().inject(this);
-        // The service is registered as an observer here. Only a role result or a role error
-        // unregisters it.
+        // The service is registered as an observer here. A role result, a role error or
+        // onDestroy unregisters it.
         splashObservable.register(this);
         preference = AndroidPreference.getInstance(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        splashObservable.unregister(this);
+        super.onDestroy();
     }
 
     @Override
