@@ -29,8 +29,8 @@ public class AWSUtility {
 
             @Override
             public void onError(Exception e) {
-                Log.d("NRK_TEST_AWSUtility", e.getLocalizedMessage());
-                MyLog.e(TAG, e.getLocalizedMessage());
+                Log.d("NRK_TEST_AWSUtility", String.valueOf(e.getLocalizedMessage()));
+                MyLog.e(TAG, String.valueOf(e.getLocalizedMessage()));
                 callback.onError(e);
             }
         });
