@@ -169,12 +169,14 @@ public class AndroidPermissionManager {
     }
 
     public void requestStoragePermission(final Context context, boolean firstTime) {
-        // Asks for READ_MEDIA_IMAGES, answered under MY_PERMISSIONS_REQUEST_STORAGE. As with the
-        // camera request, it recurses at most once.
-        if (firstTime && ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.READ_MEDIA_IMAGES)) {
+        // Asks for READ_MEDIA_IMAGES from API 33, else READ_EXTERNAL_STORAGE, answered under
+        // MY_PERMISSIONS_REQUEST_STORAGE. As with the camera request, it recurses at most once.
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (firstTime && ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, permission)) {
             requestStoragePermission(context, false);
         } else {
-            ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, MY_PERMISSIONS_REQUEST_STORAGE);
+            ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, MY_PERMISSIONS_REQUEST_STORAGE);
         }
     }
 
