@@ -138,7 +138,7 @@ object DateUtils {
         // Unlike getSimpleDateFormat, this uses the device locale and parses as UTC.
         val formatter = SimpleDateFormat(dateFormat.format)
         formatter.timeZone = TimeZone.getTimeZone("UTC")
-        return (formatter.parse(dateString).time - (330 * 60))
+        return (formatter.parse(dateString).time - (330 * 60 * 1000L))
     }
 
     @JvmStatic
@@ -151,7 +151,7 @@ object DateUtils {
         // 50400 gives "2:0 PM". Minutes are not zero-padded.
         val hours = seconds / (60 * 60)
         val minute = ((seconds % (60 * 60)) / 60)
-        val fullHour = (if(hours>12) hours-12 else hours).toString() + ":" + minute + " " + if(hours>12) "PM" else "AM"
+        val fullHour = (if(hours>12) hours-12 else hours).toString() + ":" + minute + " " + if(hours<12) "AM" else "PM"
         return fullHour
     }
 
