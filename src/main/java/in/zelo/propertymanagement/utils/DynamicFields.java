@@ -92,8 +92,10 @@ public class DynamicFields {
         }
         photoIdNo.setTextColor(context.getResources().getColor(R.color.black));
         photoIdNo.setHintTextColor(context.getResources().getColor(R.color.grey_d1));
-        photoIdNo.setInputType(InputType.TYPE_CLASS_TEXT |
-                InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        if (!type.equalsIgnoreCase("phone")) {
+            photoIdNo.setInputType(InputType.TYPE_CLASS_TEXT |
+                    InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        }
         // params is the same object already set on the view, so margins set now still take effect
         // at layout.
         params1.setMargins(0, dpToPx(8), 0, 0);
