@@ -116,7 +116,7 @@ public class MixpanelHelper {
     public static final String CONFIRMED_BOOKINGS_VIEWED = "CONFIRMED_BOOKINGS_VIEWED";
     public static final String CONFIRMED_BOOKING_SWIPE = "CONFIRMED_BOOKING_SWIPE";
     public static final String CONFIRMED_BOOKING_SEARCH = "CONFIRMED_BOOKING_SEARCH";
-    public static final String CONFIRMED_BOOKING_MOVE_TOP = "CONFIRMED_BOOKING_SEARCH";
+    public static final String CONFIRMED_BOOKING_MOVE_TOP = "CONFIRMED_BOOKING_MOVE_TOP";
 
 
     public static final String BOOKING_CANCELLED = "BOOKING_CANCELLED";
