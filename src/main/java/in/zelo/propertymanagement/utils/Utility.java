@@ -231,7 +231,7 @@ public class Utility {
         // The field is cleared even when no dialog is showing, so the next six-argument call can
         // create one.
         if (alertDialog != null && alertDialog.isShowing()) {
-            alertDialog.hide();
+            alertDialog.dismiss();
         }
         alertDialog = null;
     }
@@ -531,7 +531,7 @@ public class Utility {
         } else if (desiredFormat.equals(DateFormat.USER_READABLE_MONTH_YEAR)) {
             desiredDateFromat = new SimpleDateFormat("MMM, yyyy", Locale.ENGLISH);
         } else if (desiredFormat.equals(DateFormat.DATE_PICKER_SELECTED)) {
-            desiredDateFromat = new SimpleDateFormat("yyyy-m-d", Locale.ENGLISH);
+            desiredDateFromat = new SimpleDateFormat("yyyy-M-d", Locale.ENGLISH);
         } else if (desiredFormat.equals(DateFormat.READABLE_TIME)) {
             desiredDateFromat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
         } else if (desiredFormat.equals(DateFormat.TWENTY_FOUR_HOURS)) {
@@ -948,12 +948,17 @@ public class Utility {
             }
         });
 
-        // This fires for every key, not only Back, and for both the down and the up event of a
-        // key. Returning true consumes the event, so the dialog's default Back handling never
-        // runs.
+        // Only the Back key is handled, and only on its up event. Back events are consumed, so
+        // the dialog's default Back handling never runs.
         dialogLogOut.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (event.getAction() != KeyEvent.ACTION_UP) {
+                    return true;
+                }
                 Utility.clearBGbeforeAnim(dialogLogOut, customDialogMainLayout, ctx);
                 if (from.equalsIgnoreCase("qrCode") || from.equalsIgnoreCase("ticket") || from.equalsIgnoreCase("create_internal_ticket") || from.equalsIgnoreCase("create_ticket")) {
                     ctx.onBackPressed();
@@ -1501,6 +1506,7 @@ public class Utility {
             bmOptions.inJustDecodeBounds = false;
             is = ctx.getContentResolver().openInputStream(Uri.fromFile(new File(imageUri)));
             Bitmap scaledBitmap = BitmapFactory.decodeStream(is, null, bmOptions);
+            is.close();
 
             // BitmapFactory ignores EXIF orientation, so the decoded pixels are turned here to
             // match how the photo was taken. Other orientation values, such as mirrored ones, are
@@ -1529,6 +1535,7 @@ public class Utility {
             // PNG is lossless, so the quality value 100 has no effect on the output. The result
             // goes to a new file, and the source image is not changed.
             scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.close();
             return compressedImage.getAbsolutePath();
         } catch (NullPointerException | IOException e) {
             e.printStackTrace();
@@ -1680,7 +1687,7 @@ public class Utility {
     public static boolean isEmpty(CharSequence str) {
         // The null check comes first, so length() is never called on null. "null" must match
         // exactly in lowercase, while "na" matches in any case.
-        return str == null || str.equals("null") || str.length() == 0 || str.toString().equalsIgnoreCase("na");
+        return str == null || str.toString().equals("null") || str.length() == 0 || str.toString().equalsIgnoreCase("na");
     }
 
     public static ArrayList<Property> sortByPropertyName(ArrayList<Property> list){
