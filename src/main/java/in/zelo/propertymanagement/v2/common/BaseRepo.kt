@@ -11,6 +11,7 @@ import `in`.zelo.propertymanagement.v2.common.ResultWrapper.Failure
 import `in`.zelo.propertymanagement.v2.common.ResultWrapper.Success
 import `in`.zelo.propertymanagement.v2.network.ServerResponse
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -54,6 +55,7 @@ open class BaseRepo(val gson: Gson, val application: ZeloPropertyManagementAppli
             Success(response.body() ?: throw IllegalStateException("Response body is empty"))
 
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             // Every failure is reported once here, before it is mapped.
             Analytics.report(exception)
             when (exception) {
@@ -82,6 +84,7 @@ open class BaseRepo(val gson: Gson, val application: ZeloPropertyManagementAppli
             Success(response.body() ?: throw IllegalStateException("Response body is empty"))
 
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             Analytics.report(exception)
             when (exception) {
                 is HttpException -> handleHttpException(exception, exception.response()?.errorBody()?.string())
