@@ -205,13 +205,14 @@ abstract class NewBaseActivity : DaggerAppCompatActivity() {
         preference.put("last_login_app_version_code", "245");
         AWSUtility.getToken(preference, object : Callback<String?> {
             override fun onResult(result: String?) {
-                // The profile is read only after a token is obtained; on error nothing beyond
-                // logging happens.
+                // The profile is read only after a token is obtained; on error the message is
+                // logged and shown to the user.
                 saveUserProfile(ctx)
             }
 
             override fun onError(e: Exception) {
                 MyLog.e("TAG", e.localizedMessage)
+                runOnUiThread { showError(e.localizedMessage ?: e.toString()) }
             }
         })
 
@@ -246,6 +247,7 @@ abstract class NewBaseActivity : DaggerAppCompatActivity() {
             override fun onError(e: java.lang.Exception) {
                 MyLog.e(TAG,e.localizedMessage)
                 e.printStackTrace()
+                runOnUiThread { showError(e.localizedMessage ?: e.toString()) }
             }
 
         })
