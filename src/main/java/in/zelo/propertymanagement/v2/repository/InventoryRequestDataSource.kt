@@ -34,10 +34,11 @@ class InventoryRequestDataSource(private val inventoryRepo: InventoryRepo,
                         responseList.addAll(currentPageList)
                 }
                 is ResultWrapper.Failure -> {
-                    // A failed call is only logged, not returned as LoadResult.Error. It yields an
-                    // empty page, and since currentPageList stays empty, there is no next key.
+                    // A failed call is logged and returned as LoadResult.Error, so the UI can show
+                    // the error and retry.
                     MyLog.e("InventoryDataSource", response.exception.message)
                     response.exception.printStackTrace()
+                    return LoadResult.Error(response.exception)
                 }
             }
 
