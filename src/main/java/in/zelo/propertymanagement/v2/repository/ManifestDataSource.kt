@@ -57,16 +57,19 @@ class ManifestDataSource(
                 }
             }
 
-            // Paging stops only when a successful response came back empty
+            // A failed request surfaces as an error; otherwise paging stops when the page is empty
+            if (manifests == null && (source_wh_id != null || dest_wh_id != null)) {
+                return LoadResult.Error(Exception("Failed to load manifests"))
+            }
             return LoadResult.Page(
                 data = manifestList,
                 prevKey = if (page == 0) null else page - 1,
-                nextKey = if (manifests?.isEmpty() == true) null else page + 1
+                nextKey = if (manifests.isNullOrEmpty()) null else page + 1
             )
 
         } catch (exception: Exception) {
-            // Only exceptions thrown here surface as LoadResult.Error. A ResultWrapper.Failure
-            // leaves manifests null, giving an empty page that still has a next key.
+            // Exceptions thrown here surface as LoadResult.Error, as does a ResultWrapper.Failure
+            // above.
             return LoadResult.Error(exception)
         }
     }
