@@ -56,16 +56,9 @@ class AssociatedWarehousesActivity : NewBaseActivity(){
             when(action){
                 is AssociatedWarehousesViewModel.Action.OnWarehouseMappingFetched -> {
                     // A null mapping and an empty parent list get different messages. After a
-                    // fetch the parent list is shown whatever tab is selected.
+                    // fetch the list for the selected tab is shown.
                     action.warehouseMapping?.let {
-                        viewModel?.getParentMapping()?.takeIf { it.isNotEmpty() }?.let {
-                            activityBinding.rvAssociatedWarehouse.visibility = View.VISIBLE
-                            associatedWarehousesAdapter.updateList(it)
-                        } ?: run {
-                            activityBinding.tvNoRecordsFound.visibility = View.VISIBLE
-                            activityBinding.tvNoRecordsFound.text = getString(R.string.no_parent_mappings_exists_against_this_warehouse)
-                            activityBinding.rvAssociatedWarehouse.visibility = View.GONE
-                        }
+                        pageChangeListener.onTabSelected(activityBinding.tlAssociatedWarehouse.getTabAt(activityBinding.tlAssociatedWarehouse.selectedTabPosition))
                     } ?: run {
                         activityBinding.rvAssociatedWarehouse.visibility = View.GONE
                         activityBinding.tvNoRecordsFound.visibility = View.VISIBLE
