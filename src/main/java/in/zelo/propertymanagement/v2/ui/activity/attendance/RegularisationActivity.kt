@@ -63,6 +63,7 @@ class RegularisationActivity : NewBaseActivity() {
 
     override fun initObservers() {
         MyLog.d(TAG, "initObservers: ")
+        regularisationDialog = supportFragmentManager.findFragmentByTag(RegularisationDialog::class.simpleName) as? RegularisationDialog
         // Observing with this activity stops delivery once it is destroyed; nothing is observed
         // while viewModel is null.
         viewModel?.action?.observe(this, Observer { action ->
