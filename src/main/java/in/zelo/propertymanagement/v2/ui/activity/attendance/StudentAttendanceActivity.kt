@@ -213,10 +213,11 @@ class StudentAttendanceActivity : NewBaseActivity(),
         )
         // Future dates cannot be picked.
         dpd.datePicker.maxDate = System.currentTimeMillis()
-        // This moves the shared calendar back two years, so the earliest pickable date is two
+        // A copy of the shared calendar is moved back two years, so the earliest pickable date is two
         // years before the time in c, which is the selected date when one exists.
-        c.add(Calendar.YEAR, -2);
-        dpd.datePicker.minDate = c.timeInMillis
+        val minCal = c.clone() as Calendar
+        minCal.add(Calendar.YEAR, -2)
+        dpd.datePicker.minDate = minCal.timeInMillis
         dpd.setOnShowListener {
             // getButton returns a button only after the dialog is shown, so the 20 px right margin
             // is applied here.
