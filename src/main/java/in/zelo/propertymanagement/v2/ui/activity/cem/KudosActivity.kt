@@ -114,6 +114,7 @@ class KudosActivity : NewBaseActivity() {
     private fun showKudosDialog() {
         // Only one kudos dialog is kept; any open one is dismissed before a new one is built.
         if (giveKudosDialog != null && giveKudosDialog!!.isShowing) {
+            giveKudosDialog?.setOnDismissListener(null)
             giveKudosDialog?.dismiss()
         }
         giveKudosDialog = GiveKudosDialog(
