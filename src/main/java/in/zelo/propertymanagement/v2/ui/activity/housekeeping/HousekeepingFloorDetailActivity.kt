@@ -323,7 +323,7 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
 
                     //get the fragment for the selected position
                     val fragment_name =
-                        supportFragmentManager.fragments[position] as HousekeepingFloorDetailFragment
+                        fragmentList[position] as HousekeepingFloorDetailFragment
 
                 }
 
@@ -334,7 +334,7 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
 
                     //get the fragment for the selected position
                     val fragment_name =
-                        supportFragmentManager.fragments[position] as HousekeepingFloorDetailFragment
+                        fragmentList[position] as HousekeepingFloorDetailFragment
 
                 }
             }
@@ -348,7 +348,7 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
                     activityBinding.pager.currentItem = tab.position
                     //get the fragment for the selected position
                     val fragment_name =
-                        supportFragmentManager.fragments[tab.position] as HousekeepingFloorDetailFragment
+                        fragmentList[tab.position] as HousekeepingFloorDetailFragment
 
                     /// load selected floor with rv
                     floors[tab.position].floors?.let { fragment_name.loadRv(it) }
@@ -392,12 +392,19 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
         if (isFirstLoad) {
             setView()
             isFirstLoad = false
-        }
 
-        // This listens on the same "room_updated" action that sendNotification broadcasts.
-        LocalBroadcastManager.getInstance(this).registerReceiver(
-            mMessageReceiver, IntentFilter("room_updated")
-        )
+            // This listens on the same "room_updated" action that sendNotification broadcasts.
+            // Registered once and kept while paused, so an update made on a screen opened from
+            // here still refreshes this one.
+            LocalBroadcastManager.getInstance(this).registerReceiver(
+                mMessageReceiver, IntentFilter("room_updated")
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver)
+        super.onDestroy()
     }
 
     private fun showEditRoomStatusDialog(floorRoomDetail: FloorDetail) {
@@ -561,9 +568,9 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
              * In below line we are creating
              * a variable for page info. We are
              * setting our pdf's width as 300
-             * and height as 30 per row, at least 1200
+             * and height as 30 per row below the 90-point header, at least 1200
              */
-            val pageHeight = if ((dataForPdf.size * 30) >= 1200) (dataForPdf.size * 30) else 1200
+            val pageHeight = if ((dataForPdf.size * 30 + 90) >= 1200) (dataForPdf.size * 30 + 90) else 1200
 
             // The page is 300 points wide, matching the 10-point margin plus the three header
             // columns.
@@ -677,15 +684,15 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
             // our PDF file and its path.
             val filePath = getFilePath()
 
-            // The toast and viewer run only after writeTo succeeds. An IOException is only
-            // printed.
+            // The success toast and viewer run only after writeTo succeeds. An IOException is
+            // printed and reported with a toast.
             try {
                 // after creating a file name we will
                 // write our PDF file to that location.
-                val stream = FileOutputStream(filePath)
-                pdfDocument.writeTo(stream)
+                FileOutputStream(filePath).use { stream ->
+                    pdfDocument.writeTo(stream)
+                }
                 // The stream is closed before the document is closed.
-                stream.close()
 
                 // after storing our pdf to that
                 // location we are closing our PDF file.
@@ -699,6 +706,8 @@ class HousekeepingFloorDetailActivity : NewBaseActivity() {
                 // below line is used
                 // to handle error
                 e.printStackTrace()
+                pdfDocument.close()
+                showToast("PDF could not be saved")
             }
         } else { /// no any data is available
             showToast("Currently no any request ")
