@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
 import android.provider.MediaStore
@@ -378,14 +379,17 @@ class HousekeepingUpdateStatusActivity : NewBaseActivity(), AdapterView.OnItemSe
                         try {
                             // Only FileNotFoundException is caught here, and then bitmap stays
                             // null.
-                            val imageStream = data.data?.let { contentResolver.openInputStream(it) } as InputStream
+                            val imageStream = data.data?.let { contentResolver.openInputStream(it) } as InputStream?
                             val options = BitmapFactory.Options()
                             options.inPreferredConfig = Bitmap.Config.ARGB_8888
-                            bitmap = BitmapFactory.decodeStream(imageStream, null, options)
+                            bitmap = imageStream?.use { BitmapFactory.decodeStream(it, null, options) }
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
                         }
 
+                        if (bitmap == null) {
+                            return
+                        }
                         bitmap = Utility.getResizedBitmap(bitmap, 2048)
 
                         // Locale.ENGLISH keeps the timestamp digits ASCII whatever the device
@@ -399,14 +403,15 @@ class HousekeepingUpdateStatusActivity : NewBaseActivity(), AdapterView.OnItemSe
                             getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                             "Zolo-PM/" + String.format("ZS_%s.png", timeStamp)
                         )
+                        destination.parentFile?.mkdirs()
                         val bytes = ByteArrayOutputStream()
                         // PNG is lossless, so Bitmap.compress ignores the quality argument of 0.
                         bitmap!!.compress(Bitmap.CompressFormat.PNG, 0, bytes)
                         val byteArray = bytes.toByteArray()
-                        val fo = FileOutputStream(destination)
-                        fo.write(byteArray)
-                        fo.flush()
-                        fo.close()
+                        FileOutputStream(destination).use { fo ->
+                            fo.write(byteArray)
+                            fo.flush()
+                        }
                         selectedFile = destination
 
                         // The preview reads back the file just written, not the picked content
@@ -417,7 +422,7 @@ class HousekeepingUpdateStatusActivity : NewBaseActivity(), AdapterView.OnItemSe
                 }
             } else if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
 
-                if (mCurrentPhotoPath != null) {
+                if (mCurrentPhotoPath.isNotEmpty()) {
                     selectedFile = File(mCurrentPhotoPath)
                     activityBinding.ivRoomImage.setImageURI(Uri.parse(selectedFile!!.absolutePath))
                     viewModel?.showImage?.set(true)
@@ -425,6 +430,16 @@ class HousekeepingUpdateStatusActivity : NewBaseActivity(), AdapterView.OnItemSe
 
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("current_photo_path", mCurrentPhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        mCurrentPhotoPath = savedInstanceState.getString("current_photo_path") ?: ""
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
