@@ -159,8 +159,8 @@ class HousekeepingRoomAdapter(override val viewModel: ViewModel) : BaseRecyclerA
             }
 
             // This runs after every branch above, so any room with a last-cleaned value shows the
-            // line, even where a branch hid it.
-            if(!item.room?.lastCleaned.isNullOrEmpty()){
+            // line, except future-request and disabled-buttons rows.
+            if(!item.isFutureRequests && !item.disableButtons && !item.room?.lastCleaned.isNullOrEmpty()){
                 val cDate = Utility.formatDate(
                     item.room?.lastCleaned,
                     Utility.DateFormat.DATABASE_DATE,
