@@ -147,8 +147,8 @@ class InventoryActivity : NewBaseActivity(), AdapterView.OnItemSelectedListener 
         with(activityBinding) {
 
             btnStock.findViewById<MaterialButton>(R.id.tv_some_title).text = getString(R.string.stock)
-            // The title comes from isProperty as it stands when this runs; nothing here sets it
-            // again after a hub is selected.
+            // The title comes from isProperty as it stands when this runs; this runs again after a
+            // hub is selected.
             btnManifest.findViewById<MaterialButton>(R.id.tv_some_title).text = if (viewModel?.isProperty?.get() == true) {
                 getString(R.string.receive_manifest)
             } else
@@ -277,6 +277,7 @@ class InventoryActivity : NewBaseActivity(), AdapterView.OnItemSelectedListener 
                 )
                 // This must follow the three flag updates, because each visibility rule reads
                 // them.
+                setupButtons()
                 refreshButtons()
             }
         }
