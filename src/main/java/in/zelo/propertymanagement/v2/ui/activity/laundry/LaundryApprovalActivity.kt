@@ -98,7 +98,12 @@ class LaundryApprovalActivity : NewBaseActivity() {
     fun showDatePicker() {
         // The dialog's initial date comes from mYear, mMonth and mDay, which the callback below
         // updates on each pick.
-        viewModel?.selectedDate?.let { c.timeInMillis = it }
+        viewModel?.selectedDate?.let {
+            c.timeInMillis = it * 1000
+            mYear = c.get(Calendar.YEAR)
+            mMonth = c.get(Calendar.MONTH)
+            mDay = c.get(Calendar.DAY_OF_MONTH)
+        }
         val dialog = DatePickerDialog(
             this@LaundryApprovalActivity,
             { _, year: Int, monthOfYear: Int, dayOfMonth: Int ->
