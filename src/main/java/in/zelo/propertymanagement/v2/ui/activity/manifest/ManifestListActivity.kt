@@ -127,12 +127,13 @@ class ManifestListActivity : NewBaseActivity() {
         // otherwise.
         manifestBinding.viewPager.offscreenPageLimit = fragmentList.size
         if (!tabFromIntent.isNullOrEmpty()) {
-            // Indices 3, 4 and 5 are the positions of in transit, partially closed and closed in
-            // the view-only page order. Any other non-empty value opens the first page.
+            // In transit, partially closed and closed are at indices 3, 4 and 5 in the view-only
+            // page order, and 0, 1 and 2 otherwise. Any other non-empty value opens the first page.
+            val tabOffset = if (viewModel?.isViewOnly?.get() == true) 3 else 0
             when (tabFromIntent) {
-                "IN_TRANSIT" -> setCurrentTab(3)
-                "PARTIALLY_CLOSED" -> setCurrentTab(4)
-                "CLOSED" -> setCurrentTab(5)
+                "IN_TRANSIT" -> setCurrentTab(tabOffset)
+                "PARTIALLY_CLOSED" -> setCurrentTab(tabOffset + 1)
+                "CLOSED" -> setCurrentTab(tabOffset + 2)
 
                 else -> setCurrentTab(0)
             }
