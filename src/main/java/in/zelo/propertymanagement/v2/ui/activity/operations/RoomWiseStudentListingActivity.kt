@@ -186,9 +186,9 @@ class RoomWiseStudentListingActivity : NewBaseActivity(), AdapterView.OnItemSele
                 room = roomList?.get(position).toString()
             }
             viewModel?.apply {
-                // The list is refreshed only when studentMap has an entry for this room; otherwise
-                // the RecyclerView keeps its current contents.
-                studentMap?.get(room.toString())?.let { list -> viewModel?.updateRecyclerView(list) }
+                // The list shows this room's students from studentMap, or is cleared when the
+                // room has no entry.
+                viewModel?.updateRecyclerView(studentMap?.get(room.toString()) ?: emptyList())
             }
             viewModel?.showOpenFormButton?.set(true)
         }
