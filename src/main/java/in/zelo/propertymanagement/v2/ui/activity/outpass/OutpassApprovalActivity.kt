@@ -36,9 +36,9 @@ class OutpassApprovalActivity : NewBaseActivity() {
     private var viewModel: OutpassApprovalViewModel? = null
     private val activityBinding: ActivityOutpassApprovalBinding by lazy { binding as ActivityOutpassApprovalBinding }
 
-    private val newRequests = NewOutpassRequestFragment()
-    private val extendedRequests = ExtendedOutpassRequestFragment()
-    private val approvedRequests = ApprovedOutpassRequestFragment()
+    private val newRequests by lazy { supportFragmentManager.fragments.filterIsInstance<NewOutpassRequestFragment>().firstOrNull() ?: NewOutpassRequestFragment() }
+    private val extendedRequests by lazy { supportFragmentManager.fragments.filterIsInstance<ExtendedOutpassRequestFragment>().firstOrNull() ?: ExtendedOutpassRequestFragment() }
+    private val approvedRequests by lazy { supportFragmentManager.fragments.filterIsInstance<ApprovedOutpassRequestFragment>().firstOrNull() ?: ApprovedOutpassRequestFragment() }
     private var selectedDate: Long = Utility.getEpochFromDatePickerDialog(
         Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
 
