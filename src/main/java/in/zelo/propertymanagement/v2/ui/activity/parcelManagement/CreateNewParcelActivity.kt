@@ -274,9 +274,10 @@ class CreateNewParcelActivity : NewBaseActivity(), AdapterView.OnItemSelectedLis
                         val options = BitmapFactory.Options()
                         // Decodes at four bytes per pixel before resizing.
                         options.inPreferredConfig = Bitmap.Config.ARGB_8888
-                        bitmap = BitmapFactory.decodeStream(`is`, null, options)
+                        bitmap = `is`.use { BitmapFactory.decodeStream(it, null, options) }
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
+                        return
                     }
                     val resize = Utility.getResizedBitmap(bitmap, 2048)
 
@@ -297,6 +298,7 @@ class CreateNewParcelActivity : NewBaseActivity(), AdapterView.OnItemSelectedLis
                     resize.compress(Bitmap.CompressFormat.PNG, 0, bitmapdata)
                     val bytes = bitmapdata.toByteArray()
 
+                    itemImages.parentFile?.mkdirs()
                     val fos = FileOutputStream(itemImages)
                     fos.write(bytes)
                     fos.flush()
