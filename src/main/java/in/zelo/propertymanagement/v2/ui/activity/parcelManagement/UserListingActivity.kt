@@ -126,8 +126,8 @@ class UserListingActivity : NewBaseActivity(), AdapterView.OnItemSelectedListene
         if (filter.isNotEmpty()) {
             viewModel?.tenantListFloorWise?.addAll(filter)
         } else {
-            viewModel?.tenantListFloorWise?.let {
-                viewModel?.tempTenantListFloorWise?.addAll(it)
+            viewModel?.tempTenantListFloorWise?.let {
+                viewModel?.tenantListFloorWise?.addAll(it)
             }
         }
     }
