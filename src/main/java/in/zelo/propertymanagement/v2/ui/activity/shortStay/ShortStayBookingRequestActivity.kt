@@ -103,12 +103,12 @@ class ShortStayBookingRequestActivity : NewBaseActivity(), ShortStayBookingReque
                     // The cancel dialog is closed and the list reloaded so the cancelled booking's
                     // new state shows.
                     shortStayCancelBookingDialog?.dismiss()
-                    Snackbar.make(activityBinding.root, "Booking Canceled Successfully", Toast.LENGTH_SHORT).show()
+                    Snackbar.make(activityBinding.root, "Booking Canceled Successfully", Snackbar.LENGTH_SHORT).show()
                     viewModel?.getBookingRequests()
                 }
 
                 is ShortStayBookingRequestViewModel.Action.ShowError -> {
-                    Snackbar.make(activityBinding.root, it.message, Toast.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
+                    Snackbar.make(activityBinding.root, it.message, Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
                 }
             }
         }
