@@ -185,7 +185,7 @@ class ShortStayCreateNewBookingActivity : NewBaseActivity(), AdapterView.OnItemS
             stringArrayList.add("-- Select --")
             // The spinner maps position n back to properties[n - 1], so this list relies on each
             // property adding exactly one name after the placeholder.
-            stringArrayList.addAll(properties.map{ it.centerName }.filterNotNull())
+            stringArrayList.addAll(properties.map{ it.centerName ?: "" })
             setPropertyAdapter(stringArrayList)
         }
     }
