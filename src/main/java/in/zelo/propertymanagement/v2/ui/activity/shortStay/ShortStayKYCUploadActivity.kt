@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -80,6 +81,16 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
         }
         viewModel?.getUploadedKYC()
         setToolbar()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("current_photo_path", mCurrentPhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        mCurrentPhotoPath = savedInstanceState.getString("current_photo_path", "")
     }
 
     private fun setToolbar() {
@@ -196,6 +207,10 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
                         }
                         catch (e: FileNotFoundException) {
                             e.printStackTrace()
+                            return
+                        }
+                        finally {
+                            imageStream?.close()
                         }
 
                         val yourSelectedImage = Utility.getResizedBitmap(bm, 1024)
@@ -211,10 +226,15 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
                         // PNG is lossless, so the quality argument of 0 is ignored by the encoder.
                         yourSelectedImage.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream)
                         val byteArray: ByteArray = byteArrayOutputStream.toByteArray()
-                        val fileOutputStream = FileOutputStream(storageZeloProperty)
-                        fileOutputStream.write(byteArray)
-                        fileOutputStream.flush()
-                        fileOutputStream.close()
+                        try {
+                            FileOutputStream(storageZeloProperty).use { fileOutputStream ->
+                                fileOutputStream.write(byteArray)
+                                fileOutputStream.flush()
+                            }
+                        } catch (e: IOException) {
+                            e.printStackTrace()
+                            return
+                        }
                         selectedFile=storageZeloProperty
                         // selectedFile is set before the upload starts so it refers to the file
                         // being sent.
@@ -234,12 +254,12 @@ class ShortStayKYCUploadActivity : NewBaseActivity() {
                     var dt: String? = null
                     dt = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(Date())
                     val storageZeloProperty = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),
-                        "Zolo-PM/"+java.lang.String.format("ZS_%s.png", dt));
+                        "Zolo-PM/"+java.lang.String.format("ZS_%s.jpg", dt));
                     try {
                         storageZeloProperty.parentFile?.mkdirs()
-                        val fileOutputStream = FileOutputStream(storageZeloProperty)
-                        fileOutputStream.write(compressedBytes)
-                        fileOutputStream.close()
+                        FileOutputStream(storageZeloProperty).use { fileOutputStream ->
+                            fileOutputStream.write(compressedBytes)
+                        }
                         selectedFile=storageZeloProperty
                         viewModel?.uploadKYCForShortStay(storageZeloProperty)
                     } catch (e: IOException) {
