@@ -48,7 +48,7 @@ class QuestCheckInActivity : NewBaseActivity(), ZXingScannerView.ResultHandler {
         viewModel?.action?.let {
             it.observe(this@QuestCheckInActivity, Observer {
                 when (it) {
-                    // Scanning resumes only here. handleResult never restarts the camera, so each
+                    // After a check-in, scanning resumes only here. handleResult never restarts the camera, so each
                     // scan after the first needs this action, which also closes the result dialog.
                     QuestCheckInViewModel.Action.ScanNexClicked -> {
                         studentCheckedInEventDialog?.dismiss()
@@ -133,6 +133,11 @@ class QuestCheckInActivity : NewBaseActivity(), ZXingScannerView.ResultHandler {
         checkPermission()
     }
 
+    override fun onDestroy() {
+        studentCheckedInEventDialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onPause() {
         super.onPause()
         // Releases the camera while the screen is not in the foreground.
@@ -201,7 +206,7 @@ class QuestCheckInActivity : NewBaseActivity(), ZXingScannerView.ResultHandler {
 
     /**
      * A null result or null text is ignored with no feedback. Only empty text shows the toast, and
-     * the camera is not restarted in either case.
+     * it resumes the preview; a non-empty code does not restart the camera.
      */
     override fun handleResult(result: Result?) {
         MyLog.e("handler", result?.text)
@@ -215,6 +220,7 @@ class QuestCheckInActivity : NewBaseActivity(), ZXingScannerView.ResultHandler {
                 }
             } else {
                 Toast.makeText(this, "Not able to fetch the user id, please scan again", Toast.LENGTH_SHORT).show()
+                questBinding.qrcodeScan.resumeCameraPreview(this)
             }
         }
     }
