@@ -34,10 +34,12 @@ class ComboAdapter(override val viewModel: ViewModel?) : BaseRecyclerAdapter<Com
     }
 
     /**
-     * A new child adapter is appended on every bind, before the base bind runs.
+     * Child adapters are appended until one exists for this position, before the base bind runs.
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        adapterList.add(ComboItemAdapter(viewModel))
+        while (adapterList.size <= position) {
+            adapterList.add(ComboItemAdapter(viewModel))
+        }
         super.onBindViewHolder(holder, position)
     }
 
