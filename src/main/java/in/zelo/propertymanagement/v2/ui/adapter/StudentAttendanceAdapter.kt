@@ -33,7 +33,8 @@ class StudentAttendanceAdapter(override val viewModel: ViewModel?) : BaseRecycle
         // This is created before super.onBindViewHolder so that showListDetails, which runs during
         // binding, finds an adapter at this position through fetchItemAdapter.
         val adapterRoomwise = StudentDetailListAdapter(viewModel)
-        adapterList.add(adapterRoomwise)
+        while (adapterList.size <= position) adapterList.add(StudentDetailListAdapter(viewModel))
+        adapterList[position] = adapterRoomwise
         super.onBindViewHolder(holder, position)
     }
 
