@@ -112,9 +112,10 @@ class CaptureDriverDetailsDialog(
     fun initiateViewModel() {
         // Scoped to this sheet rather than the activity, so repeated resumes of the same sheet
         // reuse one view model.
+        val firstResume = viewModel == null
         viewModel = ViewModelProvider(this, providerFactory).get(CaptureDriverDetailsViewModel::class.java)
         initViews()
-        initObserver()
+        if (firstResume) initObserver()
     }
 
     fun initObserver() {
