@@ -39,7 +39,7 @@ class EditRoomHousekeepingStatusDialog(val ctx: Context,
         // Stretches the dialog to full width with height following content. This is skipped when
         // there is no window.
         if (window != null) {
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         // Rooms that already carry a housekeeping request id have no undo option
         if (!floorDetail.room?.hkrequestId.isNullOrEmpty()) {
