@@ -65,7 +65,7 @@ class ShortStayCancelBookingDialog(val bookingDetails: BookingDetails) : BaseBot
         val highlightLength2: Int = messageBuilder.length
 
         // The user's name is shown in bold black between the two message parts
-        messageBuilder.append(" ${bookingDetails.userDetails?.name}")
+        messageBuilder.append(" ${bookingDetails.userDetails?.name ?: ""}")
         // INCLUSIVE_EXCLUSIVE keeps the later postMessage, appended at the span's end, out of the
         // styling.
         messageBuilder.setSpan(ForegroundColorSpan(Color.BLACK), highlightLength2, messageBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
