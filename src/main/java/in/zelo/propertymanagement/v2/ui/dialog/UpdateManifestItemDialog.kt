@@ -30,8 +30,9 @@ class UpdateManifestItemDialog(val ctx : Context, val viewModel: CreateManifestV
         // The bound model values are applied at once, before the user can press OK.
         dialogBinding.executePendingBindings()
         dialogBinding.btnOk.setOnClickListener {
-            // The entered text must parse as an Int; toInt throws on empty or non-numeric text.
-            viewModel.onEditCountSubmit(dialogBinding.etEditCount.text.toString().toInt())
+            // The entered text must parse as an Int; the press is ignored on empty or non-numeric text.
+            val count = dialogBinding.etEditCount.text.toString().toIntOrNull() ?: return@setOnClickListener
+            viewModel.onEditCountSubmit(count)
             dismiss()
         }
     }
