@@ -31,10 +31,9 @@ class ManifestCompleted : NewBaseFragment(), ClickListener {
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
 
-    private val viewBinding by lazy {
-        // Lazy so the cast runs only on first use, after the base class has set binding.
-        binding as FragmentManifestCompletedBinding
-    }
+    private val viewBinding: FragmentManifestCompletedBinding
+        // A getter so the cast runs on each use, against the binding the base class currently holds.
+        get() = binding as FragmentManifestCompletedBinding
 
     companion object {
         @JvmStatic
