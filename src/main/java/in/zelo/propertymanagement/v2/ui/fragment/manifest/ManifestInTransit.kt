@@ -31,9 +31,8 @@ class ManifestInTransit : NewBaseFragment(), ClickListener {
     }
 
 
-    private val fragmentBinding: FragmentManifestInTransitBinding by lazy {
-        (binding as FragmentManifestInTransitBinding)
-    }
+    private val fragmentBinding: FragmentManifestInTransitBinding
+        get() = (binding as FragmentManifestInTransitBinding)
 
     override fun initViewModel() {
         // The ViewModel is scoped to the activity, so fragments of the same activity share it. If
