@@ -30,10 +30,11 @@ class ManifestNew : NewBaseFragment(), ClickListener {
     /**
      * This cast fails unless the base binding was inflated from fragment_manifest_new.
      */
-    private val fragmentBinding: FragmentManifestNewBinding by lazy {
+    private val fragmentBinding: FragmentManifestNewBinding
+        get() {
         val fragmentBinding = binding
         fragmentBinding as FragmentManifestNewBinding
-        fragmentBinding
+        return fragmentBinding
     }
 
     override fun getLayoutResource(): Int {
