@@ -154,8 +154,8 @@ class ApplyBulkLeaveViewModel @Inject constructor(
 
         progressLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            // With no locationId no request is sent, and the null result matches neither branch
-            // below, so no action is posted.
+            // With no locationId no request is sent, and the null result matches neither the
+            // Success nor the Failure branch below, so no action is posted; the loader is cleared.
             val result =
                 if (locationId == null) null else attendanceRepo.applyBulkLeave(req)
 
@@ -189,7 +189,11 @@ class ApplyBulkLeaveViewModel @Inject constructor(
                         progressLoading.set(false)
                     }
                 }
-                else -> {}
+                else -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        progressLoading.set(false)
+                    }
+                }
             }
         }
     }
