@@ -26,6 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AttendanceHistoryViewModel @Inject constructor(
     val centerSelectionObservable: CenterSelectionObservable,
@@ -95,9 +96,11 @@ class AttendanceHistoryViewModel @Inject constructor(
                     MyLog.d(TAG, "property id = ${centerId}")
                     // The list is cleared even when the response has no data, so a center with no
                     // history shows nothing rather than the previous center's rows.
-                    historyList.clear()
-                    response.data?.data?.let { historyList.addAll(it) }
-                    updateAttendanceList()
+                    withContext(Dispatchers.Main) {
+                        historyList.clear()
+                        response.data?.data?.let { historyList.addAll(it) }
+                        updateAttendanceList()
+                    }
                 }
                 is ResultWrapper.Failure -> {
                     MyLog.e(TAG, "api response error = ${response.exception.message}")
