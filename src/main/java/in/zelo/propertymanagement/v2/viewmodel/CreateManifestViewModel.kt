@@ -146,6 +146,9 @@ class CreateManifestViewModel @Inject constructor(
                         // The loader is left on here on purpose. fetchManifestById turns it off
                         // once the full manifest is loaded.
                         fetchManifestById(manifest.id)
+                    } else {
+                        _error.postValue("Manifest could not be created.")
+                        progressLoading.set(false)
                     }
                 } else if (response is ResultWrapper.Failure) {
                     MyLog.e(TAG, "createManifest: api response error = ${response.exception.message}")
@@ -207,7 +210,7 @@ class CreateManifestViewModel @Inject constructor(
         MyLog.d(TAG, "onTextChanged $s")
         val count = if (s!=null && s.isNotEmpty() ) s else null
         if (count != null) {
-            itemCount.set(count.toString().toInt())
+            count.toString().toIntOrNull()?.let { itemCount.set(it) }
         }
     }
 
@@ -273,7 +276,7 @@ class CreateManifestViewModel @Inject constructor(
     fun deleteManifest(){
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
-            // With no manifest loaded, no request is made and neither branch runs.
+            // With no manifest loaded, no request is made and the loader is switched off.
             val response = manifest?.let { inventoryRepo.deleteManifest(it.id) }
             if (response is ResultWrapper.Success) {
                 MyLog.d(TAG, "deleteManifest: api response = ${response.data.data}")
@@ -284,6 +287,8 @@ class CreateManifestViewModel @Inject constructor(
             } else if (response is ResultWrapper.Failure) {
                 MyLog.e(TAG, "deleteManifest: api response error = ${response.exception.message}")
                 _error.postValue(response.exception.message.toString())
+                progressLoading.set(false)
+            } else {
                 progressLoading.set(false)
             }
         }
@@ -419,6 +424,8 @@ class CreateManifestViewModel @Inject constructor(
                 MyLog.e(TAG, "addNewItem: api response error = ${response.exception.message}")
                 _errorNeedsTermination.postValue(response.exception.message.toString())
                 progressLoading.set(false)
+            } else {
+                progressLoading.set(false)
             }
         }
     }
@@ -435,6 +442,7 @@ class CreateManifestViewModel @Inject constructor(
                 bottomsheetLoading.set(false)
             } else if (response is ResultWrapper.Failure) {
                 MyLog.e(TAG, "api response error = ${response.exception.message}")
+                _error.postValue(response.exception.message.toString())
                 bottomsheetLoading.set(false)
             }
         }
@@ -495,16 +503,18 @@ class CreateManifestViewModel @Inject constructor(
     //BindingAdapter
     companion object {
         /**
-         * Each binding sets a vertical layout manager and the shared adapter again, then pushes
-         * the latest list into it.
+         * The first binding of a view sets a vertical layout manager and the shared adapter, and
+         * each binding pushes the latest list into it.
          */
         @BindingAdapter("model", "updateManifestItems")
         @JvmStatic fun showUpdateManifestItems(
             recyclerView: RecyclerView,
             model: CreateManifestViewModel,
             items: List<ManifestItem> ) {
-            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
-            recyclerView.adapter = model.updateManifestAdapter
+            if (recyclerView.adapter !== model.updateManifestAdapter) {
+                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
+                recyclerView.adapter = model.updateManifestAdapter
+            }
             model.updateManifestAdapter.updateList(items)
         }
 
@@ -516,8 +526,10 @@ class CreateManifestViewModel @Inject constructor(
             recyclerView: RecyclerView,
             model: CreateManifestViewModel,
             itemMocks: List<StockItem> ) {
-            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
-            recyclerView.adapter = model.manifestAddItemAdapter
+            if (recyclerView.adapter !== model.manifestAddItemAdapter) {
+                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
+                recyclerView.adapter = model.manifestAddItemAdapter
+            }
             model.manifestAddItemAdapter.updateList(itemMocks)
         }
     }
