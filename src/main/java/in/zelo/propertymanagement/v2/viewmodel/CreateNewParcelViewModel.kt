@@ -101,8 +101,8 @@ class CreateNewParcelViewModel @Inject constructor(internal var parcelRepo: Parc
 
         viewModelScope.launch(Dispatchers.IO) {
 
-            // With a null centerIdIntent no request is sent, the response is null and neither
-            // branch of the when below runs.
+            // With a null centerIdIntent no request is sent, the response is null and the else
+            // branch of the when below clears the loading flag.
             val response = centerIdIntent?.let {
                 parcelRepo.createParcelRequest(
                     it,
@@ -125,7 +125,10 @@ class CreateNewParcelViewModel @Inject constructor(internal var parcelRepo: Parc
                         _action.postValue(Action.OnFailed(response.exception.message.toString()))
                     }
                 }
-                else -> {}
+                else -> {
+                    submitProgressLoading.set(false)
+                    _action.postValue(Action.EnableSubmitButton)
+                }
             }
         }
     }
