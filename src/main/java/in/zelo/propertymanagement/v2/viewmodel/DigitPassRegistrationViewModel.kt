@@ -123,12 +123,14 @@ class DigitPassRegistrationViewModel @Inject constructor(
             val responseRegister = digitPassRepo.registerUser(registerCustomerBody,token)
             if (responseRegister is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
+                    progressLoadingRegisteringUser.set(false)
                     _action.postValue(Action.RegisteringUserStatus("Registering","Success"))
                     // Check-in follows only a successful registration.
                     checkInUserInDigitPass()
                 }
             } else if (responseRegister is ResultWrapper.Failure) {
                 viewModelScope.launch(Dispatchers.Main) {
+                    progressLoadingRegisteringUser.set(false)
                     _action.postValue(Action.RegisteringUserStatus("Registering","Failed"))
                 }
             }
@@ -166,11 +168,13 @@ class DigitPassRegistrationViewModel @Inject constructor(
             if (responseCheckIn is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
                     progressLoadingCheckInUser.set(false)
+                    progressLoading.set(false)
                     _action.postValue(Action.BearerTokenStatus("Providing Access","Success"))
                 }
             } else if (responseCheckIn is ResultWrapper.Failure) {
                 viewModelScope.launch(Dispatchers.Main) {
                     progressLoadingCheckInUser.set(false)
+                    progressLoading.set(false)
                     _action.postValue(Action.BearerTokenStatus("Providing Access","Failed"))
                 }
             }
