@@ -100,7 +100,7 @@ class EntryExitViewModel @Inject constructor(private val attendanceRepo: Attenda
         count: Int,
     ) {
         MyLog.d(TAG, "onTextChanged " + s)
-        (if (s.isNotEmpty()) s else null)?.let {
+        s.let {
             contactNumberExit.set(it.toString())
         }
     }
@@ -112,7 +112,7 @@ class EntryExitViewModel @Inject constructor(private val attendanceRepo: Attenda
         count: Int,
     ) {
         MyLog.d(TAG, "onTextChanged " + s)
-        (if (s.isNotEmpty()) s else null)?.let {
+        s.let {
             contactNumberEntry.set(it.toString())
         }
     }
@@ -205,6 +205,7 @@ class EntryExitViewModel @Inject constructor(private val attendanceRepo: Attenda
             output.close()
 
         } catch (e: FileNotFoundException) {
+            saveFile.delete()
             MyLog.e(TAG, "Exception =  ${e.message}")
             // postValue is used because this runs on an IO coroutine from processCameraImage.
             _action.postValue(Action.ShowError("Exception =  ${e.message}"))
@@ -223,8 +224,10 @@ class EntryExitViewModel @Inject constructor(private val attendanceRepo: Attenda
                 val file = saveBitmap(context, bitmap, newDirName)
                 val bitmapSize = file.length() / (1024.0 * 1024.0)
                 MyLog.d(TAG, "bitmap size = $bitmapSize")
-                selectedFileName.set(file.name)
-                docFile = file
+                if (file.exists()) {
+                    selectedFileName.set(file.name)
+                    docFile = file
+                }
             } else {
                 MyLog.e(TAG, "Exception = Error in image compression")
                 _action.postValue(Action.ShowError("Exception =  Error in image compression"))
@@ -299,12 +302,14 @@ class EntryExitViewModel @Inject constructor(private val attendanceRepo: Attenda
                         return@launch
                     }
 
+                    var inputStream: InputStream? = null
+                    var outputStream: FileOutputStream? = null
                     try {
                         file.createNewFile()
 
-                        val inputStream: InputStream? =
+                        inputStream =
                             context.contentResolver.openInputStream(uri)
-                        val outputStream = FileOutputStream(file)
+                        outputStream = FileOutputStream(file)
                         val buf = ByteArray(1024)
                         var len: Int?
 
@@ -320,6 +325,8 @@ class EntryExitViewModel @Inject constructor(private val attendanceRepo: Attenda
                         docFile = file
                         progressLoading.set(false)
                     } catch (e: Exception) {
+                        inputStream?.close()
+                        outputStream?.close()
                         MyLog.e(TAG, "Exception =  ${e.message}")
                         _action.postValue(Action.ShowError("Exception =  ${e.message}"))
                         progressLoading.set(false)
@@ -360,6 +367,8 @@ class EntryExitViewModel @Inject constructor(private val attendanceRepo: Attenda
                                 tenantStudent.set(tenant)
                                 customerFoundExit.set(true)
                             } else {
+                                customerFoundExit.set(false)
+                                tenantStudent.set(TenantStudent())
                                 errorExit.set("Tenant is already on leave")
                             }
                         } else {
@@ -369,6 +378,8 @@ class EntryExitViewModel @Inject constructor(private val attendanceRepo: Attenda
                                     tenantStudent.set(tenant)
                                     customerFoundEntry.set(true)
                                 } else {
+                                    customerFoundEntry.set(false)
+                                    tenantStudent.set(TenantStudent())
                                     errorEntry.set("Tenant is not on leave")
                                 }
                             }
