@@ -66,7 +66,7 @@ class HandOverViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             bottomsheetLoading.set(true)
             // Stays null when the contact or the warehouse ID is null; then no request is sent and
-            // neither branch below runs.
+            // only the else branch below runs.
             var result: ResultWrapper<ServerResponse<HandoutUser>>? = null
             customerContact.get()?.let {
                 MixpanelHelper.preference.myWarehouse.warehouseID?.let { it1 ->
@@ -109,7 +109,9 @@ class HandOverViewModel @Inject constructor(
                     }
                     bottomsheetLoading.set(false)
                 }
-                else -> {}
+                else -> {
+                    bottomsheetLoading.set(false)
+                }
             }
 
         }
@@ -138,6 +140,7 @@ class HandOverViewModel @Inject constructor(
                         TAG,
                         "api response error = ${(result as ResultWrapper.Failure).exception.message.toString()}"
                     )
+                    _action.postValue(Action.OnError(result.exception.message.toString()))
                 }
             }
             // Runs without waiting for the main-thread update launched above.
