@@ -110,8 +110,9 @@ class InventoryItemDetailsViewModel @Inject constructor(
     }
 
     /**
-     * The text must hold only digits within Int range, since toInt throws otherwise, for example
-     * on "99999999999". Empty text disables submit but keeps itemCount at its last value.
+     * Text that is not a number within Int range, for example "99999999999", disables submit and
+     * keeps itemCount at its last value. Empty text disables submit but keeps itemCount at its
+     * last value.
      */
     fun onAddTextChanged(s: CharSequence, start: Int, before: Int, count: Int){
         MyLog.d(TAG, "onTextChanged $s")
@@ -119,8 +120,9 @@ class InventoryItemDetailsViewModel @Inject constructor(
         val sequence: CharSequence? = s.takeIf { it.isNotEmpty() }
 
         sequence?.let {
-            itemCount.set(sequence.toString().toInt())
-            itemCount.get()?.let { it1 -> configureSubmit(it1) }
+            val parsed: Int? = sequence.toString().toIntOrNull()
+            parsed?.let { it1 -> itemCount.set(it1) }
+            configureSubmit(parsed ?: 0)
         }
 
         if (s.isEmpty()){
@@ -205,7 +207,9 @@ class InventoryItemDetailsViewModel @Inject constructor(
                     bottomsheetLoading.set(false)
                 }
 
-                else -> {}
+                else -> {
+                    bottomsheetLoading.set(false)
+                }
             }
         }
     }
@@ -255,7 +259,9 @@ class InventoryItemDetailsViewModel @Inject constructor(
                     bottomsheetLoading.set(false)
                 }
 
-                else -> {}
+                else -> {
+                    bottomsheetLoading.set(false)
+                }
             }
         }
     }
@@ -311,7 +317,9 @@ class InventoryItemDetailsViewModel @Inject constructor(
                     bottomsheetLoading.set(false)
                 }
 
-                else -> {}
+                else -> {
+                    bottomsheetLoading.set(false)
+                }
             }
         }
 
