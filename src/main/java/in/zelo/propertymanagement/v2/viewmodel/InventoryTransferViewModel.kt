@@ -74,6 +74,7 @@ class InventoryTransferViewModel @Inject constructor(
                 // The observable lists notify bound views, so they are filled on the main thread.
                 viewModelScope.launch(Dispatchers.Main) {
                     MyLog.d(TAG, "api response warehouse result = " + response.data.data)
+                    destinationWarehouseList.clear()
 
                     response.data.data?.let {
                         destinationWarehouseList.addAll(
@@ -107,6 +108,7 @@ class InventoryTransferViewModel @Inject constructor(
             if (response is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
                     MyLog.d(TAG, "api response = " + response.data.data)
+                    resetInventoryList()
 
                     response.data.data?.let {
                         inventoryItemList.addAll(
@@ -191,6 +193,8 @@ class InventoryTransferViewModel @Inject constructor(
     }
 
     fun updateDestinationlist() {
+        warehouseNamesList.clear()
+        warehouseIdList.clear()
         destinationWarehouseList.forEach {
             // Names and ids are added in the same order, so the same index in warehouseNamesList
             // and warehouseIdList refers to the same destination.
