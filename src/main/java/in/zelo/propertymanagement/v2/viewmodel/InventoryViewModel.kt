@@ -96,7 +96,7 @@ class InventoryViewModel @Inject constructor(private var inventoryRepo: Inventor
         viewModelScope.launch(Dispatchers.IO) {
             bottomsheetLoading.set(true)
             // The result is null when the contact or the stored warehouse ID is null, and then
-            // neither branch of the when runs.
+            // only the else branch of the when runs.
             val wrapper = customerContact.get()?.let {
                 MixpanelHelper.preference.myWarehouse.warehouseID?.let { it1 ->
                     inventoryRepo.verifyEligibilityForHandout(
@@ -134,7 +134,9 @@ class InventoryViewModel @Inject constructor(private var inventoryRepo: Inventor
                     bottomsheetLoading.set(false)
 
                 }
-                else -> {}
+                else -> {
+                    bottomsheetLoading.set(false)
+                }
             }
         }
     }
@@ -159,6 +161,7 @@ class InventoryViewModel @Inject constructor(private var inventoryRepo: Inventor
                         // complete list.
                         _initSpinner.postValue(true)
                     }
+                    progressLoading.set(false)
                 }
 
                 is ResultWrapper.Failure -> {
