@@ -23,6 +23,7 @@ import `in`.zelo.propertymanagement.v2.ui.adapter.LaundryRequestDetailAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 class LaundryApprovalViewModel @Inject constructor(
@@ -36,6 +37,7 @@ class LaundryApprovalViewModel @Inject constructor(
     var showCheckBox= ObservableBoolean(true)
     var centerId = ""
     val progressLoading = ObservableBoolean(false)
+    private val runningFetchCount = AtomicInteger(0)
     val pendingSectionLoading = ObservableBoolean(false)
     val acceptedSectionLoading = ObservableBoolean(false)
     val rejectedSectionLoading = ObservableBoolean(false)
@@ -178,6 +180,7 @@ class LaundryApprovalViewModel @Inject constructor(
     }
 
     fun fetchAllLaundryRequest(status: String, date: Long) {
+        runningFetchCount.incrementAndGet()
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             val result = laundryRepo.getAllLaundryRequestByStatus(status, 0, Int.MAX_VALUE, centerId, date)
@@ -219,7 +222,7 @@ class LaundryApprovalViewModel @Inject constructor(
                     MyLog.e(TAG, "api response error = ${result.exception.message}")
                 }
             }
-            progressLoading.set(false)
+            if (runningFetchCount.decrementAndGet() == 0) progressLoading.set(false)
         }
     }
 
