@@ -208,6 +208,7 @@ class LeaveApprovalViewModel @Inject constructor(
         pendingLeaves.clear()
         acceptedLeaves.clear()
         rejectedLeaves.clear()
+        defaulters.clear()
     }
 
     fun updateLeaveStatus(leaveRequest: LeaveRequest) {
@@ -254,6 +255,7 @@ class LeaveApprovalViewModel @Inject constructor(
             }
             when (wrapper) {
                 is ResultWrapper.Success -> viewModelScope.launch(Main) {
+                    defaulters.clear()
                     wrapper.data.data?.let {
                         // An empty result adds nothing and leaves the spinner to the reset after
                         // the when block.
