@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.jvm.JvmStatic
 
 class ManifestDetailViewModel @Inject constructor(
@@ -108,8 +109,10 @@ class ManifestDetailViewModel @Inject constructor(
                     if (response.data.data != null) {
                         manifest = response.data.data!!
                         manifestStatus.set(manifest?.status)
-                        itemList.clear()
-                        manifest?.items?.let { itemList.addAll(it) }
+                        withContext(Dispatchers.Main) {
+                            itemList.clear()
+                            manifest?.items?.let { itemList.addAll(it) }
+                        }
                         MyLog.d(TAG, "fetchManifestById: api response = $manifest")
                         //using livedata to pass event so that view can listen and update data
                         _action.postValue(Action.OnManifestDetailsFetched(response.data.data!!))
@@ -152,8 +155,10 @@ class ManifestDetailViewModel @Inject constructor(
                         // list is rebuilt from it.
                         manifest = operation.data.data
                         manifestStatus.set(manifest?.status)
-                        itemList.clear()
-                        manifest?.items?.let { itemList.addAll(it) }
+                        withContext(Dispatchers.Main) {
+                            itemList.clear()
+                            manifest?.items?.let { itemList.addAll(it) }
+                        }
                         clearSheetValues()
                         progressLoading.set(false)
                     }
@@ -181,8 +186,10 @@ class ManifestDetailViewModel @Inject constructor(
                     // sheet is cleared just as after a receive.
                     manifest = operation.data.data
                     manifestStatus.set(manifest?.status)
-                    itemList.clear()
-                    manifest?.items?.let { itemList.addAll(it) }
+                    withContext(Dispatchers.Main) {
+                        itemList.clear()
+                        manifest?.items?.let { itemList.addAll(it) }
+                    }
                     clearSheetValues()
                     progressLoading.set(false)
                 }
@@ -290,8 +297,10 @@ class ManifestDetailViewModel @Inject constructor(
                 is ResultWrapper.Success -> {
                     manifest = operation.data.data
                     manifestStatus.set(manifest?.status)
-                    itemList.clear()
-                    manifest?.items?.let { itemList.addAll(it) }
+                    withContext(Dispatchers.Main) {
+                        itemList.clear()
+                        manifest?.items?.let { itemList.addAll(it) }
+                    }
                     clearSheetValues()
                     progressLoading.set(false)
                     // Posted only after the list and sheet are reset, so the view sees the updated
