@@ -187,10 +187,12 @@ class NoticeExtensionViewModel @Inject constructor(
                     _actions.postValue(Action.ShowSubmitMessage("Request " + status + " successfully"))
                     // The lists are emptied before the refetch because getNoticeExtensionRequests
                     // only appends.
-                    clearData()
-                    // This starts its own coroutine, so the bottom sheet spinner stops before the
-                    // refreshed lists arrive.
-                    getNoticeExtensionRequests()
+                    viewModelScope.launch(Dispatchers.Main) {
+                        clearData()
+                        // This starts its own coroutine, so the bottom sheet spinner stops before the
+                        // refreshed lists arrive.
+                        getNoticeExtensionRequests()
+                    }
                     bottomsheetLoading.set(false)
 
                 }
@@ -202,7 +204,10 @@ class NoticeExtensionViewModel @Inject constructor(
                     _actions.postValue(Action.ShowSubmitMessage("Request updation failed"))
                     bottomsheetLoading.set(false)
                 }
-                null -> {}
+                null -> {
+                    _actions.postValue(Action.ShowSubmitMessage("Request updation failed"))
+                    bottomsheetLoading.set(false)
+                }
             }
         }
     }
