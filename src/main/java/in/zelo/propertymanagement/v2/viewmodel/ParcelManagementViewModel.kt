@@ -98,6 +98,8 @@ class ParcelManagementViewModel @Inject constructor(
         collectedParcelPageNo = 0
         pendingParcelStopPagination = false
         collectedParcelStopPagination = false
+        collectedSearchedKeyword.set("")
+        pendingSearchedKeyword.set("")
     }
 
     /**
@@ -250,15 +252,21 @@ class ParcelManagementViewModel @Inject constructor(
 
 
     fun onParcelSelectedForCollected(parcel: ParcelRequest) {
-        // The selection is rebuilt from every selected pending parcel, not updated by one item.
+        // The selection is rebuilt from every selected pending parcel, plus selected search
+        // results that are not in the pending list.
+        val match = pendingParcels.find { it.parcelId == parcel.parcelId }
+        if (match == null) parcel.isSelected = !parcel.isSelected
+        val outsideList = (selectedParcelToMarkCollect.filter { s -> s.parcelId != parcel.parcelId } + parcel)
+            .filter { s -> s.isSelected && pendingParcels.none { p -> p.parcelId == s.parcelId } }
         selectedParcelToMarkCollect.clear()
-        pendingParcels.find { it.parcelId == parcel.parcelId }?.let {
+        match?.let {
             // The new state is the inverse of the flag on the passed item, not on the matching
             // list entry.
             it.isSelected = !parcel.isSelected
         }
 
         selectedParcelToMarkCollect.addAll(pendingParcels.filter { it.isSelected })
+        selectedParcelToMarkCollect.addAll(outsideList)
         pendingParcelManagementAdapter.notifyDataSetChanged()
     }
 
@@ -302,7 +310,7 @@ class ParcelManagementViewModel @Inject constructor(
                     progressLoading.set(false)
                     _action.value = Action.ApiFailed(response.exception.message ?: "")
                 }
-                else -> {}
+                else -> progressLoading.set(false)
             }
         }
     }
@@ -346,16 +354,24 @@ class ParcelManagementViewModel @Inject constructor(
     fun searchCollectedParcel(searchQuery: String) {
         if (searchQuery.isEmpty()) {
             collectedTextVisible.set(false)
-            // Search results are never added to collectedParcels, so an empty query shows the list
-            // as it was before searching.
+            if (!collectedSearchedKeyword.get().isNullOrEmpty()) {
+                // Leaving a search drops its keyword and loads the unfiltered list again from page 0.
+                collectedSearchedKeyword.set("")
+                collectedParcelStopPagination = false
+                collectedParcelPageNo = 0
+                collectedParcels.clear()
+                getMoreCollectedParcels()
+            }
+            // An empty query shows collectedParcels again.
             collectedParcelManagementAdapter.setData(emptyList())
             collectedParcelManagementAdapter.setData(collectedParcels)
             return
         }
-        // Resets paging and stores the keyword so later getMoreCollectedParcels calls start at
-        // page 0 and filter by it.
+        // Resets paging, empties the loaded list and stores the keyword so later
+        // getMoreCollectedParcels calls start at page 0 and filter by it.
         collectedParcelStopPagination=false
         collectedParcelPageNo=0
+        collectedParcels.clear()
         collectedSearchedKeyword.set(searchQuery)
         viewModelScope.launch(Dispatchers.IO) {
             // The page is passed as null here, unlike the pending search.
@@ -382,13 +398,25 @@ class ParcelManagementViewModel @Inject constructor(
     fun searchPendingParcel(searchQuery: String) {
         if (searchQuery.isEmpty()) {
             pendingTextVisible.set(false)
+            if (!pendingSearchedKeyword.get().isNullOrEmpty()) {
+                // Leaving a search drops its keyword and loads the unfiltered list again from page 0.
+                pendingSearchedKeyword.set("")
+                pendingParcelStopPagination = false
+                pendingParcelPageNo = 0
+                pendingParcels.clear()
+                // The reloaded rows come unticked, so the selection is dropped with them.
+                selectedParcelToMarkCollect.clear()
+                getMorePendingParcels()
+            }
             pendingParcelManagementAdapter.setData(emptyList())
             pendingParcelManagementAdapter.setData(pendingParcels)
             return
         }
         pendingParcelStopPagination = false
-        // Reset before the request, so this search always asks for page 0.
+        // Reset before the request, so this search always asks for page 0; the loaded list is
+        // emptied so later pages are not appended to it.
         pendingParcelPageNo = 0
+        pendingParcels.clear()
         pendingSearchedKeyword.set(searchQuery)
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = parcelRepo.getAllParcelDetailsByCenterId(
