@@ -24,6 +24,7 @@ import kotlin.jvm.JvmStatic
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PendingAgreementsViewModel @Inject constructor(
     val centerSelectionObservable: CenterSelectionObservable,
@@ -104,9 +105,9 @@ class PendingAgreementsViewModel @Inject constructor(
                             )
                         )
                     }
+                    document.sendReminder = false
+                    document.notifyChange()
                 }
-                document.sendReminder = false
-                document.notifyChange()
             }
         } ?: run {
             // Runs when document is null, and also when tenantId is null or empty, because the
@@ -144,7 +145,7 @@ class PendingAgreementsViewModel @Inject constructor(
                         // the following one; after pages 0 and 1 load, pageNo is 2.
                         pageNo++
                     }
-                    pendingAgreements.addAll(responseResultList)
+                    withContext(Dispatchers.Main) { pendingAgreements.addAll(responseResultList) }
                     _actions.postValue(Action.OnDocumentsFetched(response.data.count ?: 0))
                 }
                 is ResultWrapper.Failure -> if (pageNo == 0) {
@@ -156,7 +157,6 @@ class PendingAgreementsViewModel @Inject constructor(
                 }
             }
         }
-        (if (pageNo == 0) progressLoading else paginationLoading).set(false)
     }
 
     companion object {
