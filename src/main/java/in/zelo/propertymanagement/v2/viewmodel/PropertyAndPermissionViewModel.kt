@@ -169,6 +169,8 @@ class PropertyAndPermissionViewModel @Inject constructor(
                                 propertyData = pl.data.result!!
                                 isPropertyDataReceived.set(true)
                                 checkIfDataRecieved()
+                            } else {
+                                progressLoading.set(false)
                             }
                         }
                     }
@@ -188,7 +190,7 @@ class PropertyAndPermissionViewModel @Inject constructor(
         PropertyHelper.getInstance().insertProperty(Utility.sortByPropertyName(propertyData))
         MixpanelHelper.preference.put("last_login_app_version_code", "245")
         // User attributes are read only after a token is obtained; if either step errors, no
-        // action is posted and observers hear nothing.
+        // action is posted, and an attribute read error clears progressLoading.
         AWSUtility.getToken(MixpanelHelper.preference, object : Callback<String>{
 
             override fun onResult(result: String?) {
@@ -211,13 +213,16 @@ class PropertyAndPermissionViewModel @Inject constructor(
                     }
                     override fun onError(e: Exception) {
                         e.printStackTrace()
+                        viewModelScope.launch(Dispatchers.Main) {
+                            progressLoading.set(false)
+                        }
                     }
 
                 })
             }
 
             override fun onError(e: Exception) {
-                Log.d("NRK_ALL_DATA_ERROR", e.localizedMessage)
+                Log.d("NRK_ALL_DATA_ERROR", e.localizedMessage ?: e.toString())
                 MyLog.e("TAG", e.localizedMessage)
             }
 
