@@ -208,6 +208,7 @@ class PropertyLeadsViewModel @Inject constructor(
             callStatus.set(null)
         }
 
+        val updatedLead = selectedLead
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             bottomsheetLoading.set(true)
             // Previous stage comes from the selected lead and the new stage from selectedStage.
@@ -239,7 +240,7 @@ class PropertyLeadsViewModel @Inject constructor(
             }
             bottomsheetLoading.set(false)
             // Runs after either outcome, so a retry needs the sheet opened again.
-            clearSelection()
+            if (selectedLead === updatedLead) clearSelection()
         }
     }
 
