@@ -69,6 +69,7 @@ class RequestedStatusViewModel @Inject constructor(private val inventoryRepo: In
      * for it.
      */
     internal fun updateFloorAndRoomList() {
+        floorList.clear()
         floorList.add("Select Floor")
         for (floorAndRoomDetails in roomAndFloorDetailList) {
             floorMap[floorAndRoomDetails.floor] = floorAndRoomDetails.rooms?.map { it }
