@@ -179,7 +179,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
         // which must be called on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
-            // Without a warehouse no request is made and nothing is handled
+            // Without a warehouse no request is made and only the loading flag is cleared
             when (val response =
                 MixpanelHelper.preference.myWarehouse.warehouseID?.let {
                     inventoryRepo.getCombos(
@@ -209,7 +209,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
                     progressLoading.set(false)
                 }
 
-                else -> {}
+                else -> progressLoading.set(false)
             }
 
         }
@@ -257,7 +257,7 @@ class SelectComboViewModel @Inject constructor(private val inventoryRepo: Invent
                     progressLoading.set(false)
                 }
 
-                else -> {}
+                else -> progressLoading.set(false)
             }
 
         }
