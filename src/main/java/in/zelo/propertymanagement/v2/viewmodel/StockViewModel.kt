@@ -118,8 +118,8 @@ class StockViewModel @Inject constructor(private var inventoryRepo: InventoryRep
         // only on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
-            // With no stored warehouse ID no request is made, response is null and neither branch
-            // below runs.
+            // With no stored warehouse ID no request is made, response is null and only the else
+            // branch below runs.
             val response =
                 MixpanelHelper.preference.myWarehouse.warehouseID?.let {
                     inventoryRepo.getStock(
@@ -146,7 +146,7 @@ class StockViewModel @Inject constructor(private var inventoryRepo: InventoryRep
                     _error.postValue(response.exception.message.toString())
                     progressLoading.set(false)
                 }
-                else -> {}
+                else -> progressLoading.set(false)
             }
         }
     }
@@ -178,7 +178,7 @@ class StockViewModel @Inject constructor(private var inventoryRepo: InventoryRep
                     MyLog.e(TAG, "api response error = ${response.exception.message}")
                     bottomsheetLoading.set(false)
                 }
-                else -> {}
+                else -> bottomsheetLoading.set(false)
             }
         }
     }
@@ -251,7 +251,7 @@ class StockViewModel @Inject constructor(private var inventoryRepo: InventoryRep
         if (s.isEmpty())
             itemCount.set(0)
         else
-            itemCount.set(s.toString().toInt())
+            s.toString().toIntOrNull()?.let { itemCount.set(it) }
     }
 
     fun onItemQuery(s: CharSequence, start: Int, before: Int, count: Int) {
