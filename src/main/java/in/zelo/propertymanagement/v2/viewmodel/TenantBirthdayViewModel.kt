@@ -198,6 +198,11 @@ class TenantBirthdayViewModel @Inject constructor(
         upcomingBirthdaysList.clear()
     }
 
+    override fun onCleared() {
+        centerSelectionObservable.unregister(this)
+        super.onCleared()
+    }
+
     /**
      * True when day and month match today's, using the fixed todayEpoch. A null birthDate never
      * matches.
