@@ -129,15 +129,15 @@ class UserListingViewModel @Inject constructor(
 
         for(tenants in tenantDetails){
             for(tenant in tenants.floors){
-                floorList.add(tenant.name)
+                if (floorList.none { it.uppercase() == tenant.name.uppercase() }) floorList.add(tenant.name)
                 }
             }
+        floorList.sort()
         // Tenants are grouped before the placeholder is inserted, so "Select Floor" never gets a
         // group of its own.
         for (floorName in floorList){
             updateTenantDetailFloorWise(floorName)
         }
-        floorList.sorted()
         // Index 0 of the dropdown is the placeholder, so floor positions are shifted by one.
         floorList.add(0,"Select Floor")
         _action.postValue(Action.SetDropdown)
