@@ -105,7 +105,7 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
 
     /**
      * Needs property, slot and date all set. If any is null, the response is null and nothing
-     * happens. A failure is ignored as well.
+     * happens. A failure is posted as ApiFailed.
      */
     fun getAllRequestForGivenSlot() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -125,6 +125,8 @@ class HousekeepingFloorDetailViewModel @Inject constructor(
             when (response) {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
+                        _activityLevelAction.value =
+                            ActivityLevelAction.ApiFailed(response.exception.message ?: "Internal Error")
                     }
                 }
 
