@@ -121,7 +121,7 @@ class HousekeepingFloorViewModel @Inject constructor(
                     }
 
                 }
-                else -> {}
+                else -> progressLoading.set(false)
             }
         }
     }
