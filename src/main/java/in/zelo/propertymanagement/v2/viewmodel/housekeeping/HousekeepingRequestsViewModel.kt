@@ -19,7 +19,6 @@ import `in`.zelo.propertymanagement.v2.network.ServerResponse
 import `in`.zelo.propertymanagement.v2.repository.housekeeping.HousekeepingRepo
 import `in`.zelo.propertymanagement.v2.ui.activity.housekeeping.adapter.HousekeepingRequestAdapter
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -109,6 +108,8 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
                 }
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
+                        _error.postValue(hkRequest.exception.message.toString())
+                        _action.postValue(Action.ApiFailed(hkRequest.exception.message.toString()))
                     }
                 }
             }
@@ -126,6 +127,8 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
                 }
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
+                        _error.postValue(hkFloor.exception.message.toString())
+                        _action.postValue(Action.ApiFailed(hkFloor.exception.message.toString()))
                     }
                 }
             }
@@ -148,12 +151,17 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
                 }
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
+                        _error.postValue(hkSlot.exception.message.toString())
+                        _action.postValue(Action.ApiFailed(hkSlot.exception.message.toString()))
                     }
                 }
             }
+            // Runs on Main after the updates above, which were queued first.
+            viewModelScope.launch(Dispatchers.Main) {
+                formatData()
+                progressLoading.set(false)
+            }
         }
-        formatData()
-        progressLoading.set(false)
     }
 
     private fun getData(
@@ -163,10 +171,12 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
             ResultWrapper<ServerResponse<ArrayList<HkSlot>>>
         ) -> Unit
     ) {
-        if (selectedPropertyId.isEmpty() || (selectedFacilityId.isEmpty() && selectedDate.toString().isEmpty()))
+        if (selectedPropertyId.isEmpty() || selectedDate == null) {
+            progressLoading.set(false)
             return
-        try {
-            CoroutineScope(Dispatchers.IO).launch {
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 // The three requests run concurrently. awaitAll waits for all of them and rethrows
                 // the first failure.
                 val hkRequestDef = async {
@@ -194,9 +204,10 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
                     results[1] as ResultWrapper<ServerResponse<ArrayList<HouseKeepingFloorModel>>>,
                     results[2] as ResultWrapper<ServerResponse<ArrayList<HkSlot>>>
                 )
+            } catch (e: Exception) {
+                Log.d("HousekeepingRequestsVM", "getData: ${e.message}")
+                progressLoading.set(false)
             }
-        } catch (e: Exception) {
-            Log.d("HousekeepingRequestsVM", "getData: ${e.message}")
         }
     }
 
@@ -258,7 +269,11 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
                         progressLoading.set(false)
                     }
                 }
-                else -> {}
+                else -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        progressLoading.set(false)
+                    }
+                }
             }
         }
     }
@@ -291,8 +306,8 @@ class HousekeepingRequestsViewModel @Inject constructor(private val housekeeping
     }
 
     fun omSlotClick(slotId: String) {
-        // floors.first() needs at least one loaded floor and throws NoSuchElementException on an
-        // empty list. Navigation always uses the first floor.
-        _action.postValue(Action.NavigateToFloorDetails(floors.first(), slotId))
+        // Navigation needs at least one loaded floor and does nothing on an empty list. Navigation
+        // always uses the first floor.
+        floors.firstOrNull()?.let { _action.postValue(Action.NavigateToFloorDetails(it, slotId)) }
     }
 }
