@@ -125,6 +125,7 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
      * selectedOptions so they are submitted unless the user unticks them.
      */
     internal fun preselectOptions() {
+        selectedOptions.clear()
         for (option in housekeepingOptions) {
             val identifier = option.identifier
             if (identifier != null && statusRequest.floorDetail?.room?.identifiers?.contains(identifier) == true) {
@@ -226,8 +227,10 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
         // Rooms without a status yet, or still not cleaned, get a new status entry; others are updated
         if (statusRequest.floorDetail?.room?.status == null || statusRequest.floorDetail?.room?.status == RoomHousekeepingStatus.NOT_CLEANED.value) {
             viewModelScope.launch(Dispatchers.IO) {
-                if (statusRequest.floorDetail?.propertyId == null) return@launch
-                if (statusRequest.selectedRoomIds.isNullOrEmpty()) return@launch
+                if (statusRequest.floorDetail?.propertyId == null || statusRequest.selectedRoomIds.isNullOrEmpty()) {
+                    submitProgressLoading.set(false)
+                    return@launch
+                }
                 val result = statusRequest.selectedRoomIds?.first()?.let {
                     housekeepingRepo.createRoomHousekeepingStatus(
                         requestType,
@@ -251,8 +254,10 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
             }
         } else {
             viewModelScope.launch(Dispatchers.IO) {
-                if (statusRequest.floorDetail?.propertyId== null) return@launch
-                if (statusRequest.selectedRoomIds.isNullOrEmpty()) return@launch
+                if (statusRequest.floorDetail?.propertyId== null || statusRequest.selectedRoomIds.isNullOrEmpty()) {
+                    submitProgressLoading.set(false)
+                    return@launch
+                }
                 val result = statusRequest.selectedRoomIds?.first()?.let {
                     housekeepingRepo.updateRoomHousekeepingStatus(
                         requestType,
@@ -344,8 +349,11 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
         if (bulkEdit.get() == false) {
             progressLoading.set(true)
             viewModelScope.launch(Dispatchers.IO) {
-                val result = statusRequest.selectedRoomIds?.first()?.let {
+                val result = statusRequest.selectedRoomIds?.firstOrNull()?.let {
                     housekeepingRepo.getTenantInfoByRoomId(it)
+                }
+                if (result == null) {
+                    progressLoading.set(false)
                 }
                 if (result is ResultWrapper.Success) {
                     progressLoading.set(false)
