@@ -36,7 +36,7 @@ internal class RoomHousekeepersLoaded(
                 (viewModel.housekeepers.firstOrNull {
                     // Drops the first six characters of the floor name and parses the rest as an
                     // int, so "Floor 3" gives 3.
-                    it.floor == "${viewModel.statusRequest.floorDetail?.floorName?.drop(6)}".toInt()
+                    "${viewModel.statusRequest.floorDetail?.floorName?.drop(6)}".toIntOrNull()?.let { floor -> it.floor == floor } == true
                 } ?: viewModel.housekeepers.first()).let { housekeeper ->
                     viewModel.selectedHousekeeperId.set(housekeeper.id)
                     viewModel.selectedHousekeeperIndex = viewModel.housekeepers.indexOf(housekeeper)
