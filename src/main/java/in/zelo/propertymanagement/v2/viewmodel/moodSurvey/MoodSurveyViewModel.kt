@@ -72,6 +72,11 @@ class MoodSurveyViewModel @Inject constructor(
         centerSelectionObservable.register(this)
     }
 
+    override fun onCleared() {
+        centerSelectionObservable.unregister(this)
+        super.onCleared()
+    }
+
     override fun onCenterSelected(property: Property?) {
         this.selectedProperty = property
         this.centerId = property?.centerId
