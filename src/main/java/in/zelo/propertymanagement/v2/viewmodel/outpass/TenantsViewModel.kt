@@ -95,6 +95,7 @@ class TenantsViewModel @Inject constructor(private var attendanceRepo: Attendanc
     var errorText = ObservableField<String>("No student found")
 
     fun fetchFloorAndRoomDetails() {
+        val requestedCenterId = centerId
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             val apiResponse = attendanceRepo.fetchRoomAndFloorDetails(centerId.toString())
@@ -102,7 +103,9 @@ class TenantsViewModel @Inject constructor(private var attendanceRepo: Attendanc
                 // This update is launched, not awaited, so progressLoading can reset to false
                 // before the lists change.
                 viewModelScope.launch(Dispatchers.Main) {
+                    if (requestedCenterId != centerId) return@launch
                     roomAndFloorDetailList.clear()
+                    floorList.clear()
                     apiResponse.data.result?.let {
                         roomAndFloorDetailList.addAll(it)
                     }
@@ -119,8 +122,8 @@ class TenantsViewModel @Inject constructor(private var attendanceRepo: Attendanc
     }
 
     internal fun updateFloorAndRoomList() {
-        // Appends without clearing, so onCenterSelected has to empty floorList before each fetch
-        // or floors from an earlier centre remain.
+        // Appends without clearing, so floorList has to be emptied before each call or floors
+        // from an earlier centre remain.
         for (item in roomAndFloorDetailList) {
             floorList.add(item.floor)
         }
@@ -142,19 +145,22 @@ class TenantsViewModel @Inject constructor(private var attendanceRepo: Attendanc
         // Cleared on the calling thread before the request starts, so room lookups return "" while
         // a fetch is running.
         studentDetailList.clear()
+        latestFloorRequest = selectedFloor
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             val apiResponse = attendanceRepo.fetchStudentDetailFloorWise(centerId.toString(), selectedFloor)
             if (apiResponse is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
+                    if (latestFloorRequest != selectedFloor) return@launch
                     apiResponse.data.result?.let {
+                        studentDetailList.clear()
                         // Rooms whose students list is null or empty are dropped.
                         studentDetailList.addAll(it.filter { student ->
                             !student.students.isNullOrEmpty() })
-                        // When no room remains, tenants and tempTenantList keep their previous
-                        // contents and the search layout is not shown.
+                        // When no room remains, tenants and tempTenantList are emptied and the
+                        // search layout is not switched on.
+                        updateStudentListFloorWise()
                         if (!studentDetailList.isEmpty()) {
-                            updateStudentListFloorWise()
                             showSearchLayout.set(true)
                         }
                         MyLog.d(TAG, "api response = ${studentDetailList}")
@@ -262,6 +268,8 @@ class TenantsViewModel @Inject constructor(private var attendanceRepo: Attendanc
     val showSearchLayout = ObservableBoolean(false)
 
     var selectedFloor: String = ""
+
+    private var latestFloorRequest: String? = null
 
     var searchedText = ObservableField("")
 
