@@ -48,8 +48,8 @@ class CheckAvailableRoomsViewModel @Inject constructor(
     var totalCount: Int? = 0
 
     /**
-     * Start defaults to today's midnight and end to today at 01:00 in epoch seconds, while the
-     * display strings below are built from day offsets (today and tomorrow).
+     * Start defaults to today's midnight and end to tomorrow's midnight in epoch seconds, matching
+     * the day offsets the display strings below are built from (today and tomorrow).
      */
     var selectedEndDate: Long? = getEpochFromToday(1)
     var endDate: ObservableField<String> = ObservableField(getDateFromToday(1))
@@ -84,12 +84,12 @@ class CheckAvailableRoomsViewModel @Inject constructor(
         }
     }
 
-    // Today at the given hour of day, in epoch seconds
+    // Midnight of the day the given number of days from today, in epoch seconds
     fun getEpochFromToday(length: Int): Long {
         val calendar = Calendar.getInstance()
-        // The argument is an hour of today, not a day offset: 0 gives today's midnight and 1 gives
-        // today at 01:00, 3600 seconds later, still on the same date.
-        calendar.set(Calendar.HOUR_OF_DAY, length)
+        // The argument is a day offset: 0 gives today's midnight and 1 gives tomorrow's midnight.
+        calendar.add(Calendar.DAY_OF_YEAR, length)
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
@@ -143,6 +143,8 @@ class CheckAvailableRoomsViewModel @Inject constructor(
                     // List and adapter changes run on Main because these lists drive bound views.
                     viewModelScope.launch(Dispatchers.Main) {
                         availableRooms.clear()
+                        checkAvailableRoomsAdapter.setData(ArrayList())
+                        pageNo = 1
                         result.data.result?.let {
                             // Only the first entry of the result list is read; first() throws if
                             // that list is empty, so a non-empty result is expected.
