@@ -10,7 +10,7 @@ private fun ShortStayAvailableRoomsViewModel.getUploadedKycSuccess(wrapper: Resu
         // The list is cleared only when a result arrives, so a null result keeps previous uploads.
         shortStayKYCUploads.clear()
         // Only the first record's images are kept.
-        it.first().idProofsImageDetails?.let { it1 ->
+        it.firstOrNull()?.idProofsImageDetails?.let { it1 ->
             if (it1.isNotEmpty()) {
                 shortStayKYCUploads.addAll(it1)
             }
