@@ -126,6 +126,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
     shortStayAvailableRoomData.removeOnListChangedCallback(
       listChangedCallback
     )
+    centerSelectionObservable.unregister(this)
     super.onCleared()
   }
   inner class ListChangedCallback : ObservableList.OnListChangedCallback<ObservableList<ShortStayAvailableRooms>?>() {
@@ -236,7 +237,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
       val proofId:String ?= kycProofId.get()
       val guestName :String?= guestName.get()
       // The upload is made only when all four values are non-null. Otherwise resultWrapper is null
-      // and neither branch below runs.
+      // and only the loading flag is cleared.
       val resultWrapper = if (bookingId!=null&&kycType!=null&&proofId!=null&&guestName!=null)  shortStayRepo.uploadShortStayKYC(bookingId,selectedFile,kycType,proofId,guestName) else null
       when(resultWrapper){
         is ResultWrapper.Success->{
@@ -252,7 +253,7 @@ class ShortStayAvailableRoomsViewModel @Inject constructor(val centerSelectionOb
             _action.postValue(Action.ShowError(resultWrapper.exception.message.toString()))
           }
         }
-          else -> {}
+          else -> { progressLoading.set(false) }
       }
     }
   }
