@@ -111,6 +111,9 @@ class ShortStayBookingRequestViewModel @Inject constructor(
     override fun onAllCentersSelected(centerIds: String?, centerNames: String?) {
         // Selecting all centers empties the list without fetching anything.
         shortStayBookingRequest.clear()
+        centerId = null
+        pageNo = 1
+        totalCount = 0
     }
 
     fun getBookingRequests() {
@@ -129,11 +132,12 @@ class ShortStayBookingRequestViewModel @Inject constructor(
                         // Clearing on Main before adding keeps list changes and adapter updates on
                         // the UI thread.
                         shortStayBookingRequest.clear()
+                        pageNo = 1
                         result.data.result?.let {
-                            // first() throws NoSuchElementException when result is an empty list;
+                            // An empty result list has no first element and sets totalCount to 0;
                             // a null result skips this block entirely.
-                            totalCount = it.first().totalCount ?: 0
-                            it.first().bookingDetails?.let { bookingDetailList ->
+                            totalCount = it.firstOrNull()?.totalCount ?: 0
+                            it.firstOrNull()?.bookingDetails?.let { bookingDetailList ->
                                 shortStayBookingRequest.addAll(bookingDetailList)
                                 shortStayBookingRequestAdapter.setData(bookingDetailList)
                                 // pageNo only advances when bookingDetails is non-null, so the
@@ -189,7 +193,7 @@ class ShortStayBookingRequestViewModel @Inject constructor(
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         result.data.result?.let {
-                            it.first().bookingDetails?.let { bookingDetailList ->
+                            it.firstOrNull()?.bookingDetails?.let { bookingDetailList ->
                                 shortStayBookingRequest.addAll(bookingDetailList)
                                 shortStayBookingRequestAdapter.updateData(bookingDetailList)
                             }
@@ -226,11 +230,13 @@ class ShortStayBookingRequestViewModel @Inject constructor(
                     viewModelScope.launch(Dispatchers.Main) {
                         shortStayBookingRequest.clear()
                         result.data.result?.let {
-                            it.first().bookingDetails?.let { bookingDetailList ->
+                            it.firstOrNull()?.bookingDetails?.let { bookingDetailList ->
                                 shortStayBookingRequest.addAll(bookingDetailList)
                                 shortStayBookingRequestAdapter.setData(bookingDetailList)
                             }
                         }
+                        // A search is not paged, so scrolling after it asks for no more pages.
+                        totalCount = shortStayBookingRequest.size
                         MyLog.d(TAG, "api response = ${result.data.result}")
                     }
                 }
@@ -259,11 +265,13 @@ class ShortStayBookingRequestViewModel @Inject constructor(
                     viewModelScope.launch(Dispatchers.Main) {
                         shortStayBookingRequest.clear()
                         result.data.result?.let {
-                            it.first().bookingDetails?.let { bookingDetailList ->
+                            it.firstOrNull()?.bookingDetails?.let { bookingDetailList ->
                                 shortStayBookingRequest.addAll(bookingDetailList)
                                 shortStayBookingRequestAdapter.setData(bookingDetailList)
                             }
                         }
+                        // A search is not paged, so scrolling after it asks for no more pages.
+                        totalCount = shortStayBookingRequest.size
                     }
                 }
 
