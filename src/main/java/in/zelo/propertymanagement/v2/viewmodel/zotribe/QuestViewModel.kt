@@ -70,7 +70,11 @@ class QuestViewModel @Inject constructor(
                         progressLoading.set(false)
                     }
                 }
-                else -> {}
+                else -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        progressLoading.set(false)
+                    }
+                }
             }
         }
     }
