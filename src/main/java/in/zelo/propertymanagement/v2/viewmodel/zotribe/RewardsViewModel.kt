@@ -45,20 +45,25 @@ class RewardsViewModel @Inject constructor(var zotribeRepo: ZotribeRepo) : ViewM
     fun getRewards(selectedTribeId: String?){
         progressLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            // A null tribe id skips the repository call, so neither branch below runs.
+            // A null tribe id skips the repository call and only hides the loading indicator.
             val resultWrapper = selectedTribeId?.let {
                 zotribeRepo.getRewards("REAL", selectedTribeId)
             }
             if (resultWrapper is ResultWrapper.Success) {
                 // Rewards are appended on the main thread because the observable list and flag
-                // notify bound views; repeated calls add to earlier results.
+                // notify bound views; each call replaces earlier results.
                 viewModelScope.launch(Dispatchers.Main) {
+                    rewards.clear()
                     resultWrapper.data.data?.let { rewards.addAll(it) }
                     progressLoading.set(false)
                 }
             } else if (resultWrapper is ResultWrapper.Failure) {
                 viewModelScope.launch(Dispatchers.Main) {
                     _error.postValue(resultWrapper.exception.message.toString())
+                    progressLoading.set(false)
+                }
+            } else if (resultWrapper == null) {
+                viewModelScope.launch(Dispatchers.Main) {
                     progressLoading.set(false)
                 }
             }
