@@ -53,8 +53,9 @@ class ZotribeMenuViewModel @Inject constructor(
                     viewModelScope.launch(Dispatchers.Main) {
                         val tribes: Tribes = response.data
                         // Index 0 holds a prompt entry with only its last field set, so real
-                        // tribes start at position 1. The list is never cleared here, so a second
-                        // call adds another prompt and the tribes again.
+                        // tribes start at position 1. The list is cleared first, so a second
+                        // call replaces the prompt and the tribes.
+                        tribeList.clear()
                         tribeList.add(0, Tribe(null, null, null, null, null, "Select a tribe"))
                         tribeList.addAll(response.data.tribes)
                         // Posted only after the list is filled, so the spinner is set up with the
