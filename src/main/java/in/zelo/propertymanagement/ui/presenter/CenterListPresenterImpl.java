@@ -93,9 +93,8 @@ public class CenterListPresenterImpl extends BasePresenter implements CenterList
                 public void onPropertyDataReceived(ArrayList<Property> propertyList) {
                     try {
                         // Stored rows are replaced wholesale. Delete runs before insert, so the
-                        // next initialize reads only this response. If either step throws,
-                        // hideProgress and the list update are skipped and the exception is only
-                        // reported and logged.
+                        // next initialize reads only this response. If either step throws, the
+                        // list update is skipped, progress is hidden and the error is reported.
                         PropertyHelper.getInstance().deleteAllRecords();
                         PropertyHelper.getInstance().insertProperty(propertyList);
                         propertyListView.hideProgress();
@@ -103,6 +102,10 @@ public class CenterListPresenterImpl extends BasePresenter implements CenterList
                     } catch (Exception e) {
                         Analytics.report(e);
                         MyLog.d(MyLog.generateTag(CenterListPresenterImpl.this), e.getMessage());
+                        if (propertyListView != null) {
+                            propertyListView.hideProgress();
+                            propertyListView.onError(e.getMessage());
+                        }
                     }
                 }
 
