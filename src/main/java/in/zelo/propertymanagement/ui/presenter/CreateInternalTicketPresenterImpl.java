@@ -93,6 +93,8 @@ public class CreateInternalTicketPresenterImpl extends BasePresenter implements 
 				} catch (Exception e) {
 					Analytics.report(e);
 					MyLog.d(MyLog.generateTag(CreateInternalTicketPresenterImpl.this), e.getMessage());
+					internalTicketView.hideProgress();
+					internalTicketView.onError(e.getMessage());
 				}
 
 			}
