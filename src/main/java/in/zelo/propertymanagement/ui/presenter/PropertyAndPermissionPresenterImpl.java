@@ -63,6 +63,7 @@ public class PropertyAndPermissionPresenterImpl extends BasePresenter implements
                     } catch (Exception e) {
                         Analytics.report(e);
                         MyLog.d(MyLog.generateTag(PropertyAndPermissionPresenterImpl.this),e.getMessage());
+                        propertyAndPermissionView.onError("Error in fetching property " + e.getMessage());
                     }
                 }
 
