@@ -352,8 +352,8 @@ public class AreaBTest {
         chooseProperty("Cedar House");
         Activity forms = drawer(dashboard, R.id.nav_form);
         assertTrue(AppHost.texts(forms).toString(), AppHost.idleUntil(() ->
-                AppHost.texts(forms).containsAll(Arrays.asList("Cedar House", "Attendance", "Water MyLog")), 5000));
-        View waterLog = find(forms.getWindow().getDecorView(), "Water MyLog");
+                AppHost.texts(forms).containsAll(Arrays.asList("Cedar House", "Attendance", "Water Log")), 5000));
+        View waterLog = find(forms.getWindow().getDecorView(), "Water Log");
         AreaMTest.captioned(waterLog, find((View) waterLog.getParent(), "Daily water log"));
         tapRow(forms.getWindow().getDecorView(), "Attendance");
         assertEquals("AttendanceDetailsActivity", AppHost.follow(forms, 5000).getClass().getSimpleName());
