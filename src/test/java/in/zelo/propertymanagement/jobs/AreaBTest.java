@@ -367,7 +367,8 @@ public class AreaBTest {
         tapRow(forms.getWindow().getDecorView(), "Food Received");
         Intent tab = shadowOf(forms).getNextStartedActivity();
         assertTrue(String.valueOf(tab), tab != null && tab.getDataString().startsWith("https://survey-host.example/to/UiwexP?")
-                && tab.getDataString().contains("property_id=5e1f00000000000000000102"));
+                && tab.getDataString().contains("property_id=5e1f00000000000000000102")
+                && tab.getDataString().contains("&property_name=Cedar%20House&"));
     }
 
     private static void pick(Activity screen, int spinner, String item) {
