@@ -157,7 +157,7 @@ public abstract  class BaseActivity extends AppCompatActivity {
                 // Any token failure wipes stored details and restarts at PreLoginActivity in a new
                 // task.
                 MyLog.e("TAG", e.getLocalizedMessage());
-                Log.d("NRK_TEST_BASE",e.getLocalizedMessage());
+                Log.d("NRK_TEST_BASE",String.valueOf(e.getLocalizedMessage()));
                 clearUserDetails();
                 Intent start = new Intent(getApplicationContext(), PreLoginActivity.class);
                 start.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
