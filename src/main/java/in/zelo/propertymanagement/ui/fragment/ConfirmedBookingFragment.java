@@ -122,7 +122,7 @@ public class ConfirmedBookingFragment extends BaseFragment implements ConfirmedB
 
     @OnClick(R.id.xbtnvwMoveToTop)
     void onMoveToTopClick() {
-        MixpanelHelper.trackEvent("CONFIRMED_BOOKING_SEARCH");
+        MixpanelHelper.trackEvent(MixpanelHelper.CONFIRMED_BOOKING_MOVE_TOP);
         recyclerView.scrollToPosition(0);
     }
 
