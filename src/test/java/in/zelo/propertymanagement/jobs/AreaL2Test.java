@@ -5,7 +5,13 @@ import static in.zelo.propertymanagement.jobs.AreaKTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -13,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -152,5 +160,24 @@ public class AreaL2Test {
         AppHost.tap(update.submit);
         assertTrue(until(() -> BackendServer.rows("rooms").stream().anyMatch(r -> "CDR02-R202".equals(r.get("id").getAsString())
                 && "CLEANED".equals(r.get("status").getAsString())), 5000));
+    }
+
+    @Test
+    public void l5AGalleryPhotoIsCopiedAndShownOnTheCleanForm() throws Exception {
+        floorTwo();
+        AppHost.tap(card("Room 202").btnCleanRoom);
+        Activity screen = AppHost.follow(detail, 5000);
+        ActivityHousekeepingUpdateStatusBinding update = AreaJMoreTest.binding(screen);
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppHost.idleFor(200);
+        AppHost.tap(update.btnAttachImage);
+        assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage) != null, 3000));
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
+        Uri photo = Uri.parse("content://media/external/images/media/3");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(screen.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue(until(() -> update.ivRoomImage.getVisibility() == View.VISIBLE, 3000));
     }
 }
