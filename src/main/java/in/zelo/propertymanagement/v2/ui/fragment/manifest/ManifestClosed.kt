@@ -25,7 +25,7 @@ class ManifestClosed : NewBaseFragment() , ClickListener{
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
     var manifestPagingAdapter: ManifestPagingAdapter? = null
-    private val fragmentBinding: FragmentManifestClosedBinding by lazy { binding as FragmentManifestClosedBinding }
+    private val fragmentBinding: FragmentManifestClosedBinding get() = binding as FragmentManifestClosedBinding
 
     override fun getLayoutResource(): Int {
         return layoutResource
