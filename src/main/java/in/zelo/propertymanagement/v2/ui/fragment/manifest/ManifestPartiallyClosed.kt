@@ -27,11 +27,10 @@ class ManifestPartiallyClosed() : NewBaseFragment(), ClickListener {
     @LayoutRes
     override fun getLayoutResource(): Int = R.layout.fragment_manifest_partially_closed
     /**
-     * Casting on first use means binding must already be set by then.
+     * Cast on each use, against the binding of the current view, so binding must already be set.
      */
-    private val fragmentBinding by lazy {
-        binding as FragmentManifestPartiallyClosedBinding
-    }
+    private val fragmentBinding: FragmentManifestPartiallyClosedBinding
+        get() = binding as FragmentManifestPartiallyClosedBinding
     private var viewModel: ManifestListViewModel? = null
 
     var manifestPagingAdapter: ManifestPagingAdapter? = null
