@@ -29,7 +29,7 @@ class ManifestRequested : NewBaseFragment(), ClickListener {
     var manifestPagingAdapter: ManifestPagingAdapter? = null
 
     private val layoutResource = R.layout.fragment_manifest_requested
-    private val viewBinding by lazy { binding as FragmentManifestRequestedBinding }
+    private val viewBinding: FragmentManifestRequestedBinding get() = binding as FragmentManifestRequestedBinding
 
     override fun getLayoutResource(): Int = layoutResource
 
