@@ -338,6 +338,27 @@ public class AreaJMoreTest {
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 2 && st.get("count").getAsLong() == 147));
     }
 
+    @Test
+    public void j5_okOnAWordKeepsTheCountDialogAndANumberIsTaken() throws Exception {
+        Activity create = draft(open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest), "Cedar House Store (Property)", "Pillow", 3);
+        FragmentUpdateManifestBinding update = fragment(create, "tag_update_manifest_frag");
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(update.getRoot(), "Sent count") != null, 5000));
+        in.zelo.propertymanagement.databinding.AdapterUpdateManifestItemBinding pillow = DataBindingUtil.findBinding(AreaCTest.find(update.getRoot(), "Sent count"));
+        AppHost.tap(pillow.ivAddCount);
+        assertTrue(AppHost.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof in.zelo.propertymanagement.v2.ui.dialog.UpdateManifestItemDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 3000));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        in.zelo.propertymanagement.databinding.DialogUpdateItemCountBinding count = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+        count.etEditCount.setText("two");
+        assertTrue(AppHost.idleUntil(() -> count.btnOk.isEnabled(), 3000));
+        AppHost.tap(count.btnOk);
+        assertTrue(dialog.isShowing());
+        count.etEditCount.setText("2");
+        assertTrue(AppHost.idleUntil(() -> count.btnOk.isEnabled(), 3000));
+        AppHost.tap(count.btnOk);
+        assertTrue(AppHost.idleUntil(() -> !dialog.isShowing(), 3000));
+    }
+
     /** Drafts a manifest on the Manifest screen: to the destination, with count of the item (still open, not yet in transit). */
     static Activity draft(Activity manifests, String destination, String item, int count) throws Exception {
         AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnCreateManifest);
