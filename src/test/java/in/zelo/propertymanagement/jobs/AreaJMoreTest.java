@@ -359,8 +359,28 @@ public class AreaJMoreTest {
         assertTrue(AppHost.idleUntil(() -> !dialog.isShowing(), 3000));
     }
 
+    @Test
+    public void j5_aCountTooLongForANumberLeavesTheAddSheetOpen() throws Exception {
+        Activity create = countStep(open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest), "Cedar House Store (Property)", "Pillow");
+        BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
+        add.etAddCount.setText("99999999999");
+        AppHost.idleFor(300);
+        assertFalse(create.isFinishing());
+        assertTrue(add.btnSubmitSecond.isShown());
+    }
+
     /** Drafts a manifest on the Manifest screen: to the destination, with count of the item (still open, not yet in transit). */
     static Activity draft(Activity manifests, String destination, String item, int count) throws Exception {
+        Activity create = countStep(manifests, destination, item);
+        BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
+        for (int i = 0; i < count; i++) AppHost.tap(add.imgAddCount);
+        assertTrue(AppHost.idleUntil(add.btnSubmitSecond::isEnabled, 5000));
+        AppHost.tap(add.btnSubmitSecond);
+        return create;
+    }
+
+    /** Starts a manifest to the destination and picks the item in the add sheet, which then asks for its count. */
+    static Activity countStep(Activity manifests, String destination, String item) throws Exception {
         AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnCreateManifest);
         Activity create = followTo(manifests, CreateManifestActivity.class);
         choose(create, R.id.spinner_select_hub, destination);
@@ -374,9 +394,6 @@ public class AreaJMoreTest {
         assertTrue(AppHost.idleUntil(add.btnSubmitFirst::isEnabled, 5000));
         AppHost.tap(add.btnSubmitFirst);
         assertTrue(AppHost.idleUntil(() -> add.imgAddCount.isShown() && add.imgAddCount.getWidth() > 0, 5000));
-        for (int i = 0; i < count; i++) AppHost.tap(add.imgAddCount);
-        assertTrue(AppHost.idleUntil(add.btnSubmitSecond::isEnabled, 5000));
-        AppHost.tap(add.btnSubmitSecond);
         return create;
     }
 
