@@ -53,6 +53,11 @@ class UserListingViewModel @Inject constructor(
         centerSelectionObservable.register(this)
     }
 
+    override fun onCleared() {
+        centerSelectionObservable.unregister(this)
+        super.onCleared()
+    }
+
 
 
     /**
