@@ -70,6 +70,11 @@ class CheckAvailableRoomsViewModel @Inject constructor(
         centerSelectionObservable.register(this)
     }
 
+    override fun onCleared() {
+        centerSelectionObservable.unregister(this)
+        super.onCleared()
+    }
+
     companion object {
         /**
          * Binds the list vertically to the model's single lazily created adapter.
