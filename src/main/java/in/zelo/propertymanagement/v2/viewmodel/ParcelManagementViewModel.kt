@@ -154,6 +154,11 @@ class ParcelManagementViewModel @Inject constructor(
         centerSelectionObservable.register(this)
     }
 
+    override fun onCleared() {
+        centerSelectionObservable.unregister(this)
+        super.onCleared()
+    }
+
 
     fun openParcelImage(item: ParcelRequest) {
         // With no imageKey no image is opened.
