@@ -339,15 +339,16 @@ class ManifestDetailViewModel @Inject constructor(
                             this@afterLostCountChanged.setSelection(0)
                         } else {
                             // The toInt round trip strips leading zeros ("07" becomes "7").
-                            // Non-numeric text or a value beyond Int range throws
-                            // NumberFormatException.
-                            model.lostCount.set(editable.toString().toInt().toString())
-                            // Puts the cursor after the normalized text, so it stays at the end
-                            // when leading zeros are dropped.
-                            this@afterLostCountChanged.setSelection(
-                                model.lostCount.get().toString().trim().length,
-                                model.lostCount.get().toString().trim().length,
-                            )
+                            // Non-numeric text or a value beyond Int range keeps the last count.
+                            editable.toString().toIntOrNull()?.let {
+                                model.lostCount.set(it.toString())
+                                // Puts the cursor after the normalized text, so it stays at the end
+                                // when leading zeros are dropped.
+                                this@afterLostCountChanged.setSelection(
+                                    model.lostCount.get().toString().trim().length,
+                                    model.lostCount.get().toString().trim().length,
+                                )
+                            }
                         }
                         val received = if (!model.receivedCount.get().isNullOrEmpty()) model.receivedCount.get()!!.toInt() else 0
                         val lost = if (!model.lostCount.get().isNullOrEmpty()) model.lostCount.get()!!.toInt() else 0
@@ -392,11 +393,13 @@ class ManifestDetailViewModel @Inject constructor(
                             model.receivedCount.set("0")
                             this@afterReceivedCountChanged.setSelection(0)
                         } else {
-                            model.receivedCount.set(editable.toString().toInt().toString())
-                            this@afterReceivedCountChanged.setSelection(
-                                model.receivedCount.get().toString().trim().length,
-                                model.receivedCount.get().toString().trim().length,
-                            )
+                            editable.toString().toIntOrNull()?.let {
+                                model.receivedCount.set(it.toString())
+                                this@afterReceivedCountChanged.setSelection(
+                                    model.receivedCount.get().toString().trim().length,
+                                    model.receivedCount.get().toString().trim().length,
+                                )
+                            }
                         }
                         val received = if (!model.receivedCount.get().isNullOrEmpty()) model.receivedCount.get()!!.toInt() else 0
                         val lost = if (!model.lostCount.get().isNullOrEmpty()) model.lostCount.get()!!.toInt() else 0
