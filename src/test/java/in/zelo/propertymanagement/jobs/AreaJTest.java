@@ -57,6 +57,32 @@ public class AreaJTest {
             assertTrue(value.getWidth() > 0 && at[0] == under[0] && value.getWidth() == header.getWidth() && at[1] > under[1]);
         }
 
+        in.zelo.propertymanagement.databinding.BottomSheetStockBinding add = blanketCountStep(stock);
+        for (int i = 0; i < 3; i++) AppHost.tap(add.imgAddCount);
+        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.getRoot(), "Add item").isEnabled(), 5000));
+        AreaCTest.clickIn(add.getRoot(), "Add item");
+        // the new stock is stored; the Stock screen, opened again, lists it (the open one does not always reload in time here)
+        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 2 && st.get("count").getAsLong() == 3), 8000));
+        shows(AreaJMoreTest.open(home, R.id.btn_stock), "Blanket", "3");
+    }
+
+    @Test
+    public void aCountTypedWithACommaLeavesTheAddStockSheetWorking() throws Exception {
+        Activity home = inventory();
+        Spinner hub = home.findViewById(R.id.spinner_select_hub);
+        assertTrue(AppHost.idleUntil(() -> hub.getAdapter() != null && hub.getAdapter().getCount() == 4, 5000));
+        hub.setSelection(2);
+        AppHost.idleFor(300);
+        Activity stock = AreaJMoreTest.open(home, R.id.btn_stock);
+        shows(stock, "Bedsheet", "18");
+        in.zelo.propertymanagement.databinding.BottomSheetStockBinding add = blanketCountStep(stock);
+        add.etAddCount.setText("1,000");
+        AppHost.tap(add.imgAddCount);
+        assertTrue(AppHost.idleUntil(() -> "1".equals(add.etAddCount.getText().toString()), 5000));
+    }
+
+    /** Opens the add-stock sheet of the stock screen and picks Blanket, up to the count step. */
+    static in.zelo.propertymanagement.databinding.BottomSheetStockBinding blanketCountStep(Activity stock) throws Exception {
         AppHost.tap(((in.zelo.propertymanagement.databinding.ActivityStockBinding) androidx.databinding.DataBindingUtil.getBinding(
                 ((android.view.ViewGroup) stock.findViewById(android.R.id.content)).getChildAt(0))).btnAddInventory);
         AppHost.idleFor(500);
@@ -69,11 +95,6 @@ public class AreaJTest {
         assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.getRoot(), "Next").isEnabled(), 5000));
         AreaCTest.clickIn(add.getRoot(), "Next");
         AreaEFTest.layout(add.getRoot());
-        for (int i = 0; i < 3; i++) AppHost.tap(add.imgAddCount);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.getRoot(), "Add item").isEnabled(), 5000));
-        AreaCTest.clickIn(add.getRoot(), "Add item");
-        // the new stock is stored; the Stock screen, opened again, lists it (the open one does not always reload in time here)
-        assertTrue(AppHost.idleUntil(() -> BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 2 && st.get("count").getAsLong() == 3), 8000));
-        shows(AreaJMoreTest.open(home, R.id.btn_stock), "Blanket", "3");
+        return add;
     }
 }
