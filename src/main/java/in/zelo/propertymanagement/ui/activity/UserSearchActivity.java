@@ -223,6 +223,12 @@ public class UserSearchActivity extends BaseActivity implements UserSearchActivi
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        searchUserPresenter.onViewDestroy();
+        super.onDestroy();
+    }
+
     /**
      * Only "CLICKED" is handled; any other action records nothing. The extra keys depend on
      * itemName and read the fields the caller set just before.
