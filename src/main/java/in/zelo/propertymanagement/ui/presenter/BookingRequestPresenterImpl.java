@@ -400,7 +400,6 @@ public class BookingRequestPresenterImpl extends BasePresenter
                 try {
                     if (null != bookingRequestView) {
                         bookingRequestView.hideProgress();
-                        bookingRequestView.onError(error.getLocalizedMessage());
                         if (!new ExceptionHandler(bookingRequestView.getActivityContext(), error).handle()) {
                             bookingRequestView.onError(error.getMessage());
                             MyLog.e(MyLog.generateTag(this), error.getMessage());
