@@ -133,7 +133,6 @@ public class TenantDetailPresenterImpl extends BasePresenter implements TenantDe
             public void onError(Exception exception) {
                 try {
                     tenantDetailView.hideProgress();
-                    tenantDetailView.onError(exception.getLocalizedMessage());
                     ExceptionHandler exceptionHandler = new ExceptionHandler(
                             tenantDetailView.getActivityContext(), exception);
                     if(!exceptionHandler.handle()) {
