@@ -15,7 +15,8 @@ public interface TicketCommentDetailPresenter extends Presenter<TicketCommentDet
     void addTicketComment(ZendeskComment zendeskComment);
 
     /**
-     * Downscales the image at filePath, writes it as JPEG and returns the output file name.
+     * Downscales the image at the URI string filePath, writes it as JPEG and returns the output file path, or null
+     * when nothing was written.
      */
     String compressImage(Context context, String filePath, int sampleSizeValue);
 
