@@ -617,9 +617,11 @@ public class UpdateTicketDialog extends BaseDialogFragment implements TicketComm
                     }
                 }
             } else if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
-                if (mCurrentPhotoPath != null) {
+                String compressedPath = mCurrentPhotoPath == null ? null
+                        : ticketCommentDetailPresenter.compressImage(getActivityContext(), Uri.fromFile(new File(mCurrentPhotoPath)).toString(), 0);
+                if (compressedPath != null) {
                     // Sends a compressed copy of the captured photo, not the original file.
-                    File fileTemp = new File(ticketCommentDetailPresenter.compressImage(getActivityContext(), mCurrentPhotoPath, 0));
+                    File fileTemp = new File(compressedPath);
 
                     attachedImageIcon.setVisibility(View.GONE);
                     attachedImageText.setVisibility(View.GONE);
