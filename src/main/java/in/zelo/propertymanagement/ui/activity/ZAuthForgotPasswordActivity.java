@@ -234,6 +234,7 @@ public class ZAuthForgotPasswordActivity extends BaseActivity implements ZAuthFo
     @Override
     protected void onDestroy() {
         stopTimer();
+        presenter.onViewDestroy();
         super.onDestroy();
     }
 
