@@ -177,6 +177,25 @@ public class AreaCDMoreTest {
     }
 
     @Test
+    public void d19_chargeOfALonePointIsAskedAgain() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = AreaBTest.drawer(dashboard, R.id.nav_settlement);
+        shows(list, "Isha Kapoor", "Approve");
+        click(list, "Approve");
+        Activity summary = AppHost.follow(list, 5000);
+        click(summary, "Add charges");
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Add charge"), 3000));
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // a lone decimal point, which the amount field lets through, is no amount: it is asked for again
+        ((android.widget.EditText) dialog.findViewById(R.id.et_amount)).setText(".");
+        ((android.widget.EditText) dialog.findViewById(R.id.et_comments)).setText("Cracked window pane");
+        AppHost.tap(dialog.findViewById(R.id.btn_add_charges));
+        assertTrue(AppHost.idleUntil(() -> AppHost.texts(summary).contains("Please enter amount"), 3000));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void d19_pendingSettlementListedForApproval() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         AreaCTest.selectProperty(dashboard, "Maple Residency");
