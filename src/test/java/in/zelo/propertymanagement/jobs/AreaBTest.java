@@ -471,6 +471,25 @@ public class AreaBTest {
         assertTrue(ticket.getIntent().getExtras().toString().contains("10001"));
     }
 
+    @Test
+    public void pushWithoutDataOpensNoEarlierTicket() throws Exception {
+        in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService service =
+                org.robolectric.Robolectric.setupService(in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("staff@fcm")
+                .addData("title", "New ticket #10001").addData("body", "Karthik Iyer raised a plumbing issue")
+                .addData("data", "{\"click_action\":\"TicketCreated\",\"ticket_id\":\"10001\",\"notificationId\":\"NT-1\",\"trayUniqueId\":\"1\"}")
+                .build());
+        // a plain announcement next, with no data entry: its tap carries no ticket of the message before
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("staff@fcm")
+                .addData("title", "Water supply notice").addData("body", "No water from 10 AM to 1 PM").build());
+        android.app.NotificationManager manager = (android.app.NotificationManager) dashboard.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        android.app.Notification notice = shadowOf(manager).getAllNotifications().stream().filter(n ->
+                "Water supply notice".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))).findFirst().get();
+        Intent tap = shadowOf(notice.contentIntent).getSavedIntent();
+        assertNull(tap.getStringExtra("navigateTo"));
+        assertFalse("10001".equals(tap.getStringExtra("ticketId")));
+    }
+
     /** The update sheet a tap on the list's Update lead opens. */
     static View leadSheet(Activity leads) throws Exception {
         AreaCTest.click(leads, "Update lead");
