@@ -99,14 +99,14 @@ public class AreaHTest {
         AppHost.tap(progress.btnViewProperties);
         Activity properties = AppHost.follow(dashboard, 5000);
         String lastMonth = YearMonth.now().minusMonths(1).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
-        shows(properties, lastMonth, YearMonth.now().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()), "Maple Residency", "83% (-)", "64 (-)");
+        shows(properties, lastMonth, YearMonth.now().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()), "Maple Residency", "83%", "64 (60)");
         View maple = AreaCTest.find(properties.getWindow().getDecorView(), "Maple Residency");
         AreaMTest.captioned(AreaCTest.find((View) maple.getParent(), "Occupancy"), ((View) maple.getParent()).findViewById(R.id.tv_occupancy));
         assertTrue(AreaMTest.y(((View) maple.getParent()).findViewById(R.id.btn_view_details)) > AreaMTest.y(((View) maple.getParent()).findViewById(R.id.tv_hk02)));
         // last month's tab holds last month's figures (none in the seed)
         AreaCTest.click(properties, lastMonth);
         shows(properties, "Maple Residency", "0% (-)");
-        assertFalse(AppHost.texts(properties).contains("83% (-)"));
+        assertFalse(AppHost.texts(properties).contains("83%"));
 
         AreaCTest.clickIn(progress.getRoot(), "Report an issue");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("From: Kiran Das"), 5000));
