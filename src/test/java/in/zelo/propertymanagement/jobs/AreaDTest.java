@@ -184,12 +184,7 @@ public class AreaDTest {
         AppHost.tap(grid.findViewHolderForAdapterPosition(1).itemView);
         AppHost.idleFor(300);
         AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        org.robolectric.Shadows.shadowOf(uploads.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-        org.robolectric.Shadows.shadowOf(uploads).receiveResult(org.robolectric.Shadows.shadowOf(uploads).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        galleryPick(uploads);
         assertTrue(AppHost.idleUntil(() -> grid.getAdapter().getItemCount() == 3, 8000));
     }
 
@@ -237,5 +232,15 @@ public class AreaDTest {
         click(detail, "Add new comment");
         android.widget.EditText comment = AppHost.follow(detail, 5000).findViewById(R.id.comment);
         assertTrue(AreaMTest.hinted(comment));
+    }
+
+    /** The gallery, opened by the screen, hands back a picture. */
+    static void galleryPick(Activity screen) {
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(screen.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new android.content.Intent().setData(photo));
     }
 }

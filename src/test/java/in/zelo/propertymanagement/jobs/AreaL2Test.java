@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -19,8 +16,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -173,11 +168,7 @@ public class AreaL2Test {
         AppHost.tap(update.btnAttachImage);
         assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage) != null, 3000));
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
-        Uri photo = Uri.parse("content://media/external/images/media/3");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(screen.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        AreaDTest.galleryPick(screen);
         assertTrue(until(() -> update.ivRoomImage.getVisibility() == View.VISIBLE, 3000));
     }
 }

@@ -90,15 +90,7 @@ public class AreaNTest {
 
     @Test
     public void n1_parcelLoggedAfterTheCompanyNameMessage() throws Exception {
-        // the user has allowed notifications, the camera and storage
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
-                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
-        click(screen, "Add parcel");
-        Activity tenants = AppHost.follow(screen, 5000);
-        AreaEFTest.select(tenants.getWindow().getDecorView(), R.id.floor, "Floor-1");
-        click(tenants, "Priya Sharma");
-        Activity create = AppHost.follow(tenants, 5000);
+        Activity create = parcelFormOfPriya();
         // the comment field asks for one and its caption has words
         ActivityCreateNewParcelBinding form = DataBindingUtil.findBinding(create.findViewById(R.id.submit));
         assertTrue(AreaMTest.hinted(form.etComments));
@@ -143,24 +135,12 @@ public class AreaNTest {
 
     @Test
     public void n1_aPhotoPickedFromTheGalleryIsAttachedOnAFreshInstall() throws Exception {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
-                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
-        click(screen, "Add parcel");
-        Activity tenants = AppHost.follow(screen, 5000);
-        AreaEFTest.select(tenants.getWindow().getDecorView(), R.id.floor, "Floor-1");
-        click(tenants, "Priya Sharma");
-        Activity create = AppHost.follow(tenants, 5000);
+        Activity create = parcelFormOfPriya();
         click(create, "Attach image");
         AppHost.idleFor(300);
         AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
         // the gallery hands back a photo; no picture has been saved by the app before
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/1");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        org.robolectric.Shadows.shadowOf(create.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-        org.robolectric.Shadows.shadowOf(create).receiveResult(org.robolectric.Shadows.shadowOf(create).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        AreaDTest.galleryPick(create);
         ActivityCreateNewParcelBinding form = DataBindingUtil.findBinding(create.findViewById(R.id.submit));
         assertTrue(AppHost.idleUntil(() -> form.ivParcelImage.isShown(), 3000));
     }
@@ -330,5 +310,18 @@ public class AreaNTest {
         AreaCTest.click(quests, "Quest name: Sunday football");
         Activity checkIn = AppHost.follow(quests, 5000);
         shows(checkIn, checkIn.getString(R.string.check_in_title));
+    }
+
+    /** Opens the new parcel form for Priya Sharma of Cedar House, the user having allowed notifications, the camera and storage. */
+    static Activity parcelFormOfPriya() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
+        click(screen, "Add parcel");
+        Activity tenants = AppHost.follow(screen, 5000);
+        AreaEFTest.select(tenants.getWindow().getDecorView(), R.id.floor, "Floor-1");
+        click(tenants, "Priya Sharma");
+        Activity create = AppHost.follow(tenants, 5000);
+        return create;
     }
 }
