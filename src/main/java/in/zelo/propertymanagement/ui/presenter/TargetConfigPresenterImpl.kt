@@ -41,7 +41,7 @@ class TargetConfigPresenterImpl (val context: Context?, val targetConfig: Target
     }
 
     override fun onViewDestroy() {
-
+        view = null
     }
 
     override fun getPropertyTargets(propertyId: String) {
