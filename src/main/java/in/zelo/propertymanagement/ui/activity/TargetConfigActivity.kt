@@ -107,6 +107,7 @@ class TargetConfigActivity : AppCompatActivity(), TargetConfigView,
     }
 
     override fun onDestroy() {
+        presenter.onViewDestroy()
         ButterKnife.unbind(this)
         // The dialog is dismissed so its window does not outlive the activity.
         successOrFailureDialog?.dismiss()
