@@ -452,12 +452,7 @@ public class AreaBTest {
 
     @Test
     public void pushNotificationShowsAndItsTapOpensTheTicket() throws Exception {
-        in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService service =
-                org.robolectric.Robolectric.setupService(in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService.class);
-        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("staff@fcm")
-                .addData("title", "New ticket #10001").addData("body", "Karthik Iyer raised a plumbing issue")
-                .addData("data", "{\"click_action\":\"TicketCreated\",\"ticket_id\":\"10001\",\"notificationId\":\"NT-1\",\"trayUniqueId\":\"1\"}")
-                .build());
+        ticketPushed();
         android.app.NotificationManager manager = (android.app.NotificationManager) dashboard.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         List<android.app.Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
@@ -473,12 +468,7 @@ public class AreaBTest {
 
     @Test
     public void pushWithoutDataOpensNoEarlierTicket() throws Exception {
-        in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService service =
-                org.robolectric.Robolectric.setupService(in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService.class);
-        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("staff@fcm")
-                .addData("title", "New ticket #10001").addData("body", "Karthik Iyer raised a plumbing issue")
-                .addData("data", "{\"click_action\":\"TicketCreated\",\"ticket_id\":\"10001\",\"notificationId\":\"NT-1\",\"trayUniqueId\":\"1\"}")
-                .build());
+        in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService service = ticketPushed();
         // a plain announcement next, with no data entry: its tap carries no ticket of the message before
         service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("staff@fcm")
                 .addData("title", "Water supply notice").addData("body", "No water from 10 AM to 1 PM").build());
@@ -495,5 +485,16 @@ public class AreaBTest {
         AreaCTest.click(leads, "Update lead");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Submit"), 5000));
         return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The messaging service, started, receives the push of Karthik Iyer's new ticket 10001. */
+    static in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService ticketPushed() {
+        in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService service =
+                org.robolectric.Robolectric.setupService(in.zelo.propertymanagement.ui.services.MyFirebaseMessagingService.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("staff@fcm")
+                .addData("title", "New ticket #10001").addData("body", "Karthik Iyer raised a plumbing issue")
+                .addData("data", "{\"click_action\":\"TicketCreated\",\"ticket_id\":\"10001\",\"notificationId\":\"NT-1\",\"trayUniqueId\":\"1\"}")
+                .build());
+        return service;
     }
 }

@@ -178,12 +178,7 @@ public class AreaCDMoreTest {
 
     @Test
     public void d19_chargeOfALonePointIsAskedAgain() throws Exception {
-        Activity dashboard = AppHost.signInToDashboard(PM);
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
-        Activity list = AreaBTest.drawer(dashboard, R.id.nav_settlement);
-        shows(list, "Isha Kapoor", "Approve");
-        click(list, "Approve");
-        Activity summary = AppHost.follow(list, 5000);
+        Activity summary = ishaSettlementSummary(AppHost.signInToDashboard(PM));
         click(summary, "Add charges");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Add charge"), 3000));
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -234,11 +229,7 @@ public class AreaCDMoreTest {
     @Test
     public void d19_approvalSummaryListsAnAddedCharge() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
-        Activity list = AreaBTest.drawer(dashboard, R.id.nav_settlement);
-        shows(list, "Isha Kapoor", "Approve");
-        click(list, "Approve");
-        Activity summary = AppHost.follow(list, 5000);
+        Activity summary = ishaSettlementSummary(dashboard);
         shows(summary, "Total Deposit", "Rs. 42000.0", "Add charges", "Approve settlement request");
         AreaMTest.captioned(AreaCTest.find(summary.getWindow().getDecorView(), "Refund amount"), summary.findViewById(R.id.tv_refund_amount));
         assertEquals("Rs. 40500.0", ((android.widget.TextView) summary.findViewById(R.id.tv_refund_amount)).getText().toString());
@@ -351,5 +342,14 @@ public class AreaCDMoreTest {
         org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_filter);
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(type), 3000));
         AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
+    }
+
+    /** Opens Isha Kapoor's settlement approval summary at Maple Residency. */
+    static Activity ishaSettlementSummary(Activity dashboard) throws Exception {
+        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = AreaBTest.drawer(dashboard, R.id.nav_settlement);
+        shows(list, "Isha Kapoor", "Approve");
+        click(list, "Approve");
+        return AppHost.follow(list, 5000);
     }
 }

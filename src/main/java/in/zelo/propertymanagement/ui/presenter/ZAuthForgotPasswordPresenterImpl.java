@@ -113,14 +113,7 @@ public class ZAuthForgotPasswordPresenterImpl extends BasePresenter implements Z
 
             @Override
             public void onError(Exception e) {
-                ThreadUtils.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        zAuthForgotPasswordView.hideProgress();
-                        MyLog.e(TAG, "forgot password error" + e);
-                        zAuthForgotPasswordView.onError(e.getLocalizedMessage());
-                    }
-                });
+                showError(e);
             }
         });
     }
@@ -166,14 +159,19 @@ public class ZAuthForgotPasswordPresenterImpl extends BasePresenter implements Z
 
             @Override
             public void onError(Exception e) {
-                ThreadUtils.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        zAuthForgotPasswordView.hideProgress();
-                        MyLog.e(TAG, "forgot password error" + e);
-                        zAuthForgotPasswordView.onError(e.getLocalizedMessage());
-                    }
-                });
+                showError(e);
+            }
+        });
+    }
+
+    /** Cognito calls back on its own thread; the error is shown on the UI thread. */
+    private void showError(Exception e) {
+        ThreadUtils.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                zAuthForgotPasswordView.hideProgress();
+                MyLog.e(TAG, "forgot password error" + e);
+                zAuthForgotPasswordView.onError(e.getLocalizedMessage());
             }
         });
     }
