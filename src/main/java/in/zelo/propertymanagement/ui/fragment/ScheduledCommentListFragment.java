@@ -357,8 +357,7 @@ public class ScheduledCommentListFragment extends BaseFragment
 
         // Create the location request to start receiving updates
         locationRequest = LocationRequest.create();
-        // 100 is the value of LocationRequest.PRIORITY_HIGH_ACCURACY.
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         // 1 * 1000 ms, so updates every second, and no faster than that.
         locationRequest.setInterval(1 * 1000);
         locationRequest.setFastestInterval(1 * 1000);
