@@ -68,6 +68,7 @@ import in.zelo.propertymanagement.ui.navigator.ActivityEventListener;
 import in.zelo.propertymanagement.ui.presenter.ScheduledCommentListPresenter;
 import in.zelo.propertymanagement.ui.view.ScheduledCommentListView;
 import in.zelo.propertymanagement.utils.Analytics;
+import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.Constant;
 import in.zelo.propertymanagement.utils.MyLog;
@@ -412,8 +413,8 @@ public class ScheduledCommentListFragment extends BaseFragment
                 != PackageManager.PERMISSION_GRANTED) {
             String[] permissions = {android.Manifest.permission.ACCESS_FINE_LOCATION};
             sendEvent("VIEWED","POP_UP");
-            // 105 must match the case in onRequestPermissionsResult.
-            FragmentCompat.requestPermissions(this, permissions, 105);
+            // Must match the case in onRequestPermissionsResult.
+            FragmentCompat.requestPermissions(this, permissions, AndroidPermissionManager.REQUEST_LOCATION);
         } else {
             enableGPS();
         }
@@ -500,7 +501,7 @@ public class ScheduledCommentListFragment extends BaseFragment
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 105:
+            case AndroidPermissionManager.REQUEST_LOCATION:
                 if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
                     enableGPS();

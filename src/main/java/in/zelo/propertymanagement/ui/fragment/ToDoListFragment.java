@@ -1329,7 +1329,7 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             FragmentCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 105);
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, AndroidPermissionManager.REQUEST_LOCATION);
         } else {
             enableGPS();
         }
@@ -1385,7 +1385,7 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                     MyLog.showToastAlways(getActivityContext(), "Go to settings and enable permissions");
                 }
                 break;
-            case 105:
+            case AndroidPermissionManager.REQUEST_LOCATION:
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     enableGPS();
