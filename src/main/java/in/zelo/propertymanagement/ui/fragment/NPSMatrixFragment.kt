@@ -90,7 +90,7 @@ class NPSMatrixFragment : BaseFragmentX(), NPSMatrixView, NpsHkMatrixAdapter.Cal
      */
     private val npsMatrixAdapter by lazy { NpsHkMatrixAdapter(requireContext(),
         R.layout.adapter_nps_hk_matrix,
-        this as NpsHkMatrixAdapter.Callback
+        this
     ) }
 
 
