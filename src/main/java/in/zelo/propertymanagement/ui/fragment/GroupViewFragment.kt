@@ -25,9 +25,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
-import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.google.android.material.snackbar.Snackbar
 
 import `in`.zelo.propertymanagement.R
@@ -148,7 +146,7 @@ class GroupViewFragment : BaseFragmentX(), GroupMatrixView {
 
         set1.color = resources.getColor(R.color.primary)
 
-        val data = BarData(set1 as IBarDataSet)
+        val data = BarData(set1)
         barGraph.data = data
         barGraph.description.isEnabled = false
         val xAxis = barGraph.xAxis
@@ -156,7 +154,7 @@ class GroupViewFragment : BaseFragmentX(), GroupMatrixView {
         xAxis.setDrawGridLines(false)
         // The formatter maps an x value to categoriesName by index, so the labels follow the same
         // order as the bars.
-        xAxis.valueFormatter = IndexAxisValueFormatter(categoriesName) as IAxisValueFormatter
+        xAxis.valueFormatter = IndexAxisValueFormatter(categoriesName)
         xAxis.setCenterAxisLabels(true)
         val barWidth = 0.4f
         data.barWidth = barWidth
