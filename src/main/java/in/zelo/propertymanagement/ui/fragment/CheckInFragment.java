@@ -400,10 +400,9 @@ public class CheckInFragment extends BaseFragment implements CheckInView {
         if (TextUtils.isEmpty(String.valueOf(checkIn.getCheckInCode()))) {
             onError("No Check-In code available.");
         } else {
-            String obj = epoch;
-            if (obj != null && !TextUtils.isEmpty(obj)) {
+            if (epoch != null && !TextUtils.isEmpty(epoch)) {
                 try {
-                    checkIn.setCheckInEpoch(Long.parseLong(obj));
+                    checkIn.setCheckInEpoch(Long.parseLong(epoch));
                 } catch (NumberFormatException exception) {
                     Analytics.report(exception);
                 }
