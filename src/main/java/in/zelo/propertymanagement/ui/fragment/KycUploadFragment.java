@@ -643,22 +643,19 @@ public class KycUploadFragment extends BaseFragment implements KycUploadView {
                 // and name "a.jpg" give "B/42/a.jpg". Built even when the name is empty, giving
                 // "B/42/".
                 addressProofValue = getResizedImageUrl(data.getBaseUrl(), data.getCtaddressProofName(), "");
-                String url = addressProofValue;
-                imgpckrAddressProof.setImageUrl(url);
+                imgpckrAddressProof.setImageUrl(addressProofValue);
 
             }
 
             if (imgpckrIdProof != null) {
                 idProofValue = getResizedImageUrl(data.getBaseUrl(), data.getCtidProofName(), "");
-                String url2 = idProofValue;
-                imgpckrIdProof.setImageUrl(url2);
+                imgpckrIdProof.setImageUrl(idProofValue);
 
             }
 
             if (imgpckrTenantPhoto != null) {
                 photoValue = getResizedImageUrl(data.getBaseUrl(), data.getCtphoto(), "");
-                String url2 = photoValue;
-                imgpckrTenantPhoto.setImageUrl(url2);
+                imgpckrTenantPhoto.setImageUrl(photoValue);
             }
             // A null address type leaves the address spinner as it is. If the address update
             // throws, the ID update below is skipped. The catch then only logs, and the submit
