@@ -224,13 +224,12 @@ public class SubscribedTenantListFragment extends BaseFragment implements Subscr
                     int visibleItemCount = mLayoutManager.getChildCount();
                     int totalItemCount = mLayoutManager.getItemCount();
                     int firstVisibleItemPosition = mLayoutManager.findFirstCompletelyVisibleItemPosition();
-                    int firstCompletelyVisibleItemPosition = firstVisibleItemPosition;
                     // Skips repeated events at the same first row, so each row change is checked
                     // at most once.
-                    if (firstCompletelyVisibleItemPosition == previousFirstVisibleItemPosition) {
+                    if (firstVisibleItemPosition == previousFirstVisibleItemPosition) {
                         return;
                     }
-                    previousFirstVisibleItemPosition = firstCompletelyVisibleItemPosition;
+                    previousFirstVisibleItemPosition = firstVisibleItemPosition;
                     // For example, 10 rows loaded, 5 visible, first at 5: 5 + 5 >= 10, and with a
                     // total of 23 the request is for offset 10.
                     if ((visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) && !isLoading && (totalItemCount < finalCount)) {
