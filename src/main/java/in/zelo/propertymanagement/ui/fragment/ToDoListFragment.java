@@ -460,8 +460,7 @@ public class ToDoListFragment extends BaseFragment implements ToDoListView,
                     builder.append(" - Delayed by ");
                     int laTime = lateMinutes / 60;
                     if (laTime == 0) {
-                        int mLaTime = lateMinutes;
-                        builder.append(mLaTime);
+                        builder.append(lateMinutes);
                         builder.append(" minutes.");
                     } else {
                         builder.append(laTime);
