@@ -281,10 +281,9 @@ public class ExtendNoticeDialog extends BaseDialogFragment implements ExtendNoti
         @Override
         public void onSelectDate(final Date date, View view) {
             String formattedDate = Utility.getSimpleDateFormat(Utility.DateFormat.USER_READABLE).format(date);
-            String dt = formattedDate;
             // The picked Date goes to a readable string, then to database format, then to 23:59.
             // That keeps epoch in the form the rest of the dialog parses.
-            epoch = Utility.formatDate(dt, Utility.DateFormat.USER_READABLE, Utility.DateFormat.DATABASE_DATE);
+            epoch = Utility.formatDate(formattedDate, Utility.DateFormat.USER_READABLE, Utility.DateFormat.DATABASE_DATE);
             epoch = Utility.getSpecificHrMinEpoch(Long.parseLong(epoch), 23, 59) + "";
             txtvwNewNoticeEndDate.setText(formattedDate);
 
