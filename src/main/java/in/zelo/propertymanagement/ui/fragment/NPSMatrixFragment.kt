@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.LinearLayout
@@ -307,13 +306,12 @@ class NPSMatrixFragment : BaseFragmentX(), NPSMatrixView, NpsHkMatrixAdapter.Cal
     }
 
     /**
-     * The receiving activity must read the extra under the same key. The Parcelable cast selects
-     * that putExtra overload and throws if NPSMatrix does not implement Parcelable.
+     * The receiving activity must read the extra under the same key.
      */
     override fun onNPSClicked(npsMatrix: NPSMatrix) {
         startActivity(
             Intent(requireContext(), IndividualCEMPerformanceActivity::class.java)
-            .apply { putExtra("NPS_MATRIX", npsMatrix as Parcelable) }
+            .apply { putExtra("NPS_MATRIX", npsMatrix) }
         )
     }
 
