@@ -259,7 +259,7 @@ public class ConfirmBookingRequestDialog extends BaseDialogFragment implements B
         nestedScrollView.setLayoutParams(param);
         // The listener removes itself so it runs only on the first layout. Below API 16 only the
         // older method name exists.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
           scrollParent.getViewTreeObserver().removeGlobalOnLayoutListener(this);
         } else {
           scrollParent.getViewTreeObserver().removeOnGlobalLayoutListener(this);

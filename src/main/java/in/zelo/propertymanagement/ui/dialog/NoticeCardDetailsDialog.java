@@ -207,7 +207,7 @@ public class NoticeCardDetailsDialog extends BaseDialogFragment {
                 nestedScrollView.setLayoutParams(layoutParams);
                 // Below API 16 only the older method name exists. The listener removes itself
                 // after the first layout, so the cap is applied once.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     scrollParent.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     scrollParent.getViewTreeObserver().removeOnGlobalLayoutListener(this);

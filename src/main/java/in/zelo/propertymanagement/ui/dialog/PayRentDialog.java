@@ -346,7 +346,7 @@ public class PayRentDialog extends BaseDialogFragment implements PayRentView {
                 nestedScrollView.setLayoutParams(layoutParams);
                 // The listener removes itself, so the cap is computed only once, on the first
                 // layout pass. API levels below 16 only have the older method name.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     scrollParent.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     scrollParent.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -217,7 +217,7 @@ public class ScheduledVisitCommentDetailDialog extends BaseDialogFragment implem
                 // The listener removes itself, so the cap is computed once; content that grows
                 // later is not measured again. SDK 16 renamed the removal method, hence the
                 // version branch.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     scrollParent.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     scrollParent.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -298,7 +298,7 @@ public class CenterFloorDetailsFragment extends BaseFragment implements CenterFl
         Drawable firstSlotDrawable;
         // The themed getDrawable overload exists only from API 21. Older devices use the unthemed
         // one.
-        if (Build.VERSION.SDK_INT >=  21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             firstSlotDrawable = slotIndicatorImage.getResources().getDrawable(slotDrawable, slotIndicatorImage.getContext().getTheme());
         } else {
             firstSlotDrawable = slotIndicatorImage.getResources().getDrawable(slotDrawable);

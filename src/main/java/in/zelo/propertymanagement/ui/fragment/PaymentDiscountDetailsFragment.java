@@ -281,7 +281,7 @@ public class PaymentDiscountDetailsFragment extends BaseDialogFragment implement
 
                 // Removed after one pass; otherwise each setLayoutParams would trigger another
                 // layout and call this again. API levels below 16 only have the older method name.
-                if (Build.VERSION.SDK_INT < 16)
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
                     scrollParent.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 else
                     scrollParent.getViewTreeObserver().removeOnGlobalLayoutListener(this);
