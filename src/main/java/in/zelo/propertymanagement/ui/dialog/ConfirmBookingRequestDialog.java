@@ -247,7 +247,7 @@ public class ConfirmBookingRequestDialog extends BaseDialogFragment implements B
     ViewTreeObserver vto = scrollParent.getViewTreeObserver();
     vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
       public void onGlobalLayout() {
-        int windowHeight = (int) (Utility.getWindowHeightPixel(getActivity()) / 2);
+        int windowHeight = Utility.getWindowHeightPixel(getActivity()) / 2;
         scrollHeight = scrollParent.getMeasuredHeight();
         LinearLayout.LayoutParams param = null;
         if (windowHeight > scrollHeight) {
