@@ -285,7 +285,7 @@ public class ManagerPropertyDialog extends BaseDialogFragment implements DialogC
         linlayParent.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                int i = Utility.getWindowHeightPixel(getActivity()) / 2;
+                int halfWindowHeight = Utility.getWindowHeightPixel(getActivity()) / 2;
 
                 scrollHeight = (linlayParent.getMeasuredHeight());
 
@@ -294,10 +294,10 @@ public class ManagerPropertyDialog extends BaseDialogFragment implements DialogC
 
                 // Caps the list at half the window height. With a 1600 px window the cap is 800: a
                 // measured 600 keeps WRAP_CONTENT, while a measured 1000 is fixed at 800.
-                if (i > scrollHeight) {
+                if (halfWindowHeight > scrollHeight) {
                     layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 } else {
-                    layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, i);
+                    layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, halfWindowHeight);
                 }
                 linlayParent.setLayoutParams(layoutParams);
 
