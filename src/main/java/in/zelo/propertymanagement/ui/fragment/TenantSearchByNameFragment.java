@@ -250,10 +250,10 @@ public class TenantSearchByNameFragment extends BaseFragment implements TenantSe
                 public boolean onQueryTextChange(String newText) {
                     // Trailing spaces are not counted, so "ab  " counts as 2 and stays below the
                     // threshold.
-                    int j = newText.replaceAll("\\s+$", "").length();;
+                    int queryLength = newText.replaceAll("\\s+$", "").length();
                     // Every change of 3 or more characters restarts the search at offset 0. One or
                     // two characters leave the previous results in place.
-                    if (j >= 3) {
+                    if (queryLength >= 3) {
                         mAdapter.clearAll();
                         mQuery = newText;
                         offset = 0;
