@@ -133,10 +133,9 @@ public class ZendeskCommentAdapter extends RecyclerView.Adapter<ZendeskCommentVi
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        View view1 = view;
                         // The attachment is read from the tag because the loop index cannot be
                         // captured by the listener.
-                        TicketCommentAttachment ticketCommentAttachment = ((TicketCommentAttachment) view1.getTag(R.string.data));
+                        TicketCommentAttachment ticketCommentAttachment = ((TicketCommentAttachment) view.getTag(R.string.data));
                         String url = ticketCommentAttachment.getContentUrl();
                         ModuleMaster.navigateToBrowserWithUrl(holder.itemView.getContext(), url);
                     }
