@@ -55,10 +55,9 @@ public class DepositDeductionAdapter extends RecyclerView.Adapter<DepositDeducti
                 holder.txtvwTransactionType.setTextColor(ContextCompat.getColor(holder.txtvwAmount.getContext(), R.color.red));
                 holder.txtvwTransactionType.setText("Debit");
             }
-            // The int cast drops the fraction. Example: 1500.75 shows as the rupee string followed
-            // by 1500.
+            // The amount is a whole number, shown as the rupee string followed by it, e.g. 1500.
             holder.txtvwAmount.setText(holder.txtvwAmount.getResources().getString(R.string.rupee)
-                    + (int)transaction.getAmount());
+                    + transaction.getAmount());
 
             // createdAt is stringified and converted from the database format to the twelve-hour
             // format.

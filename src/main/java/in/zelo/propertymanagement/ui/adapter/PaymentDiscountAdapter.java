@@ -55,9 +55,8 @@ public class PaymentDiscountAdapter extends RecyclerView.Adapter<PaymentDiscount
                 holder.txtvwTransactionType.setTextColor(ContextCompat.getColor(holder.txtvwAmount.getContext(), R.color.red));
                 holder.txtvwTransactionType.setText("Debit");
             }
-            // The int cast truncates, so an amount of 1499.99 shows as the rupee string followed
-            // by 1499.
-            holder.txtvwAmount.setText(holder.txtvwAmount.getResources().getString(R.string.rupee) + (int) (transactions.getAmount()));
+            // The amount is a whole number, shown as the rupee string followed by it, e.g. 1499.
+            holder.txtvwAmount.setText(holder.txtvwAmount.getResources().getString(R.string.rupee) + transactions.getAmount());
             // createdAt is turned into a string and reformatted from the database date format to
             // the user-readable one.
             String date = Utility.formatDate(String.valueOf(transactions.getCreatedAt()), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
