@@ -142,8 +142,8 @@ object DateUtils {
     }
 
     @JvmStatic
-    fun getFormattedEpochDate2(epochInSeconds: Long?, format: DateFormat): String {
-        return getSimpleDateFormat(format).format(epochInSeconds ?: 0)
+    fun getFormattedEpochDate2(epochInMilliSeconds: Long?, format: DateFormat): String {
+        return getSimpleDateFormat(format).format(epochInMilliSeconds ?: 0)
     }
 
     @JvmStatic
