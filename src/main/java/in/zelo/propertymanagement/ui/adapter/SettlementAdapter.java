@@ -274,17 +274,15 @@ public class SettlementAdapter extends RecyclerView.Adapter<SettlementViewHolder
                 menu.show();
             });
 
-            Settlement finalSettlement1 = settlement;
             // Tapping the row and tapping the approve/view button both open the settlement. The
             // callback may be null here.
             holder.itemView.setOnClickListener(view -> {
-                if (callback != null) callback.onSettlementClicked(finalSettlement1);
+                if (callback != null) callback.onSettlementClicked(finalSettlement);
             });
 
-            Settlement finalSettlement2 = settlement;
             holder.btnApproveSettlement.setOnClickListener(view -> {
                     if (callback != null)
-                        callback.onSettlementClicked(finalSettlement2);
+                        callback.onSettlementClicked(finalSettlement);
             });
         }
     }
