@@ -385,11 +385,11 @@ public class SettlementAdapter extends RecyclerView.Adapter<SettlementViewHolder
 
         void getCommentsList(String tenantId, String types, int position);
 
-        void onExitedSettlementSelected(int adapterPosition, Settlement finalSettlement1);
+        void onExitedSettlementSelected(int adapterPosition, Settlement settlement);
 
-        void onCancelledSettlementSelected(int adapterPosition, Settlement finalSettlement1);
+        void onCancelledSettlementSelected(int adapterPosition, Settlement settlement);
 
-        void onUndoExitRequested(Settlement finalSettlement);
+        void onUndoExitRequested(Settlement settlement);
 
         void navigateToAddNewComment(String tenantId, String types, String dedicatedRoomNumber);
     }
