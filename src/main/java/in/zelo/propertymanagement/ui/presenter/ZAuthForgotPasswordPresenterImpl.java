@@ -181,7 +181,6 @@ public class ZAuthForgotPasswordPresenterImpl extends BasePresenter implements Z
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }
-        RequestQueue queue = requestQueue;
         // This query uses the prefix "91" without a plus sign. The user name is URL-encoded, so
         // characters such as '+' or '&' cannot break the query.
         String url = "https://api.backend.example/api/v1/system/resendPassword?username=91" + Uri.encode(userName);
@@ -209,7 +208,7 @@ public class ZAuthForgotPasswordPresenterImpl extends BasePresenter implements Z
                 zAuthForgotPasswordView.onError(error.getMessage());
             }
         });
-        queue.add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     /**
