@@ -548,7 +548,7 @@ public interface AppComponent {
     void inject(KycUploadFragment kycUploadFragment);
     void inject(ConfirmSettleFragment confirmSettleFragment);
     void inject(StaleUserFragments staleUserFragments);
-    void inject(TicketListFragment ticketListFragment1);
+    void inject(TicketListFragment ticketListFragment);
     // This dialog sits among the fragments, but placement has no meaning to Dagger. Only the
     // parameter type matters.
     void inject(ManagerPropertyDialog managerPropertyDialog);
@@ -596,9 +596,9 @@ public interface AppComponent {
     void inject(SettlementListFragment settlementListFragment);
     void inject(ElecMeterDetailFragment elecMeterDetailFragment);
     void inject(SettlementSummaryFragment settlementSummaryFragment);
-    void inject(PMUtilityFragment fragment2);
+    void inject(PMUtilityFragment pmUtilityFragment);
     void inject(TenantPaymentFragment tenantPaymentFragment);
-    void inject(KycDetailsFragment fragment7);
+    void inject(KycDetailsFragment kycDetailsFragment);
     void inject(DealTCListFragment dealTCListFragment);
     void inject(BookingContactAddFragment bookingContactFragment);
     void inject(KycByCtDetailsFragment kycByCtDetailsFragment);
@@ -660,7 +660,7 @@ public interface AppComponent {
     void inject(KycDetailsPresenterImpl kycDetailsPresenter);
     void inject(NoticeDetailPresenterImpl noticeDetailPresenter);
     void inject(MilestoneProgressPresenterImpl milestoneProgressPresenter);
-    void inject(DepositDeductionDetailsPresenterImpl depositDeductionDetailPresenter1);
+    void inject(DepositDeductionDetailsPresenterImpl depositDeductionDetailPresenter);
     void inject(AdditionalChargesListPresenterImpl additionalChargesListPresenter);
     void inject(CenterFloorDetailPresenterImpl centerFloorDetailPresenter);
     void inject(PenaltyChargePresenterImpl penaltyChargePresenter);
@@ -696,7 +696,7 @@ public interface AppComponent {
     void inject(ToDoListPresenterImpl toDoListPresenter);
     // The trailing digit in the name only avoids a clash with the earlier parameter name. The two
     // methods are distinct because their parameter types differ.
-    void inject(SettlementSummaryPresenterImpl settlementSummaryPresenter1);
+    void inject(SettlementSummaryPresenterImpl settlementSummaryPresenter);
     void inject(HKMatrixPresenterImpl hkMatrixPresenter);
     void inject(WifiConfigListPresenterImpl wifiConfigListPresenter);
     void inject(ScheduledVisitsPresenterImpl scheduledVisitsPresenter);
@@ -717,7 +717,7 @@ public interface AppComponent {
     void inject(TenantsOnNoticePresenterImpl tenantsOnNoticePresenter);
     void inject(UpdateTicketPresenterImpl updateTicketPresenter);
     void inject(CenterRoomDetailPresenterImpl centerRoomDetailPresenter);
-    void inject(MakeTenantOnNoticePaymentPresenter paymentPresenter1);
+    void inject(MakeTenantOnNoticePaymentPresenter paymentPresenter);
     void inject(SearchTicketByIdPresenterImpl searchTicketByIdPresenter);
     void inject(CEMPropertiesPresenterImpl cemPropertiesPresenter);
     void inject(PayDepositPresenterImpl payDepositPresenter);
@@ -755,7 +755,7 @@ public interface AppComponent {
     void inject(PaymentOptionsDialog paymentOptionsDialog);
     void inject(WifiConfigDetailDialog wifiConfigDetailDialog);
     void inject(ConfirmBookingRequestDialog confirmBookingRequestDialog);
-    void inject(ChangeTicketUserDialog changeTicketUserDialog2);
+    void inject(ChangeTicketUserDialog changeTicketUserDialog);
     void inject(RefundAmountDialog refundAmountDialog);
     void inject(ServiceFeedbackSecondDialog serviceFeedbackSecondDialog);
     void inject(UpdateTicketDialog updateTicketDialog);
@@ -775,7 +775,7 @@ public interface AppComponent {
     void inject(TenantSearchFilterDialog tenantSearchFilterDialog);
     void inject(UserSearchDialog userSearchDialog);
     void inject(LeadHistoryDetailDialog leadHistoryDetailDialog);
-    void inject(FOTaskTypeDialog taskTypeDialog1);
+    void inject(FOTaskTypeDialog taskTypeDialog);
     void inject(QuickLinkDetailsDialog quickLinkDetailsDialog);
     void inject(BookingRequestFilterDialog bookingRequestFilterDialog);
     void inject(ServiceFeedbackFirstDialog serviceFeedbackFirstDialog);
