@@ -130,9 +130,9 @@ public class SwapTenantPresenterImpl extends BasePresenter implements SwapTenant
 
         // Only spaces are encoded: "a b" becomes "a%20b", and other characters pass through. query
         // must not be null.
-        final String val2 = query.replaceAll(" ", "%20");
+        final String encodedQuery = query.replaceAll(" ", "%20");
 
-        searchCenterTenant.execute(centerId, val2, offset, new SearchCenterTenant.Callback() {
+        searchCenterTenant.execute(centerId, encodedQuery, offset, new SearchCenterTenant.Callback() {
             @Override
             public void onCenterTenantDetailReceived(ArrayList<Tenant> tenantList) {
                 // View calls are wrapped so a failure here, such as a view cleared by
