@@ -109,14 +109,14 @@ public class TenantSearchListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 break;
 
             case "exited":
-                String strDateOfJoining = "";
+                String strExitDate = "";
                 if (!TextUtils.isEmpty(tenant.getExpectedDateOfVacancy())) {
-                    strDateOfJoining = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+                    strExitDate = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
                 }
                 viewHolder.topLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_exited));
                 viewHolder.txtTenantStatus.setText(tenant.getStatusAsDisplayText());
                 viewHolder.txtTenantStatus.setTextColor(ContextCompat.getColor(context, R.color.red));
-                viewHolder.txtTenantDateOfVacancy.setText("Exit Date\n" + strDateOfJoining);
+                viewHolder.txtTenantDateOfVacancy.setText("Exit Date\n" + strExitDate);
                 viewHolder.txtTenantDateOfVacancy.setTextColor(ContextCompat.getColor(context, R.color.red));
                 // The pending-form label shows only for the string "false" in any letter case. Any
                 // other value hides it.
@@ -128,14 +128,14 @@ public class TenantSearchListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 break;
 
             case "on_notice":
-                String strDateOfJoining2 = "";
+                String strNoticeEndDate = "";
                 if (!TextUtils.isEmpty(tenant.getExpectedDateOfVacancy())) {
-                    strDateOfJoining2 = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+                    strNoticeEndDate = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
                 }
                 viewHolder.topLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_on_notice));
                 viewHolder.txtTenantStatus.setText(tenant.getStatusAsDisplayText());
                 viewHolder.txtTenantStatus.setTextColor(ContextCompat.getColor(context, R.color.orange));
-                viewHolder.txtTenantDateOfVacancy.setText("Notice End Date\n" + strDateOfJoining2);
+                viewHolder.txtTenantDateOfVacancy.setText("Notice End Date\n" + strNoticeEndDate);
                 viewHolder.txtTenantDateOfVacancy.setTextColor(ContextCompat.getColor(context, R.color.orange));
                 if (tenant.getIsExitFormFilled().equalsIgnoreCase("false")) {
                     viewHolder.formStatus.setVisibility(View.VISIBLE);
@@ -145,14 +145,14 @@ public class TenantSearchListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 break;
 
             case "refunded":
-                String strDateOfJoining3 = "";
+                String strRefundDate = "";
                 if (!TextUtils.isEmpty(tenant.getDateOfJoining())) {
-                    strDateOfJoining3 = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+                    strRefundDate = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
                 }
                 viewHolder.topLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_resident));
                 viewHolder.txtTenantStatus.setText(tenant.getStatusAsDisplayText());
                 viewHolder.txtTenantStatus.setTextColor(ContextCompat.getColor(context, R.color.green));
-                viewHolder.txtTenantDateOfVacancy.setText("Refund Date\n" + strDateOfJoining3);
+                viewHolder.txtTenantDateOfVacancy.setText("Refund Date\n" + strRefundDate);
                 viewHolder.txtTenantDateOfVacancy.setTextColor(ContextCompat.getColor(context, R.color.green));
                 viewHolder.formStatus.setVisibility(View.GONE);
                 break;
@@ -172,27 +172,27 @@ public class TenantSearchListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 break;
 
             case "cancelled":
-                String strDateOfJoining5 = "";
+                String strCancelledDate = "";
                 if (!TextUtils.isEmpty(tenant.getCancelledDate())) {
-                    strDateOfJoining5 = Utility.formatDate(tenant.getCancelledDate(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+                    strCancelledDate = Utility.formatDate(tenant.getCancelledDate(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
                 }
                 viewHolder.topLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_exited));
                 viewHolder.txtTenantStatus.setText(tenant.getStatusAsDisplayText());
                 viewHolder.txtTenantStatus.setTextColor(ContextCompat.getColor(context, R.color.red));
-                viewHolder.txtTenantDateOfVacancy.setText("Exit Date\n" + strDateOfJoining5);
+                viewHolder.txtTenantDateOfVacancy.setText("Exit Date\n" + strCancelledDate);
                 viewHolder.txtTenantDateOfVacancy.setTextColor(ContextCompat.getColor(context, R.color.red));
                 viewHolder.formStatus.setVisibility(View.GONE);
                 break;
 
             case "settled":
-                String strDateOfJoining6 = "";
+                String strSettledDate = "";
                 if (!TextUtils.isEmpty(tenant.getExpectedDateOfVacancy())) {
-                    strDateOfJoining6 = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
+                    strSettledDate = Utility.formatDate(tenant.getExpectedDateOfVacancy(), Utility.DateFormat.DATABASE_DATE, Utility.DateFormat.USER_READABLE);
                 }
                 viewHolder.topLayout.setBackground(context.getResources().getDrawable(R.drawable.bg_settled));
                 viewHolder.txtTenantStatus.setText(tenant.getStatusAsDisplayText());
                 viewHolder.txtTenantStatus.setTextColor(ContextCompat.getColor(context, R.color.sky_blue));
-                viewHolder.txtTenantDateOfVacancy.setText("Settled Date\n" + strDateOfJoining6);
+                viewHolder.txtTenantDateOfVacancy.setText("Settled Date\n" + strSettledDate);
                 viewHolder.txtTenantDateOfVacancy.setTextColor(ContextCompat.getColor(context, R.color.sky_blue));
                 viewHolder.formStatus.setVisibility(View.GONE);
                 break;
