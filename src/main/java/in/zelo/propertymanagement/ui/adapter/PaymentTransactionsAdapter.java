@@ -71,19 +71,19 @@ public class PaymentTransactionsAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        RecyclerView.ViewHolder viewType1 = null;
+        RecyclerView.ViewHolder viewHolder = null;
 
         if (viewType == 1) {
             View inflateView = layoutInflater.inflate(R.layout.adapter_tenant_transactions, parent, false);
-            viewType1 = new PaymentTransactionsViewHolder(inflateView);
+            viewHolder = new PaymentTransactionsViewHolder(inflateView);
         } else if (viewType == 2) {
             View inflateView1 = layoutInflater.inflate(R.layout.section_seprator, parent, false);
-            viewType1 = new SectionSepratorViewHolder(inflateView1);
+            viewHolder = new SectionSepratorViewHolder(inflateView1);
         } else if ((viewType == 3) || (viewType == 4) || (viewType == 5)) {
             View inflateView2 = layoutInflater.inflate(R.layout.adapter_payment_breakup, parent, false);
-            viewType1 = new PaymentBreakupViewHolder(inflateView2);
+            viewHolder = new PaymentBreakupViewHolder(inflateView2);
         }
-        return viewType1;
+        return viewHolder;
     }
 
     @Override
