@@ -23,8 +23,8 @@ class NameInitials : IValueFormatter {
                 }
             }
             is HKMatrix -> {
-                val nsmMatrix = entry.data as HKMatrix?
-                nsmMatrix?.name?.let { name ->
+                val hkMatrix = entry.data as HKMatrix?
+                hkMatrix?.name?.let { name ->
                     userNameAsInitials = name.split(" ").map { it.toList().firstOrNull() ?: "" }.joinToString("")
                 }
             }
