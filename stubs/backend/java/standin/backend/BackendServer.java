@@ -88,11 +88,11 @@ public final class BackendServer {
         String version = req.get("app_version");
         JsonObject min;
         synchronized (store) {
-            min = store.first("appConfig", c -> J.s(c, "appConfigKey").equals("minAppVersion"));
+            min = store.first("appConfig", c -> Json.s(c, "appConfigKey").equals("minAppVersion"));
         }
         if (version == null || version.isEmpty() || min == null) return false;
         try {
-            return Integer.parseInt(version.trim()) < Integer.parseInt(J.s(min, "appConfigValue"));
+            return Integer.parseInt(version.trim()) < Integer.parseInt(Json.s(min, "appConfigValue"));
         } catch (NumberFormatException e) {
             return false;
         }
@@ -136,16 +136,16 @@ public final class BackendServer {
             Router.Match m = router.find(req);
             if (m == null) {
                 code = 404;
-                body = J.err("404", "Not found: " + req.method + " " + req.path).toString();
+                body = Json.err("404", "Not found: " + req.method + " " + req.path).toString();
             } else {
                 req.params = m.params;
                 req.caller = Req.callerOf(req.token());
                 Object out;
                 if (unsupported(req)) {
-                    body = J.err("-1", "This version of the app is no longer supported. Please update your app.").toString();
+                    body = Json.err("-1", "This version of the app is no longer supported. Please update your app.").toString();
                 } else if (!m.route.open && req.caller == null) {
                     out = null;
-                    JsonObject e = J.err("401", "Invalid Authentication token.");
+                    JsonObject e = Json.err("401", "Invalid Authentication token.");
                     if (m.route.v2) code = 401;
                     body = e.toString();
                 } else {
@@ -154,15 +154,15 @@ public final class BackendServer {
                             out = m.route.handler.handle(req);
                         }
                         body = out.toString();
-                    } catch (J.Fail f) {
-                        body = J.err(f.code, f.getMessage()).toString();
+                    } catch (Json.Fail f) {
+                        body = Json.err(f.code, f.getMessage()).toString();
                         if (m.route.v2) code = f.http;
                     }
                 }
             }
         } catch (Exception e) {
             code = 500;
-            body = J.err("500", String.valueOf(e)).toString();
+            body = Json.err("500", String.valueOf(e)).toString();
         }
         try {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);

@@ -96,7 +96,7 @@ final class Req {
 
     String need(String k) {
         String v = get(k);
-        if (v == null || v.trim().isEmpty() || v.equals("null")) throw new J.Fail("400", k + " is required");
+        if (v == null || v.trim().isEmpty() || v.equals("null")) throw new Json.Fail("400", k + " is required");
         return v;
     }
 

@@ -28,7 +28,7 @@ final class Store {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
-            s.tables.put(e.getKey(), new ArrayList<>(J.objs(shift(e.getValue()).getAsJsonArray())));
+            s.tables.put(e.getKey(), new ArrayList<>(Json.objs(shift(e.getValue()).getAsJsonArray())));
         }
         Path pictures = seed.resolveSibling("files");
         try (java.util.stream.Stream<Path> all = Files.walk(pictures)) {
@@ -67,7 +67,7 @@ final class Store {
     }
 
     List<JsonObject> where(String table, Predicate<JsonObject> p) {
-        return J.filter(t(table), p);
+        return Json.filter(t(table), p);
     }
 
     JsonObject first(String table, Predicate<JsonObject> p) {
@@ -77,13 +77,13 @@ final class Store {
 
     JsonObject byId(String table, String id) {
         if (id == null) return null;
-        for (JsonObject o : t(table)) if (id.equals(J.s(o, "id"))) return o;
+        for (JsonObject o : t(table)) if (id.equals(Json.s(o, "id"))) return o;
         return null;
     }
 
     JsonObject need(String table, String id) {
         JsonObject o = byId(table, id);
-        if (o == null) throw J.missing(table.replaceAll("s$", ""), id);
+        if (o == null) throw Json.missing(table.replaceAll("s$", ""), id);
         return o;
     }
 
@@ -95,13 +95,13 @@ final class Store {
                     && rows.get(0).get("id").getAsJsonPrimitive().isNumber();
             long n = ++seq;
             if (numeric) {
-                for (JsonObject r : rows) n = Math.max(n, J.l(r, "id") + 1);
+                for (JsonObject r : rows) n = Math.max(n, Json.l(r, "id") + 1);
                 o.addProperty("id", n);
             } else {
                 o.addProperty("id", newId());
             }
         }
-        if (!o.has("createdAt")) o.addProperty("createdAt", J.now());
+        if (!o.has("createdAt")) o.addProperty("createdAt", Json.now());
         t(table).add(o);
         return o;
     }
@@ -113,6 +113,6 @@ final class Store {
     }
 
     String newId() {
-        return String.format("%08x%016x", (int) (J.now() / 1000), ++seq);
+        return String.format("%08x%016x", (int) (Json.now() / 1000), ++seq);
     }
 }

@@ -18,83 +18,83 @@ final class Student {
         // attendance service
         r.api2("GET as/api/v1/users/search", q -> {
             String n = Core.last10(q.need("number"));
-            JsonObject u = s.first("users", x -> Core.last10(J.s(x, "primaryContact")).equals(n));
-            JsonObject t = u == null ? null : s.first("tenants", x -> J.s(x, "userId").equals(J.s(u, "id")) && live(x));
-            if (t == null) throw J.missing("resident with number", n);
-            JsonObject leave = onLeave(s, J.s(t, "id"), J.now());
+            JsonObject u = s.first("users", x -> Core.last10(Json.s(x, "primaryContact")).equals(n));
+            JsonObject t = u == null ? null : s.first("tenants", x -> Json.s(x, "userId").equals(Json.s(u, "id")) && live(x));
+            if (t == null) throw Json.missing("resident with number", n);
+            JsonObject leave = onLeave(s, Json.s(t, "id"), Json.now());
             JsonObject v = Tenants.view(s, t);
-            return J.both(J.obj("name", J.s(v, "name"), "user_id", J.s(t, "userId"), "attendee_id", J.s(t, "id"), "location_id", J.s(t, "centerId"), "location_type", "CENTER",
-                    "property_name", J.s(v, "centerName"), "room_no", J.s(v, "roomName"), "is_on_leave", leave != null, "leave_start_date", leave == null ? null : J.s(leave, "leave_from")));
+            return Json.both(Json.obj("name", Json.s(v, "name"), "user_id", Json.s(t, "userId"), "attendee_id", Json.s(t, "id"), "location_id", Json.s(t, "centerId"), "location_type", "CENTER",
+                    "property_name", Json.s(v, "centerName"), "room_no", Json.s(v, "roomName"), "is_on_leave", leave != null, "leave_start_date", leave == null ? null : Json.s(leave, "leave_from")));
         });
         r.api2("POST as/api/v1/entry", q -> {
             JsonObject t = s.need("tenants", q.need("attendeeID"));
-            s.add("gateLog", J.obj("attendee_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "location_id", q.get("centerID", J.s(t, "centerId")), "type", "ENTRY", "at", J.now()));
-            JsonObject leave = onLeave(s, J.s(t, "id"), J.now());
+            s.add("gateLog", Json.obj("attendee_id", Json.s(t, "id"), "user_id", Json.s(t, "userId"), "location_id", q.get("centerID", Json.s(t, "centerId")), "type", "ENTRY", "at", Json.now()));
+            JsonObject leave = onLeave(s, Json.s(t, "id"), Json.now());
             if (leave != null) leave.addProperty("status", "COMPLETED");
-            return J.both(J.obj("onLeaveSince", leave == null ? null : J.l(leave, "from"), "approvedBy", leave == null ? null : J.s(leave, "approvedBy")));
+            return Json.both(Json.obj("onLeaveSince", leave == null ? null : Json.l(leave, "from"), "approvedBy", leave == null ? null : Json.s(leave, "approvedBy")));
         });
         r.api2("POST as/api/v1/exit", q -> {
-            JsonObject req = J.objs(wrap(q.get("request"))).stream().findFirst().orElse(new JsonObject());
-            JsonObject t = s.need("tenants", J.s(req, "attendeeID"));
-            s.add("gateLog", J.obj("attendee_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "location_id", J.s(t, "centerId"), "type", "EXIT", "at", J.now(), "photo", q.files > 0));
-            return J.ok("Exit marked");
+            JsonObject req = Json.objs(wrap(q.get("request"))).stream().findFirst().orElse(new JsonObject());
+            JsonObject t = s.need("tenants", Json.s(req, "attendeeID"));
+            s.add("gateLog", Json.obj("attendee_id", Json.s(t, "id"), "user_id", Json.s(t, "userId"), "location_id", Json.s(t, "centerId"), "type", "EXIT", "at", Json.now(), "photo", q.files > 0));
+            return Json.ok("Exit marked");
         });
         r.api2("GET as/api/v1/attendance/history", q -> {
             String loc = header(q);
             Map<String, List<JsonObject>> byDate = new LinkedHashMap<>();
-            List<JsonObject> sessions = s.where("attendanceSessions", a -> J.s(a, "location_id").equals(loc));
+            List<JsonObject> sessions = s.where("attendanceSessions", a -> Json.s(a, "location_id").equals(loc));
             Tenants.sortBy(sessions, "date", "desc");
-            for (JsonObject a : sessions) byDate.computeIfAbsent(J.s(a, "date"), k -> new ArrayList<>()).add(sessionView(s, a));
+            for (JsonObject a : sessions) byDate.computeIfAbsent(Json.s(a, "date"), k -> new ArrayList<>()).add(sessionView(s, a));
             List<JsonObject> out = new ArrayList<>();
-            byDate.forEach((d, list) -> out.add(J.obj("date", d, "attendances", list)));
-            return J.both(out);
+            byDate.forEach((d, list) -> out.add(Json.obj("date", d, "attendances", list)));
+            return Json.both(out);
         });
-        r.api2("GET as/api/v1/attendance/students", q -> J.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
+        r.api2("GET as/api/v1/attendance/students", q -> Json.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
         r.api2("GET as/api/v1/attendance/{attendance_id}", q -> {
             JsonObject a = s.need("attendanceSessions", q.get("attendance_id"));
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : residents(s, J.s(a, "location_id"))) {
-                JsonObject room = s.byId("rooms", J.s(t, "roomId"));
-                out.add(J.obj("name", Tenants.name(s, t), "floor_no", J.l(room, "floor"), "room_no", J.s(room, "name"), "bed_no", J.s(s.byId("slots", J.s(t, "slotId")), "name"),
+            for (JsonObject t : residents(s, Json.s(a, "location_id"))) {
+                JsonObject room = s.byId("rooms", Json.s(t, "roomId"));
+                out.add(Json.obj("name", Tenants.name(s, t), "floor_no", Json.l(room, "floor"), "room_no", Json.s(room, "name"), "bed_no", Json.s(s.byId("slots", Json.s(t, "slotId")), "name"),
                         "status", status(s, a, t)));
             }
-            return J.both(out);
+            return Json.both(out);
         });
         r.api2("GET as/api/v1/regularisation", q -> {
             String loc = header(q), status = q.get("status", "");
-            return J.both(s.where("regularisations", x -> J.s(x, "location_id").equals(loc) && (status.isEmpty() || status.equalsIgnoreCase(J.s(x, "status")))));
+            return Json.both(s.where("regularisations", x -> Json.s(x, "location_id").equals(loc) && (status.isEmpty() || status.equalsIgnoreCase(Json.s(x, "status")))));
         });
         r.api2("PUT as/api/v1/regularisation/{user_id}/{user_attendance_id}", q -> {
-            JsonObject x = s.first("regularisations", y -> J.s(y, "user_id").equals(q.get("user_id")) && J.s(y, "user_attendance_id").equals(q.get("user_attendance_id")));
-            if (x == null) throw J.missing("regularisation request", q.get("user_attendance_id"));
+            JsonObject x = s.first("regularisations", y -> Json.s(y, "user_id").equals(q.get("user_id")) && Json.s(y, "user_attendance_id").equals(q.get("user_attendance_id")));
+            if (x == null) throw Json.missing("regularisation request", q.get("user_attendance_id"));
             String action = q.need("action");
-            J.with(x, "status", action.toUpperCase(), "action_reason", q.get("action_reason", ""));
+            Json.with(x, "status", action.toUpperCase(), "action_reason", q.get("action_reason", ""));
             if (action.equalsIgnoreCase("APPROVED") || action.equalsIgnoreCase("APPROVE") || action.equalsIgnoreCase("ACCEPT"))
-                setMark(s, J.s(x, "attendance_id"), J.s(x, "attendee_id"), "PRESENT");
-            return J.both(J.obj("action", action, "action_reason", q.get("action_reason", "")));
+                setMark(s, Json.s(x, "attendance_id"), Json.s(x, "attendee_id"), "PRESENT");
+            return Json.both(Json.obj("action", action, "action_reason", q.get("action_reason", "")));
         });
         r.api2("GET as/api/v1/leave", q -> {
             String loc = header(q);
-            long date = J.ms(q.lng("date", J.now()));
-            return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
-                    a -> Housekeeping.dayOf(J.l(a, "from") * 1000) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(J.l(a, "to") * 1000) >= Housekeeping.dayOf(date))));
+            long date = Json.ms(q.lng("date", Json.now()));
+            return Json.both(leaves(s, Json.filter(s.where("applications", a -> Json.s(a, "application_type").equals("LEAVE") && Json.s(a, "location_id").equals(loc)),
+                    a -> Housekeeping.dayOf(Json.l(a, "from") * 1000) <= Housekeeping.dayOf(date) && Housekeeping.dayOf(Json.l(a, "to") * 1000) >= Housekeeping.dayOf(date))));
         });
         r.api2("GET as/api/v1/leave/defaulters", q -> {
             String loc = header(q);
-            long date = J.ms(q.lng("date", J.now()));
-            return J.both(leaves(s, J.filter(s.where("applications", a -> J.s(a, "application_type").equals("LEAVE") && J.s(a, "location_id").equals(loc)),
-                    a -> J.s(a, "status").equals("APPROVED") && J.l(a, "to") * 1000 < date)));
+            long date = Json.ms(q.lng("date", Json.now()));
+            return Json.both(leaves(s, Json.filter(s.where("applications", a -> Json.s(a, "application_type").equals("LEAVE") && Json.s(a, "location_id").equals(loc)),
+                    a -> Json.s(a, "status").equals("APPROVED") && Json.l(a, "to") * 1000 < date)));
         });
         r.api2("PUT as/api/v1/leave/{leave_id}/action", q -> {
             JsonObject a = s.need("applications", q.get("leave_id"));
             String status = q.need("status");
             review(s, a, status, q);
-            return J.both(J.obj("status", J.s(a, "status")));
+            return Json.both(Json.obj("status", Json.s(a, "status")));
         });
-        r.api2("GET as/api/v1/students/floor-wise", q -> J.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
+        r.api2("GET as/api/v1/students/floor-wise", q -> Json.both(roomsWithStudents(s, header(q), q.get("floor", ""), null)));
         r.api2("GET as/api/v1/attendance/students/marking", q -> {
             String loc = header(q);
-            JsonObject a = session(s, loc, q.lng("date", J.now()));
+            JsonObject a = session(s, loc, q.lng("date", Json.now()));
             // a list of statuses, comma-separated: the late attendance screen asks for "PENDING, LATE"
             List<String> statuses = new ArrayList<>();
             for (String one : q.get("status", "").split(",")) if (!one.trim().isEmpty()) statuses.add(one.trim().toUpperCase());
@@ -102,328 +102,328 @@ final class Student {
             if (!statuses.isEmpty() && !statuses.contains("ALL"))
                 for (JsonObject room : rooms) {
                     JsonArray kept = new JsonArray();
-                    for (JsonObject st : J.objs(J.a(room, "students"))) if (statuses.contains(J.s(st, "caretaker_status").toUpperCase())) kept.add(st);
+                    for (JsonObject st : Json.objs(Json.a(room, "students"))) if (statuses.contains(Json.s(st, "caretaker_status").toUpperCase())) kept.add(st);
                     room.add("students", kept);
                 }
-            return J.both(J.filter(rooms, x -> J.a(x, "students").size() > 0));
+            return Json.both(Json.filter(rooms, x -> Json.a(x, "students").size() > 0));
         });
         r.api2("POST as/api/v1/attendance", q -> {
-            JsonArray ids = J.a(q.body, "student_ids");
-            if (ids.size() == 0) throw new J.Fail("400", "student_ids is required");
+            JsonArray ids = Json.a(q.body, "student_ids");
+            if (ids.size() == 0) throw new Json.Fail("400", "student_ids is required");
             String status = q.get("status", "PRESENT");
             for (JsonElement e : ids) {
                 JsonObject t = s.need("tenants", e.getAsString());
-                setMark(s, J.s(session(s, J.s(t, "centerId"), q.lng("date", J.now())), "id"), J.s(t, "id"), status);
+                setMark(s, Json.s(session(s, Json.s(t, "centerId"), q.lng("date", Json.now())), "id"), Json.s(t, "id"), status);
             }
-            return J.ok(ids.size() + " marked " + status);
+            return Json.ok(ids.size() + " marked " + status);
         });
         r.api2("PUT as/api/v1/attendance/undo", q -> {
-            JsonArray ids = J.a(q.body, "student_ids");
-            if (ids.size() == 0) throw new J.Fail("400", "student_ids is required");
+            JsonArray ids = Json.a(q.body, "student_ids");
+            if (ids.size() == 0) throw new Json.Fail("400", "student_ids is required");
             for (JsonElement e : ids) {
                 JsonObject t = s.need("tenants", e.getAsString());
-                String sid = J.s(session(s, J.s(t, "centerId"), q.lng("date", J.now())), "id");
-                s.t("attendanceMarks").removeIf(m -> J.s(m, "attendance_id").equals(sid) && J.s(m, "attendee_id").equals(J.s(t, "id")));
+                String sid = Json.s(session(s, Json.s(t, "centerId"), q.lng("date", Json.now())), "id");
+                s.t("attendanceMarks").removeIf(m -> Json.s(m, "attendance_id").equals(sid) && Json.s(m, "attendee_id").equals(Json.s(t, "id")));
             }
-            return J.ok("Attendance undone");
+            return Json.ok("Attendance undone");
         });
         r.api2("GET crm/api/v1/residents", q -> {
             List<String> ids = q.list("centerIds");
             List<JsonObject> all = new ArrayList<>();
-            for (JsonObject t : s.where("tenants", t -> ids.contains(J.s(t, "centerId")) && live(t))) {
+            for (JsonObject t : s.where("tenants", t -> ids.contains(Json.s(t, "centerId")) && live(t))) {
                 JsonObject v = Tenants.view(s, t);
-                all.add(J.obj("user_id", J.s(t, "userId"), "name", J.s(v, "name"), "primary_contact", J.s(v, "primaryContact"), "center_id", J.s(t, "centerId"),
-                        "room_no", J.s(s.byId("rooms", J.s(t, "roomId")), "name"), "tenant_id", J.s(t, "id")));
+                all.add(Json.obj("user_id", Json.s(t, "userId"), "name", Json.s(v, "name"), "primary_contact", Json.s(v, "primaryContact"), "center_id", Json.s(t, "centerId"),
+                        "room_no", Json.s(s.byId("rooms", Json.s(t, "roomId")), "name"), "tenant_id", Json.s(t, "id")));
             }
-            return J.both(J.page(all, q.num("offset", 0), q.num("limit", 50)));
+            return Json.both(Json.page(all, q.num("offset", 0), q.num("limit", 50)));
         });
-        r.api2("GET as/api/v1/outpass/reasons", q -> J.both(s.where("applicationReasons", x -> J.s(x, "feature").equals("OUTPASS"))));
-        r.api2("GET as/api/v1/leave/reasons", q -> J.both(s.where("applicationReasons", x -> J.s(x, "feature").equals("LEAVE"))));
-        r.api2("POST as/api/v1/outpass/bulk", q -> J.both(bulk(s, q, "OUTPASS", "students", "locationId", "attendeeId", "userId")));
-        r.api2("POST as/api/v1/leave/bulk", q -> J.both(bulk(s, q, "LEAVE", "students", "location_id", "attendee_id", "user_id")));
+        r.api2("GET as/api/v1/outpass/reasons", q -> Json.both(s.where("applicationReasons", x -> Json.s(x, "feature").equals("OUTPASS"))));
+        r.api2("GET as/api/v1/leave/reasons", q -> Json.both(s.where("applicationReasons", x -> Json.s(x, "feature").equals("LEAVE"))));
+        r.api2("POST as/api/v1/outpass/bulk", q -> Json.both(bulk(s, q, "OUTPASS", "students", "locationId", "attendeeId", "userId")));
+        r.api2("POST as/api/v1/leave/bulk", q -> Json.both(bulk(s, q, "LEAVE", "students", "location_id", "attendee_id", "user_id")));
         r.api2("GET as/api/v1/location/{location_id}/config", q -> {
-            JsonObject c = s.first("locationConfigs", x -> J.s(x, "location_id").equals(q.get("location_id")));
-            if (c == null) throw J.missing("location config for", q.get("location_id"));
-            return J.both(c);
+            JsonObject c = s.first("locationConfigs", x -> Json.s(x, "location_id").equals(q.get("location_id")));
+            if (c == null) throw Json.missing("location config for", q.get("location_id"));
+            return Json.both(c);
         });
         r.api2("POST as/api/v1/outpass/search", q -> {
             String loc = q.need("location_id");
-            List<String> types = strings(J.a(q.body, "application_types")), statuses = strings(J.a(q.body, "statuses"));
-            long date = J.ms(q.lng("date", 0));
-            List<JsonObject> all = J.filter(outpasses(s, loc), a -> (types.isEmpty() || types.contains(J.s(a, "application_type")))
-                    && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && (date == 0 || Housekeeping.dayOf(J.l(a, "from") * 1000) <= Housekeeping.dayOf(date)
-                    && Housekeeping.dayOf(J.l(a, "to") * 1000) >= Housekeeping.dayOf(date)));
-            return J.both(pageApps(all, q.num("page", 0), q.num("size", 10)));
+            List<String> types = strings(Json.a(q.body, "application_types")), statuses = strings(Json.a(q.body, "statuses"));
+            long date = Json.ms(q.lng("date", 0));
+            List<JsonObject> all = Json.filter(outpasses(s, loc), a -> (types.isEmpty() || types.contains(Json.s(a, "application_type")))
+                    && (statuses.isEmpty() || statuses.contains(Json.s(a, "status"))) && (date == 0 || Housekeeping.dayOf(Json.l(a, "from") * 1000) <= Housekeeping.dayOf(date)
+                    && Housekeeping.dayOf(Json.l(a, "to") * 1000) >= Housekeeping.dayOf(date)));
+            return Json.both(pageApps(all, q.num("page", 0), q.num("size", 10)));
         });
         r.api2("POST as/api/v1/outpass/defaulters", q -> {
             String loc = q.need("location_id");
-            List<String> statuses = strings(J.a(q.body, "statuses"));
+            List<String> statuses = strings(Json.a(q.body, "statuses"));
             boolean checked = q.flag("has_user_checked_in");
-            List<JsonObject> all = J.filter(outpasses(s, loc), a -> J.s(a, "application_type").equals("OUTPASS")
-                    && (statuses.isEmpty() || statuses.contains(J.s(a, "status"))) && J.b(J.o(a, "outpass"), "has_attendee_checked_in") == checked);
-            return J.both(pageApps(all, q.num("page", 0), q.num("size", 10)));
+            List<JsonObject> all = Json.filter(outpasses(s, loc), a -> Json.s(a, "application_type").equals("OUTPASS")
+                    && (statuses.isEmpty() || statuses.contains(Json.s(a, "status"))) && Json.b(Json.o(a, "outpass"), "has_attendee_checked_in") == checked);
+            return Json.both(pageApps(all, q.num("page", 0), q.num("size", 10)));
         });
         r.api2("PUT as/api/v1/outpass/{outpass_id}/review", q -> {
             JsonObject a = s.need("applications", q.get("outpass_id"));
             review(s, a, q.need("action"), q);
-            return J.ok("Outpass " + J.s(a, "status").toLowerCase());
+            return Json.ok("Outpass " + Json.s(a, "status").toLowerCase());
         });
         r.api2("PUT as/api/v1/outpass/{outpass_id}/extension/review", q -> {
             JsonObject a = s.need("applications", q.get("outpass_id"));
-            JsonObject ext = J.objs(J.a(a, "extension_requests")).stream().filter(x -> J.s(x, "status").equals("PENDING")).findFirst().orElse(null);
-            if (ext == null) throw new J.Fail("400", "No pending extension request");
+            JsonObject ext = Json.objs(Json.a(a, "extension_requests")).stream().filter(x -> Json.s(x, "status").equals("PENDING")).findFirst().orElse(null);
+            if (ext == null) throw new Json.Fail("400", "No pending extension request");
             boolean ok = q.need("action").toUpperCase().startsWith("APPROV");
             ext.addProperty("status", ok ? "APPROVED" : "REJECTED");
             if (!ext.has("approvers")) ext.add("approvers", new JsonArray());
             ext.getAsJsonArray("approvers").add(approver(Core.staff(s, q.user()), ext.get("status").getAsString(), q));
-            if (ok) a.addProperty("to", J.l(ext, "to"));
-            return J.ok("Extension " + J.s(ext, "status").toLowerCase());
+            if (ok) a.addProperty("to", Json.l(ext, "to"));
+            return Json.ok("Extension " + Json.s(ext, "status").toLowerCase());
         });
         r.api2("PUT as/api/v1/outpass/{outpass_id}/check-in", q -> {
             JsonObject a = s.need("applications", q.get("outpass_id"));
-            J.with(a, "has_attendee_checked_in", true, "check_in_time", J.now() / 1000, "status", "COMPLETED");
-            return J.both(outpass(s, a));
+            Json.with(a, "has_attendee_checked_in", true, "check_in_time", Json.now() / 1000, "status", "COMPLETED");
+            return Json.both(outpass(s, a));
         });
 
         // laundry
         r.api2("GET as/api/v1/pm", q -> {
             String loc = header(q), status = q.get("status", "");
-            long date = J.ms(q.lng("appliedAt", 0));
-            List<JsonObject> all = s.where("laundry", l -> J.s(l, "location_id").equals(loc) && (status.isEmpty() || status.equalsIgnoreCase(J.s(l, "status")))
-                    && (date == 0 || Housekeeping.dayOf(J.l(l, "created_at")) == Housekeeping.dayOf(date)));
+            long date = Json.ms(q.lng("appliedAt", 0));
+            List<JsonObject> all = s.where("laundry", l -> Json.s(l, "location_id").equals(loc) && (status.isEmpty() || status.equalsIgnoreCase(Json.s(l, "status")))
+                    && (date == 0 || Housekeeping.dayOf(Json.l(l, "created_at")) == Housekeeping.dayOf(date)));
             int size = q.num("size", 10);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject l : J.page(all, q.num("page", 0) * size, size)) {
-                JsonObject u = s.byId("users", J.s(l, "user_id"));
-                out.add(J.with(J.copy(l), "user_details", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email"))));
+            for (JsonObject l : Json.page(all, q.num("page", 0) * size, size)) {
+                JsonObject u = s.byId("users", Json.s(l, "user_id"));
+                out.add(Json.with(Json.copy(l), "user_details", Json.obj("name", Json.s(u, "name"), "contact", Json.s(u, "primaryContact"), "email", Json.s(u, "email"))));
             }
-            return J.both(J.obj("total_elements", String.valueOf(all.size()), "total_pages", String.valueOf((all.size() + size - 1) / Math.max(1, size)), "data", out));
+            return Json.both(Json.obj("total_elements", String.valueOf(all.size()), "total_pages", String.valueOf((all.size() + size - 1) / Math.max(1, size)), "data", out));
         });
         r.api2("PUT as/api/v1/pm/laundry/bulk/status", q -> {
-            JsonArray list = J.a(q.body, "laundry_status_list");
-            if (list.size() == 0) throw new J.Fail("400", "laundry_status_list is required");
-            for (JsonObject x : J.objs(list)) laundry(s, J.s(x, "laundry_id")).addProperty("status", J.s(x, "status"));
-            return J.ok(list.size() + " updated");
+            JsonArray list = Json.a(q.body, "laundry_status_list");
+            if (list.size() == 0) throw new Json.Fail("400", "laundry_status_list is required");
+            for (JsonObject x : Json.objs(list)) laundry(s, Json.s(x, "laundry_id")).addProperty("status", Json.s(x, "status"));
+            return Json.ok(list.size() + " updated");
         });
         r.api2("PUT as/api/v1/pm/laundry/status/{laundryId}", q -> {
             JsonObject l = laundry(s, q.get("laundryId"));
-            J.with(l, "status", q.need("status"), "updated_at", String.valueOf(J.now()));
-            return J.ok("Laundry updated");
+            Json.with(l, "status", q.need("status"), "updated_at", String.valueOf(Json.now()));
+            return Json.ok("Laundry updated");
         });
 
         // profile approvals, BLE token
         r.crm2("GET api/v1/center/{centerId}/profile-requests", q -> {
             String c = q.get("centerId"), status = q.need("status");
-            return J.both(s.where("profileRequests", p -> J.s(p, "centerId").equals(c) && (J.s(p, "emergency_verification_status").equalsIgnoreCase(status)
-                    || J.s(p, "document_verification_status").equalsIgnoreCase(status))));
+            return Json.both(s.where("profileRequests", p -> Json.s(p, "centerId").equals(c) && (Json.s(p, "emergency_verification_status").equalsIgnoreCase(status)
+                    || Json.s(p, "document_verification_status").equalsIgnoreCase(status))));
         });
         r.crm2("PUT api/v1/profile-requests/{studentId}/action", q -> {
-            JsonObject p = s.first("profileRequests", x -> J.s(x, "student_id").equals(q.get("studentId")));
-            if (p == null) throw J.missing("profile request", q.get("studentId"));
+            JsonObject p = s.first("profileRequests", x -> Json.s(x, "student_id").equals(q.get("studentId")));
+            if (p == null) throw Json.missing("profile request", q.get("studentId"));
             String action = q.need("action"), type = q.get("profile_type", "");
             String status = action.toUpperCase().startsWith("APPROV") || action.toUpperCase().startsWith("ACCEPT") ? "APPROVED" : "REJECTED";
             if (type.isEmpty() || type.toUpperCase().contains("EMERGENCY")) p.addProperty("emergency_verification_status", status);
             if (type.isEmpty() || type.toUpperCase().contains("DOCUMENT")) p.addProperty("document_verification_status", status);
-            return J.both(J.obj("student_id", J.s(p, "student_id"), "status", status));
+            return Json.both(Json.obj("student_id", Json.s(p, "student_id"), "status", status));
         });
         r.crm2("GET api/v1/digitpass/token", q -> {
             String token = s.newId();
-            s.add("digitPassTokens", J.obj("token", token, "userId", q.user(), "expiresAt", J.now() + 3600000));
-            return J.both(J.obj("access_token", token));
+            s.add("digitPassTokens", Json.obj("token", token, "userId", q.user(), "expiresAt", Json.now() + 3600000));
+            return Json.both(Json.obj("access_token", token));
         });
 
         // parcels
         r.crm2("POST api/v1/center/{centerId}/parcel-detail", q -> {
             JsonObject c = s.need("centers", q.get("centerId"));
             JsonObject t = s.need("tenants", q.need("tenant_id"));
-            JsonObject room = s.byId("rooms", q.get("room_id", J.s(t, "roomId")));
+            JsonObject room = s.byId("rooms", q.get("room_id", Json.s(t, "roomId")));
             String otp = String.format("%04d", (int) (Math.random() * 10000));
-            JsonObject p = s.add("parcels", J.obj("centerId", J.s(c, "id"), "tenant_id", J.s(t, "id"), "room_id", J.s(room, "id"), "room_name", J.s(room, "name"),
-                    "floor", J.l(room, "floor"), "company_name", q.need("company_name"), "received_at", q.lng("received_at", J.now() / 1000), "no_of_items", q.num("no_of_item", 1),
-                    "receiver_name", J.s(Core.staff(s, q.user()), "name"), "receiver_comment", q.get("receiver_comment", ""), "tenant_name", Tenants.name(s, t),
+            JsonObject p = s.add("parcels", Json.obj("centerId", Json.s(c, "id"), "tenant_id", Json.s(t, "id"), "room_id", Json.s(room, "id"), "room_name", Json.s(room, "name"),
+                    "floor", Json.l(room, "floor"), "company_name", q.need("company_name"), "received_at", q.lng("received_at", Json.now() / 1000), "no_of_items", q.num("no_of_item", 1),
+                    "receiver_name", Json.s(Core.staff(s, q.user()), "name"), "receiver_comment", q.get("receiver_comment", ""), "tenant_name", Tenants.name(s, t),
                     "status", "PENDING", "otp", otp, "imageKey", q.files > 0 ? s.keep("parcels/" + s.newId() + ".jpg", q.file()) : null));
-            p.addProperty("parcel_id", J.s(p, "id"));
-            System.err.println("[backend stand-in] parcel " + J.s(p, "id") + " OTP: " + otp);
-            return J.both(List.of(J.drop(p, "otp")));
+            p.addProperty("parcel_id", Json.s(p, "id"));
+            System.err.println("[backend stand-in] parcel " + Json.s(p, "id") + " OTP: " + otp);
+            return Json.both(List.of(Json.drop(p, "otp")));
         });
         r.crm2("GET api/v1/center/{centerId}/parcel-detail", q -> {
             String c = q.get("centerId"), status = q.get("status", ""), name = q.get("name", "");
-            long date = J.ms(q.lng("appliedAt", 0));
+            long date = Json.ms(q.lng("appliedAt", 0));
             List<JsonObject> all = new ArrayList<>();
-            for (JsonObject p : s.where("parcels", p -> J.s(p, "centerId").equals(c) && (status.isEmpty() || status.equalsIgnoreCase(J.s(p, "status")))
-                    && J.like(p, name, "tenant_name", "room_name", "company_name") && (date == 0 || Housekeeping.dayOf(J.l(p, "received_at") * 1000) == Housekeeping.dayOf(date))))
-                all.add(J.drop(p, "otp"));
+            for (JsonObject p : s.where("parcels", p -> Json.s(p, "centerId").equals(c) && (status.isEmpty() || status.equalsIgnoreCase(Json.s(p, "status")))
+                    && Json.like(p, name, "tenant_name", "room_name", "company_name") && (date == 0 || Housekeeping.dayOf(Json.l(p, "received_at") * 1000) == Housekeeping.dayOf(date))))
+                all.add(Json.drop(p, "otp"));
             int size = q.num("size", 20);
-            return J.both(J.page(all, q.num("page", 0) * size, size));
+            return Json.both(Json.page(all, q.num("page", 0) * size, size));
         });
         r.crm2("PUT api/v1/center/{centerId}/parcel/{parcelId}/update", q -> {
             JsonObject p = s.need("parcels", q.get("parcelId"));
-            if (!q.need("otp").equals(J.s(p, "otp"))) throw new J.Fail("400", "Invalid OTP");
-            J.with(p, "status", "COLLECTED", "collected_at", J.now() / 1000);
-            return J.both(List.of(J.drop(p, "otp")));
+            if (!q.need("otp").equals(Json.s(p, "otp"))) throw new Json.Fail("400", "Invalid OTP");
+            Json.with(p, "status", "COLLECTED", "collected_at", Json.now() / 1000);
+            return Json.both(List.of(Json.drop(p, "otp")));
         });
         r.crm2("PUT api/v1/bulk-update-parcel-status", q -> {
-            JsonArray ids = J.a(q.body, "parcelIds");
-            if (ids.size() == 0) throw new J.Fail("400", "parcelIds is required");
+            JsonArray ids = Json.a(q.body, "parcelIds");
+            if (ids.size() == 0) throw new Json.Fail("400", "parcelIds is required");
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement e : ids) {
                 JsonObject p = s.need("parcels", e.getAsString());
-                J.with(p, "status", "COLLECTED", "collected_at", J.now() / 1000);
-                out.add(J.drop(p, "otp"));
+                Json.with(p, "status", "COLLECTED", "collected_at", Json.now() / 1000);
+                out.add(Json.drop(p, "otp"));
             }
-            return J.both(out);
+            return Json.both(out);
         });
 
         // birthdays
         r.api2("GET crm/api/v1/birthdays", q -> {
             String c = q.get("centerId", "");
-            long from = J.ms(q.lng("startDate", J.now())), to = J.ms(q.lng("endDate", J.now() + 7 * Tenants.DAY));
+            long from = Json.ms(q.lng("startDate", Json.now())), to = Json.ms(q.lng("endDate", Json.now() + 7 * Tenants.DAY));
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : s.where("tenants", t -> (c.isEmpty() || J.s(t, "centerId").equals(c)) && live(t) && birthdayWithin(s, t, from, to))) {
-                JsonObject u = s.byId("users", J.s(t, "userId"));
-                out.add(J.obj("user_id", J.s(t, "userId"), "tenant_id", J.s(t, "id"), "name", J.s(u, "name"), "room_number", J.s(s.byId("rooms", J.s(t, "roomId")), "name"),
-                        "birth_date", new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).format(new Date(J.l(u, "dob"))),
-                        "isGreeted", s.first("birthdayWishes", w -> J.s(w, "tenant_id").equals(J.s(t, "id")) && J.l(w, "year") == year(J.now())) != null));
+            for (JsonObject t : s.where("tenants", t -> (c.isEmpty() || Json.s(t, "centerId").equals(c)) && live(t) && birthdayWithin(s, t, from, to))) {
+                JsonObject u = s.byId("users", Json.s(t, "userId"));
+                out.add(Json.obj("user_id", Json.s(t, "userId"), "tenant_id", Json.s(t, "id"), "name", Json.s(u, "name"), "room_number", Json.s(s.byId("rooms", Json.s(t, "roomId")), "name"),
+                        "birth_date", new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).format(new Date(Json.l(u, "dob"))),
+                        "isGreeted", s.first("birthdayWishes", w -> Json.s(w, "tenant_id").equals(Json.s(t, "id")) && Json.l(w, "year") == year(Json.now())) != null));
             }
-            return J.both(out);
+            return Json.both(out);
         });
         r.api2("POST crm/api/v1/birthdays/wish", q -> {
             String tenant = q.get("tenant_id", q.get("tenantId", ""));
-            JsonObject t = tenant.isEmpty() ? s.first("tenants", x -> J.s(x, "userId").equals(q.need("user_id")) && live(x)) : s.need("tenants", tenant);
-            if (t == null) throw J.missing("resident", q.get("user_id"));
-            JsonObject w = s.add("birthdayWishes", J.merge(J.obj("tenant_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "year", year(J.now()), "by", q.user()), q.body));
-            return J.both(List.of(w));
+            JsonObject t = tenant.isEmpty() ? s.first("tenants", x -> Json.s(x, "userId").equals(q.need("user_id")) && live(x)) : s.need("tenants", tenant);
+            if (t == null) throw Json.missing("resident", q.get("user_id"));
+            JsonObject w = s.add("birthdayWishes", Json.merge(Json.obj("tenant_id", Json.s(t, "id"), "user_id", Json.s(t, "userId"), "year", year(Json.now()), "by", q.user()), q.body));
+            return Json.both(List.of(w));
         });
 
         // room move / swap (student housing)
-        r.crm2("GET api/v1/center/{centerId}/students", q -> J.both(roomsWithStudents(s, q.get("centerId"), q.get("floor", ""), null)));
+        r.crm2("GET api/v1/center/{centerId}/students", q -> Json.both(roomsWithStudents(s, q.get("centerId"), q.get("floor", ""), null)));
         r.crm2("PUT api/v1/tenants/room-swap", q -> {
-            JsonArray list = J.a(q.body, "student_details");
-            if (list.size() == 0) throw new J.Fail("400", "student_details is required");
-            for (JsonObject d : J.objs(list)) {
-                JsonObject u = s.first("users", x -> Core.last10(J.s(x, "primaryContact")).equals(Core.last10(J.s(d, "primary_contact"))));
-                JsonObject c = s.first("centers", x -> J.s(x, "zoloCode").equals(J.s(d, "zolo_code")));
-                JsonObject t = u == null ? null : s.first("tenants", x -> J.s(x, "userId").equals(J.s(u, "id")) && live(x));
-                JsonObject room = c == null ? null : s.first("rooms", x -> J.s(x, "centerId").equals(J.s(c, "id")) && J.s(x, "name").equalsIgnoreCase(J.s(d, "room_no")));
-                if (t == null || room == null) throw new J.Fail("400", "Unknown student or room: " + J.s(d, "primary_contact") + " / " + J.s(d, "room_no"));
-                JsonObject slot = s.first("slots", x -> J.s(x, "roomId").equals(J.s(room, "id")) && (Tenants.occupant(s, J.s(x, "id")) == null || J.s(t, "slotId").equals(J.s(x, "id"))));
-                if (slot == null) slot = s.first("slots", x -> J.s(x, "roomId").equals(J.s(room, "id")));
-                J.with(t, "roomId", J.s(room, "id"), "slotId", J.s(slot, "id"), "centerId", J.s(c, "id"));
+            JsonArray list = Json.a(q.body, "student_details");
+            if (list.size() == 0) throw new Json.Fail("400", "student_details is required");
+            for (JsonObject d : Json.objs(list)) {
+                JsonObject u = s.first("users", x -> Core.last10(Json.s(x, "primaryContact")).equals(Core.last10(Json.s(d, "primary_contact"))));
+                JsonObject c = s.first("centers", x -> Json.s(x, "zoloCode").equals(Json.s(d, "zolo_code")));
+                JsonObject t = u == null ? null : s.first("tenants", x -> Json.s(x, "userId").equals(Json.s(u, "id")) && live(x));
+                JsonObject room = c == null ? null : s.first("rooms", x -> Json.s(x, "centerId").equals(Json.s(c, "id")) && Json.s(x, "name").equalsIgnoreCase(Json.s(d, "room_no")));
+                if (t == null || room == null) throw new Json.Fail("400", "Unknown student or room: " + Json.s(d, "primary_contact") + " / " + Json.s(d, "room_no"));
+                JsonObject slot = s.first("slots", x -> Json.s(x, "roomId").equals(Json.s(room, "id")) && (Tenants.occupant(s, Json.s(x, "id")) == null || Json.s(t, "slotId").equals(Json.s(x, "id"))));
+                if (slot == null) slot = s.first("slots", x -> Json.s(x, "roomId").equals(Json.s(room, "id")));
+                Json.with(t, "roomId", Json.s(room, "id"), "slotId", Json.s(slot, "id"), "centerId", Json.s(c, "id"));
             }
-            return J.ok(list.size() + " student(s) moved");
+            return Json.ok(list.size() + " student(s) moved");
         });
 
         // notice extensions, agreements, leads
         r.crm2("GET api/v1/extend-notice/requests", q -> {
             List<String> ids = q.list("centers");
             List<JsonObject> pending = new ArrayList<>(), confirmed = new ArrayList<>(), rejected = new ArrayList<>();
-            for (JsonObject n : s.where("noticeExtensions", n -> ids.isEmpty() || ids.contains(J.s(n, "centerId")))) {
+            for (JsonObject n : s.where("noticeExtensions", n -> ids.isEmpty() || ids.contains(Json.s(n, "centerId")))) {
                 // dates in epoch seconds; the time left to approve in seconds, until the request's approval deadline
-                JsonObject v = J.with(J.drop(n, "centerId", "tenantId", "approval_due_at"), "time_left_for_approval", Math.max(0, J.l(n, "approval_due_at") - J.now() / 1000));
-                String st = J.s(n, "status");
+                JsonObject v = Json.with(Json.drop(n, "centerId", "tenantId", "approval_due_at"), "time_left_for_approval", Math.max(0, Json.l(n, "approval_due_at") - Json.now() / 1000));
+                String st = Json.s(n, "status");
                 (st.equals("PENDING") ? pending : st.equals("REJECTED") ? rejected : confirmed).add(v);
             }
-            return J.both(J.obj("pending_requests", pending, "confirmed_requests", confirmed, "rejected_requests", rejected));
+            return Json.both(Json.obj("pending_requests", pending, "confirmed_requests", confirmed, "rejected_requests", rejected));
         });
         r.crm2("PATCH api/v1/extend-notice/{noticeExtensionRequestId}/status", q -> {
-            JsonObject n = s.first("noticeExtensions", x -> J.s(x, "notice_extension_request_id").equals(q.get("noticeExtensionRequestId")));
-            if (n == null) throw J.missing("notice extension request", q.get("noticeExtensionRequestId"));
+            JsonObject n = s.first("noticeExtensions", x -> Json.s(x, "notice_extension_request_id").equals(q.get("noticeExtensionRequestId")));
+            if (n == null) throw Json.missing("notice extension request", q.get("noticeExtensionRequestId"));
             String status = q.need("status").toUpperCase();
-            J.with(n, "status", status, "comments", q.get("comment", ""), "action_by_pm", true);
+            Json.with(n, "status", status, "comments", q.get("comment", ""), "action_by_pm", true);
             if (status.startsWith("APPROV") || status.startsWith("CONFIRM")) {
-                JsonObject t = s.byId("tenants", J.s(n, "tenantId"));
-                if (t != null) t.addProperty("expectedDateOfVacancy", J.l(n, "notice_extension_date") * (J.l(t, "expectedDateOfVacancy") > 100000000000L ? 1000 : 1));
+                JsonObject t = s.byId("tenants", Json.s(n, "tenantId"));
+                if (t != null) t.addProperty("expectedDateOfVacancy", Json.l(n, "notice_extension_date") * (Json.l(t, "expectedDateOfVacancy") > 100000000000L ? 1000 : 1));
             }
-            return J.ok("Request " + status.toLowerCase());
+            return Json.ok("Request " + status.toLowerCase());
         });
         r.crm2("GET api/v1/leegality/lla/allDocuments", q -> {
             List<String> ids = q.list("centerIds");
             boolean all = q.flag("isAllCenters");
             String status = q.get("status", "");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : s.where("tenants", t -> (all || ids.contains(J.s(t, "centerId"))) && live(t) && (status.isEmpty() || status.equalsIgnoreCase(J.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : J.s(t, "llaStatus"))))) {
+            for (JsonObject t : s.where("tenants", t -> (all || ids.contains(Json.s(t, "centerId"))) && live(t) && (status.isEmpty() || status.equalsIgnoreCase(Json.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : Json.s(t, "llaStatus"))))) {
                 JsonObject v = Tenants.view(s, t);
-                out.add(J.obj("tenantName", J.s(v, "name"), "tenantId", J.s(t, "id"), "primaryContact", J.s(v, "primaryContact"), "propertyName", J.s(v, "centerName"),
-                        "status", J.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : J.s(t, "llaStatus"), "signUrl", "https://sign.stays.example/lla/" + J.s(t, "id"),
-                        "onboardDate", J.sec(J.l(t, "onBoardTime")), "dateOfJoining", J.sec(J.l(t, "dateOfJoining")), "roomNo", J.s(v, "roomName")));
+                out.add(Json.obj("tenantName", Json.s(v, "name"), "tenantId", Json.s(t, "id"), "primaryContact", Json.s(v, "primaryContact"), "propertyName", Json.s(v, "centerName"),
+                        "status", Json.s(t, "llaStatus").isEmpty() ? "INVITE_SENT" : Json.s(t, "llaStatus"), "signUrl", "https://sign.stays.example/lla/" + Json.s(t, "id"),
+                        "onboardDate", Json.sec(Json.l(t, "onBoardTime")), "dateOfJoining", Json.sec(Json.l(t, "dateOfJoining")), "roomNo", Json.s(v, "roomName")));
             }
             int size = q.num("size", 10);
-            return J.both(J.page(out, q.num("page", 0) * size, size));
+            return Json.both(Json.page(out, q.num("page", 0) * size, size));
         });
         r.crm2("POST api/v1/leegality/lla/notify", q -> {
             JsonObject t = s.need("tenants", q.need("tenantId"));
-            s.add("messages", J.obj("to", J.s(Tenants.view(s, t), "primaryContact"), "type", "LLA_REMINDER"));
-            return J.both(J.obj("tenantId", J.s(t, "id"), "notified", true));
+            s.add("messages", Json.obj("to", Json.s(Tenants.view(s, t), "primaryContact"), "type", "LLA_REMINDER"));
+            return Json.both(Json.obj("tenantId", Json.s(t, "id"), "notified", true));
         });
         r.crm2("GET api/v1/leads", q -> {
             String field = q.get("field", ""), value = q.get("value", "");
             String key = field.equalsIgnoreCase("PROPERTY") ? "centerId" : field;
-            List<JsonObject> all = s.where("leads", l -> field.isEmpty() || value.isEmpty() || J.s(l, key).toLowerCase().contains(value.toLowerCase()));
+            List<JsonObject> all = s.where("leads", l -> field.isEmpty() || value.isEmpty() || Json.s(l, key).toLowerCase().contains(value.toLowerCase()));
             int size = q.num("page_size", 10);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject l : J.page(all, Math.max(0, q.num("page_index", 1) - 1) * size, size)) out.add(lead(l));
-            return J.both(out);
+            for (JsonObject l : Json.page(all, Math.max(0, q.num("page_index", 1) - 1) * size, size)) out.add(lead(l));
+            return Json.both(out);
         });
         r.crm2("PATCH api/v1/lead/status", q -> {
-            JsonObject l = s.first("leads", x -> J.s(x, "lead_id").equals(q.need("lead_id")));
-            if (l == null) throw J.missing("lead", q.get("lead_id"));
-            J.with(l, "prospect_stage", q.get("next_stage", J.s(l, "prospect_stage")));
+            JsonObject l = s.first("leads", x -> Json.s(x, "lead_id").equals(q.need("lead_id")));
+            if (l == null) throw Json.missing("lead", q.get("lead_id"));
+            Json.with(l, "prospect_stage", q.get("next_stage", Json.s(l, "prospect_stage")));
             if (!q.get("follow_up_time", "").isEmpty()) l.addProperty("follow_up_time", q.get("follow_up_time"));
-            s.add("leadActivities", J.merge(J.obj("lead_id", J.s(l, "lead_id"), "activityTitle", J.s(l, "prospect_stage"), "createdByName", J.s(Core.staff(s, q.user()), "name"),
-                    "createdOn", String.valueOf(J.now() / 1000), "description", (q.get("call_status", "") + " " + q.get("comment", "")).trim()), q.body));
-            return J.ok("Lead updated");
+            s.add("leadActivities", Json.merge(Json.obj("lead_id", Json.s(l, "lead_id"), "activityTitle", Json.s(l, "prospect_stage"), "createdByName", Json.s(Core.staff(s, q.user()), "name"),
+                    "createdOn", String.valueOf(Json.now() / 1000), "description", (q.get("call_status", "") + " " + q.get("comment", "")).trim()), q.body));
+            return Json.ok("Lead updated");
         });
 
         // v1 staff attendance
         r.crm("GET api/V2/checkAttendanceStatus", q -> {
             JsonObject st = Core.staff(s, q.user());
-            JsonObject today = s.first("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && Housekeeping.dayOf(J.l(a, "date")) == Housekeeping.dayOf(J.now()));
+            JsonObject today = s.first("staffAttendance", a -> Json.s(a, "userId").equals(Json.s(st, "id")) && Housekeeping.dayOf(Json.l(a, "date")) == Housekeeping.dayOf(Json.now()));
             JsonObject rules = s.t("staffAttendanceRules").isEmpty() ? new JsonObject() : s.t("staffAttendanceRules").get(0);
-            return J.res(List.of(J.copy(rules), J.obj("isAttendanceSubmitted", today != null, "canMarkAttendance", today == null,
-                    "attendanceStatus", today == null ? staffStatus(rules) : J.s(today, "status"))));
+            return Json.res(List.of(Json.copy(rules), Json.obj("isAttendanceSubmitted", today != null, "canMarkAttendance", today == null,
+                    "attendanceStatus", today == null ? staffStatus(rules) : Json.s(today, "status"))));
         });
         r.crm("GET api/v1/attendance/history", q -> {
             JsonObject st = Core.staff(s, q.user());
             long from = q.lng("startDateEpoch", 0) * 1000, to = q.lng("endDateEpoch", Long.MAX_VALUE / 1000) * 1000 + 999;
-            List<JsonObject> h = s.where("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && J.l(a, "date") >= from && J.l(a, "date") <= to);
+            List<JsonObject> h = s.where("staffAttendance", a -> Json.s(a, "userId").equals(Json.s(st, "id")) && Json.l(a, "date") >= from && Json.l(a, "date") <= to);
             int p = 0, a = 0, half = 0, late = 0;
             JsonObject byDay = new JsonObject();
             for (JsonObject x : h) {
-                String v = J.s(x, "status").toUpperCase();
-                byDay.addProperty(String.valueOf(J.l(x, "date") / 1000), J.s(x, "status"));
+                String v = Json.s(x, "status").toUpperCase();
+                byDay.addProperty(String.valueOf(Json.l(x, "date") / 1000), Json.s(x, "status"));
                 if (v.equals("PRESENT")) p++;
                 else if (v.equals("LATEATTENDANCE")) late++;
                 else if (v.equals("HALFDAY")) half++;
                 else a++;
             }
-            return J.res(List.of(J.obj("history", byDay, "stats", J.obj("presentCount", p, "absentCount", a, "halfDayCount", half, "lateAttendanceCount", late))));
+            return Json.res(List.of(Json.obj("history", byDay, "stats", Json.obj("presentCount", p, "absentCount", a, "halfDayCount", half, "lateAttendanceCount", late))));
         });
         r.crm("PUT api/v1/attendance/register", q -> {
             JsonObject st = Core.staff(s, q.user());
-            if (s.first("staffAttendance", a -> J.s(a, "userId").equals(J.s(st, "id")) && Housekeeping.dayOf(J.l(a, "date")) == Housekeeping.dayOf(J.now())) != null)
-                throw new J.Fail("1", "Attendance already marked today");
+            if (s.first("staffAttendance", a -> Json.s(a, "userId").equals(Json.s(st, "id")) && Housekeeping.dayOf(Json.l(a, "date")) == Housekeeping.dayOf(Json.now())) != null)
+                throw new Json.Fail("1", "Attendance already marked today");
             String status = staffStatus(s.t("staffAttendanceRules").isEmpty() ? new JsonObject() : s.t("staffAttendanceRules").get(0));
-            s.add("staffAttendance", J.obj("userId", J.s(st, "id"), "date", J.now(), "status", status, "centerId", q.get("centerId", ""), "photo", q.files > 0));
-            return J.with(J.ok("Attendance marked " + status), "result", List.of(J.obj("status", status)));
+            s.add("staffAttendance", Json.obj("userId", Json.s(st, "id"), "date", Json.now(), "status", status, "centerId", q.get("centerId", ""), "photo", q.files > 0));
+            return Json.with(Json.ok("Attendance marked " + status), "result", List.of(Json.obj("status", status)));
         });
     }
 
     /** The status marking attendance now gives, from the rules' "HHmm" windows (after the half-day window: ABSENT). */
     static String staffStatus(JsonObject rules) {
         String now = new SimpleDateFormat("HHmm").format(new Date());
-        if (now.compareTo(J.s(rules, "lateFrom")) < 0) return "PRESENT";
-        if (now.compareTo(J.s(rules, "halfdayFrom")) < 0) return "LATEATTENDANCE";
-        return now.compareTo(J.s(rules, "absentFrom")) < 0 ? "HALFDAY" : "ABSENT";
+        if (now.compareTo(Json.s(rules, "lateFrom")) < 0) return "PRESENT";
+        if (now.compareTo(Json.s(rules, "halfdayFrom")) < 0) return "LATEATTENDANCE";
+        return now.compareTo(Json.s(rules, "absentFrom")) < 0 ? "HALFDAY" : "ABSENT";
     }
 
     static boolean live(JsonObject t) {
-        String st = J.s(t, "status");
+        String st = Json.s(t, "status");
         return st.equals("active") || st.equals("on_notice");
     }
 
     static String header(Req q) {
         String loc = q.headers.getOrDefault("x-location-id", "");
-        if (loc.isEmpty()) throw new J.Fail("400", "x-location-id header is required");
+        if (loc.isEmpty()) throw new Json.Fail("400", "x-location-id header is required");
         return loc;
     }
 
@@ -450,10 +450,10 @@ final class Student {
 
     /** Whether a birthday day of the resident meets the range; a range of one instant (start = end) means its day. */
     static boolean birthdayWithin(Store s, JsonObject t, long from, long to) {
-        JsonObject u = s.byId("users", J.s(t, "userId"));
+        JsonObject u = s.byId("users", Json.s(t, "userId"));
         if (u == null || !u.has("dob")) return false;
         Calendar b = Calendar.getInstance(), f = Calendar.getInstance();
-        b.setTimeInMillis(J.l(u, "dob"));
+        b.setTimeInMillis(Json.l(u, "dob"));
         f.setTimeInMillis(from);
         for (int y = f.get(Calendar.YEAR) - 1; y <= f.get(Calendar.YEAR) + 1; y++) {
             Calendar c = Calendar.getInstance();
@@ -467,32 +467,32 @@ final class Student {
     }
 
     static List<JsonObject> residents(Store s, String centerId) {
-        return s.where("tenants", t -> J.s(t, "centerId").equals(centerId) && live(t));
+        return s.where("tenants", t -> Json.s(t, "centerId").equals(centerId) && live(t));
     }
 
     static JsonObject onLeave(Store s, String attendee, long at) {
-        return s.first("applications", a -> J.s(a, "attendee_id").equals(attendee) && J.s(a, "status").equals("APPROVED") && J.l(a, "from") * 1000 <= at && J.l(a, "to") * 1000 >= at);
+        return s.first("applications", a -> Json.s(a, "attendee_id").equals(attendee) && Json.s(a, "status").equals("APPROVED") && Json.l(a, "from") * 1000 <= at && Json.l(a, "to") * 1000 >= at);
     }
 
     static JsonObject session(Store s, String loc, long date) {
         String d = new SimpleDateFormat("yyyy-MM-dd").format(new Date(date));
-        JsonObject a = s.first("attendanceSessions", x -> J.s(x, "location_id").equals(loc) && J.s(x, "date").equals(d));
+        JsonObject a = s.first("attendanceSessions", x -> Json.s(x, "location_id").equals(loc) && Json.s(x, "date").equals(d));
         if (a == null) {
             long id = 1;
-            for (JsonObject x : s.t("attendanceSessions")) id = Math.max(id, J.l(x, "id") + 1);
-            a = s.add("attendanceSessions", J.obj("id", id, "location_id", loc, "name", "Night attendance", "date", d, "startTime", "21:00", "end_time", "23:00"));
+            for (JsonObject x : s.t("attendanceSessions")) id = Math.max(id, Json.l(x, "id") + 1);
+            a = s.add("attendanceSessions", Json.obj("id", id, "location_id", loc, "name", "Night attendance", "date", d, "startTime", "21:00", "end_time", "23:00"));
         }
         return a;
     }
 
     static String mark(Store s, String sessionId, String attendee) {
-        JsonObject m = s.first("attendanceMarks", x -> J.s(x, "attendance_id").equals(sessionId) && J.s(x, "attendee_id").equals(attendee));
-        return m == null ? "PENDING" : J.s(m, "status");
+        JsonObject m = s.first("attendanceMarks", x -> Json.s(x, "attendance_id").equals(sessionId) && Json.s(x, "attendee_id").equals(attendee));
+        return m == null ? "PENDING" : Json.s(m, "status");
     }
 
     static void setMark(Store s, String sessionId, String attendee, String status) {
-        s.t("attendanceMarks").removeIf(x -> J.s(x, "attendance_id").equals(sessionId) && J.s(x, "attendee_id").equals(attendee));
-        s.add("attendanceMarks", J.obj("attendance_id", sessionId, "attendee_id", attendee, "status", status.toUpperCase()));
+        s.t("attendanceMarks").removeIf(x -> Json.s(x, "attendance_id").equals(sessionId) && Json.s(x, "attendee_id").equals(attendee));
+        s.add("attendanceMarks", Json.obj("attendance_id", sessionId, "attendee_id", attendee, "status", status.toUpperCase()));
     }
 
     /**
@@ -501,7 +501,7 @@ final class Student {
      */
     static String status(Store s, JsonObject session, JsonObject tenant) {
         String m = marked(s, session, tenant);
-        return m.equals("PENDING") && J.now() >= end(session) ? "ABSENT" : m;
+        return m.equals("PENDING") && Json.now() >= end(session) ? "ABSENT" : m;
     }
 
     /**
@@ -510,9 +510,9 @@ final class Student {
      * still to be marked.
      */
     static String marked(Store s, JsonObject session, JsonObject tenant) {
-        String m = mark(s, J.s(session, "id"), J.s(tenant, "id"));
+        String m = mark(s, Json.s(session, "id"), Json.s(tenant, "id"));
         if (!m.equals("PENDING")) return m;
-        return onLeave(s, J.s(tenant, "id"), Math.min(J.now(), end(session))) != null ? "ON_LEAVE" : "PENDING";
+        return onLeave(s, Json.s(tenant, "id"), Math.min(Json.now(), end(session))) != null ? "ON_LEAVE" : "PENDING";
     }
 
     /** Epoch milliseconds of a session's end; a session past midnight ends the next day. */
@@ -522,9 +522,9 @@ final class Student {
     }
 
     static JsonObject sessionView(Store s, JsonObject a) {
-        long start = at(a, "startTime"), end = end(a), now = J.now();
+        long start = at(a, "startTime"), end = end(a), now = Json.now();
         int present = 0, leave = 0, absent = 0, pending = 0;
-        for (JsonObject t : residents(s, J.s(a, "location_id"))) {
+        for (JsonObject t : residents(s, Json.s(a, "location_id"))) {
             String m = status(s, a, t);
             // a resident marked late came in: among the present
             if (m.equals("PRESENT") || m.equals("LATE")) present++;
@@ -532,37 +532,37 @@ final class Student {
             else if (m.equals("ABSENT")) absent++;
             else pending++;
         }
-        return J.obj("id", J.l(a, "id"), "name", J.s(a, "name"), "date", J.s(a, "date"), "startTime", J.s(a, "startTime"), "end_time", J.s(a, "end_time"),
+        return Json.obj("id", Json.l(a, "id"), "name", Json.s(a, "name"), "date", Json.s(a, "date"), "startTime", Json.s(a, "startTime"), "end_time", Json.s(a, "end_time"),
                 "status", now < start ? "UPCOMING" : now < end ? "ONGOING" : "ENDED", "present", present, "on_leave", leave, "absent", absent, "pending", pending, "isHeader", false);
     }
 
     /** Epoch milliseconds of a session's time of day (HH:mm) on its date, in the host's zone. */
     static long at(JsonObject a, String time) {
-        return java.time.LocalDateTime.parse(J.s(a, "date") + "T" + J.s(a, time)).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return java.time.LocalDateTime.parse(Json.s(a, "date") + "T" + Json.s(a, time)).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     static List<JsonObject> roomsWithStudents(Store s, String centerId, String floor, JsonObject session) {
         Map<String, JsonArray> rooms = new LinkedHashMap<>();
         for (JsonObject room : Sales.rooms(s, centerId))
-            if (floor.isEmpty() || J.s(room, "floor").equals(floor) || J.s(room, "floorName").equalsIgnoreCase(floor)) rooms.put(J.s(room, "id"), new JsonArray());
+            if (floor.isEmpty() || Json.s(room, "floor").equals(floor) || Json.s(room, "floorName").equalsIgnoreCase(floor)) rooms.put(Json.s(room, "id"), new JsonArray());
         for (JsonObject t : residents(s, centerId)) {
-            JsonArray list = rooms.get(J.s(t, "roomId"));
+            JsonArray list = rooms.get(Json.s(t, "roomId"));
             if (list == null) continue;
             JsonObject v = Tenants.view(s, t);
             String m = session == null ? "" : marked(s, session, t);
-            list.add(J.obj("student_id", J.s(t, "id"), "tenant_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "name", J.s(v, "name"), "primary_contact", J.s(v, "primaryContact"),
-                    "student_status", J.s(t, "status"), "caretaker_status", m, "biometric_status", "", "isSelected", false));
+            list.add(Json.obj("student_id", Json.s(t, "id"), "tenant_id", Json.s(t, "id"), "user_id", Json.s(t, "userId"), "name", Json.s(v, "name"), "primary_contact", Json.s(v, "primaryContact"),
+                    "student_status", Json.s(t, "status"), "caretaker_status", m, "biometric_status", "", "isSelected", false));
         }
         List<JsonObject> out = new ArrayList<>();
-        rooms.forEach((id, list) -> out.add(J.obj("room_name", J.s(s.byId("rooms", id), "name"), "students", list, "isAllStudentChecked", false)));
+        rooms.forEach((id, list) -> out.add(Json.obj("room_name", Json.s(s.byId("rooms", id), "name"), "students", list, "isAllStudentChecked", false)));
         return out;
     }
 
     /** A lead as its row reads it: the row prints created_on and follow_up_time as they come, so they go as text in the app's date-time format (Utility.formatEpochToStringDateTime). */
     static JsonObject lead(JsonObject l) {
         SimpleDateFormat f = new SimpleDateFormat("dd MMM, yyyy hh:mm a", java.util.Locale.ENGLISH);
-        JsonObject v = J.copy(l);
-        for (String k : new String[] {"created_on", "follow_up_time"}) if (J.l(l, k) > 0) v.addProperty(k, f.format(new Date(J.ms(J.l(l, k)))));
+        JsonObject v = Json.copy(l);
+        for (String k : new String[] {"created_on", "follow_up_time"}) if (Json.l(l, k) > 0) v.addProperty(k, f.format(new Date(Json.ms(Json.l(l, k)))));
         return v;
     }
 
@@ -570,38 +570,38 @@ final class Student {
         List<JsonObject> out = new ArrayList<>();
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
         for (JsonObject a : apps) {
-            JsonObject u = s.byId("users", J.s(a, "user_id"));
-            out.add(J.obj("id", J.l(a, "id"), "reason", J.s(a, "reason"), "user_id", J.s(a, "user_id"), "attendee_id", J.s(a, "attendee_id"), "location_id", J.s(a, "location_id"),
-                    "location_type", "CENTER", "leave_from", f.format(new Date(J.l(a, "from") * 1000)), "leave_to", f.format(new Date(J.l(a, "to") * 1000)), "status", J.s(a, "status").equals("APPROVED") ? "ACCEPTED" : J.s(a, "status"),
-                    "acknowledged_at", J.s(a, "acknowledged_at"), "request_created_on", f.format(new Date(J.l(a, "createdAt"))), "leave_form_url", "",
-                    "user_name", J.s(u, "name"), "primary_contact", J.s(u, "primaryContact"), "acknowledged_by_name", J.s(a, "approvedBy"),
-                    "applicant", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email")), "approvers", J.a(a, "approvers")));
+            JsonObject u = s.byId("users", Json.s(a, "user_id"));
+            out.add(Json.obj("id", Json.l(a, "id"), "reason", Json.s(a, "reason"), "user_id", Json.s(a, "user_id"), "attendee_id", Json.s(a, "attendee_id"), "location_id", Json.s(a, "location_id"),
+                    "location_type", "CENTER", "leave_from", f.format(new Date(Json.l(a, "from") * 1000)), "leave_to", f.format(new Date(Json.l(a, "to") * 1000)), "status", Json.s(a, "status").equals("APPROVED") ? "ACCEPTED" : Json.s(a, "status"),
+                    "acknowledged_at", Json.s(a, "acknowledged_at"), "request_created_on", f.format(new Date(Json.l(a, "createdAt"))), "leave_form_url", "",
+                    "user_name", Json.s(u, "name"), "primary_contact", Json.s(u, "primaryContact"), "acknowledged_by_name", Json.s(a, "approvedBy"),
+                    "applicant", Json.obj("name", Json.s(u, "name"), "contact", Json.s(u, "primaryContact"), "email", Json.s(u, "email")), "approvers", Json.a(a, "approvers")));
         }
         return out;
     }
 
     /** An application as the outpass screens read it: times in epoch seconds, the status as of now (an approved outpass not checked in by its end is EXPIRED). */
     static JsonObject outpass(Store s, JsonObject a) {
-        JsonObject u = s.byId("users", J.s(a, "user_id"));
+        JsonObject u = s.byId("users", Json.s(a, "user_id"));
         JsonArray exts = new JsonArray();
-        for (JsonObject e : J.objs(J.a(a, "extension_requests"))) exts.add(J.with(J.copy(e), "to", J.s(e, "to"), "approvers", approvers(J.a(e, "approvers"))));
-        String status = J.s(a, "status");
-        if (status.equals("APPROVED")) status = !J.b(a, "has_attendee_checked_in") && J.l(a, "to") * 1000 < J.now() ? "EXPIRED" : "ACCEPTED";
-        return J.with(J.copy(a), "id", J.l(a, "id"), "location_type", "CENTER", "status", status, "applicant", J.obj("name", J.s(u, "name"), "contact", J.s(u, "primaryContact"), "email", J.s(u, "email")),
-                "approvers", approvers(J.a(a, "approvers")), "extension_requests", exts, "document_url", "", "page", "0", "size", "0");
+        for (JsonObject e : Json.objs(Json.a(a, "extension_requests"))) exts.add(Json.with(Json.copy(e), "to", Json.s(e, "to"), "approvers", approvers(Json.a(e, "approvers"))));
+        String status = Json.s(a, "status");
+        if (status.equals("APPROVED")) status = !Json.b(a, "has_attendee_checked_in") && Json.l(a, "to") * 1000 < Json.now() ? "EXPIRED" : "ACCEPTED";
+        return Json.with(Json.copy(a), "id", Json.l(a, "id"), "location_type", "CENTER", "status", status, "applicant", Json.obj("name", Json.s(u, "name"), "contact", Json.s(u, "primaryContact"), "email", Json.s(u, "email")),
+                "approvers", approvers(Json.a(a, "approvers")), "extension_requests", exts, "document_url", "", "page", "0", "size", "0");
     }
 
     /** The outpasses of the location with their extension requests, each extension a row of its own that carries its outpass (whose id the review takes). */
     static List<JsonObject> outpasses(Store s, String loc) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject a : s.where("applications", a -> J.s(a, "location_id").equals(loc) && J.s(a, "application_type").equals("OUTPASS"))) {
+        for (JsonObject a : s.where("applications", a -> Json.s(a, "location_id").equals(loc) && Json.s(a, "application_type").equals("OUTPASS"))) {
             JsonObject v = outpass(s, a);
-            out.add(J.with(J.copy(v), "outpass", v));
-            for (JsonObject e : J.objs(J.a(v, "extension_requests"))) {
-                String status = J.s(e, "status").equals("APPROVED") ? "ACCEPTED" : J.s(e, "status");
-                out.add(J.obj("id", J.l(a, "id"), "application_type", "OUTPASS_EXTENSION", "attendee_id", J.s(a, "attendee_id"), "user_id", J.s(a, "user_id"),
-                        "location_id", loc, "location_type", "CENTER", "reason", J.s(a, "reason"), "status", status, "to", J.l(e, "to"), "applicant", v.get("applicant"),
-                        "approvers", e.get("approvers"), "document_url", "", "page", "0", "size", "0", "outpass", v, "from", J.l(a, "from")));
+            out.add(Json.with(Json.copy(v), "outpass", v));
+            for (JsonObject e : Json.objs(Json.a(v, "extension_requests"))) {
+                String status = Json.s(e, "status").equals("APPROVED") ? "ACCEPTED" : Json.s(e, "status");
+                out.add(Json.obj("id", Json.l(a, "id"), "application_type", "OUTPASS_EXTENSION", "attendee_id", Json.s(a, "attendee_id"), "user_id", Json.s(a, "user_id"),
+                        "location_id", loc, "location_type", "CENTER", "reason", Json.s(a, "reason"), "status", status, "to", Json.l(e, "to"), "applicant", v.get("applicant"),
+                        "approvers", e.get("approvers"), "document_url", "", "page", "0", "size", "0", "outpass", v, "from", Json.l(a, "from")));
             }
         }
         return out;
@@ -610,24 +610,24 @@ final class Student {
     /** Approvers under the names the outpass screens read. */
     static JsonArray approvers(JsonArray stored) {
         JsonArray out = new JsonArray();
-        for (JsonObject x : J.objs(stored))
-            out.add(J.obj("action", J.s(x, "action"), "approved_at", J.s(x, "reviewed_at"), "approver_name", J.s(x, "name"), "approver_role", J.s(x, "role"),
-                    "remark", J.s(x, "remark"), "pz_id", J.s(x, "reviewer_pz_id"), "request_id", ""));
+        for (JsonObject x : Json.objs(stored))
+            out.add(Json.obj("action", Json.s(x, "action"), "approved_at", Json.s(x, "reviewed_at"), "approver_name", Json.s(x, "name"), "approver_role", Json.s(x, "role"),
+                    "remark", Json.s(x, "remark"), "pz_id", Json.s(x, "reviewer_pz_id"), "request_id", ""));
         return out;
     }
 
     static JsonObject pageApps(List<JsonObject> all, int page, int size) {
-        List<JsonObject> out = J.page(all, page * size, size);
-        return J.obj("page", page, "size", size, "total_count", all.size(), "applications", out, "outpasses", out);
+        List<JsonObject> out = Json.page(all, page * size, size);
+        return Json.obj("page", page, "size", size, "total_count", all.size(), "applications", out, "outpasses", out);
     }
 
     static void review(Store s, JsonObject a, String action, Req q) {
-        if (!J.s(a, "status").equals("PENDING")) throw new J.Fail("400", "Application is already " + J.s(a, "status"));
+        if (!Json.s(a, "status").equals("PENDING")) throw new Json.Fail("400", "Application is already " + Json.s(a, "status"));
         String status = action.toUpperCase().startsWith("APPROV") || action.toUpperCase().startsWith("ACCEPT") ? "APPROVED" : action.toUpperCase().startsWith("REJECT") ? "REJECTED" : action.toUpperCase();
         JsonObject st = Core.staff(s, q.user());
         a.addProperty("status", status);
-        a.addProperty("approvedBy", J.s(st, "name"));
-        a.addProperty("acknowledged_at", String.valueOf(J.now()));
+        a.addProperty("approvedBy", Json.s(st, "name"));
+        a.addProperty("acknowledged_at", String.valueOf(Json.now()));
         if (!a.has("approvers")) a.add("approvers", new JsonArray());
         a.getAsJsonArray("approvers").add(approver(st, status, q));
     }
@@ -635,39 +635,39 @@ final class Student {
     /** An approver's review as the screens read it: the action APPROVE / REJECT (LeaveRequest.approverListText). */
     static JsonObject approver(JsonObject st, String status, Req q) {
         String action = status.equals("APPROVED") ? "APPROVE" : status.equals("REJECTED") ? "REJECT" : status;
-        return J.obj("name", J.s(st, "name"), "role", J.s(st, "role"), "action", action, "reviewed_at", String.valueOf(J.now()), "remark", q.get("remark", ""), "reviewer_pz_id", J.s(st, "id"));
+        return Json.obj("name", Json.s(st, "name"), "role", Json.s(st, "role"), "action", action, "reviewed_at", String.valueOf(Json.now()), "remark", q.get("remark", ""), "reviewer_pz_id", Json.s(st, "id"));
     }
 
     static JsonObject bulk(Store s, Req q, String type, String listKey, String locKey, String attKey, String userKey) {
         String loc = q.need(locKey);
         long unit = type.equals("LEAVE") ? 1000 : 1; // the leave screen sends milliseconds, the outpass screen seconds
         long from = q.lng("from", 0) / unit, to = q.lng("to", 0) / unit;
-        if (to <= from) throw new J.Fail("400", "to must be after from");
+        if (to <= from) throw new Json.Fail("400", "to must be after from");
         List<JsonObject> apps = new ArrayList<>(), errors = new ArrayList<>();
-        for (JsonObject st : J.objs(J.a(q.body, listKey))) {
-            JsonObject t = s.byId("tenants", J.s(st, attKey));
-            if (t == null || !J.s(t, "centerId").equals(loc)) {
-                errors.add(J.obj("attendeeId", J.s(st, attKey), "userId", J.s(st, userKey), "reason", "Not a resident of this property", "userName", null));
+        for (JsonObject st : Json.objs(Json.a(q.body, listKey))) {
+            JsonObject t = s.byId("tenants", Json.s(st, attKey));
+            if (t == null || !Json.s(t, "centerId").equals(loc)) {
+                errors.add(Json.obj("attendeeId", Json.s(st, attKey), "userId", Json.s(st, userKey), "reason", "Not a resident of this property", "userName", null));
                 continue;
             }
-            if (s.first("applications", x -> J.s(x, "application_type").equals(type) && J.s(x, "attendee_id").equals(J.s(t, "id"))
-                    && !J.s(x, "status").matches("REJECTED|CANCELLED") && J.l(x, "from") < to && J.l(x, "to") > from) != null) {
-                errors.add(J.obj("attendeeId", J.s(t, "id"), "userId", J.s(t, "userId"), "reason", type + " already applied", "userName", Tenants.name(s, t)));
+            if (s.first("applications", x -> Json.s(x, "application_type").equals(type) && Json.s(x, "attendee_id").equals(Json.s(t, "id"))
+                    && !Json.s(x, "status").matches("REJECTED|CANCELLED") && Json.l(x, "from") < to && Json.l(x, "to") > from) != null) {
+                errors.add(Json.obj("attendeeId", Json.s(t, "id"), "userId", Json.s(t, "userId"), "reason", type + " already applied", "userName", Tenants.name(s, t)));
                 continue;
             }
             long id = 1;
-            for (JsonObject x : s.t("applications")) id = Math.max(id, J.l(x, "id") + 1);
-            JsonObject a = s.add("applications", J.obj("id", id, "application_type", type, "attendee_id", J.s(t, "id"), "user_id", J.s(t, "userId"), "location_id", loc,
-                    "from", from, "to", to, "reason", q.get("reason", ""), "comment", q.get("comment", ""), "status", "APPROVED", "approvedBy", J.s(Core.staff(s, q.user()), "name"),
+            for (JsonObject x : s.t("applications")) id = Math.max(id, Json.l(x, "id") + 1);
+            JsonObject a = s.add("applications", Json.obj("id", id, "application_type", type, "attendee_id", Json.s(t, "id"), "user_id", Json.s(t, "userId"), "location_id", loc,
+                    "from", from, "to", to, "reason", q.get("reason", ""), "comment", q.get("comment", ""), "status", "APPROVED", "approvedBy", Json.s(Core.staff(s, q.user()), "name"),
                     "has_attendee_checked_in", false, "extension_requests", new JsonArray(), "approvers", new JsonArray()));
             apps.add(outpass(s, a));
         }
-        return J.obj("applications", apps, "errors", errors, "successful", errors.isEmpty(), "errorMessage", errors.isEmpty() ? null : errors.size() + " student(s) could not be added");
+        return Json.obj("applications", apps, "errors", errors, "successful", errors.isEmpty(), "errorMessage", errors.isEmpty() ? null : errors.size() + " student(s) could not be added");
     }
 
     static JsonObject laundry(Store s, String id) {
-        JsonObject l = s.first("laundry", x -> J.s(x, "laundry_id").equals(id));
-        if (l == null) throw J.missing("laundry request", id);
+        JsonObject l = s.first("laundry", x -> Json.s(x, "laundry_id").equals(id));
+        if (l == null) throw Json.missing("laundry request", id);
         return l;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-final class J {
+final class Json {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     static final class Fail extends RuntimeException {
