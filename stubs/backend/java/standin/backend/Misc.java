@@ -231,7 +231,7 @@ final class Misc {
         });
         r.crm("POST api/supplier/kyc/complete", q -> {
             JsonObject k = kycOrNew(s, q.need("userId"));
-            // the caretaker's copy only: the customer's kycStatus (the D12 requests) stays as the customer left it
+            // the caretaker's copy only: the customer's kycStatus (the one the KYC requests list filters by) stays as the customer left it
             k.addProperty("ctkycStatus", "SUBMITTED");
             return Json.ok("KYC submitted");
         });
