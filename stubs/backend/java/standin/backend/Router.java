@@ -19,7 +19,7 @@ final class Router {
     /** The file host: uploaded pictures and documents, answered by BackendServer from Store.files. */
     static final String FILES = "cdn.stays.example";
 
-    interface H {
+    interface Handler {
         Object handle(Req r);
     }
 
@@ -27,10 +27,10 @@ final class Router {
         final String host, method;
         final String[] segs;
         final boolean v2;
-        final H handler;
+        final Handler handler;
         boolean open;
 
-        Route(String host, String method, String path, boolean v2, H handler) {
+        Route(String host, String method, String path, boolean v2, Handler handler) {
             this.host = host;
             this.method = method;
             this.segs = split(path);
@@ -56,7 +56,7 @@ final class Router {
 
     private final List<Route> routes = new ArrayList<>();
 
-    Route on(String host, boolean v2, String spec, H h) {
+    Route on(String host, boolean v2, String spec, Handler h) {
         int sp = spec.indexOf(' ');
         String path = spec.substring(sp + 1).trim();
         Route r = new Route(host, spec.substring(0, sp), path.startsWith("/") ? path : "/" + path, v2, h);
@@ -65,19 +65,19 @@ final class Router {
     }
 
     /** Volley call on api_base_url (…/crm/). */
-    Route crm(String spec, H h) {
+    Route crm(String spec, Handler h) {
         int sp = spec.indexOf(' ');
         return on(API, false, spec.substring(0, sp) + " /crm/" + spec.substring(sp + 1), h);
     }
 
     /** Retrofit call on retrofit_with_crm. */
-    Route crm2(String spec, H h) {
+    Route crm2(String spec, Handler h) {
         int sp = spec.indexOf(' ');
         return on(API, true, spec.substring(0, sp) + " /crm/" + spec.substring(sp + 1), h);
     }
 
     /** Retrofit call on retrofit_without_crm (full path). */
-    Route api2(String spec, H h) {
+    Route api2(String spec, Handler h) {
         return on(API, true, spec, h);
     }
 
