@@ -144,10 +144,8 @@ public final class BackendServer {
                 if (unsupported(req)) {
                     body = Json.err("-1", "This version of the app is no longer supported. Please update your app.").toString();
                 } else if (!m.route.open && req.caller == null) {
-                    out = null;
-                    JsonObject e = Json.err("401", "Invalid Authentication token.");
+                    body = Json.err("401", "Invalid Authentication token.").toString();
                     if (m.route.v2) code = 401;
-                    body = e.toString();
                 } else {
                     try {
                         synchronized (store) {
