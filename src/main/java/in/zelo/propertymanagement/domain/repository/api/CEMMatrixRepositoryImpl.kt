@@ -334,9 +334,7 @@ class CEMMatrixRepositoryImpl @Inject constructor(val baseUrl: String, val api: 
         apiLog = "ASSIGN_CEM"
         val url = ServerConfig.getApiUrl(baseUrl, "api/v1/property/%s/employee", propertyId)
         Analytics.sendEventForAPICall(url, "POST", apiLog, "CEM_GAMIFICATION")
-        // The HashMap is passed as a read-only Map of string fields, the same form costPerformance
-        // uses.
-        return api.makePostCall(url, params as Map<String, String>, object : ServerNotifier() {
+        return api.makePostCall(url, params, object : ServerNotifier() {
 
             override fun onError(e: Exception?) {
                 e?.printStackTrace()
