@@ -314,7 +314,7 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
     }
 
     private fun onUpdateStatusSucceeded(result: ResultWrapper.Success<ServerResponse<ArrayList<HousekeepingRoomStatusResponse>>>) {
-        SubmitClick3Success(result, this).execute()
+        UpdateStatusSuccess(result, this).execute()
     }
 
     private fun onUpdateStatusFailed(result: ResultWrapper.Failure) {
@@ -324,7 +324,7 @@ class HousekeepingUpdateStatusViewModel @Inject constructor(
     }
 
     private fun onCreateStatusSucceeded(result: ResultWrapper.Success<ServerResponse<ArrayList<HousekeepingRoomStatusResponse>>>) {
-        SubmitClick2Success(result, this).execute()
+        CreateStatusSuccess(result, this).execute()
     }
 
     private fun onCreateStatusFailed(result: ResultWrapper.Failure) {

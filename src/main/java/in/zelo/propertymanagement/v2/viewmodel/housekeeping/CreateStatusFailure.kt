@@ -4,7 +4,7 @@ import `in`.zelo.propertymanagement.v2.common.ResultWrapper
 import `in`.zelo.propertymanagement.v2.model.housekeeping.HousekeepingRoomStatusResponse
 import `in`.zelo.propertymanagement.v2.network.ServerResponse
 
-internal class SubmitClick3Failure(
+internal class CreateStatusFailure(
     private val model: HousekeepingUpdateStatusViewModel,
     private val wrapper: ResultWrapper<ServerResponse<ArrayList<HousekeepingRoomStatusResponse>>>
 ) {

@@ -5,7 +5,7 @@ import `in`.zelo.propertymanagement.v2.model.housekeeping.HousekeepingRoomStatus
 import `in`.zelo.propertymanagement.v2.network.ServerResponse
 import java.util.Locale
 
-internal class SubmitClick2Success(
+internal class UpdateStatusSuccess(
     private val wrapper: ResultWrapper<ServerResponse<ArrayList<HousekeepingRoomStatusResponse>>>,
     private val model: HousekeepingUpdateStatusViewModel
 ) {
