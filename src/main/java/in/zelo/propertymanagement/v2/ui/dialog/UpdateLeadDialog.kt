@@ -40,7 +40,7 @@ class UpdateLeadDialog : BaseBottomSheet(), AdapterView.OnItemSelectedListener, 
      * The base class must have inflated the binding before the first access, because the cast is
      * evaluated once and then cached.
      */
-    private val binding2 by lazy {
+    private val dialogBinding by lazy {
         binding as DialogUpdateLeadBinding
     }
 
@@ -56,8 +56,8 @@ class UpdateLeadDialog : BaseBottomSheet(), AdapterView.OnItemSelectedListener, 
     }
 
     override fun initViews() {
-        binding2.clickListener = this
-        binding2.model = viewModel
+        dialogBinding.clickListener = this
+        dialogBinding.model = viewModel
 
         // Each resume resets these flags, so the sheet starts with no stage, reason or rejection
         // chosen.
@@ -88,7 +88,7 @@ class UpdateLeadDialog : BaseBottomSheet(), AdapterView.OnItemSelectedListener, 
 
     override fun onClick(view: View) {
         when (view) {
-            binding2.btnLeadSubmit -> {
+            dialogBinding.btnLeadSubmit -> {
                 viewModel?.leadUpdateAction()
             }
         }
@@ -143,8 +143,8 @@ class UpdateLeadDialog : BaseBottomSheet(), AdapterView.OnItemSelectedListener, 
 
         // Setting the adapter makes the spinner report position 0. onItemSelected ignores that
         // position for the real selection.
-        binding2.spinnerSelectSecondDropDown.onItemSelectedListener = this
-        binding2.spinnerSelectSecondDropDown.adapter = secondDropDownAdapter
+        dialogBinding.spinnerSelectSecondDropDown.onItemSelectedListener = this
+        dialogBinding.spinnerSelectSecondDropDown.adapter = secondDropDownAdapter
 
 
     }
@@ -184,8 +184,8 @@ class UpdateLeadDialog : BaseBottomSheet(), AdapterView.OnItemSelectedListener, 
             setDropDownViewResource(R.layout.item_dropdown_list)
         }
 
-        binding2.spinnerSelectReason.onItemSelectedListener = this
-        binding2.spinnerSelectReason.adapter = thirdDropDownAdapter
+        dialogBinding.spinnerSelectReason.onItemSelectedListener = this
+        dialogBinding.spinnerSelectReason.adapter = thirdDropDownAdapter
 
 
     }
@@ -221,8 +221,8 @@ class UpdateLeadDialog : BaseBottomSheet(), AdapterView.OnItemSelectedListener, 
             }
 
 
-            binding2.spinnerSelectStage.onItemSelectedListener = this
-            binding2.spinnerSelectStage.adapter = adapter
+            dialogBinding.spinnerSelectStage.onItemSelectedListener = this
+            dialogBinding.spinnerSelectStage.adapter = adapter
 
 
         }
