@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * through action. It registers itself as the center selection observer when constructed.
  */
 class RoomMoveSwapViewModel @Inject constructor(
-    val centerSelectionObservable1: CenterSelectionObservable,
+    val centerSelectionObservable: CenterSelectionObservable,
     private var attendanceRepo: AttendanceRepo,
     private var roomMoveAndSwapRepo: RoomMoveAndSwapRepo
 ) : ViewModel(), CenterSelectionObserver {
@@ -130,7 +130,7 @@ class RoomMoveSwapViewModel @Inject constructor(
     var allDetailsSelected = ObservableBoolean(false)
 
     init {
-        centerSelectionObservable1.register(this)
+        centerSelectionObservable.register(this)
     }
 
     override fun onCenterSelected(property: Property?) {
