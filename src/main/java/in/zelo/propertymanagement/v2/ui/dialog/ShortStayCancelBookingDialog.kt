@@ -58,17 +58,15 @@ class ShortStayCancelBookingDialog(val bookingDetails: BookingDetails) : BaseBot
             SpannableStringBuilder()
 
         messageBuilder.append(preMessage)
-        // Both offsets equal the pre-message length, so the colour and bold spans cover the same
+        // The colour and bold spans both start at the pre-message length, so they cover the same
         // range.
         val highlightLength: Int = messageBuilder.length
-
-        val highlightLength2: Int = messageBuilder.length
 
         // The user's name is shown in bold black between the two message parts
         messageBuilder.append(" ${bookingDetails.userDetails?.name ?: ""}")
         // INCLUSIVE_EXCLUSIVE keeps the later postMessage, appended at the span's end, out of the
         // styling.
-        messageBuilder.setSpan(ForegroundColorSpan(Color.BLACK), highlightLength2, messageBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        messageBuilder.setSpan(ForegroundColorSpan(Color.BLACK), highlightLength, messageBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         messageBuilder.setSpan(StyleSpan(Typeface.BOLD), highlightLength, messageBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         messageBuilder.append(postMessage)
