@@ -328,9 +328,9 @@ private fun AutoCompleteTextView.roomSearch(
                                 setSelection(roomName.length)
                                 // Every room on that floor with a matching name is passed to
                                 // storeIt.
-                                mapData[floorName]?.forEach { str2 ->
-                                    if (str2.name == roomName) {
-                                        storeIt(mapKey, str2)
+                                mapData[floorName]?.forEach { room ->
+                                    if (room.name == roomName) {
+                                        storeIt(mapKey, room)
                                     }
                                 }
                             }
