@@ -171,7 +171,7 @@ class QuestCheckInActivity : NewBaseActivity(), ZXingScannerView.ResultHandler {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // camera permission request code
-        if (requestCode == 190) {
+        if (requestCode == AndroidPermissionManager.MY_PERMISSIONS_REQUEST_OPEN_CAMERA) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 enableQrScanner()
                 questBinding.cvCameraDisabled.visibility = View.GONE
