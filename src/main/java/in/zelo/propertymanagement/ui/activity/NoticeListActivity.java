@@ -144,7 +144,7 @@ public class NoticeListActivity extends BaseActivity implements NoticeListObserv
      */
     private void setToolbar() {
 
-        Toolbar toolbar = (Toolbar) findViewById(2131363508);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         TextView title = (TextView) findViewById(R.id.title);
         setSupportActionBar(toolbar);
         final ActionBar actionBar = getSupportActionBar();

@@ -36,7 +36,7 @@ public class NotificationConsoleActivity extends BaseActivity {
 
     private void setToolbar() {
 
-        Toolbar toolbar = (Toolbar) findViewById(2131363508);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         TextView title = (TextView) findViewById(R.id.title);
         setSupportActionBar(toolbar);
         final ActionBar actionBar = getSupportActionBar();

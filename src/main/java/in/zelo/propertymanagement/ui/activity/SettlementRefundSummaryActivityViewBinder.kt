@@ -18,10 +18,8 @@ class `SettlementRefundSummaryActivity$$ViewBinder`<T : SettlementRefundSummaryA
       var view: View
       view = finder.findRequiredView(source, R.id.coordinator_parent, "field 'parent'")
       target.parent = finder.castView(view, R.id.coordinator_parent, "field 'parent'")
-      // Both find and cast use this literal id rather than an R constant. The two values must stay
-      // identical.
-      view = finder.findRequiredView(source, 2131363508, "field 'toolbar'")
-      target.toolbar = finder.castView(view, 2131363508, "field 'toolbar'")
+      view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'")
+      target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'")
       view = finder.findRequiredView(source, R.id.tv_user_details, "field 'tvUserDetails'")
       target.tvUserDetails = finder.castView(view, R.id.tv_user_details, "field 'tvUserDetails'")
       view = finder.findRequiredView(source, R.id.tv_center_details, "field 'tvCenterDetails'")
