@@ -271,7 +271,7 @@ public class TicketListActivity extends AppCompatActivity implements TicketObser
         return centerSelectionFragmentContainer.getVisibility() == View.VISIBLE;
     }
 
-    public String getUserId_2() {
+    public String getLoggedInUserId() {
         // Returns an empty string when the key has never been stored.
         return preference.getValue("$oid", "");
     }
