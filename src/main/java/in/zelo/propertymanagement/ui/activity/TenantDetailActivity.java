@@ -261,17 +261,17 @@ public class TenantDetailActivity extends TabsActivity implements TenantDetailOb
                     }
                     // Closes the notice dialog and the notice payment dialog when they are still
                     // attached. findFragmentByTag returns null for an unknown tag.
-                    MakeTenantOnNoticeDialog dialog_2 =
+                    MakeTenantOnNoticeDialog noticeDialog =
                             (MakeTenantOnNoticeDialog) getFragmentManager().findFragmentByTag(
                                     "MAKE_TENANT_ON_NOTICE_FRAGMENT");
-                    if (dialog_2 != null) {
-                        dialog_2.dismiss();
+                    if (noticeDialog != null) {
+                        noticeDialog.dismiss();
                     }
-                    MakeTenantOnNoticePaymentDialog dialog_3 =
+                    MakeTenantOnNoticePaymentDialog noticePaymentDialog =
                             (MakeTenantOnNoticePaymentDialog) getFragmentManager().findFragmentByTag(
                                     "MAKE_TENANT_ON_NOTICE_PAYMENT_FRAGMENT");
-                    if (dialog_3 != null) {
-                        dialog_3.dismiss();
+                    if (noticePaymentDialog != null) {
+                        noticePaymentDialog.dismiss();
                     }
                     // Observers are notified on both the success path and the failure path.
                     tenantDetailObservable.notifyOnRequestSuccess();
