@@ -157,7 +157,7 @@ public class ScanQRCodeActivity extends BaseActivity implements ZXingScannerView
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 190: {
+            case AndroidPermissionManager.MY_PERMISSIONS_REQUEST_OPEN_CAMERA: {
                 // An empty result array, as from an interrupted request, counts as a denial.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     sendEvent("PERMISSION_GRANTED", "POP_UP");
