@@ -54,6 +54,7 @@ import in.zelo.propertymanagement.ui.customviews.MyTextView;
 import in.zelo.propertymanagement.ui.presenter.NewAttendancePresenter;
 import in.zelo.propertymanagement.ui.view.NewAttendanceView;
 import in.zelo.propertymanagement.utils.Analytics;
+import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.Constant;
 import in.zelo.propertymanagement.utils.MyLog;
@@ -257,9 +258,9 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
         if (ContextCompat.checkSelfPermission(getActivityContext(), permissionRequired) != PackageManager.PERMISSION_GRANTED) {
             String[] permission = {permissionRequired};
             sendEvent("VIEWED", "POP_UP");
-            // Request code 105 is matched in onRequestPermissionsResult. A grant continues to
-            // enableGPS; a denial closes the screen.
-            ActivityCompat.requestPermissions(this, permission, 105);
+            // Request code REQUEST_LOCATION is matched in onRequestPermissionsResult. A grant
+            // continues to enableGPS; a denial closes the screen.
+            ActivityCompat.requestPermissions(this, permission, AndroidPermissionManager.REQUEST_LOCATION);
         } else {
             enableGPS();
         }
@@ -355,7 +356,7 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
                     sendEvent("PERMISSION_DENIED", "POP_UP");
                 }
                 break;
-            case 105:
+            case AndroidPermissionManager.REQUEST_LOCATION:
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     enableGPS();
                     sendEvent("PERMISSION_GRANTED", "POP_UP");

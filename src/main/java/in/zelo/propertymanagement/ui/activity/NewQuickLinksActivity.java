@@ -41,6 +41,7 @@ import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.app.BaseActivity;
 import in.zelo.propertymanagement.ui.fragment.QuickLinksFragment;
 import in.zelo.propertymanagement.utils.Analytics;
+import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.Utility;
 
 import java.util.HashMap;
@@ -165,10 +166,10 @@ public class NewQuickLinksActivity extends BaseActivity implements LocationListe
         if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             String[] permissions = {android.Manifest.permission.ACCESS_FINE_LOCATION};
-            // The event is recorded just before the system dialog opens; 105 is the request code
-            // matched in onRequestPermissionsResult.
+            // The event is recorded just before the system dialog opens; REQUEST_LOCATION is the
+            // request code matched in onRequestPermissionsResult.
             sendEvent("VIEWED", "POP_UP");
-            ActivityCompat.requestPermissions(ctx, permissions, 105);
+            ActivityCompat.requestPermissions(ctx, permissions, AndroidPermissionManager.REQUEST_LOCATION);
         } else {
             enableGPS();
         }
@@ -277,7 +278,7 @@ public class NewQuickLinksActivity extends BaseActivity implements LocationListe
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 105: {
+            case AndroidPermissionManager.REQUEST_LOCATION: {
                 // The permission is read again instead of indexing grantResults, so an empty
                 // result array from a cancelled dialog counts as a denial.
                 if (ContextCompat.checkSelfPermission(ctx,

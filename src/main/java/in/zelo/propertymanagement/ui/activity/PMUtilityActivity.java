@@ -39,6 +39,7 @@ import in.zelo.propertymanagement.app.ZeloPropertyManagementApplication;
 import in.zelo.propertymanagement.ui.fragment.CenterSelectionFragment;
 import in.zelo.propertymanagement.ui.fragment.PMUtilityFragment;
 import in.zelo.propertymanagement.utils.Analytics;
+import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.MixpanelHelper;
 import in.zelo.propertymanagement.utils.Utility;
 
@@ -146,8 +147,8 @@ public class PMUtilityActivity extends BaseActivity implements  LocationListener
     }
 
     /**
-     * Request code 105 must match the case in onRequestPermissionsResult. VIEWED/POP_UP is logged
-     * just before the system dialog shows.
+     * Request code REQUEST_LOCATION must match the case in onRequestPermissionsResult.
+     * VIEWED/POP_UP is logged just before the system dialog shows.
      */
     public void checkPermission(){
         int permissionCheck = ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -155,7 +156,7 @@ public class PMUtilityActivity extends BaseActivity implements  LocationListener
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             String[] PERMISSIONS_STORAGE = {Manifest.permission.ACCESS_FINE_LOCATION};
             sendEvent("VIEWED","POP_UP");
-            ActivityCompat.requestPermissions(ctx, PERMISSIONS_STORAGE, 105);
+            ActivityCompat.requestPermissions(ctx, PERMISSIONS_STORAGE, AndroidPermissionManager.REQUEST_LOCATION);
         } else {
             enableGPS();
         }
@@ -293,7 +294,7 @@ public class PMUtilityActivity extends BaseActivity implements  LocationListener
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 105:
+            case AndroidPermissionManager.REQUEST_LOCATION:
                 // Reads the current permission state instead of grantResults, so an empty result
                 // array from a cancelled request still counts as denied. The event after finish()
                 // still runs because finish() only schedules the teardown.
