@@ -275,14 +275,15 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
         //check permission
         String permissionRequired = Manifest.permission.CAMERA;
         String permissionRequired1 = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        // Camera and storage permission are both required. Request code 190 returns here through
-        // onRequestPermissionsResult once both are granted.
+        // Camera and storage permission are both required. Request code
+        // MY_PERMISSIONS_REQUEST_OPEN_CAMERA returns here through onRequestPermissionsResult once
+        // both are granted.
         if (ContextCompat.checkSelfPermission(getActivityContext(),
                 permissionRequired) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getActivityContext(),
                 permissionRequired1) != PackageManager.PERMISSION_GRANTED) {
             String[] permission = {permissionRequired, permissionRequired1};
-            ActivityCompat.requestPermissions(this, permission, 190);
+            ActivityCompat.requestPermissions(this, permission, AndroidPermissionManager.MY_PERMISSIONS_REQUEST_OPEN_CAMERA);
         } else {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // The camera writes the full photo to this file. currentPhotoPath keeps its path so it
@@ -345,7 +346,7 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 190:
+            case AndroidPermissionManager.MY_PERMISSIONS_REQUEST_OPEN_CAMERA:
                 // Indexes 0 and 1 follow the order camera, storage used in startCamera's request.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED
                         && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
