@@ -333,7 +333,7 @@ public class NewAttendanceActivity extends BaseActivity implements NewAttendance
                     // Once location is switched on, the fix is fetched again.
                     registerForLocationListener();
                     sendEvent("LOCATION_ENABLED", "LOCATION_POP_UP");
-                } else if (resultCode == 0) {
+                } else if (resultCode == RESULT_CANCELED) {
                     sendEvent("LOCATION_DISABLED", "LOCATION_POP_UP");
                     Toast.makeText(NewAttendanceActivity.this, getResources().getString(R.string.location_denied_message), Toast.LENGTH_SHORT).show();
                     finish();
