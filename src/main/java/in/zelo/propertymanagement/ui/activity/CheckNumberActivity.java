@@ -27,6 +27,7 @@ import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.ui.presenter.CheckNumberPresenter;
 import in.zelo.propertymanagement.ui.view.CheckNumberView;
 import in.zelo.propertymanagement.utils.Analytics;
+import in.zelo.propertymanagement.utils.AndroidPermissionManager;
 import in.zelo.propertymanagement.utils.AndroidPreference;
 import in.zelo.propertymanagement.utils.Utility;
 
@@ -292,9 +293,9 @@ public class CheckNumberActivity extends BaseActivity implements CheckNumberView
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 55 requests the OTP whether or not the permission was granted. Only the
-        // analytics event differs.
-        if (requestCode == 55){
+        // Request code MY_PERMISSIONS_REQUEST_READ_SMS requests the OTP whether or not the
+        // permission was granted. Only the analytics event differs.
+        if (requestCode == AndroidPermissionManager.MY_PERMISSIONS_REQUEST_READ_SMS){
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 checkNumberPresenter.generateOTPForLogin(mobileNumber);
                 sendEvent("PERMISSION_GRANTED");
