@@ -258,13 +258,13 @@ class CEMConfigActivity : AppCompatActivity(), CEMConfigAdapter.Callback, CEMCon
         cemAssigned = false
         cemUnAssigned = false
         // When errorMsg is null, toString() yields the text "null", so the snackbar shows that.
-        Snackbar.make(parent as View, errorMsg.toString(), Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
+        Snackbar.make(parent, errorMsg.toString(), Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
     }
 
     override fun onNoNetwork() {
         cemAssigned = false
         cemUnAssigned = false
-        Snackbar.make(parent as View, "No internet connection. Please try again later", Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
+        Snackbar.make(parent, "No internet connection. Please try again later", Snackbar.LENGTH_SHORT).setBackgroundTint(Color.RED).show()
     }
 
     override fun showProgress() {
