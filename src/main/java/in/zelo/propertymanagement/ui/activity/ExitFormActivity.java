@@ -224,7 +224,7 @@ public class ExitFormActivity extends BaseActivity implements ExitFormView, File
         // If documentId is not found, nothing is removed and position stays 0.
         int position = 0;
         for (int i = 0; i < data.get(this.position).getImagesArr().size(); i++) {
-            if (((LLAData) data.get(this.position).getImagesArr().get(i)).getId().equals(documentId)) {
+            if (data.get(this.position).getImagesArr().get(i).getId().equals(documentId)) {
                 data.get(this.position).getImagesArr().remove(i);
                 arrImages.remove(i);
                 position = i;
@@ -300,7 +300,7 @@ public class ExitFormActivity extends BaseActivity implements ExitFormView, File
     public void deleteImage(int imagePosition) {
         // An out-of-range position or a missing list is ignored, so no dialog opens.
         if (data.get(position).getImagesArr() != null && imagePosition < data.get(position).getImagesArr().size())
-            displayDeleteDialog("Delete Document", "Do you really want to delete the document?", ((LLAData) data.get(position).getImagesArr().get(imagePosition)).getId());
+            displayDeleteDialog("Delete Document", "Do you really want to delete the document?", data.get(position).getImagesArr().get(imagePosition).getId());
     }
 
     @Override
