@@ -27,6 +27,7 @@ import in.zelo.propertymanagement.ui.reactive.AddNewBookingObserver;
 import in.zelo.propertymanagement.utils.MixpanelHelper;
 import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.Utility;
+import in.zelo.propertymanagement.utils.Constant;
 
 import javax.inject.Inject;
 
@@ -207,10 +208,10 @@ public class AddBookingRequestActivity extends BaseActivity implements AddNewBoo
 
 
         if (data != null) {
-            // Only request code 10010 with RESULT_OK and a "response" extra counts as a successful
+            // Only request code REQUESTCODE_CARD with RESULT_OK and a "response" extra counts as a successful
             // payment. Other results are ignored.
             if (data.hasExtra("response") &&
-                    requestCode == 10010 && resultCode == RESULT_OK) {
+                    requestCode == Constant.REQUESTCODE_CARD && resultCode == RESULT_OK) {
 
                 try {
                     if ((bookingPaymentFragment) != null) {

@@ -452,9 +452,9 @@ public class SelectActionActivity extends BaseActivity implements ScanItemListAd
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles only request code 10010 results that carry a "response" extra. RESULT_OK maps to
+        // Handles only request code REQUESTCODE_CARD results that carry a "response" extra. RESULT_OK maps to
         // success; every other result code maps to failure.
-        if ((data != null) && data.hasExtra("response") && requestCode == 10010) {
+        if ((data != null) && data.hasExtra("response") && requestCode == Constant.REQUESTCODE_CARD) {
             String status = "";
             String dialogTag = "";
             if (resultCode == RESULT_OK) {

@@ -26,6 +26,7 @@ import in.zelo.propertymanagement.ui.fragment.TenantPaymentFragment;
 import in.zelo.propertymanagement.ui.navigator.ModuleMaster;
 import in.zelo.propertymanagement.ui.reactive.TenantDetailObservable;
 import in.zelo.propertymanagement.ui.reactive.TenantDetailObserver;
+import in.zelo.propertymanagement.utils.Constant;
 
 import javax.inject.Inject;
 
@@ -123,7 +124,7 @@ public class TenantDetailActivity extends TabsActivity implements TenantDetailOb
         cba.setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreenTransparent);
         cba.setCancelable(true);
         // onActivityResult looks up this tag to dismiss the dialog after a result for request
-        // 10010.
+        // REQUESTCODE_CARD.
         cba.show(fm, "MAKE_TENANT_ON_NOTICE_FRAGMENT");
     }
 
@@ -199,7 +200,7 @@ public class TenantDetailActivity extends TabsActivity implements TenantDetailOb
 
     /**
      * A result is handled only when data carries a "response" extra. Without it, every request
-     * code is ignored, 10010 included.
+     * code is ignored, REQUESTCODE_CARD included.
      */
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -207,7 +208,7 @@ public class TenantDetailActivity extends TabsActivity implements TenantDetailOb
             String str = "";
             String tag = "";
             switch (requestCode) {
-                case 10001:
+                case Constant.REQUESTCODE_INITIALIZE:
                     if (resultCode == RESULT_OK) {
                         try {
                             @SuppressWarnings("unused") Fragment f2 = getTabFragment(1);
@@ -216,12 +217,12 @@ public class TenantDetailActivity extends TabsActivity implements TenantDetailOb
                         }
                     }
                     break;
-                case 10002:
+                case Constant.REQUESTCODE_INITIALIZE_NOTICE:
                     break;
-                // For 10010, success and failure run the same steps: restart the detail tab, close
+                // For REQUESTCODE_CARD, success and failure run the same steps: restart the detail tab, close
                 // the notice dialogs, notify observers and show a StatusDialog. Only str and tag
                 // differ.
-                case 10010:
+                case Constant.REQUESTCODE_CARD:
                     if (resultCode == RESULT_OK) {
                         try {
                             Fragment f1 = getTabFragment(0);
@@ -312,7 +313,7 @@ public class TenantDetailActivity extends TabsActivity implements TenantDetailOb
     }
 
     /**
-     * Shows the same success StatusDialog as the 10010 path, but never goes through
+     * Shows the same success StatusDialog as the REQUESTCODE_CARD path, but never goes through
      * onActivityResult. The notice payment dialog must be attached under
      * "MAKE_TENANT_ON_NOTICE_PAYMENT_FRAGMENT", because its NoticeTenant becomes "payment_info".
      */

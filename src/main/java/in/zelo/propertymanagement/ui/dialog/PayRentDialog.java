@@ -46,6 +46,7 @@ import in.zelo.propertymanagement.ui.presenter.PayRentPresenter;
 import in.zelo.propertymanagement.ui.view.PayRentView;
 import in.zelo.propertymanagement.utils.MyLog;
 import in.zelo.propertymanagement.utils.Utility;
+import in.zelo.propertymanagement.utils.Constant;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -195,7 +196,7 @@ public class PayRentDialog extends BaseDialogFragment implements PayRentView {
         }
 
         // The response extra is read again here without a null check on data.
-        if (requestCode == 10010 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constant.REQUESTCODE_CARD && resultCode == Activity.RESULT_OK) {
             try {
                 JSONObject result = (new JSONObject(data.getStringExtra("response"))).getJSONObject("result");
                 JSONObject txn = result.getJSONObject("txn");
