@@ -41,7 +41,7 @@ public class FormEngineTest {
 
     @Test
     public void auditFormJumpsToItsTargetAndStoresTheSubmission() throws Exception {
-        Activity dashboard = AreaATest.dashboard();
+        Activity dashboard = SignInAndSessionTest.dashboard();
         // As the property's quick link to the form does: the form id and the signed-in user.
         ModuleMaster.navigateToFormEngineActivity(dashboard, "FORM-AUDIT",
                 Utility.getUserDetails(AndroidPreference.getInstance(dashboard), dashboard));
@@ -50,7 +50,7 @@ public class FormEngineTest {
 
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() ->
                 AppHost.texts(form).contains("Is the lobby clean?*"), 8000));
-        AppHost.tap(AreaBTest.find(root, "Yes"));
+        AppHost.tap(DashboardAndNavigationTest.find(root, "Yes"));
         ImageButton next = all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1);
         AppHost.tap(next);
         AppHost.idleFor(500);
@@ -61,7 +61,7 @@ public class FormEngineTest {
         all(root, EditText.class).get(0).setText("Lift lobby needs a mop");
         AppHost.tap(next);
         AppHost.idleFor(300);
-        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
+        DashboardAndNavigationTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
         assertTrue(AppHost.texts(form).toString(), AppHost.idleUntil(() ->
                 AppHost.texts(form).contains("Submitted successfully"), 8000));
         assertFalse(AppHost.texts(form).toString(), AppHost.texts(form).contains("Remarks"));
@@ -87,7 +87,7 @@ public class FormEngineTest {
         View root = screen.getWindow().getDecorView();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Is the room occupied?"), 3000));
 
-        AppHost.tap(AreaBTest.find(root, "No"));
+        AppHost.tap(DashboardAndNavigationTest.find(root, "No"));
         AppHost.tap(all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1));
         AppHost.idleFor(300);
         List<String> shown = AppHost.texts(screen);
@@ -107,7 +107,7 @@ public class FormEngineTest {
         View root = screen.getWindow().getDecorView();
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Is the room occupied?"), 3000));
 
-        AppHost.tap(AreaBTest.find(root, "No"));
+        AppHost.tap(DashboardAndNavigationTest.find(root, "No"));
         AppHost.tap(all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1));
         AppHost.idleFor(300);
         List<String> shown = AppHost.texts(screen);
@@ -150,13 +150,13 @@ public class FormEngineTest {
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Room 1 clean?"), 3000));
         ImageButton next = all(all(root, FormFooterSection.class).get(0), ImageButton.class).get(1);
         for (int i = 1; i <= 10; i++) {
-            AppHost.tap(AreaBTest.find(root, "Yes"));
+            AppHost.tap(DashboardAndNavigationTest.find(root, "Yes"));
             AppHost.tap(next);
             AppHost.idleFor(300);
         }
         AppHost.tap(all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ImageView.class).get(0));
         AppHost.idleFor(300);
-        AppHost.tap(AreaBTest.find(root, "No"));
+        AppHost.tap(DashboardAndNavigationTest.find(root, "No"));
         AppHost.tap(next);
         AppHost.idleFor(300);
         List<String> preview = AppHost.dialogTexts();
@@ -174,9 +174,9 @@ public class FormEngineTest {
         RealRugCore.INSTANCE.initializeForm(screen, form);
         assertTrue(AppHost.idleUntil(() -> AppHost.texts(screen).contains("Photo of the room"), 3000));
 
-        AppHost.tap(AreaBTest.find(screen.getWindow().getDecorView(), "Upload"));
+        AppHost.tap(DashboardAndNavigationTest.find(screen.getWindow().getDecorView(), "Upload"));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(List.of("Take a photo", "Choose from gallery", "Done")), 3000));
-        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Choose from gallery");
+        DashboardAndNavigationTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Choose from gallery");
         assertEquals(Intent.ACTION_PICK, org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
     }
 

@@ -1,7 +1,7 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaKTest.openFromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaKTest.until;
+import static in.zelo.propertymanagement.jobs.StudentAttendanceAndApprovalsTest.openFromDrawer;
+import static in.zelo.propertymanagement.jobs.StudentAttendanceAndApprovalsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,29 +38,29 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaL2Test {
+public class HousekeepingRoomsAndRequestsTest {
 
     static HousekeepingFloorDetailActivity detail;
 
     /** Cedar House, regular housekeeping, floor 2: that floor's page, once its room cards show. */
     static void floorTwo() throws Exception {
         Activity list = openFromDrawer("9000000002", R.id.nav_housekeeping);
-        AreaCTest.shows(list, "Cedar House");
-        AreaCTest.click(list, "Cedar House");
+        PropertiesAndConfigurationTest.shows(list, "Cedar House");
+        PropertiesAndConfigurationTest.click(list, "Cedar House");
         Activity menu = AppHost.follow(list, 5000);
-        AreaCTest.shows(menu, "Regular");
-        AreaCTest.click(menu, "Regular");
+        PropertiesAndConfigurationTest.shows(menu, "Regular");
+        PropertiesAndConfigurationTest.click(menu, "Regular");
         Activity floorsScreen = AppHost.follow(menu, 5000);
         assertEquals(HousekeepingFloorActivity.class, floorsScreen.getClass());
-        AreaCTest.shows(floorsScreen, "Floor-1", "Floor-2");
-        AreaCTest.click(floorsScreen, "Floor-2");
+        PropertiesAndConfigurationTest.shows(floorsScreen, "Floor-1", "Floor-2");
+        PropertiesAndConfigurationTest.click(floorsScreen, "Floor-2");
         detail = AppHost.follow(floorsScreen, 5000);
         assertTrue(until(() -> AppHost.texts(detail).containsAll(List.of("Room 201", "Room 202", "Room 203")), 5000));
     }
 
     /** The card of the room; a cleaned room offers only Edit, any other Clean and Missed. */
     static AdapterHousekeepingRoomBinding card(String room) {
-        return AreaKTest.row(detail, room);
+        return StudentAttendanceAndApprovalsTest.row(detail, room);
     }
 
     static boolean cleaned(String room) {
@@ -73,36 +73,36 @@ public class AreaL2Test {
         floorTwo();
         assertTrue(cleaned("Room 201"));
         // the card's buttons stand after the room it acts on
-        assertTrue(AreaMTest.y(card("Room 201").btnEditRoom) > AreaMTest.y(card("Room 201").txtRoomNameValue));
+        assertTrue(ShortStaysTest.y(card("Room 201").btnEditRoom) > ShortStaysTest.y(card("Room 201").txtRoomNameValue));
         assertTrue(cleaned("Room 203"));
         AppHost.tap(card("Room 201").btnEditRoom);
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof EditRoomHousekeepingStatusDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Edit house keeping"));
-        AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Undo clean");
+        PropertiesAndConfigurationTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Undo clean");
         assertTrue(until(() -> !cleaned("Room 201"), 5000));
         // a bulk clean of Room 203 and of Room 201 (just undone) with a tick keeps each room's housekeeper, and Edit response shows both
         FragmentHousekeepingFloorDetailBinding page = DataBindingUtil.findBinding((View) card("Room 203").getRoot().getParent());
         AppHost.tap(page.cbBulkEdit);
         AppHost.idleFor(300);
-        AreaEFTest.layout(page.getRoot());
+        TicketsVisitCommentsAndNewBookingsTest.layout(page.getRoot());
         AppHost.tap(card("Room 203").cbSelect);
         AppHost.tap(card("Room 201").cbSelect);
         AppHost.tap(page.btnCleanRoom);
         Activity bulk = AppHost.follow(detail, 5000);
-        AreaCTest.shows(bulk, "Floor mopped");
-        AreaCTest.click(bulk, "Floor mopped");
-        AppHost.tap(AreaJMoreTest.<ActivityHousekeepingUpdateStatusBinding>binding(bulk).submit);
+        PropertiesAndConfigurationTest.shows(bulk, "Floor mopped");
+        PropertiesAndConfigurationTest.click(bulk, "Floor mopped");
+        AppHost.tap(WarehouseTransfersManifestsAndKitsTest.<ActivityHousekeepingUpdateStatusBinding>binding(bulk).submit);
         assertTrue(until(() -> bulk.isFinishing() && cleaned("Room 203") && cleaned("Room 201"), 5000));
         for (String room : new String[] {"Room 203", "Room 201"}) {
             AppHost.tap(card(room).btnEditRoom);
             assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && AppHost.dialogTexts().contains("Edit response"), 3000));
-            AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit response");
+            PropertiesAndConfigurationTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit response");
             Activity edit = AppHost.follow(detail, 5000);
             assertEquals(HousekeepingUpdateStatusActivity.class, edit.getClass());
-            android.widget.Spinner housekeeper = AreaJMoreTest.<ActivityHousekeepingUpdateStatusBinding>binding(edit).spinnerHousekeeper;
+            android.widget.Spinner housekeeper = WarehouseTransfersManifestsAndKitsTest.<ActivityHousekeepingUpdateStatusBinding>binding(edit).spinnerHousekeeper;
             assertTrue(until(() -> housekeeper.getSelectedView() instanceof android.widget.TextView
                     && ((android.widget.TextView) housekeeper.getSelectedView()).getText().toString().contains("Savitha"), 5000));
-            assertTrue(((CheckBox) AreaCTest.find(edit.getWindow().getDecorView(), "Floor mopped")).isChecked());
+            assertTrue(((CheckBox) PropertiesAndConfigurationTest.find(edit.getWindow().getDecorView(), "Floor mopped")).isChecked());
             edit.finish();
             AppHost.idleFor(300);
         }
@@ -111,25 +111,25 @@ public class AreaL2Test {
     @Test
     public void l3SlotRequestsOfTheDayOpenTheirFloor() throws Exception {
         Activity list = openFromDrawer("9000000001", R.id.nav_housekeeping);
-        AreaCTest.shows(list, "Maple Residency");
-        AreaCTest.click(list, "Maple Residency");
+        PropertiesAndConfigurationTest.shows(list, "Maple Residency");
+        PropertiesAndConfigurationTest.click(list, "Maple Residency");
         Activity menu = AppHost.follow(list, 5000);
-        AreaCTest.shows(menu, "Regular", "Room cleaning");
-        AreaCTest.click(menu, "Room cleaning");
+        PropertiesAndConfigurationTest.shows(menu, "Regular", "Room cleaning");
+        PropertiesAndConfigurationTest.click(menu, "Room cleaning");
         Activity screen = AppHost.follow(menu, 5000);
         assertEquals(HousekeepingRequestsActivity.class, screen.getClass());
-        AreaCTest.shows(screen, "9:00 AM - 11:00 AM", "2:00 PM - 4:00 PM");
+        PropertiesAndConfigurationTest.shows(screen, "9:00 AM - 11:00 AM", "2:00 PM - 4:00 PM");
         assertTrue(AppHost.texts(screen).indexOf("9:00 AM - 11:00 AM") < AppHost.texts(screen).indexOf("2:00 PM - 4:00 PM"));
         assertTrue(AppHost.texts(screen).toString(), until(() -> AppHost.texts(screen).stream().filter("1/1 Room left"::equals).count() == 2, 5000));
-        AreaCTest.click(screen, "2:00 PM - 4:00 PM");
+        PropertiesAndConfigurationTest.click(screen, "2:00 PM - 4:00 PM");
         Activity floor = AppHost.follow(screen, 5000);
         assertEquals(HousekeepingFloorDetailActivity.class, floor.getClass());
         // the requester's own room: "Resident declined" offers him
-        AreaCTest.shows(floor, "Room 103", "Vikram Singh");
-        AppHost.tap(AreaKTest.<AdapterHousekeepingRoomBinding>row(floor, "Room 103").btnMissedRoom);
+        PropertiesAndConfigurationTest.shows(floor, "Room 103", "Vikram Singh");
+        AppHost.tap(StudentAttendanceAndApprovalsTest.<AdapterHousekeepingRoomBinding>row(floor, "Room 103").btnMissedRoom);
         Activity missed = AppHost.follow(floor, 5000);
-        AreaCTest.shows(missed, "Resident declined");
-        AreaCTest.click(missed, "Resident declined");
+        PropertiesAndConfigurationTest.shows(missed, "Resident declined");
+        PropertiesAndConfigurationTest.click(missed, "Resident declined");
         Spinner resident = missed.findViewById(R.id.spinnerSelectResident);
         assertTrue(until(() -> resident.getAdapter() != null && resident.getAdapter().getCount() == 2, 5000));
         resident.setSelection(1);
@@ -141,17 +141,17 @@ public class AreaL2Test {
         floorTwo();
         AppHost.tap(card("Room 202").btnMissedRoom);
         Activity missed = AppHost.follow(detail, 5000);
-        AreaCTest.shows(missed, "Room 202", "Room locked", "Resident declined");
+        PropertiesAndConfigurationTest.shows(missed, "Room 202", "Room locked", "Resident declined");
         missed.finish();
         AppHost.idleFor(300);
         AppHost.tap(card("Room 202").btnCleanRoom);
         Activity screen = AppHost.follow(detail, 5000);
         assertEquals(HousekeepingUpdateStatusActivity.class, screen.getClass());
-        AreaCTest.shows(screen, "Room 202", "Select all you've done", "Floor mopped");
-        ActivityHousekeepingUpdateStatusBinding update = AreaJMoreTest.binding(screen);
+        PropertiesAndConfigurationTest.shows(screen, "Room 202", "Select all you've done", "Floor mopped");
+        ActivityHousekeepingUpdateStatusBinding update = WarehouseTransfersManifestsAndKitsTest.binding(screen);
         AppHost.tap(update.submit);
-        AreaCTest.shows(screen, "Please select at least one reason");
-        AreaCTest.click(screen, "Floor mopped");
+        PropertiesAndConfigurationTest.shows(screen, "Please select at least one reason");
+        PropertiesAndConfigurationTest.click(screen, "Floor mopped");
         AppHost.tap(update.submit);
         assertTrue(until(() -> BackendServer.rows("rooms").stream().anyMatch(r -> "CDR02-R202".equals(r.get("id").getAsString())
                 && "CLEANED".equals(r.get("status").getAsString())), 5000));
@@ -162,13 +162,13 @@ public class AreaL2Test {
         floorTwo();
         AppHost.tap(card("Room 202").btnCleanRoom);
         Activity screen = AppHost.follow(detail, 5000);
-        ActivityHousekeepingUpdateStatusBinding update = AreaJMoreTest.binding(screen);
+        ActivityHousekeepingUpdateStatusBinding update = WarehouseTransfersManifestsAndKitsTest.binding(screen);
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppHost.idleFor(200);
         AppHost.tap(update.btnAttachImage);
         assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage) != null, 3000));
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
-        AreaDTest.galleryPick(screen);
+        TenantListsTest.galleryPick(screen);
         assertTrue(until(() -> update.ivRoomImage.getVisibility() == View.VISIBLE, 3000));
     }
 }

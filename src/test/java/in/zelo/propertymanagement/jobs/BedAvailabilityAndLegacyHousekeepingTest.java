@@ -1,10 +1,10 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
-import static in.zelo.propertymanagement.jobs.AreaPayTest.open;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
+import static in.zelo.propertymanagement.jobs.TenantPaymentsAndCheckInTest.open;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Bed availability by floor and room, and legacy housekeeping, run as a property manager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaC2Test {
+public class BedAvailabilityAndLegacyHousekeepingTest {
 
     @Test
     public void c2_floorRoomsListedAndABedNeedsABookingRequest() throws Exception {
@@ -36,13 +36,13 @@ public class AreaC2Test {
         shows(tabs, "Floor 1", "2 Available");
         Activity floor = open(tabs, "Floor 1");
         shows(floor, "Room 101", "₹ 14000", "₹ 28000", "Room 103", "3 rooms");
-        assertEquals("₹ 14000", AreaEFTest.under(floor, "Room 101", "Rent"));
-        assertEquals("₹ 28000", AreaEFTest.under(floor, "Room 101", "Deposit"));
+        assertEquals("₹ 14000", TicketsVisitCommentsAndNewBookingsTest.under(floor, "Room 101", "Rent"));
+        assertEquals("₹ 28000", TicketsVisitCommentsAndNewBookingsTest.under(floor, "Room 101", "Deposit"));
         assertFalse(AppHost.texts(floor).contains("No beds available"));
         Activity room = open(floor, "Room 103");
         shows(room, "Room No. Room 103", "Vikram Singh", "Deposit", "Rent", "Available beds (2)", "3 Sharing", "Tenants (1)", "On Notice (0)");
         // a resident not on notice is listed among the tenants
-        assertTrue(AreaCTest.find(room.findViewById(R.id.xrecyclerViewResident), "Vikram Singh") != null);
+        assertTrue(PropertiesAndConfigurationTest.find(room.findViewById(R.id.xrecyclerViewResident), "Vikram Singh") != null);
         // each list's empty label shows only beside an empty list
         java.util.List<String> texts = AppHost.texts(room);
         for (String[] list : new String[][] {{"Available beds (0)", "No beds available"}, {"Tenants (0)", "No residents"}, {"On Notice (0)", "No one is on notice"}})
@@ -58,7 +58,7 @@ public class AreaC2Test {
     @Test
     public void c8_roomMarkedCleanFromTheFloorList() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         Activity floors = open(open(dashboard, "Go to housekeeping"), "Maple Residency");
         shows(floors, "1 / 3 Room left", "Floor 1");
         Activity floor = open(floors, "Floor 1");
@@ -67,19 +67,19 @@ public class AreaC2Test {
         click(floor, "Missed room");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Room locked"), 3000));
         View missDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaCTest.clickIn(missDialog, "Room locked");
+        PropertiesAndConfigurationTest.clickIn(missDialog, "Room locked");
         assertTrue(AppHost.idleUntil(() -> missDialog.findViewById(R.id.submit).isEnabled(), 3000));
         AppHost.tap(missDialog.findViewById(R.id.submit));
         assertTrue(AppHost.idleUntil(() -> {
-            View row = AreaCTest.find(floor.getWindow().getDecorView(), "Room 102");
+            View row = PropertiesAndConfigurationTest.find(floor.getWindow().getDecorView(), "Room 102");
             while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            View missed = AreaCTest.find(row, "Missed room");
+            View missed = PropertiesAndConfigurationTest.find(row, "Missed room");
             return missed != null && !missed.isEnabled();
         }, 5000));
         click(floor, "Clean");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Floor mopped"), 3000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaCTest.clickIn(dialog, "Floor mopped");
+        PropertiesAndConfigurationTest.clickIn(dialog, "Floor mopped");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Floor mopped") && dialog.findViewById(R.id.submit).isEnabled(), 3000));
         AppHost.tap(dialog.findViewById(R.id.submit));
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("rooms").stream().anyMatch(r -> r.get("id").getAsString().equals("MPL01-R102")

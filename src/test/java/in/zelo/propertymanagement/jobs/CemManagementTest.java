@@ -1,6 +1,6 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,32 +39,32 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaH3Test {
+public class CemManagementTest {
 
     static Activity manageCems() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000004");
         ModuleMaster.navigateToManageCEMs(dashboard);
-        return AreaJMoreTest.followTo(dashboard, CEMPerformanceActivity.class);
+        return WarehouseTransfersManifestsAndKitsTest.followTo(dashboard, CEMPerformanceActivity.class);
     }
 
     @Test
     public void propertiesTabListsTheCityPropertiesWithTheirCemAndMetrics() throws Exception {
         Activity cems = manageCems();
-        AreaCTest.click(cems, cems.getString(R.string.properties));
+        PropertiesAndConfigurationTest.click(cems, cems.getString(R.string.properties));
         shows(cems, "Maple Residency", "Neha Rao", "Beds: 12", "83.0% (0.0%)", "64.0 (60.0)", "Cedar House", "Beds: 10", "58.0 (-)");
         // each figure under its caption, View details after them
-        View maple = (View) AreaCTest.find(cems.getWindow().getDecorView(), "Maple Residency").getParent();
-        AreaMTest.captioned(AreaCTest.find(maple, "Occupancy"), maple.findViewById(R.id.tv_occupancy));
-        AreaMTest.captioned(AreaCTest.find(maple, "NPS"), maple.findViewById(R.id.tv_nps));
-        assertTrue(AreaMTest.y(maple.findViewById(R.id.btn_view_details)) > AreaMTest.y(maple.findViewById(R.id.tv_hk02)));
+        View maple = (View) PropertiesAndConfigurationTest.find(cems.getWindow().getDecorView(), "Maple Residency").getParent();
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(maple, "Occupancy"), maple.findViewById(R.id.tv_occupancy));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(maple, "NPS"), maple.findViewById(R.id.tv_nps));
+        assertTrue(ShortStaysTest.y(maple.findViewById(R.id.btn_view_details)) > ShortStaysTest.y(maple.findViewById(R.id.tv_hk02)));
     }
 
     /** Set target on the first property of Manage CEMs. */
     private static Activity setTarget() throws Exception {
         Activity cems = manageCems();
         shows(cems, "Maple Residency", "Set target");
-        AreaCTest.click(cems, "Set target");
-        return AreaJMoreTest.followTo(cems, TargetConfigActivity.class);
+        PropertiesAndConfigurationTest.click(cems, "Set target");
+        return WarehouseTransfersManifestsAndKitsTest.followTo(cems, TargetConfigActivity.class);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class AreaH3Test {
             assertTrue(AppHost.idleUntil(() -> (next[0] = (NextMonthTargetFragment) again.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof NextMonthTargetFragment).findFirst().orElse(null)) != null && next[0].getAssignTargets().size() == 2, 10000));
             if (move) {
-                View row = AreaCTest.find(next[0].requireView(), "Avg NPS");
+                View row = PropertiesAndConfigurationTest.find(next[0].requireView(), "Avg NPS");
                 while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
                 android.widget.SeekBar bar = row.findViewById(R.id.seekbar_target);
                 bar.setProgress(40);
@@ -110,30 +110,30 @@ public class AreaH3Test {
     @Test
     public void aSecondCemIsAssignedToAPropertyWithAMessage() throws Exception {
         Activity cems = manageCems();
-        AreaCTest.click(cems, cems.getString(R.string.properties));
+        PropertiesAndConfigurationTest.click(cems, cems.getString(R.string.properties));
         shows(cems, "Cedar House");
-        View row = AreaCTest.find(cems.getWindow().getDecorView(), "Cedar House");
+        View row = PropertiesAndConfigurationTest.find(cems.getWindow().getDecorView(), "Cedar House");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         AppHost.tap(row.findViewById(R.id.btn_action02));
-        Activity config = AreaJMoreTest.followTo(cems, CEMConfigActivity.class);
+        Activity config = WarehouseTransfersManifestsAndKitsTest.followTo(cems, CEMConfigActivity.class);
         shows(config, "Cedar House", "Neha Rao", "UnAssign", "Kiran Das");
-        AreaMTest.captioned(AreaCTest.find(config.getWindow().getDecorView(), "CEM"), config.findViewById(R.id.tv_cem_name));
-        View kiran = AreaCTest.find(config.getWindow().getDecorView(), "Kiran Das");
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(config.getWindow().getDecorView(), "CEM"), config.findViewById(R.id.tv_cem_name));
+        View kiran = PropertiesAndConfigurationTest.find(config.getWindow().getDecorView(), "Kiran Das");
         while (!(kiran.getParent() instanceof RecyclerView)) kiran = (View) kiran.getParent();
-        assertTrue(AreaMTest.y(kiran.findViewById(R.id.btn_assign)) > AreaMTest.y(kiran.findViewById(R.id.tv_cem_name)));
+        assertTrue(ShortStaysTest.y(kiran.findViewById(R.id.btn_assign)) > ShortStaysTest.y(kiran.findViewById(R.id.tv_cem_name)));
         AppHost.tap(kiran.findViewById(R.id.btn_assign));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Property to be assigned: Cedar House - 10"), 5000));
         // the CEM's present properties, each with its beds under their caption
-        View beds = AreaCTest.find(dialog.getWindow().getDecorView(), "Beds");
-        AreaMTest.captioned(beds, ((View) beds.getParent()).findViewById(R.id.tv_bed_count));
+        View beds = PropertiesAndConfigurationTest.find(dialog.getWindow().getDecorView(), "Beds");
+        ShortStaysTest.captioned(beds, ((View) beds.getParent()).findViewById(R.id.tv_bed_count));
         TextView message = dialog.findViewById(R.id.et_message);
         View assign = dialog.findViewById(R.id.btn_assign);
         message.setText("Please take over Cedar House");
         message.setText("");
         assertFalse(assign.isEnabled());
         message.setText("Please take over Cedar House");
-        AreaCTest.clickIn(dialog.getWindow().getDecorView(), "Assign");
+        PropertiesAndConfigurationTest.clickIn(dialog.getWindow().getDecorView(), "Assign");
         // while the request is on its way, editing the message does not offer Assign again
         message.setText("Please take over Cedar House now");
         assertFalse(assign.isEnabled());
@@ -153,13 +153,13 @@ public class AreaH3Test {
         shows(cems, "Rockstar", "Struggling with Occupancy", "Struggling with NPS", "Sub par");
         ((CompoundButton) nps[0].requireView().findViewById(R.id.switch_view_changer)).setChecked(true);
         shows(cems, "Neha Rao", "Asha Menon", "0.0%", "LOW_NPS_LOW_OCCUPANCY");
-        AreaCTest.clickIn(nps[0].requireView(), "Asha Menon");
-        Activity one = AreaJMoreTest.followTo(cems, IndividualCEMPerformanceActivity.class);
+        PropertiesAndConfigurationTest.clickIn(nps[0].requireView(), "Asha Menon");
+        Activity one = WarehouseTransfersManifestsAndKitsTest.followTo(cems, IndividualCEMPerformanceActivity.class);
         shows(one, "Think Asha Menon's\ndoing a great job?");
         // each figure under its name
         RecyclerView figures = one.findViewById(R.id.rv_performance);
         assertTrue(AppHost.idleUntil(() -> figures.getChildCount() == 4, 5000));
-        AreaMTest.captioned(figures.getChildAt(0).findViewById(R.id.tv_progress01), figures.getChildAt(0).findViewById(R.id.tv_percentage01));
+        ShortStaysTest.captioned(figures.getChildAt(0).findViewById(R.id.tv_progress01), figures.getChildAt(0).findViewById(R.id.tv_percentage01));
     }
 
     @Test
@@ -169,13 +169,13 @@ public class AreaH3Test {
         assertTrue(AppHost.idleUntil(() -> (hk[0] = (HKMatrixFragment) ((FragmentActivity) cems).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HKMatrixFragment).findFirst().orElse(null)) != null && hk[0].getView() != null
                 && ((ScatterChart) hk[0].requireView().findViewById(R.id.hk_matrix_chart)).getData() != null, 5000));
-        AreaCTest.click(cems, cems.getString(R.string.hk_matrix));
+        PropertiesAndConfigurationTest.click(cems, cems.getString(R.string.hk_matrix));
         ((CompoundButton) hk[0].requireView().findViewById(R.id.switch_view_changer)).setChecked(true);
         shows(cems, "Neha Rao", "Asha Menon");
         for (String[] cem : new String[][]{{"Neha Rao", "HIGH_RATING_HIGH_FILL_RATE"}, {"Asha Menon", "LOW_RATING_LOW_FILL_RATE"}}) {
-            View row = AreaCTest.find(hk[0].requireView(), cem[0]);
+            View row = PropertiesAndConfigurationTest.find(hk[0].requireView(), cem[0]);
             while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-            assertTrue(cem[0], AreaCTest.find(row, cem[1]) != null);
+            assertTrue(cem[0], PropertiesAndConfigurationTest.find(row, cem[1]) != null);
         }
     }
 }

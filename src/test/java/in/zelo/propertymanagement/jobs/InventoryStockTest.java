@@ -1,7 +1,7 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
-import static in.zelo.propertymanagement.jobs.AreaETest.shows;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.dashboard;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +22,7 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaJTest {
+public class InventoryStockTest {
 
     static Activity inventory() throws Exception {
         Activity dashboard = dashboard("9000000001");
@@ -39,12 +39,12 @@ public class AreaJTest {
         assertEquals("Maple Residency Store (Central Warehouse)", hub.getAdapter().getItem(2).toString());
         hub.setSelection(2);
         AppHost.idleFor(300);
-        AreaJMoreTest.draft(AreaJMoreTest.open(home, R.id.btn_manifest), "Bengaluru Central Hub (Cluster Warehouse)", "Pillow", 4);
+        WarehouseTransfersManifestsAndKitsTest.draft(WarehouseTransfersManifestsAndKitsTest.open(home, R.id.btn_manifest), "Bengaluru Central Hub (Cluster Warehouse)", "Pillow", 4);
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("manifests").stream().anyMatch(m -> m.get("source_warehouse_id").getAsLong() == 2 && m.getAsJsonArray("items").size() == 1), 5000));
-        Activity stock = AreaJMoreTest.open(home, R.id.btn_stock);
+        Activity stock = WarehouseTransfersManifestsAndKitsTest.open(home, R.id.btn_stock);
         shows(stock, "Bedsheet", "18", "Pillow", "12", "Towel", "15");
         // Pillow's row, laid out like the headers: 12 in stock, 4 in the open manifest, 8 available
-        ViewGroup pillow = (ViewGroup) AreaCTest.find(stock.getWindow().getDecorView(), "Pillow").getParent();
+        ViewGroup pillow = (ViewGroup) PropertiesAndConfigurationTest.find(stock.getWindow().getDecorView(), "Pillow").getParent();
         int[] headers = {R.id.tvStockItem, R.id.tvStockCount, R.id.tv_manifest_count, R.id.tv_free_count};
         String[] values = {"Pillow", "12", "4", "8"};
         for (int i = 0; i < headers.length; i++) {
@@ -59,11 +59,11 @@ public class AreaJTest {
 
         in.zelo.propertymanagement.databinding.BottomSheetStockBinding add = blanketCountStep(stock);
         for (int i = 0; i < 3; i++) AppHost.tap(add.imgAddCount);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.getRoot(), "Add item").isEnabled(), 5000));
-        AreaCTest.clickIn(add.getRoot(), "Add item");
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(add.getRoot(), "Add item").isEnabled(), 5000));
+        PropertiesAndConfigurationTest.clickIn(add.getRoot(), "Add item");
         // the new stock is stored; the Stock screen, opened again, lists it (the open one does not always reload in time here)
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 2 && st.get("count").getAsLong() == 3), 8000));
-        shows(AreaJMoreTest.open(home, R.id.btn_stock), "Blanket", "3");
+        shows(WarehouseTransfersManifestsAndKitsTest.open(home, R.id.btn_stock), "Blanket", "3");
     }
 
     @Test
@@ -73,7 +73,7 @@ public class AreaJTest {
         assertTrue(AppHost.idleUntil(() -> hub.getAdapter() != null && hub.getAdapter().getCount() == 4, 5000));
         hub.setSelection(2);
         AppHost.idleFor(300);
-        Activity stock = AreaJMoreTest.open(home, R.id.btn_stock);
+        Activity stock = WarehouseTransfersManifestsAndKitsTest.open(home, R.id.btn_stock);
         shows(stock, "Bedsheet", "18");
         in.zelo.propertymanagement.databinding.BottomSheetStockBinding add = blanketCountStep(stock);
         add.etAddCount.setText("1,000");
@@ -88,13 +88,13 @@ public class AreaJTest {
         AppHost.idleFor(500);
         androidx.fragment.app.Fragment sheet = ((androidx.fragment.app.FragmentActivity) stock).getSupportFragmentManager().findFragmentByTag("stock_bs");
         in.zelo.propertymanagement.databinding.BottomSheetStockBinding add = androidx.databinding.DataBindingUtil.getBinding(sheet.getView());
-        AreaCDMoreTest.tap(add.tvSearchItem); // shows only its hint
-        assertTrue(AppHost.idleUntil(() -> AreaBTest.find(add.rvAddItem, "Blanket") != null, 5000));
-        AreaEFTest.layout(add.getRoot());
-        AreaCTest.clickIn(add.rvAddItem, "Blanket");
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.getRoot(), "Next").isEnabled(), 5000));
-        AreaCTest.clickIn(add.getRoot(), "Next");
-        AreaEFTest.layout(add.getRoot());
+        NoticeBoardKycSettlementsAndRefundsTest.tap(add.tvSearchItem); // shows only its hint
+        assertTrue(AppHost.idleUntil(() -> DashboardAndNavigationTest.find(add.rvAddItem, "Blanket") != null, 5000));
+        TicketsVisitCommentsAndNewBookingsTest.layout(add.getRoot());
+        PropertiesAndConfigurationTest.clickIn(add.rvAddItem, "Blanket");
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(add.getRoot(), "Next").isEnabled(), 5000));
+        PropertiesAndConfigurationTest.clickIn(add.getRoot(), "Next");
+        TicketsVisitCommentsAndNewBookingsTest.layout(add.getRoot());
         return add;
     }
 }

@@ -1,10 +1,10 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaCTest.seedDate;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.seedDate;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Area D: tenants, run from the dashboard as a property manager with Maple Residency selected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaDTest {
+public class TenantListsTest {
 
     @Test
     public void d1_d3_stayingTenantsListedAndOpened() throws Exception {
@@ -45,12 +45,12 @@ public class AreaDTest {
         Activity info = AppHost.follow(list, 5000);
         assertTrue(info instanceof TenantInfoActivity);
         shows(info, "Karthik Iyer", "Room 101 - Bed A", "Active", "karthik.iyer@mail.example");
-        assertEquals(seedDate(2026, 2, 1, "dd MMM, yy"), AreaEFTest.under(info, "Room 101 - Bed A", "Joining date"));
+        assertEquals(seedDate(2026, 2, 1, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(info, "Room 101 - Bed A", "Joining date"));
         // his stay opens his details (D4), whose history lists the current stay once
         click(info, "Room 101 - Bed A");
         Activity detail = AppHost.follow(info, 5000);
         java.util.List<View> stays = new java.util.ArrayList<>();
-        AreaBTest.collect(history(detail), android.widget.TextView.class, stays);
+        DashboardAndNavigationTest.collect(history(detail), android.widget.TextView.class, stays);
         stays.removeIf(v -> !"Current stay".contentEquals(((android.widget.TextView) v).getText()));
         assertEquals(1, stays.size());
 
@@ -59,20 +59,20 @@ public class AreaDTest {
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(Arrays.asList(
                 "Staying", "On notice", "Confirmed", "Exited", "Refunded", "Settled", "Pending payments", "Rent", "VAS")), 5000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaCTest.clickIn(dialog, "On notice");
+        PropertiesAndConfigurationTest.clickIn(dialog, "On notice");
         AppHost.idleFor(100);
-        AreaCTest.clickIn(dialog, "Apply");
+        PropertiesAndConfigurationTest.clickIn(dialog, "Apply");
         shows(list, "Rahul Verma", "Karthik Iyer");
     }
 
     @Test
     public void d1_rentDueAndFoodSubscriptionTilesListOnlyThoseTenants() throws Exception {
-        Activity dashboard = AreaCTest.statistics("Maple Residency");
-        AreaCTest.clickTile(dashboard, "Rent Due");
+        Activity dashboard = PropertiesAndConfigurationTest.statistics("Maple Residency");
+        PropertiesAndConfigurationTest.clickTile(dashboard, "Rent Due");
         Activity due = AppHost.follow(dashboard, 5000);
         shows(due, "Karthik Iyer", "Vikram Singh", "Rohan Gupta", "Total : 3");
         assertFalse(AppHost.texts(due).contains("Arjun Nair"));
-        AreaCTest.clickTile(dashboard, "Food Subscriptions");
+        PropertiesAndConfigurationTest.clickTile(dashboard, "Food Subscriptions");
         Activity food = AppHost.follow(dashboard, 5000);
         shows(food, "Karthik Iyer", "Food Subscribed", "Total : 1");
     }
@@ -81,7 +81,7 @@ public class AreaDTest {
     public void d13_kycUploadsPendingListedAndTheDocumentsSubmitted() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_uploads);
         shows(list, "Arjun Nair", "Rohan Gupta", "Tenant room name: Room 102 - Bed A");
-        Activity kyc = AreaPayTest.open(list, kycUpload(list, "Arjun Nair"));
+        Activity kyc = TenantPaymentsAndCheckInTest.open(list, kycUpload(list, "Arjun Nair"));
         shows(kyc, "Bank details");
         for (String section : new String[] {"Personal details", "Professional details", "Emergency contact", "Bank details"}) {
             click(kyc, section);
@@ -89,7 +89,7 @@ public class AreaDTest {
         }
         shows(kyc, "Acme Labs", "HDFC Bank", "Ravi Nair", "30 Jan, 00", "By :- Arjun Nair", "Upload KYC");
         View commented = kyc.findViewById(R.id.xtxtCommentDate);
-        AreaMTest.captioned(AreaCTest.find((View) commented.getParent(), "Commented on"), commented);
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find((View) commented.getParent(), "Commented on"), commented);
         click(kyc, "Upload KYC");
         AppHost.idleFor(500);
         // nothing is submitted yet: Submit, not the "Submitted" label
@@ -107,14 +107,14 @@ public class AreaDTest {
         assertTrue(AppHost.texts(kyc).toString(), !AppHost.texts(kyc).contains("Submit"));
         assertTrue(standin.backend.BackendServer.rows("kyc").get(0).get("ctkycStatus").getAsString().equals("SUBMITTED"));
         // Rohan has no KYC record: the photo and proofs uploaded for him are shown again, each its own picture, when his upload screen is reopened
-        Activity rohan = AreaPayTest.open(list, kycUpload(list, "Rohan Gupta"));
+        Activity rohan = TenantPaymentsAndCheckInTest.open(list, kycUpload(list, "Rohan Gupta"));
         for (int i = 0; i < sections.length; i++) pick(rohan, sections[i], 3 + i);
         rohan.finish();
-        Activity again = AreaPayTest.open(list, kycUpload(list, "Rohan Gupta"));
+        Activity again = TenantPaymentsAndCheckInTest.open(list, kycUpload(list, "Rohan Gupta"));
         for (int i = 0; i < sections.length; i++) {
             AppHost.tap(again.findViewById(sections[i][0]));
             android.view.ViewGroup picker = again.findViewById(sections[i][1]);
-            assertTrue(AppHost.idleUntil(() -> AreaCTest.find(picker, "Add image") == null && picker.getChildAt(1).isShown(), 8000));
+            assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(picker, "Add image") == null && picker.getChildAt(1).isShown(), 8000));
             android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) picker.getChildAt(1)).getDrawable()).getBitmap();
             assertEquals(0xff000000 | (3 + i) * 0x302010, shown.getPixel(0, 0));
         }
@@ -131,7 +131,7 @@ public class AreaDTest {
         assertTrue(AppHost.idleUntil(() -> ((android.widget.TextView) detail.findViewById(R.id.tenant_name)).length() > 0, 5000));
         click(detail, "View tenant history");
         View history = detail.findViewById(R.id.recyclerViewTenantHistory);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(history, "Prebooking details") != null, 5000));
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(history, "Prebooking details") != null, 5000));
         return history;
     }
 
@@ -140,12 +140,12 @@ public class AreaDTest {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(kyc);
         AppHost.tap(kyc.findViewById(section[0]));
         AppHost.idleFor(300);
-        if (section[2] != 0) AreaKMNTest.select(kyc, kyc.findViewById(section[2]), "Passport");
+        if (section[2] != 0) LeaveApprovalShortStayBookingAndRewardsTest.select(kyc, kyc.findViewById(section[2]), "Passport");
         View picker = kyc.findViewById(section[1]);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(picker, "Add image") != null, 8000));
-        AreaCTest.clickIn(picker, "Add image");
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(picker, "Add image") != null, 8000));
+        PropertiesAndConfigurationTest.clickIn(picker, "Add image");
         AppHost.idleFor(300);
-        android.widget.ListView modes = (android.widget.ListView) AreaCTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
+        android.widget.ListView modes = (android.widget.ListView) PropertiesAndConfigurationTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pick from Gallery").getParent();
         modes.performItemClick(modes.getChildAt(1), 1, 1);
         android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/" + i);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -161,9 +161,9 @@ public class AreaDTest {
 
     /** The "Upload KYC" button of the tenant's row. */
     static android.view.View kycUpload(Activity list, String name) {
-        android.view.View row = AreaCTest.find(list.getWindow().getDecorView(), name);
+        android.view.View row = PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), name);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
-        return AreaCTest.find(row, "Upload KYC");
+        return PropertiesAndConfigurationTest.find(row, "Upload KYC");
     }
 
     @Test
@@ -176,7 +176,7 @@ public class AreaDTest {
         shows(uploads, "Property : Maple Residency", "Tenant room name: Room 101 - Bed A", "LLA", "PV");
         click(uploads, "PV");
         shows(uploads, "Please upload any evidence submitted for police verification");
-        android.view.View pv = AreaCTest.find(uploads.getWindow().getDecorView(), "Please upload any evidence submitted for police verification");
+        android.view.View pv = PropertiesAndConfigurationTest.find(uploads.getWindow().getDecorView(), "Please upload any evidence submitted for police verification");
         while (pv.findViewById(R.id.recycler_view) == null) pv = (android.view.View) pv.getParent();
         androidx.recyclerview.widget.RecyclerView grid = pv.findViewById(R.id.recycler_view);
         assertTrue(AppHost.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2, 8000)); // the police form and the add tile
@@ -192,12 +192,12 @@ public class AreaDTest {
     public void d15_d4_tenantsOnNoticeListedAndDetailsOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_notices);
         shows(list, "Rahul Verma", "Room 101 - Bed B", "9845000103");
-        assertEquals(seedDate(2026, 12, 1, "dd MMM, yy"), AreaEFTest.under(list, "Rahul Verma", "Notice start date"));
-        assertEquals(seedDate(2026, 12, 31, "dd MMM, yy"), AreaEFTest.under(list, "Rahul Verma", "Notice end date"));
+        assertEquals(seedDate(2026, 12, 1, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(list, "Rahul Verma", "Notice start date"));
+        assertEquals(seedDate(2026, 12, 31, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(list, "Rahul Verma", "Notice end date"));
         click(list, "Rahul Verma");
         Activity detail = AppHost.follow(list, 5000);
         assertTrue(detail instanceof TenantDetailActivity);
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Rahul Verma", "Room: Room 101 - Bed B", "rahul.verma@mail.example", "Notice details", "Exit tenant",
                 seedDate(2025, 11, 10, "dd MMM, yy"), seedDate(2026, 12, 1, "dd MMM, yy"), seedDate(2026, 12, 31, "dd MMM, yy"));
         // a tenant still staying has no comments strip
@@ -209,29 +209,29 @@ public class AreaDTest {
         Activity list = fromDrawer(PM, R.id.nav_subscription);
         shows(list, "Karthik Iyer", "9845000101");
         // the subscription count reads under its caption
-        View row = AreaCTest.find(list.getWindow().getDecorView(), "Karthik Iyer");
+        View row = PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "Karthik Iyer");
         while (row.findViewById(R.id.subscription_count) == null) row = (View) row.getParent();
-        AreaMTest.captioned(AreaCTest.find(row, "Subscriptions"), row.findViewById(R.id.subscription_count));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(row, "Subscriptions"), row.findViewById(R.id.subscription_count));
         click(list, "Karthik Iyer");
         shows(AppHost.follow(list, 5000), "Data top-up 50 GB", "199 one time");
     }
 
     @Test
     public void d4_anExitedTenantsDetailsShowItsNotice() throws Exception {
-        Activity detail = AreaPayTest.open(fromDrawer(PM, R.id.nav_refunds), "Isha Kapoor");
+        Activity detail = TenantPaymentsAndCheckInTest.open(fromDrawer(PM, R.id.nav_refunds), "Isha Kapoor");
         shows(detail, "Notice starts", seedDate(2026, 11, 1, "dd MMM, yy"), "Notice ends", seedDate(2026, 11, 30, "dd MMM, yy"));
         // its history: the stay reads its deposit under the caption; the notice and pre-booking rows hide their third block's texts
         View history = history(detail);
-        View stay = (View) AreaCTest.find(history, "Current stay").getParent();
-        AreaMTest.captioned(stay.findViewById(R.id.xtxtThirdBlockText), stay.findViewById(R.id.xtxtThirdBlockValue));
+        View stay = (View) PropertiesAndConfigurationTest.find(history, "Current stay").getParent();
+        ShortStaysTest.captioned(stay.findViewById(R.id.xtxtThirdBlockText), stay.findViewById(R.id.xtxtThirdBlockValue));
         for (String row : new String[] {"Notice details", "Prebooking details"})
-            assertFalse(row, ((View) AreaCTest.find(history, row).getParent()).findViewById(R.id.xtxtThirdBlockText).isShown());
+            assertFalse(row, ((View) PropertiesAndConfigurationTest.find(history, row).getParent()).findViewById(R.id.xtxtThirdBlockText).isShown());
         // a new comment's field asks for one
         AppHost.tap(detail.findViewById(R.id.viewCommentsLayout));
         assertTrue(AppHost.idleUntil(() -> detail.findViewById(R.id.btn_add_new_comment).getHeight() > 0, 5000));
         click(detail, "Add new comment");
         android.widget.EditText comment = AppHost.follow(detail, 5000).findViewById(R.id.comment);
-        assertTrue(AreaMTest.hinted(comment));
+        assertTrue(ShortStaysTest.hinted(comment));
     }
 
     /** The gallery, opened by the screen, hands back a picture. */

@@ -1,6 +1,6 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaETest.shows;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.shows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaITest {
+public class MenuAndPropertiesByRoleTest {
 
     static Menu openDrawer(Activity dashboard) throws Exception {
         ((DrawerLayout) dashboard.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
@@ -44,7 +44,7 @@ public class AreaITest {
 
     @Test
     public void aPropertyManagerGetsTheSalesMenuAndBothProperties() throws Exception {
-        Activity dashboard = AreaETest.dashboard("9000000001");
+        Activity dashboard = BookingRequestsAndVisitsTest.dashboard("9000000001");
         // The mobile sign-in path registers this device's FCM token and the bell shows the backend's unread count.
         String pm = AppHost.staff("9000000001").get("id").getAsString();
         com.google.android.gms.tasks.Task<String> token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken();

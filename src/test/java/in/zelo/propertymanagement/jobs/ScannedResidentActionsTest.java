@@ -1,10 +1,10 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.confirm;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
-import static in.zelo.propertymanagement.jobs.AreaPayTest.open;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.confirm;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
+import static in.zelo.propertymanagement.jobs.TenantPaymentsAndCheckInTest.open;
 
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Actions on a resident found through the dashboard's search by number, as a property manager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaQrTest {
+public class ScannedResidentActionsTest {
 
     static JsonObject tenant(String id) {
         return BackendServer.rows("tenants").stream().filter(t -> t.get("id").getAsString().equals(id)).findFirst().get();
@@ -92,7 +92,7 @@ public class AreaQrTest {
         shows(start, "Meal plan @ 4500 per Month");
         Activity payment = open(start, start.findViewById(R.id.subscribe_button));
         shows(payment, "Pay");
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(payment.getWindow().getDecorView(), "Pay").isEnabled(), 5000));
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(payment.getWindow().getDecorView(), "Pay").isEnabled(), 5000));
         click(payment, "Pay");
         AppHost.idleFor(300);
         ((android.widget.CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.terms_n_condition)).setChecked(true);

@@ -1,6 +1,6 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaKTest.openFromDrawer;
+import static in.zelo.propertymanagement.jobs.StudentAttendanceAndApprovalsTest.openFromDrawer;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -14,15 +14,15 @@ import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingMenuActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class AreaLMTest {
+public class HousekeepingFacilitiesTest {
 
     @Test
     public void l1PickingAPropertyShowsItsHousekeepingFacilities() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_housekeeping);
-        AreaCTest.shows(screen, "Cedar House");
-        AreaCTest.click(screen, "Cedar House");
+        PropertiesAndConfigurationTest.shows(screen, "Cedar House");
+        PropertiesAndConfigurationTest.click(screen, "Cedar House");
         Activity menu = AppHost.follow(screen, 5000);
         assertEquals(HousekeepingMenuActivity.class, menu.getClass());
-        AreaCTest.shows(menu, "Room cleaning");
+        PropertiesAndConfigurationTest.shows(menu, "Room cleaning");
     }
 }

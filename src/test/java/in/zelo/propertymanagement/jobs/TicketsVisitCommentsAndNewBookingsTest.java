@@ -1,9 +1,9 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaETest.click;
-import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
-import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
-import static in.zelo.propertymanagement.jobs.AreaETest.shows;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.click;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.dashboard;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.drawer;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +48,7 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaEFTest {
+public class TicketsVisitCommentsAndNewBookingsTest {
 
     @org.junit.After
     public void settle() {
@@ -131,11 +131,11 @@ public class AreaEFTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes, Create");
         Activity search = AppHost.follow(tickets, 5000);
         AutoCompleteTextView name = search.findViewById(R.id.autoCompleteTextView);
-        assertTrue(AreaMTest.hinted(name));
+        assertTrue(ShortStaysTest.hinted(name));
         name.setText(query);
         assertTrue(AppHost.idleUntil(() -> name.getAdapter().getCount() > 0, 8000));
         name.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        for (int id : new int[] {R.id.phone_number, R.id.room_name, R.id.email}) assertTrue(AreaMTest.hinted(search.findViewById(id)));
+        for (int id : new int[] {R.id.phone_number, R.id.room_name, R.id.email}) assertTrue(ShortStaysTest.hinted(search.findViewById(id)));
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) ShadowDialog.getLatestDialog().dismiss();
         AppHost.tap(search.findViewById(R.id.searchUser));
         return AppHost.follow(search, 5000);
@@ -148,7 +148,7 @@ public class AreaEFTest {
         select(form.getWindow().getDecorView(), R.id.sub_category_spinner, "Leakage");
         EditText message = form.findViewById(R.id.ticketMessage);
         // the message field says what it asks for, Submit ticket after it
-        assertTrue(AreaMTest.hinted(message) && AreaMTest.y(form.findViewById(R.id.submitTicket)) > AreaMTest.y(message));
+        assertTrue(ShortStaysTest.hinted(message) && ShortStaysTest.y(form.findViewById(R.id.submitTicket)) > ShortStaysTest.y(message));
         message.setText("Shower drain blocked");
         AppHost.tap(form.findViewById(R.id.submitTicket));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Ticket Created"), 8000));
@@ -208,7 +208,7 @@ public class AreaEFTest {
         AppHost.tap(d.findViewById(R.id.attached_image_layout));
         AppHost.idleUntil(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth() > 0, 3000);
         for (String choice : List.of("Take a photo", "Choose from gallery"))
-            assertTrue(choice, AreaCTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice) != null);
+            assertTrue(choice, PropertiesAndConfigurationTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice) != null);
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
         Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
         Uri photo = Uri.parse("content://media/external/images/media/7");
@@ -255,7 +255,7 @@ public class AreaEFTest {
         shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(users).getResultIntent());
         View d = dialog(detail, "CHANGE_USER_DIALOG_FRAGMENT");
         AppHost.tap(d.findViewById(R.id.xbtnvwConfirm));
-        assertTrue(AppHost.idleUntil(() -> AreaETest.find(d, "Please select change reason") != null, 3000));
+        assertTrue(AppHost.idleUntil(() -> BookingRequestsAndVisitsTest.find(d, "Please select change reason") != null, 3000));
         select(d, R.id.xspnReason, "On leave");
         ((EditText) d.findViewById(R.id.comment)).setText("Asha is on leave this week");
         AppHost.tap(d.findViewById(R.id.xbtnvwConfirm));
@@ -274,7 +274,7 @@ public class AreaEFTest {
         assertTrue(comments instanceof TabsActivity);
         shows(comments, "Posted By : ASHA MENON", "Will visit with a friend", "Wants a twin sharing room", "Call connected");
 
-        AreaGTest.deviceAtMaple();
+        StaffAttendanceTest.deviceAtMaple();
         AppHost.tap(comments.findViewById(R.id.xfabActionButton));
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -282,7 +282,7 @@ public class AreaEFTest {
         select(dialog, R.id.response, "Not reachable");
         // the number of calls and the comment, both required, say what they ask for
         for (int id : new int[] {R.id.call_time, R.id.comment})
-            assertTrue(AreaMTest.hinted(dialog.findViewById(id)));
+            assertTrue(ShortStaysTest.hinted(dialog.findViewById(id)));
         ((EditText) dialog.findViewById(R.id.call_time)).setText("2");
         ((EditText) dialog.findViewById(R.id.comment)).setText("Phone switched off");
         click(dialog, "Comment");
@@ -305,37 +305,37 @@ public class AreaEFTest {
         select(again, R.id.status, "Call connected");
         select(again, R.id.response, "Rescheduled");
         ((EditText) again.findViewById(R.id.call_time)).setText("3");
-        AreaCTest.clickIn(again, "Reschedule date");
-        AreaKMNTest.pickDay(5);
+        PropertiesAndConfigurationTest.clickIn(again, "Reschedule date");
+        LeaveApprovalShortStayBookingAndRewardsTest.pickDay(5);
         ((EditText) again.findViewById(R.id.comment)).setText("Coming next week instead");
         layout(again);
-        AreaCTest.clickIn(again, "Comment");
-        shows(comments, "Coming next week instead", "Rescheduled to", AreaCTest.date(java.time.LocalDate.now().plusDays(5), "dd MMM, yy"));
+        PropertiesAndConfigurationTest.clickIn(again, "Comment");
+        shows(comments, "Coming next week instead", "Rescheduled to", PropertiesAndConfigurationTest.date(java.time.LocalDate.now().plusDays(5), "dd MMM, yy"));
         assertEquals(1, java.util.Collections.frequency(AppHost.texts(comments), "Coming next week instead"));
-        assertEquals(AreaCTest.date(java.time.LocalDate.now().plusDays(5), "dd MMM, yy"), under(comments, "Coming next week instead", "Rescheduled to"));
+        assertEquals(PropertiesAndConfigurationTest.date(java.time.LocalDate.now().plusDays(5), "dd MMM, yy"), under(comments, "Coming next week instead", "Rescheduled to"));
         assertEquals("3", under(comments, "Coming next week instead", "Times called"));
         assertTrue(AppHost.texts(comments).toString(), !AppHost.texts(comments).contains("Joining date"));
-        AreaCTest.click(comments, "Lead attributes");
+        PropertiesAndConfigurationTest.click(comments, "Lead attributes");
         Date created = Date.from(BackendServer.seedDay(2026, 12, 12).atTime(10, 0).toInstant(java.time.ZoneOffset.UTC));
         shows(comments, "Aditi", "9845000301", "Maple Residency", "Koramangala", new SimpleDateFormat("hh:mm a, dd-MMM-yyyy", Locale.ENGLISH).format(created));
-        AreaCTest.click(comments, "Lead activity");
+        PropertiesAndConfigurationTest.click(comments, "Lead activity");
         String when = new SimpleDateFormat("hh:mm a, dd-MMM-yyyy", Locale.ENGLISH).format(created);
         assertTrue(AppHost.texts(comments).toString(), AppHost.idleUntil(() -> {
-            View title = AreaCTest.find(comments.getWindow().getDecorView(), "Visit scheduled");
-            return title != null && AreaCTest.find((View) title.getParent(), when) != null;
+            View title = PropertiesAndConfigurationTest.find(comments.getWindow().getDecorView(), "Visit scheduled");
+            return title != null && PropertiesAndConfigurationTest.find((View) title.getParent(), when) != null;
         }, 5000));
         // back on the list, taken to the new day, the rescheduled visit's row reads its new state
         comments.onBackPressed();
         AppHost.resume(visits);
-        AreaCTest.clickIn(visits.getWindow().getDecorView(), "Choose end date");
-        AreaKMNTest.pickDay(6);
-        AreaCTest.clickIn(visits.getWindow().getDecorView(), "Proceed");
-        assertTrue(AppHost.texts(visits).toString(), AppHost.idleUntil(() -> "Rescheduled".equals(AreaETest.visitState(visits, "Aditi Bose")), 5000));
+        PropertiesAndConfigurationTest.clickIn(visits.getWindow().getDecorView(), "Choose end date");
+        LeaveApprovalShortStayBookingAndRewardsTest.pickDay(6);
+        PropertiesAndConfigurationTest.clickIn(visits.getWindow().getDecorView(), "Proceed");
+        assertTrue(AppHost.texts(visits).toString(), AppHost.idleUntil(() -> "Rescheduled".equals(BookingRequestsAndVisitsTest.visitState(visits, "Aditi Bose")), 5000));
     }
 
     /** The words shown directly under a caption in the row holding the words near. */
     static String under(Activity screen, String near, String caption) {
-        View above = AreaCTest.find((View) AreaCTest.find(screen.getWindow().getDecorView(), near).getParent(), caption);
+        View above = PropertiesAndConfigurationTest.find((View) PropertiesAndConfigurationTest.find(screen.getWindow().getDecorView(), near).getParent(), caption);
         ViewGroup box = (ViewGroup) above.getParent();
         TextView value = (TextView) box.getChildAt(box.indexOfChild(above) + 1);
         int[] a = new int[2], b = new int[2];
@@ -349,7 +349,7 @@ public class AreaEFTest {
     static Activity newBooking() throws Exception {
         Activity dashboard = dashboard("9000000001");
         while (shadowOf(dashboard).getNextStartedActivity() != null) ;
-        Activity found = AreaQrTest.found(dashboard, "9845000104");
+        Activity found = ScannedResidentActionsTest.found(dashboard, "9845000104");
         AppHost.idleFor(1000);
         AppHost.tap(found.findViewById(R.id.xcardBooking));
         Activity booking = AppHost.follow(found, 5000);
@@ -373,18 +373,18 @@ public class AreaEFTest {
         Activity booking = newBooking();
         EditText number = booking.findViewById(R.id.xedttxtNumber);
         // the number field, hinted, stands under its caption and above Search
-        AreaMTest.captioned(booking.findViewById(R.id.xtxtvwSearchText), number);
-        assertTrue(number.getHint().length() > 0 && AreaMTest.y(booking.findViewById(R.id.xbtnvwSearch)) >= AreaMTest.y(number) + number.getHeight());
+        ShortStaysTest.captioned(booking.findViewById(R.id.xtxtvwSearchText), number);
+        assertTrue(number.getHint().length() > 0 && ShortStaysTest.y(booking.findViewById(R.id.xbtnvwSearch)) >= ShortStaysTest.y(number) + number.getHeight());
         number.setText("9845000999");
         AppHost.tap(booking.findViewById(R.id.xbtnvwSearch));
         assertTrue(AppHost.idleUntil(() -> booking.findViewById(R.id.xbtnvwAddContact) != null, 8000));
         shows(booking, "9845000999");
         // the number found reads under its caption; name and e-mail are hinted, Add contact below them
         View add = booking.findViewById(R.id.xbtnvwAddContact);
-        AreaMTest.captioned(AreaCTest.find((View) add.getParent(), "Mobile number"), booking.findViewById(R.id.primary_contact));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find((View) add.getParent(), "Mobile number"), booking.findViewById(R.id.primary_contact));
         for (int id : new int[] {R.id.xedttxtName, R.id.xedttxtEmail}) {
             EditText field = booking.findViewById(id);
-            assertTrue(field.getHint().length() > 0 && AreaMTest.y(add) >= AreaMTest.y(field) + field.getHeight());
+            assertTrue(field.getHint().length() > 0 && ShortStaysTest.y(add) >= ShortStaysTest.y(field) + field.getHeight());
         }
     }
 

@@ -1,6 +1,6 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,11 +53,11 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaJMoreTest {
+public class WarehouseTransfersManifestsAndKitsTest {
 
     /** Inventory home of the staff user with the warehouse chosen in its dropdown. */
     static Activity inventory(String mobile, String warehouse) throws Exception {
-        Activity dashboard = AreaETest.dashboard(mobile);
+        Activity dashboard = BookingRequestsAndVisitsTest.dashboard(mobile);
         AppHost.tap(dashboard.findViewById(R.id.fab_inventory));
         Activity home = AppHost.follow(dashboard, 5000);
         choose(home, R.id.spinner_select_hub, warehouse);
@@ -85,7 +85,7 @@ public class AreaJMoreTest {
     public void j4_hubListsTheStoresItSupplies() throws Exception {
         Activity screen = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_associated_warehouses);
         shows(screen, "No parent mappings exists against this warehouse");
-        AreaCTest.click(screen, "Child warehouses");
+        PropertiesAndConfigurationTest.click(screen, "Child warehouses");
         shows(screen, "Maple Residency Store", "Cedar House Store", "Asha Menon", "Ravi Kumar");
     }
 
@@ -93,7 +93,7 @@ public class AreaJMoreTest {
     public void j4_storeShowsItsParentHubAndNoChildren() throws Exception {
         Activity screen = open(inventory("9000000001", "Maple Residency Store (Central Warehouse)"), R.id.btn_associated_warehouses);
         shows(screen, "Bengaluru Central Hub", "Cluster Warehouse", "Asha Menon");
-        AreaCTest.click(screen, "Child warehouses");
+        PropertiesAndConfigurationTest.click(screen, "Child warehouses");
         shows(screen, "No child mappings exists against this warehouse");
     }
 
@@ -152,34 +152,34 @@ public class AreaJMoreTest {
         assertEquals(2, pending.getAdapter().getItemCount());
         for (int i = 0; i < pending.getChildCount(); i++) {
             AdapterPendingInventoryBinding row = DataBindingUtil.getBinding(pending.getChildAt(i));
-            AreaMTest.captioned(AreaCTest.find(row.getRoot(), "Quantity"), row.tvQuantity);
-            AreaMTest.captioned(AreaCTest.find(row.getRoot(), "GRN number"), row.tvGrnNo);
+            ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(row.getRoot(), "Quantity"), row.tvQuantity);
+            ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(row.getRoot(), "GRN number"), row.tvGrnNo);
             if ("GRN-2".contentEquals(row.tvGrnNo.getText())) AppHost.tap(row.btnReject);
         }
         BottomSheetRejectInventoryRequestBinding reject = fragment(screen, "RejectInventoryDialog");
         reject.etComment.setText("Wrong item sent");
         AppHost.tap(reject.btnYes);
         assertTrue(AppHost.idleUntil(() -> pending.getAdapter().getItemCount() == 1, 5000));
-        AreaCTest.click(screen, screen.getString(R.string.rejected));
+        PropertiesAndConfigurationTest.click(screen, screen.getString(R.string.rejected));
         RecyclerView rejected = screen.findViewById(R.id.rv_rejected);
         assertTrue(AppHost.idleUntil(() -> rejected.getAdapter().getItemCount() == 1, 5000));
-        assertTrue(AreaCTest.find(rejected, "GRN-2") != null && AreaCTest.find(rejected, "GRN-1") == null);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(rejected, "Wrong item sent") != null, 5000));
+        assertTrue(PropertiesAndConfigurationTest.find(rejected, "GRN-2") != null && PropertiesAndConfigurationTest.find(rejected, "GRN-1") == null);
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(rejected, "Wrong item sent") != null, 5000));
         in.zelo.propertymanagement.databinding.AdapterRejectedInventoryBinding gone = DataBindingUtil.getBinding(rejected.getChildAt(0));
-        AreaMTest.captioned(gone.lblComment, gone.tvComment);
+        ShortStaysTest.captioned(gone.lblComment, gone.tvComment);
     }
 
     @Test
     public void j8_kitHandoutsTileListsTheChosenPropertysResidents() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000001");
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         ModuleMaster.navigateToHandoutDetails(dashboard);
         Activity screen = AppHost.follow(dashboard, 5000);
-        AreaCTest.selectProperty(screen, "Maple Residency");
+        PropertiesAndConfigurationTest.selectProperty(screen, "Maple Residency");
         shows(screen, "Arjun Nair", "9845000105", "PENDING");
-        in.zelo.propertymanagement.databinding.AdapterHandoutDetailBinding arjun = AreaKTest.row(screen, "Arjun Nair");
-        AreaMTest.captioned(arjun.lblName, arjun.tvName);
-        AreaMTest.captioned(arjun.lblHandoutStatus, arjun.tvHandoutStatus);
+        in.zelo.propertymanagement.databinding.AdapterHandoutDetailBinding arjun = StudentAttendanceAndApprovalsTest.row(screen, "Arjun Nair");
+        ShortStaysTest.captioned(arjun.lblName, arjun.tvName);
+        ShortStaysTest.captioned(arjun.lblHandoutStatus, arjun.tvHandoutStatus);
         assertTrue(AppHost.texts(screen).toString(), !AppHost.texts(screen).contains("COMPLETED"));
     }
 
@@ -189,17 +189,17 @@ public class AreaJMoreTest {
         shows(handover, "Karthik Iyer", "Arjun Nair");
         ActivityHandoverBinding list = binding(handover);
         assertFalse(list.btnSubmit.isEnabled());
-        AreaCTest.click(handover, "Karthik Iyer");
+        PropertiesAndConfigurationTest.click(handover, "Karthik Iyer");
         assertTrue(AppHost.idleUntil(list.btnSubmit::isEnabled, 5000));
         AppHost.tap(list.btnSubmit);
         Activity combos = followTo(handover, SelectComboActivity.class);
         shows(combos, "Welcome kit", "Bath kit");
-        in.zelo.propertymanagement.databinding.AdapterComboIndividualItemBinding bedsheet = DataBindingUtil.findBinding(AreaCTest.find(combos.getWindow().getDecorView(), "Bedsheet"));
-        AreaMTest.captioned(AreaCTest.find(bedsheet.getRoot(), "Count"), bedsheet.tvComboItemCount);
+        in.zelo.propertymanagement.databinding.AdapterComboIndividualItemBinding bedsheet = DataBindingUtil.findBinding(PropertiesAndConfigurationTest.find(combos.getWindow().getDecorView(), "Bedsheet"));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(bedsheet.getRoot(), "Count"), bedsheet.tvComboItemCount);
         ActivitySelectComboBinding screen = binding(combos);
-        assertFalse(AreaCTest.find(combos.getWindow().getDecorView(), "Bath kit").isEnabled());
+        assertFalse(PropertiesAndConfigurationTest.find(combos.getWindow().getDecorView(), "Bath kit").isEnabled());
         assertFalse(screen.btnSelectCombo.isEnabled());
-        AreaCTest.click(combos, "Welcome kit");
+        PropertiesAndConfigurationTest.click(combos, "Welcome kit");
         assertTrue(AppHost.idleUntil(screen.btnSelectCombo::isEnabled, 5000));
         AppHost.tap(screen.btnSelectCombo);
         BottomSheetHandoverOtpBinding sheet = fragment(combos, "handover_otp_bs");
@@ -219,16 +219,16 @@ public class AreaJMoreTest {
         ActivityManifestBinding b = DataBindingUtil.findBinding(manifests.findViewById(R.id.toolbar_inventory));
         AppHost.tap(b.btnViewManifest);
         Activity list = AppHost.follow(manifests, 5000);
-        AreaCTest.click(list, list.getString(R.string.in_transit));
+        PropertiesAndConfigurationTest.click(list, list.getString(R.string.in_transit));
         shows(list, "MF-1", "Cedar House Store", "IN_TRANSIT");
-        AreaCTest.click(list, "MF-1");
+        PropertiesAndConfigurationTest.click(list, "MF-1");
         RecyclerView items = ((ActivityManifestDetailBinding) binding(followTo(list, ManifestDetailActivity.class))).rvManifestViewOnly;
         assertTrue(AppHost.idleUntil(() -> items.getChildCount() == 2, 5000));
         // an item's unmarked, received and lost counts, each under its caption
         AdapterManifestViewItemBinding item = DataBindingUtil.getBinding(items.getChildAt(0));
-        AreaMTest.captioned(item.lblUnmarked, item.tvSent);
-        AreaMTest.captioned(item.lblReceived, item.tvReceived);
-        AreaMTest.captioned(item.lblLost, item.tvLost);
+        ShortStaysTest.captioned(item.lblUnmarked, item.tvSent);
+        ShortStaysTest.captioned(item.lblReceived, item.tvReceived);
+        ShortStaysTest.captioned(item.lblLost, item.tvLost);
     }
 
     @Test
@@ -238,24 +238,24 @@ public class AreaJMoreTest {
         Activity list = followTo(manifests, ManifestListActivity.class);
         shows(list, list.getString(R.string.to_receive), "MF-2", "Bengaluru Central Hub");
         // MF-2's row: "Sent" over its 7 sent, "Received" over its none received
-        in.zelo.propertymanagement.databinding.AdapterManifestListItemBinding mf2 = DataBindingUtil.findBinding(AreaCTest.find(list.getWindow().getDecorView(), "MF-2"));
-        AreaMTest.captioned(mf2.tvSentLabel, mf2.tvSent);
-        AreaMTest.captioned(mf2.tvReceivedLabel, mf2.tvReceived);
-        AreaMTest.captioned(AreaCTest.find(mf2.getRoot(), "Manager phone"), mf2.tvPhone);
+        in.zelo.propertymanagement.databinding.AdapterManifestListItemBinding mf2 = DataBindingUtil.findBinding(PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "MF-2"));
+        ShortStaysTest.captioned(mf2.tvSentLabel, mf2.tvSent);
+        ShortStaysTest.captioned(mf2.tvReceivedLabel, mf2.tvReceived);
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(mf2.getRoot(), "Manager phone"), mf2.tvPhone);
         assertEquals("7 0", mf2.tvSent.getText() + " " + mf2.tvReceived.getText());
-        AreaCTest.click(list, "MF-2");
+        PropertiesAndConfigurationTest.click(list, "MF-2");
         Activity detail = followTo(list, ManifestDetailActivity.class);
         shows(detail, "Towel", "Bucket");
         ActivityManifestDetailBinding screen = binding(detail);
-        AreaMTest.captioned(screen.tvLabelManifest, screen.tvManifestId);
-        AreaMTest.captioned(screen.lblDestinationManager, screen.tvManagerName);
+        ShortStaysTest.captioned(screen.tvLabelManifest, screen.tvManifestId);
+        ShortStaysTest.captioned(screen.lblDestinationManager, screen.tvManagerName);
         for (int i = 0; i < screen.rvManifestReceive.getChildCount(); i++) {
             AdapterManifestReceiveItemBinding row = DataBindingUtil.getBinding(screen.rvManifestReceive.getChildAt(i));
             if (!"Towel".contentEquals(row.tvItemName.getText())) continue;
             // the towel's 5 unmarked of 5 sent, each under its caption, Enter count after them
-            AreaMTest.captioned(row.lblUnmarked, row.tvSent);
-            AreaMTest.captioned(row.lblTotalItems, row.tvTotalItems);
-            assertTrue(row.tvTotalItems.getText() + "", "5".contentEquals(row.tvTotalItems.getText()) && AreaMTest.y(row.ivItemDetail) > AreaMTest.y(row.tvTotalItems));
+            ShortStaysTest.captioned(row.lblUnmarked, row.tvSent);
+            ShortStaysTest.captioned(row.lblTotalItems, row.tvTotalItems);
+            assertTrue(row.tvTotalItems.getText() + "", "5".contentEquals(row.tvTotalItems.getText()) && ShortStaysTest.y(row.ivItemDetail) > ShortStaysTest.y(row.tvTotalItems));
             AppHost.tap(row.ivItemDetail);
         }
         BottomSheetManifestForceCloseBinding sheet = sheet(detail);
@@ -268,22 +268,22 @@ public class AreaJMoreTest {
         AppHost.tap(screen.btnForceClose);
         View force = sheet(detail).getRoot();
         AppHost.idleFor(300);
-        assertTrue(AreaCTest.find(force, detail.getString(R.string.force_close_confirm)) != null);
-        AreaCTest.clickIn(force, "Submit");
+        assertTrue(PropertiesAndConfigurationTest.find(force, detail.getString(R.string.force_close_confirm)) != null);
+        PropertiesAndConfigurationTest.clickIn(force, "Submit");
         assertTrue(AppHost.idleUntil(() -> "CLOSED".equals(manifest(2).get("status").getAsString()), 5000));
         assertTrue(AppHost.idleUntil(() -> screen.btnForceClose.getVisibility() != View.VISIBLE, 5000));
         assertEquals(2, line(2, 5).get("lost_count").getAsLong());
         // the lost bucket's found items: "Enter count" over the count, Update after it
-        AdapterManifestReceiveItemBinding bucket = AreaKTest.row(detail, "Bucket");
+        AdapterManifestReceiveItemBinding bucket = StudentAttendanceAndApprovalsTest.row(detail, "Bucket");
         assertTrue(AppHost.idleUntil(() -> bucket.btnUpdateFoundItems.isShown(), 5000));
         AppHost.tap(bucket.btnUpdateFoundItems);
         in.zelo.propertymanagement.databinding.BottomSheetLostItemReconciliationBinding found = fragment(detail, "LostItemReconciliationDialog");
-        AreaMTest.captioned(found.tvEnterCount, found.etReceivedCount);
-        assertTrue(AreaMTest.y(found.btnUpdateFoundItems) > AreaMTest.y(found.etReceivedCount));
+        ShortStaysTest.captioned(found.tvEnterCount, found.etReceivedCount);
+        assertTrue(ShortStaysTest.y(found.btnUpdateFoundItems) > ShortStaysTest.y(found.etReceivedCount));
         assertTrue(BackendServer.rows("stock").stream().anyMatch(st -> st.get("warehouse_id").getAsLong() == 1 && st.get("item_id").getAsLong() == 4 && st.get("count").getAsLong() == 185));
-        AreaCTest.click(list, list.getString(R.string.partially_closed));
+        PropertiesAndConfigurationTest.click(list, list.getString(R.string.partially_closed));
         RecyclerView partial = list.findViewById(R.id.rv_manifest_partially_closed);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(partial, "MF-2") != null, 5000));
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(partial, "MF-2") != null, 5000));
     }
 
     @Test
@@ -292,7 +292,7 @@ public class AreaJMoreTest {
         AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnReceiveManifest);
         Activity list = followTo(manifests, ManifestListActivity.class);
         shows(list, "MF-3");
-        AreaCTest.click(list, "MF-3");
+        PropertiesAndConfigurationTest.click(list, "MF-3");
         Activity detail = followTo(list, ManifestDetailActivity.class);
         shows(detail, "Mug");
         ActivityManifestDetailBinding screen = binding(detail);
@@ -316,16 +316,16 @@ public class AreaJMoreTest {
                 .findFirst().orElse(null)) != null && m[0].getAsJsonArray("items").size() == 1, 5000));
         assertEquals(3, line(m[0].get("id").getAsLong(), 2).get("sent_count").getAsLong());
         // the item's sent count under its caption, its minus and plus after it
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(update.getRoot(), "Sent count") != null, 5000));
-        in.zelo.propertymanagement.databinding.AdapterUpdateManifestItemBinding pillow = DataBindingUtil.findBinding(AreaCTest.find(update.getRoot(), "Sent count"));
-        AreaMTest.captioned(AreaCTest.find(update.getRoot(), "Sent count"), pillow.tvItemCount);
-        assertTrue(AreaMTest.y(pillow.ivSubtractCount) > AreaMTest.y(pillow.tvItemCount));
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(update.getRoot(), "Sent count") != null, 5000));
+        in.zelo.propertymanagement.databinding.AdapterUpdateManifestItemBinding pillow = DataBindingUtil.findBinding(PropertiesAndConfigurationTest.find(update.getRoot(), "Sent count"));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(update.getRoot(), "Sent count"), pillow.tvItemCount);
+        assertTrue(ShortStaysTest.y(pillow.ivSubtractCount) > ShortStaysTest.y(pillow.tvItemCount));
         assertTrue(AppHost.idleUntil(() -> update.btnMoveToTransit.getVisibility() == View.VISIBLE && update.btnMoveToTransit.isEnabled(), 5000));
         // the draft's header: "Manifest" over its id, "Destination manager" over the manager's name
         in.zelo.propertymanagement.databinding.AdapterUpdateManifestHeaderItemBinding head = DataBindingUtil.getBinding(update.rvUpdateManifest.findViewHolderForAdapterPosition(0).itemView);
-        AreaMTest.captioned(head.tvLabelManifest, head.tvManifestId);
-        AreaMTest.captioned(head.lblDestinationManager, head.tvManagerName);
-        AreaMTest.captioned(AreaCTest.find(head.getRoot(), "Sent to"), head.tvSelectedHub);
+        ShortStaysTest.captioned(head.tvLabelManifest, head.tvManifestId);
+        ShortStaysTest.captioned(head.lblDestinationManager, head.tvManagerName);
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(head.getRoot(), "Sent to"), head.tvSelectedHub);
         AppHost.tap(update.btnMoveToTransit);
         BottomSheetManifestTransitBinding transit = fragment(create, "manifest_transit_bs");
         assertTrue(AppHost.idleUntil(() -> m[0].has("otp"), 5000));
@@ -342,8 +342,8 @@ public class AreaJMoreTest {
     public void j5_okOnAWordKeepsTheCountDialogAndANumberIsTaken() throws Exception {
         Activity create = draft(open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest), "Cedar House Store (Property)", "Pillow", 3);
         FragmentUpdateManifestBinding update = fragment(create, "tag_update_manifest_frag");
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(update.getRoot(), "Sent count") != null, 5000));
-        in.zelo.propertymanagement.databinding.AdapterUpdateManifestItemBinding pillow = DataBindingUtil.findBinding(AreaCTest.find(update.getRoot(), "Sent count"));
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(update.getRoot(), "Sent count") != null, 5000));
+        in.zelo.propertymanagement.databinding.AdapterUpdateManifestItemBinding pillow = DataBindingUtil.findBinding(PropertiesAndConfigurationTest.find(update.getRoot(), "Sent count"));
         AppHost.tap(pillow.ivAddCount);
         assertTrue(AppHost.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof in.zelo.propertymanagement.v2.ui.dialog.UpdateManifestItemDialog
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 3000));
@@ -388,9 +388,9 @@ public class AreaJMoreTest {
         AppHost.tap(((FragmentUpdateManifestBinding) fragment(create, "tag_update_manifest_frag")).btnAddItem);
         BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
         assertTrue(AppHost.idleUntil(() -> add.tvSearchItem.getWidth() > 0, 5000));
-        AreaCDMoreTest.tap(add.tvSearchItem); // shows only its hint, "Search item"
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(add.rvAddItem, item) != null, 5000));
-        AreaCTest.clickIn(add.rvAddItem, item);
+        NoticeBoardKycSettlementsAndRefundsTest.tap(add.tvSearchItem); // shows only its hint, "Search item"
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(add.rvAddItem, item) != null, 5000));
+        PropertiesAndConfigurationTest.clickIn(add.rvAddItem, item);
         assertTrue(AppHost.idleUntil(add.btnSubmitFirst::isEnabled, 5000));
         AppHost.tap(add.btnSubmitFirst);
         assertTrue(AppHost.idleUntil(() -> add.imgAddCount.isShown() && add.imgAddCount.getWidth() > 0, 5000));

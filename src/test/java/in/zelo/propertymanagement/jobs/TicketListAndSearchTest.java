@@ -1,8 +1,8 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
-import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
-import static in.zelo.propertymanagement.jobs.AreaETest.shows;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.dashboard;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.drawer;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.shows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +23,7 @@ import in.zelo.propertymanagement.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaFTest {
+public class TicketListAndSearchTest {
 
     @Test
     public void ticketListShowsCustomerAndInternalTicketsOfMyProperties() throws Exception {
@@ -32,13 +32,13 @@ public class AreaFTest {
         // each tab's page lists its own kind alone: the internal ticket's page no customer ticket, the customer page no internal one
         android.view.ViewGroup pages = tickets.findViewById(R.id.tickets_vp);
         for (int i = 0; i < pages.getChildCount(); i++) {
-            boolean internal = AreaCTest.find(pages.getChildAt(i), "Room cleaning missed") != null;
+            boolean internal = PropertiesAndConfigurationTest.find(pages.getChildAt(i), "Room cleaning missed") != null;
             for (String customer : new String[] {"Leaking tap in bathroom", "Wi-Fi not working"})
-                assertTrue(customer, internal == (AreaCTest.find(pages.getChildAt(i), customer) == null));
+                assertTrue(customer, internal == (PropertiesAndConfigurationTest.find(pages.getChildAt(i), customer) == null));
         }
         shadowOf(tickets).clickMenuItem(R.id.menu_filter);
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sort"), 3000));
-        AreaETest.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sort");
+        BookingRequestsAndVisitsTest.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sort");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(java.util.List.of("Name", "SLA")));
     }
 

@@ -27,7 +27,7 @@ import in.zelo.propertymanagement.ui.activity.SplashActivity;
 
 /** Area A, more: Google sign-in through the hosted UI. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaAMoreTest {
+public class GoogleSignInTest {
 
     @Before
     public void setUp() throws Exception {
@@ -55,7 +55,7 @@ public class AreaAMoreTest {
         while (!(screen instanceof DashboardActivity)) screen = AppHost.follow(screen, 15000);
         Activity dashboard = screen;
         // the greeting names the user once a property is chosen (all properties chosen ask for one)
-        AreaCTest.selectProperty(dashboard, "Cedar House");
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Cedar House");
         assertTrue(AppHost.texts(dashboard).toString(), AppHost.idleUntil(
                 () -> AppHost.texts(dashboard).contains("Hi Asha Menon, here are your tasks for Cedar House"), 10000));
     }

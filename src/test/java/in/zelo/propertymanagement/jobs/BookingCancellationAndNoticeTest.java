@@ -1,10 +1,10 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.confirm;
-import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.confirm;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +27,7 @@ import in.zelo.propertymanagement.ui.activity.TenantDetailActivity;
 /** Area D, more: tenant operations from the tenant's details, as a property manager with Maple Residency selected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaDMoreTest {
+public class BookingCancellationAndNoticeTest {
 
     private static String status(String tenantId) {
         return standin.backend.BackendServer.rows("tenants").stream()
@@ -50,33 +50,33 @@ public class AreaDMoreTest {
     @Test
     public void d5_upcomingBookingCancelledOnlyWithAComment() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
-        Activity list = AreaBTest.drawer(dashboard, R.id.nav_confirmedBookings);
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_confirmedBookings);
         Activity detail = open(list, "Rohan Gupta");
         assertTrue(detail instanceof TenantDetailActivity);
         // D8: no deposit was deducted towards his payable, so he owes the rent
         click(detail, "Payments");
         assertTrue(AppHost.idleUntil(() -> "₹ 14000".equals(((android.widget.TextView) detail.findViewById(R.id.xtxtvwOutstanding)).getText().toString()), 5000));
         click(detail, "Details");
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Rohan Gupta", "Cancel booking");
         click(detail, "Cancel booking");
         AppHost.idleFor(500);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Cancel request"));
-        AreaCTest.clickIn(dialogView(android.R.id.content), "Cancel request");
+        PropertiesAndConfigurationTest.clickIn(dialogView(android.R.id.content), "Cancel request");
         AppHost.idleFor(1000);
         assertEquals("prospective_tenant", status("7b0000000000000000000205"));
         ((EditText) dialogView(R.id.comment)).setText("Plans changed");
-        AreaCTest.clickIn(dialogView(android.R.id.content), "Cancel request");
+        PropertiesAndConfigurationTest.clickIn(dialogView(android.R.id.content), "Cancel request");
         assertTrue(AppHost.idleUntil(() -> status("7b0000000000000000000205").equals("cancelled"), 8000));
         // the details the user is back on read the day it was cancelled
         java.time.LocalDate day = java.time.LocalDate.now();
         assertTrue(AppHost.texts(detail).toString(), AppHost.idleUntil(() -> AppHost.texts(detail).contains("Cancelled on") && (AppHost.texts(detail)
-                .contains(AreaCTest.date(day, "dd MMM, yy")) || AppHost.texts(detail).contains(AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy"))), 8000));
-        shows(detail, "Booked on", AreaCTest.seedDate(2026, 12, 8, "dd MMM, yy"));
+                .contains(PropertiesAndConfigurationTest.date(day, "dd MMM, yy")) || AppHost.texts(detail).contains(PropertiesAndConfigurationTest.date(java.time.LocalDate.now(), "dd MMM, yy"))), 8000));
+        shows(detail, "Booked on", PropertiesAndConfigurationTest.seedDate(2026, 12, 8, "dd MMM, yy"));
         // D20: the cancelled booking awaits the refund of its token under Booking cancellation
-        Activity refunds = AreaBTest.drawer(dashboard, R.id.nav_refunds);
-        AreaCDMoreTest.refundFilter(refunds, "Booking cancellation");
+        Activity refunds = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_refunds);
+        NoticeBoardKycSettlementsAndRefundsTest.refundFilter(refunds, "Booking cancellation");
         shows(refunds, "Type: Booking Cancelled", "Rohan Gupta");
     }
 
@@ -84,7 +84,7 @@ public class AreaDMoreTest {
     public void d6_residentPutOnNoticeAfterPayingTheProratedDues() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_tenant_search);
         Activity info = open(list, "Karthik Iyer"), detail = open(info, "Room 101 - Bed A");
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Karthik Iyer", "Put on notice");
         click(detail, "Put on notice");
         AppHost.idleFor(500);
@@ -92,13 +92,13 @@ public class AreaDMoreTest {
         // the date of vacancy picked three weeks ahead
         android.app.Dialog notice = ShadowDialog.getLatestDialog();
         java.time.LocalDate vacancy = java.time.LocalDate.now().plusDays(21);
-        AreaCTest.clickIn(notice.getWindow().getDecorView(), AreaCTest.date(java.time.LocalDate.now().plusDays(29), "dd MMM, yy"));
+        PropertiesAndConfigurationTest.clickIn(notice.getWindow().getDecorView(), PropertiesAndConfigurationTest.date(java.time.LocalDate.now().plusDays(29), "dd MMM, yy"));
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(vacancy.getYear(), vacancy.getMonthValue() - 1, vacancy.getDayOfMonth());
         AppHost.idleUntil(() -> picker.getWindow().getDecorView().getWidth() > 0, 3000);
         AppHost.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         AppHost.idleFor(300);
-        AreaCTest.clickIn(notice.getWindow().getDecorView(), "Confirm");
+        PropertiesAndConfigurationTest.clickIn(notice.getWindow().getDecorView(), "Confirm");
         assertTrue(AppHost.idleUntil(() -> dialogView(R.id.make_notice_payment_total_payable) != null && String.valueOf(
                 ((android.widget.TextView) dialogView(R.id.make_notice_payment_total_payable)).getText()).matches("₹[1-9][0-9]*"), 8000));
         // the bill's rows: the rent due, then the notice days' rent
@@ -112,17 +112,17 @@ public class AreaDMoreTest {
         confirm();
         assertTrue(AppHost.idleUntil(() -> status("7b0000000000000000000201").equals("on_notice"), 8000));
         // the tenant's details, opened again, read the notice ending on the day picked
-        shows(open(info, "Room 101 - Bed A"), "On notice", "Notice ends", AreaCTest.date(vacancy, "dd MMM, yy"));
+        shows(open(info, "Room 101 - Bed A"), "On notice", "Notice ends", PropertiesAndConfigurationTest.date(vacancy, "dd MMM, yy"));
     }
 
     @Test
     public void d6_putOnNoticeNotOfferedWithoutThePermission() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000002");
-        AreaCTest.selectProperty(dashboard, "Cedar House");
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Cedar House");
         ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu()
                 .performIdentifierAction(R.id.nav_tenant_search, 0);
         Activity detail = open(open(AppHost.follow(dashboard, 5000), "Priya Sharma"), "Room 101 - Bed A");
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Priya Sharma", "View KYC");
         assertTrue(AppHost.texts(detail).toString(), !AppHost.texts(detail).contains("Put on notice") && !AppHost.texts(detail).contains("Exit tenant"));
     }

@@ -1,10 +1,10 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
-import static in.zelo.propertymanagement.jobs.AreaPayTest.open;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
+import static in.zelo.propertymanagement.jobs.TenantPaymentsAndCheckInTest.open;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Exit form and check-out code of a resident on notice, and the rent breakup of tenant payments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaExitTest {
+public class ExitFormAndCheckOutTest {
 
     static JsonObject row(String table, String tenantId) {
         return BackendServer.rows(table).stream().filter(r -> r.get("tenantId").getAsString().equals(tenantId)).findFirst().orElse(null);
@@ -43,17 +43,17 @@ public class AreaExitTest {
     static void submitExitForm(Activity form, String remarks) throws Exception {
         shows(form, "Keys returned", "Room condition", "Remarks", "Photos of damaged items", "Submit");
         assertTrue(AppHost.idleUntil(() -> form.findViewById(R.id.xprogressbar).getVisibility() == View.GONE, 5000));
-        AreaPayTest.hinted(form.getWindow().getDecorView(), "Remarks").setText(remarks);
+        TenantPaymentsAndCheckInTest.hinted(form.getWindow().getDecorView(), "Remarks").setText(remarks);
         click(form, "Submit");
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.submitForm) != null, 3000));
-        assertTrue(AreaCTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), remarks) != null);
+        assertTrue(PropertiesAndConfigurationTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), remarks) != null);
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.submitForm));
     }
 
     @Test
     public void d11_exitFormThenCheckOutCodeFromTheTenantsOptions() throws Exception {
         Activity detail = open(fromDrawer(PM, R.id.nav_notices), "Rahul Verma");
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         Activity form = open(detail, "Check out");
         submitExitForm(form, "Wall paint chipped");
         Activity checkOut = AppHost.follow(form, 5000);
@@ -61,20 +61,20 @@ public class AreaExitTest {
         assertTrue(String.valueOf(answers), answers != null && answers.get("remarks").getAsString().equals("Wall paint chipped")
                 && answers.get("keysReturned").getAsString().equals("Yes") && answers.get("roomCondition").getAsString().equals("Good"));
         shows(checkOut, "Rahul Verma");
-        assertEquals(AreaCTest.seedDate(2026, 12, 31, "dd MMM, yy"), AreaEFTest.under(checkOut, "Rahul Verma", "Expected check-out date"));
-        assertEquals(AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy"), AreaEFTest.under(checkOut, "Rahul Verma", "Check-out date"));
+        assertEquals(PropertiesAndConfigurationTest.seedDate(2026, 12, 31, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(checkOut, "Rahul Verma", "Expected check-out date"));
+        assertEquals(PropertiesAndConfigurationTest.date(java.time.LocalDate.now(), "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(checkOut, "Rahul Verma", "Check-out date"));
         assertTrue(AppHost.idleUntil(() -> checkOut.findViewById(R.id.progress_bar).getVisibility() == View.GONE, 5000));
         AppHost.tap(checkOut.findViewById(R.id.xtxtViewCode));
         assertTrue(AppHost.idleUntil(() -> row("checkIns", "7b0000000000000000000202") != null
                 && row("checkIns", "7b0000000000000000000202").has("checkOutCode"), 5000));
         shows(checkOut, row("checkIns", "7b0000000000000000000202").get("checkOutCode").getAsString());
-        assertEquals(row("checkIns", "7b0000000000000000000202").get("checkOutCode").getAsString(), AreaEFTest.under(checkOut, "Rahul Verma", "Check-out code"));
+        assertEquals(row("checkIns", "7b0000000000000000000202").get("checkOutCode").getAsString(), TicketsVisitCommentsAndNewBookingsTest.under(checkOut, "Rahul Verma", "Check-out code"));
     }
 
     @Test
     public void b8_exitFormActionOfAScannedResidentThenItsCheckOut() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        Activity actions = AreaQrTest.actions(dashboard, "9845000108", "Room 202 - Bed A");
+        Activity actions = ScannedResidentActionsTest.actions(dashboard, "9845000108", "Room 202 - Bed A");
         Activity form = open(actions, "Exit form");
         submitExitForm(form, "Keys handed over");
         assertTrue(AppHost.idleUntil(() -> form.isFinishing() && row("exitFormResponses", "7b0000000000000000000211") != null, 5000));
@@ -86,21 +86,21 @@ public class AreaExitTest {
 
     @Test
     public void d9_rentBreakupListsRentChargeAndDeductionRows() throws Exception {
-        Activity detail = AreaPayTest.payments("Vikram Singh", "Room 103 - Bed A");
+        Activity detail = TenantPaymentsAndCheckInTest.payments("Vikram Singh", "Room 103 - Bed A");
         shows(detail, "₹ 6000");
         AppHost.idleFor(1500);
         Activity breakup = open(detail, detail.findViewById(R.id.xtxtvwPaymentViewBreakup));
         String month = new SimpleDateFormat("MMMM", Locale.ENGLISH).format(new Date());
         shows(breakup, "Rent details", "Rent for " + month, "₹5500", "Additional Charge Details", "ELECTRICITY", "₹500", "Deductions", "Deposit Deduction");
         // the rent row's amounts, each under its caption
-        assertTrue(AreaEFTest.under(breakup, "Rent for " + month, "Paid").startsWith("₹"));
-        assertTrue(AreaEFTest.under(breakup, "Rent for " + month, "Pending").startsWith("₹"));
-        assertEquals("₹5500", AreaEFTest.under(breakup, "Rent for " + month, "Total"));
+        assertTrue(TicketsVisitCommentsAndNewBookingsTest.under(breakup, "Rent for " + month, "Paid").startsWith("₹"));
+        assertTrue(TicketsVisitCommentsAndNewBookingsTest.under(breakup, "Rent for " + month, "Pending").startsWith("₹"));
+        assertEquals("₹5500", TicketsVisitCommentsAndNewBookingsTest.under(breakup, "Rent for " + month, "Total"));
         // the charge's options open its details: its total under a caption, Okay after it
-        AppHost.tap(((View) AreaCTest.find(breakup.getWindow().getDecorView(), "ELECTRICITY").getParent()).findViewById(R.id.ximgvwMoreOptions));
+        AppHost.tap(((View) PropertiesAndConfigurationTest.find(breakup.getWindow().getDecorView(), "ELECTRICITY").getParent()).findViewById(R.id.ximgvwMoreOptions));
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Total amount"), 3000));
         View charge = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaMTest.captioned(AreaCTest.find(charge, "Total amount"), charge.findViewById(R.id.xtxtvwTotalAmount));
-        assertTrue(AreaMTest.y(charge.findViewById(R.id.xtxtvwOkay)) > AreaMTest.y(charge.findViewById(R.id.xtxtvwTotalAmount)));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(charge, "Total amount"), charge.findViewById(R.id.xtxtvwTotalAmount));
+        assertTrue(ShortStaysTest.y(charge.findViewById(R.id.xtxtvwOkay)) > ShortStaysTest.y(charge.findViewById(R.id.xtxtvwTotalAmount)));
     }
 }

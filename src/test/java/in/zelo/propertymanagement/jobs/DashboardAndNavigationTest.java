@@ -32,13 +32,13 @@ import in.zelo.propertymanagement.ui.activity.UserSearchActivity;
 
 /** Area B: the dashboard and what a person reaches from it (property choice, to-do, inbox, search, help, forms). */
 @RunWith(RobolectricTestRunner.class)
-public class AreaBTest {
+public class DashboardAndNavigationTest {
 
     private Activity dashboard;
 
     @Before
     public void setUp() throws Exception {
-        dashboard = AreaATest.dashboard();
+        dashboard = SignInAndSessionTest.dashboard();
     }
 
     static Activity drawer(Activity dashboard, int id) throws Exception {
@@ -102,8 +102,8 @@ public class AreaBTest {
     private void markNotDone(String task, String reason, String comment) throws Exception {
         AppHost.tap(taskButton(task, R.id.iv_not_completed));
         android.app.Dialog notDone = dialogShowing();
-        assertTrue(AreaMTest.y(notDone.findViewById(R.id.et_comment)) < AreaMTest.y(notDone.findViewById(R.id.btn_submit)));
-        AreaEFTest.select(notDone.getWindow().getDecorView(), R.id.spinner_reason, reason);
+        assertTrue(ShortStaysTest.y(notDone.findViewById(R.id.et_comment)) < ShortStaysTest.y(notDone.findViewById(R.id.btn_submit)));
+        TicketsVisitCommentsAndNewBookingsTest.select(notDone.getWindow().getDecorView(), R.id.spinner_reason, reason);
         ((EditText) notDone.findViewById(R.id.et_comment)).setText(comment);
         tapRow(notDone.getWindow().getDecorView(), "Submit");
     }
@@ -132,25 +132,25 @@ public class AreaBTest {
     public void choosingAPropertyShowsItsTasksWhichAreDoneWithAPhotoOrNotDone() throws Exception {
         chooseProperty("Maple Residency");
         assertTrue(AppHost.texts(dashboard).toString(), shows("Check water tank level", "Photograph the tank gauge"));
-        assertTrue(AreaMTest.y(dashboard.findViewById(R.id.tv_welcome_message)) < AreaMTest.y(dashboard.findViewById(R.id.recycler_view)));
+        assertTrue(ShortStaysTest.y(dashboard.findViewById(R.id.tv_welcome_message)) < ShortStaysTest.y(dashboard.findViewById(R.id.recycler_view)));
         assertFalse(AppHost.texts(dashboard).contains("Night attendance"));
         View dueBy = taskButton("Check water tank level", R.id.tv_complete_by);
-        AreaMTest.captioned(find((View) dueBy.getParent(), "Complete by"), dueBy);
+        ShortStaysTest.captioned(find((View) dueBy.getParent(), "Complete by"), dueBy);
         // the task's name and description first, its done / not done after them
-        assertTrue(AreaMTest.y(taskButton("Check water tank level", R.id.iv_completed)) > AreaMTest.y(taskButton("Check water tank level", R.id.tv_task_name)));
+        assertTrue(ShortStaysTest.y(taskButton("Check water tank level", R.id.iv_completed)) > ShortStaysTest.y(taskButton("Check water tank level", R.id.tv_task_name)));
 
-        AreaGTest.deviceAtMaple();
+        StaffAttendanceTest.deviceAtMaple();
         AppHost.tap(taskButton("Check water tank level", R.id.iv_completed));
         dialogShowing();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Please add a photo confirming the task"));
         tapRow(dialogShowing().getWindow().getDecorView(), "Add photo");
-        AreaGTest.camera(dashboard);
+        StaffAttendanceTest.camera(dashboard);
         android.app.Dialog photo = dialogShowing();
         assertEquals(View.VISIBLE, photo.findViewById(R.id.iv_attachment).getVisibility());
-        assertTrue(AreaMTest.y(photo.findViewById(R.id.iv_attachment)) < AreaMTest.y(photo.findViewById(R.id.btn_submit)));
+        assertTrue(ShortStaysTest.y(photo.findViewById(R.id.iv_attachment)) < ShortStaysTest.y(photo.findViewById(R.id.btn_submit)));
         tapRow(photo.getWindow().getDecorView(), "Next");
         android.app.Dialog reason = dialogShowing();
-        AreaEFTest.select(reason.getWindow().getDecorView(), R.id.spinner_reason, "Level normal");
+        TicketsVisitCommentsAndNewBookingsTest.select(reason.getWindow().getDecorView(), R.id.spinner_reason, "Level normal");
         ((EditText) reason.findViewById(R.id.et_comment)).setText("Tank three quarters full");
         tapRow(reason.getWindow().getDecorView(), "Submit");
         assertTrue(AppHost.idleUntil(() -> task("TSK-1").get("status").getAsString().startsWith("DONE"), 5000));
@@ -195,8 +195,8 @@ public class AreaBTest {
         tapRow(dashboard.getWindow().getDecorView(), "Report missing task");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         AppHost.idleUntil(() -> dialog.getWindow().getDecorView().getWidth() > 0, 3000);
-        AreaMTest.captioned(find(dialog.getWindow().getDecorView(), "Frequency"), dialog.findViewById(R.id.spinner_frequency));
-        assertTrue(AreaMTest.y(dialog.findViewById(R.id.spinner_frequency)) < AreaMTest.y(dialog.findViewById(R.id.btn_submit)));
+        ShortStaysTest.captioned(find(dialog.getWindow().getDecorView(), "Frequency"), dialog.findViewById(R.id.spinner_frequency));
+        assertTrue(ShortStaysTest.y(dialog.findViewById(R.id.spinner_frequency)) < ShortStaysTest.y(dialog.findViewById(R.id.btn_submit)));
         AppHost.tap(dialog.findViewById(R.id.btn_submit));
         assertEquals("Enter task name", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
@@ -214,7 +214,7 @@ public class AreaBTest {
         List<String> shown = AppHost.texts(inbox);
         assertTrue(shown.toString(), shown.indexOf("New ticket #10001") < shown.indexOf("Visit scheduled"));
 
-        AreaCTest.clickIn(inbox.getWindow().getDecorView(), "New ticket #10001");
+        PropertiesAndConfigurationTest.clickIn(inbox.getWindow().getDecorView(), "New ticket #10001");
         Activity ticket = AppHost.follow(inbox, 5000);
         assertEquals("SearchTicketByIdActivity", ticket.getClass().getSimpleName());
         assertTrue(ticket.getIntent().getExtras().toString().contains("10001"));
@@ -226,7 +226,7 @@ public class AreaBTest {
         AppHost.tap(dashboard.findViewById(R.id.menu_user_search));
         Activity scan = AppHost.follow(dashboard, 5000);
         assertEquals(ScanQRCodeActivity.class, scan.getClass());
-        assertTrue(AreaMTest.hinted(scan.findViewById(R.id.phone_number)));
+        assertTrue(ShortStaysTest.hinted(scan.findViewById(R.id.phone_number)));
         ((EditText) scan.findViewById(R.id.phone_number)).setText("98450");
         AppHost.tap(scan.findViewById(R.id.searchUser));
         assertEquals("Please enter a 10 digit mobile number", ((TextView) scan.findViewById(R.id.error_text)).getText().toString());
@@ -260,26 +260,26 @@ public class AreaBTest {
 
     @Test
     public void b9_aVisitRecordedForAVisitorsNumberShowsItsLeadAttributesAndActivity() throws Exception {
-        AreaCTest.selectProperty(dashboard, "Cedar House");
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Cedar House");
         Activity leads = drawer(dashboard, R.id.nav_leads);
-        AreaCTest.shows(leads, "Name: Kabir", "NEW");
+        PropertiesAndConfigurationTest.shows(leads, "Name: Kabir", "NEW");
         View sheet = leadSheet(leads);
-        AreaEFTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
-        AreaEFTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
-        AreaCTest.clickIn(sheet, "Submit");
-        AreaCTest.shows(leads, "Name: Kabir", "CONTACTED");
-        Activity found = AreaQrTest.found(dashboard, "9845000302");
-        AreaCTest.shows(found, "Kabir Malhotra", "Record a visit");
-        AreaCTest.click(found, "Record a visit");
+        TicketsVisitCommentsAndNewBookingsTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
+        TicketsVisitCommentsAndNewBookingsTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
+        PropertiesAndConfigurationTest.clickIn(sheet, "Submit");
+        PropertiesAndConfigurationTest.shows(leads, "Name: Kabir", "CONTACTED");
+        Activity found = ScannedResidentActionsTest.found(dashboard, "9845000302");
+        PropertiesAndConfigurationTest.shows(found, "Kabir Malhotra", "Record a visit");
+        PropertiesAndConfigurationTest.click(found, "Record a visit");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Cedar House"), 5000));
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tapRow(dialog, "Cedar House");
-        AreaCTest.clickIn(dialog, "Proceed visit");
+        PropertiesAndConfigurationTest.clickIn(dialog, "Proceed visit");
         Activity visit = AppHost.follow(found, 5000);
-        AreaCTest.click(visit, "Lead attributes");
-        AreaCTest.shows(visit, "Kabir", "9845000302", "Cedar House", "HSR Layout", "Walk-in", "Asha Menon");
-        AreaCTest.click(visit, "Lead activity");
-        AreaCTest.shows(visit, "Video tour scheduled", "CONTACTED");
+        PropertiesAndConfigurationTest.click(visit, "Lead attributes");
+        PropertiesAndConfigurationTest.shows(visit, "Kabir", "9845000302", "Cedar House", "HSR Layout", "Walk-in", "Asha Menon");
+        PropertiesAndConfigurationTest.click(visit, "Lead activity");
+        PropertiesAndConfigurationTest.shows(visit, "Video tour scheduled", "CONTACTED");
         View activities = find(visit.getWindow().getDecorView(), "Video tour scheduled");
         while (!(activities instanceof androidx.recyclerview.widget.RecyclerView)) activities = (View) activities.getParent();
         tapRow(activities, "CONTACTED");
@@ -354,7 +354,7 @@ public class AreaBTest {
         assertTrue(AppHost.texts(forms).toString(), AppHost.idleUntil(() ->
                 AppHost.texts(forms).containsAll(Arrays.asList("Cedar House", "Attendance", "Water Log")), 5000));
         View waterLog = find(forms.getWindow().getDecorView(), "Water Log");
-        AreaMTest.captioned(waterLog, find((View) waterLog.getParent(), "Daily water log"));
+        ShortStaysTest.captioned(waterLog, find((View) waterLog.getParent(), "Daily water log"));
         tapRow(forms.getWindow().getDecorView(), "Attendance");
         assertEquals("AttendanceDetailsActivity", AppHost.follow(forms, 5000).getClass().getSimpleName());
 
@@ -384,13 +384,13 @@ public class AreaBTest {
         // an action's name field hinted and its choices captioned (shown while Has actions is on)
         AppHost.tap(console.findViewById(R.id.xswchHasActions));
         View action = ((android.view.ViewGroup) console.findViewById(R.id.xlinlayActionLayout)).getChildAt(0);
-        assertTrue(AreaMTest.hinted(action.findViewById(R.id.xedttxtActionName)));
-        AreaMTest.captioned(find(action, "Action type"), action.findViewById(R.id.xspnActionType));
-        AreaMTest.captioned(find(action, "Navigation type"), action.findViewById(R.id.xspnNavigationType));
-        AreaMTest.fingerHigh(action, "-- Select --");
+        assertTrue(ShortStaysTest.hinted(action.findViewById(R.id.xedttxtActionName)));
+        ShortStaysTest.captioned(find(action, "Action type"), action.findViewById(R.id.xspnActionType));
+        ShortStaysTest.captioned(find(action, "Navigation type"), action.findViewById(R.id.xspnNavigationType));
+        ShortStaysTest.fingerHigh(action, "-- Select --");
         AppHost.tap(console.findViewById(R.id.xswchHasActions));
         // each field says what it asks for; the other info (a link, number or place) shows while no navigation type is picked
-        for (int field : new int[] {R.id.xedttxtTitle, R.id.xedttxtBody, R.id.xedttxtImageUrl, R.id.xedttxtNotificationTo}) assertTrue(AreaMTest.hinted(console.findViewById(field)));
+        for (int field : new int[] {R.id.xedttxtTitle, R.id.xedttxtBody, R.id.xedttxtImageUrl, R.id.xedttxtNotificationTo}) assertTrue(ShortStaysTest.hinted(console.findViewById(field)));
         com.google.android.material.textfield.TextInputLayout otherInfo = console.findViewById(R.id.xtxtOtherInfo);
         assertTrue(otherInfo.isShown() && otherInfo.getHint() != null && otherInfo.getHint().toString().trim().length() > 0);
         AppHost.tap(console.findViewById(R.id.submit));
@@ -402,7 +402,7 @@ public class AreaBTest {
         AppHost.idleFor(100);
         String[] captions = {"App name", "Visibility", "Navigation type", "Navigation info"};
         int[] spinners = {R.id.xspnAppName, R.id.xspnVisibility, R.id.xspnNavigationType, R.id.xspnNavigationInfo};
-        for (int i = 0; i < spinners.length; i++) AreaMTest.captioned(find(console.getWindow().getDecorView(), captions[i]), console.findViewById(spinners[i]));
+        for (int i = 0; i < spinners.length; i++) ShortStaysTest.captioned(find(console.getWindow().getDecorView(), captions[i]), console.findViewById(spinners[i]));
         pick(console, R.id.xspnNavigationInfo, "Dashboard");
         ((EditText) console.findViewById(R.id.xedttxtTitle)).setText("Water supply");
         ((EditText) console.findViewById(R.id.xedttxtBody)).setText("Tanker arrives at 6 PM");
@@ -482,7 +482,7 @@ public class AreaBTest {
 
     /** The update sheet a tap on the list's Update lead opens. */
     static View leadSheet(Activity leads) throws Exception {
-        AreaCTest.click(leads, "Update lead");
+        PropertiesAndConfigurationTest.click(leads, "Update lead");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Submit"), 5000));
         return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }

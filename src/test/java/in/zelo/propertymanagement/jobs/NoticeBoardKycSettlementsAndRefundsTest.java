@@ -1,9 +1,9 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,16 +23,16 @@ import org.robolectric.annotation.Config;
 /** Areas C and D, further jobs: notice board, KYC requests, stale records, settlements, refunds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaCDMoreTest {
+public class NoticeBoardKycSettlementsAndRefundsTest {
 
     @Test
     public void c6_noticeBoardListsTodaysNoticesUnderGlobal() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_notice_config);
         shows(list, "GLOBAL NOTICES", "Water supply maintenance", "Saturday 10 AM - 1 PM");
-        View title = AreaCTest.find(list.getWindow().getDecorView(), "Water supply maintenance");
-        AreaMTest.captioned(title, AreaCTest.find((View) title.getParent(), "Saturday 10 AM - 1 PM"));
+        View title = PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "Water supply maintenance");
+        ShortStaysTest.captioned(title, PropertiesAndConfigurationTest.find((View) title.getParent(), "Saturday 10 AM - 1 PM"));
         // a new global notice through the add button's form: layout and order, then its card's title
-        AreaCTest.openSheet(list, R.id.xFabBtn);
+        PropertiesAndConfigurationTest.openSheet(list, R.id.xFabBtn);
         tap(list.findViewById(R.id.xtxtvwGlobal));
         Activity form = AppHost.follow(list, 5000);
         tap(form.findViewById(R.id.xtxtvwNoticeLarge));
@@ -45,9 +45,9 @@ public class AreaCDMoreTest {
         ((android.widget.EditText) card.findViewById(R.id.xedttxtTitle)).setText("Gym closed on Sunday");
         ((android.widget.EditText) card.findViewById(R.id.xedttxtShortDescription)).setText("Floor polishing");
         AppHost.dialogTexts(); // lays the dialog out
-        AreaCTest.clickIn(card, "Save");
+        PropertiesAndConfigurationTest.clickIn(card, "Save");
         shows(form, "Gym closed on Sunday", "Floor polishing");
-        AreaEFTest.select(form.getWindow().getDecorView(), R.id.xspnInternalLinks, "Deals");
+        TicketsVisitCommentsAndNewBookingsTest.select(form.getWindow().getDecorView(), R.id.xspnInternalLinks, "Deals");
         click(form, "Next");
         assertTrue(AppHost.idleUntil(() -> "NoticeBoard added successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
         assertTrue(standin.backend.BackendServer.rows("notices").stream().anyMatch(n -> n.get("title").getAsString().equals("Gym closed on Sunday") && n.get("noticeType").getAsString().equals("Global")));
@@ -62,16 +62,16 @@ public class AreaCDMoreTest {
         shows(edit, "NoticeBoard Preview", "Water supply maintenance", "Saturday 10 AM - 1 PM", "Tank cleaning; please store water.");
         // a local notice's city picker lists each city once; Bengaluru ticked alone offers both its properties
         AppHost.resume(list);
-        AreaCTest.openSheet(list, R.id.xFabBtn);
+        PropertiesAndConfigurationTest.openSheet(list, R.id.xFabBtn);
         tap(list.findViewById(R.id.xtxtvwLocal));
         Activity local = AppHost.follow(list, 5000);
         shows(local, "Bengaluru");
         tap(local.findViewById(R.id.xtxtilSelectCity));
         assertEquals(1, java.util.Collections.frequency(AppHost.dialogTexts(), "Bengaluru"));
         View cities = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaCTest.clickIn(cities, "Clear all");
-        AreaCTest.clickIn(cities, "Bengaluru");
-        AreaCTest.clickIn(cities, "Done");
+        PropertiesAndConfigurationTest.clickIn(cities, "Clear all");
+        PropertiesAndConfigurationTest.clickIn(cities, "Bengaluru");
+        PropertiesAndConfigurationTest.clickIn(cities, "Done");
         AppHost.idleFor(300);
         tap(local.findViewById(R.id.xtxtilSelectProperty));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().containsAll(java.util.List.of("Maple Residency", "Cedar House")));
@@ -86,22 +86,22 @@ public class AreaCDMoreTest {
 
     @Test
     public void d7_exitResidentOnTheDayOfTheExitAfterSuggestion() throws Exception {
-        Activity detail = AreaPayTest.open(AreaPayTest.open(fromDrawer(PM, R.id.nav_tenant_search), "Vikram Singh"), "Room 103 - Bed A");
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        Activity detail = TenantPaymentsAndCheckInTest.open(TenantPaymentsAndCheckInTest.open(fromDrawer(PM, R.id.nav_tenant_search), "Vikram Singh"), "Room 103 - Bed A");
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Exit tenant");
         java.time.LocalDate before = java.time.LocalDate.now();
         click(detail, "Exit tenant");
         AppHost.idleFor(500);
         android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Vikram Singh"));
-        AreaCTest.clickIn(exit.getWindow().getDecorView(), "Exit tenant");
-        java.util.function.Predicate<String> today = t -> t.contains(AreaCTest.date(before, "dd MMM yyyy")) || t.contains(AreaCTest.date(java.time.LocalDate.now(), "dd MMM yyyy"));
+        PropertiesAndConfigurationTest.clickIn(exit.getWindow().getDecorView(), "Exit tenant");
+        java.util.function.Predicate<String> today = t -> t.contains(PropertiesAndConfigurationTest.date(before, "dd MMM yyyy")) || t.contains(PropertiesAndConfigurationTest.date(java.time.LocalDate.now(), "dd MMM yyyy"));
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().stream().anyMatch(t -> t.startsWith("Vikram Singh exits on")
                 && today.test(t) && t.endsWith("outstanding amount 5500, deposit held 22000")), 8000));
-        AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Just Proceed");
+        PropertiesAndConfigurationTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Just Proceed");
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("tenants").stream()
                 .anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000204") && t.get("status").getAsString().equals("exited")
-                        && today.test(AreaCTest.date(java.time.Instant.ofEpochMilli(t.get("exitDate").getAsLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate(), "dd MMM yyyy"))), 8000));
+                        && today.test(PropertiesAndConfigurationTest.date(java.time.Instant.ofEpochMilli(t.get("exitDate").getAsLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate(), "dd MMM yyyy"))), 8000));
     }
 
     @Test
@@ -109,10 +109,10 @@ public class AreaCDMoreTest {
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
         shows(list, "Type: Submitted", "Arjun Nair", "9845000105");
         // the submission date under its caption, inside the date row the code shows for a submitted KYC
-        View row = (View) AreaCTest.find(list.getWindow().getDecorView(), "Arjun Nair").getParent();
-        AreaMTest.captioned(row.findViewById(R.id.captionDate), row.findViewById(R.id.xtxtRejecteDate));
+        View row = (View) PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "Arjun Nair").getParent();
+        ShortStaysTest.captioned(row.findViewById(R.id.captionDate), row.findViewById(R.id.xtxtRejecteDate));
         assertTrue(row.findViewById(R.id.xlinlayRejected).findViewById(R.id.xtxtRejecteDate) != null);
-        Activity details = AreaPayTest.open(list, "Arjun Nair");
+        Activity details = TenantPaymentsAndCheckInTest.open(list, "Arjun Nair");
         // each section opens as its title is tapped
         shows(details, "Bank details");
         for (String section : new String[] {"Personal details", "Professional details", "Emergency contact", "Bank details"}) {
@@ -125,7 +125,7 @@ public class AreaCDMoreTest {
         AppHost.tap(details.findViewById(R.id.xtxtvwKycApprove));
         AppHost.idleFor(300);
         android.view.View action = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaPayTest.hinted(action, "Comment").setText("Documents verified");
+        TenantPaymentsAndCheckInTest.hinted(action, "Comment").setText("Documents verified");
         AppHost.tap(action.findViewById(R.id.xbtnKycAction));
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("kyc").stream().anyMatch(k -> k.get("kycStatus").getAsString().equals("APPROVED")
                 && k.get("history").toString().contains("\"updatedByName\":\"Asha Menon\"")), 8000));
@@ -149,7 +149,7 @@ public class AreaCDMoreTest {
         kyc.addProperty("kycStatus", "SUBMITTED");
         kyc.getAsJsonObject("professional").remove("enrolledDate");
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
-        Activity details = AreaPayTest.open(list, "Arjun Nair");
+        Activity details = TenantPaymentsAndCheckInTest.open(list, "Arjun Nair");
         shows(details, "Bank details");
         click(details, "Professional details");
         shows(details, "Acme Labs");
@@ -164,16 +164,16 @@ public class AreaCDMoreTest {
 
     @Test
     public void d16_staleNoticesTileOpensStaleList() throws Exception {
-        Activity dashboard = AreaCTest.statistics("Cedar House");
-        AreaCTest.clickTile(dashboard, "Stale Notices");
+        Activity dashboard = PropertiesAndConfigurationTest.statistics("Cedar House");
+        PropertiesAndConfigurationTest.clickTile(dashboard, "Stale Notices");
         Activity stale = AppHost.follow(dashboard, 5000);
         assertTrue(stale instanceof StaleUsersActivity);
-        shows(stale, "Ananya Das", "Notice End Date\n" + AreaCTest.seedDate(2026, 12, 10, "dd MMM, yy"));
-        AreaCTest.clickTile(dashboard, "Stale Checkins");
-        shows(AppHost.follow(dashboard, 5000), "Farah Khan", "Joining Date\n" + AreaCTest.seedDate(2026, 12, 10, "dd MMM, yy"));
-        AreaCTest.clickTile(dashboard, "Hidden Beds");
-        shows(AppHost.follow(dashboard, 5000), "Start Date\n" + AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"),
-                "End Date\n" + AreaCTest.seedDate(2027, 1, 15, "dd MMM, yy"));
+        shows(stale, "Ananya Das", "Notice End Date\n" + PropertiesAndConfigurationTest.seedDate(2026, 12, 10, "dd MMM, yy"));
+        PropertiesAndConfigurationTest.clickTile(dashboard, "Stale Checkins");
+        shows(AppHost.follow(dashboard, 5000), "Farah Khan", "Joining Date\n" + PropertiesAndConfigurationTest.seedDate(2026, 12, 10, "dd MMM, yy"));
+        PropertiesAndConfigurationTest.clickTile(dashboard, "Hidden Beds");
+        shows(AppHost.follow(dashboard, 5000), "Start Date\n" + PropertiesAndConfigurationTest.seedDate(2026, 12, 1, "dd MMM, yy"),
+                "End Date\n" + PropertiesAndConfigurationTest.seedDate(2027, 1, 15, "dd MMM, yy"));
     }
 
     @Test
@@ -193,13 +193,13 @@ public class AreaCDMoreTest {
     @Test
     public void d19_pendingSettlementListedForApproval() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
-        Activity list = AreaBTest.drawer(dashboard, R.id.nav_settlement);
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_settlement);
         shows(list, "Isha Kapoor", "9845000112", "Approve");
-        AppHost.tap(((View) AreaCTest.find(list.getWindow().getDecorView(), "Isha Kapoor").getParent()).findViewById(R.id.more));
+        AppHost.tap(((View) PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "Isha Kapoor").getParent()).findViewById(R.id.more));
         android.widget.ListView options = (android.widget.ListView) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        AreaEFTest.layout(options);
-        options.performItemClick(AreaCTest.find(options, "Settle"), 0, 0);
+        TicketsVisitCommentsAndNewBookingsTest.layout(options);
+        options.performItemClick(PropertiesAndConfigurationTest.find(options, "Settle"), 0, 0);
         Activity adjust = AppHost.follow(list, 5000);
         // the dues are the 1200.75 charge and 300 waive-off of d19_approvalSummaryListsAnAddedCharge, met from the deposit (40500 after the 1500 deduction):
         // Confirm Settle's deposit amount is the rupees of her refund, 39599.25
@@ -215,15 +215,15 @@ public class AreaCDMoreTest {
         ((android.widget.EditText) confirm.findViewById(R.id.xedttxtUnappliedAmountComment)).setText("No invoice corrections");
         click(confirm, "Settle");
         AppHost.idleFor(300);
-        AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Okay");
+        PropertiesAndConfigurationTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Okay");
         assertTrue(AppHost.idleUntil(() -> standin.backend.BackendServer.rows("settlements").stream()
                 .anyMatch(x -> x.get("id").getAsString().equals("ST-5001") && x.get("settlementStatus").getAsString().equals("SUPPORT_APPROVAL_PENDING")), 8000));
         assertTrue(AppHost.idleUntil(confirm::isFinishing, 5000));
         // the settled tenant is found again under the Completed tab
-        Activity again = AreaBTest.drawer(dashboard, R.id.nav_settlement);
+        Activity again = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_settlement);
         shows(again, "Pending", "Completed", "All");
         click(again, "Completed");
-        shows(again, "Isha Kapoor", "View", "Approved on " + AreaCTest.date(java.time.LocalDate.now(), "dd MMMM, yyyy"));
+        shows(again, "Isha Kapoor", "View", "Approved on " + PropertiesAndConfigurationTest.date(java.time.LocalDate.now(), "dd MMMM, yyyy"));
     }
 
     @Test
@@ -231,12 +231,12 @@ public class AreaCDMoreTest {
         Activity dashboard = AppHost.signInToDashboard(PM);
         Activity summary = ishaSettlementSummary(dashboard);
         shows(summary, "Total Deposit", "Rs. 42000.0", "Add charges", "Approve settlement request");
-        AreaMTest.captioned(AreaCTest.find(summary.getWindow().getDecorView(), "Refund amount"), summary.findViewById(R.id.tv_refund_amount));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(summary.getWindow().getDecorView(), "Refund amount"), summary.findViewById(R.id.tv_refund_amount));
         assertEquals("Rs. 40500.0", ((android.widget.TextView) summary.findViewById(R.id.tv_refund_amount)).getText().toString());
         click(summary, "Add charges");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Add charge"), 3000));
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaEFTest.select(dialog, R.id.spinner_category, "Breakages");
+        TicketsVisitCommentsAndNewBookingsTest.select(dialog, R.id.spinner_category, "Breakages");
         ((android.widget.EditText) dialog.findViewById(R.id.et_amount)).setText("1200.75");
         ((android.widget.EditText) dialog.findViewById(R.id.et_comments)).setText("Cracked window pane");
         AppHost.tap(dialog.findViewById(R.id.btn_add_charges));
@@ -258,15 +258,15 @@ public class AreaCDMoreTest {
         assertEquals("CEM_APPROVED", st.get("settlementStatus").getAsString());
         assertTrue(st.toString(), st.get("settlementRequests").toString().contains("Cracked window pane"));
         // the All tab dates the approval; View reads back the deposit, deductions with the charge, the waive-off and the refund left
-        Activity again = AreaBTest.drawer(dashboard, R.id.nav_settlement);
+        Activity again = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_settlement);
         click(again, "All");
-        shows(again, "Isha Kapoor", "View", "Approved on " + AreaCTest.date(java.time.LocalDate.now(), "dd MMMM, yyyy"));
+        shows(again, "Isha Kapoor", "View", "Approved on " + PropertiesAndConfigurationTest.date(java.time.LocalDate.now(), "dd MMMM, yyyy"));
         click(again, "View");
         shows(AppHost.follow(again, 5000), "Total Deposit", "Rs. 42000.0", "Rs. 2700.75", "Late fee forgiven", "- Rs.300.0", "Rs. 39599.25");
         // the exited tenants' refund list reads the same refund
-        Activity refunds = AreaBTest.drawer(dashboard, R.id.nav_refunds);
+        Activity refunds = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_refunds);
         shows(refunds, "Isha Kapoor");
-        assertEquals("₹39599.25", AreaEFTest.under(refunds, "Isha Kapoor", "Refund amount"));
+        assertEquals("₹39599.25", TicketsVisitCommentsAndNewBookingsTest.under(refunds, "Isha Kapoor", "Refund amount"));
         // d19_pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state
         st.addProperty("settlementStatus", "CEM_APPROVAL_PENDING");
         st.addProperty("status", "CEM_APPROVAL_PENDING");
@@ -275,9 +275,9 @@ public class AreaCDMoreTest {
     @Test
     public void d20_exitedTenantRefundListed() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
-        Activity list = AreaBTest.drawer(dashboard, R.id.nav_refunds);
-        shows(list, "Isha Kapoor", AreaCTest.seedDate(2026, 11, 30, "dd MMM, yy"));
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_refunds);
+        shows(list, "Isha Kapoor", PropertiesAndConfigurationTest.seedDate(2026, 11, 30, "dd MMM, yy"));
         // a cancelled request once refunded leaves the list of those awaiting a refund
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "Sahil Jain");
@@ -287,14 +287,14 @@ public class AreaCDMoreTest {
         AppHost.idleFor(500);
         assertEquals(null, org.robolectric.Shadows.shadowOf(list).getNextStartedActivity());
         AppHost.tap(list.findViewById(R.id.request_options));
-        AreaPayTest.popup("Refund");
+        TenantPaymentsAndCheckInTest.popup("Refund");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sahil Jain"), 3000));
         View refund = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         // the dialog's amount and date each read under their caption
-        AreaMTest.captioned(AreaCTest.find(refund, "Refund amount"), refund.findViewById(R.id.xtxtvwUserRefundAmount));
-        AreaMTest.captioned(AreaCTest.find(refund, "Refund date"), refund.findViewById(R.id.xtxtvwUserRefundDate));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(refund, "Refund amount"), refund.findViewById(R.id.xtxtvwUserRefundAmount));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(refund, "Refund date"), refund.findViewById(R.id.xtxtvwUserRefundDate));
         ((android.widget.EditText) refund.findViewById(R.id.comment)).setText("Token returned by bank transfer");
-        AreaCTest.clickIn(refund, "Refund");
+        PropertiesAndConfigurationTest.clickIn(refund, "Refund");
         assertTrue(AppHost.idleUntil(() -> "Customer 9845000203 is refunded from the property.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
         refundFilter(list, "Exited tenants");
         shows(list, "Isha Kapoor");
@@ -308,32 +308,32 @@ public class AreaCDMoreTest {
         click(list, "Isha Kapoor");
         Activity detail = AppHost.follow(list, 5000);
         shows(detail, "Settled", "Refund amount", "₹39599.25");
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         click(detail, "Settlement summary");
         Activity summary = AppHost.follow(detail, 5000);
         shows(summary, "Outstanding Balance : ₹900.75", "Total refundable", "₹39599.25", "From deposit paid", "₹900.75",
                 "Additional Charges - Cracked window pane", "1200.75", "Late fee forgiven", "-300");
         summary.onBackPressed();
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         click(detail, "Refund");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().containsAll(java.util.List.of("Isha Kapoor", "₹39599.25")), 3000));
         View pay = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((android.widget.EditText) pay.findViewById(R.id.comment)).setText("Deposit returned by bank transfer");
-        String today = AreaCTest.date(java.time.LocalDate.now(), "dd MMM, yy");
-        AreaCTest.clickIn(pay, "Refund");
+        String today = PropertiesAndConfigurationTest.date(java.time.LocalDate.now(), "dd MMM, yy");
+        PropertiesAndConfigurationTest.clickIn(pay, "Refund");
         assertTrue(AppHost.idleUntil(() -> "Customer 9845000112 is refunded from the property.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
         shows(detail, "Refund details", "Refunded");
         // reopened, the exited list still lists her with the amount refunded, and her screen is the refunded view: its history dates and amounts the refund
-        Activity again = AreaBTest.drawer(dashboard, R.id.nav_refunds);
+        Activity again = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_refunds);
         shows(again, "Isha Kapoor");
-        assertEquals("₹39599.25", AreaEFTest.under(again, "Isha Kapoor", "Refund amount"));
+        assertEquals("₹39599.25", TicketsVisitCommentsAndNewBookingsTest.under(again, "Isha Kapoor", "Refund amount"));
         // the row shows no status; the list answers REFUNDED (refundStatus), and the store keeps her exited
         com.google.gson.JsonObject isha = standin.backend.BackendServer.rows("tenants").stream().filter(x -> x.get("id").getAsString().equals("7b0000000000000000000206")).findFirst().get();
         assertEquals("exited REFUNDED", isha.get("status").getAsString() + " " + isha.get("refundStatus").getAsString());
         click(again, "Isha Kapoor");
         Activity refunded = AppHost.follow(again, 5000);
         shows(refunded, "Refund details", "Refunded");
-        AreaDTest.history(refunded);
+        TenantListsTest.history(refunded);
         shows(refunded, "Refund date", today, "Refund amount", "39599.25");
     }
 
@@ -341,13 +341,13 @@ public class AreaCDMoreTest {
     static void refundFilter(Activity list, String type) throws Exception {
         org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_filter);
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(type), 3000));
-        AreaCTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
+        PropertiesAndConfigurationTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
     }
 
     /** Opens Isha Kapoor's settlement approval summary at Maple Residency. */
     static Activity ishaSettlementSummary(Activity dashboard) throws Exception {
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
-        Activity list = AreaBTest.drawer(dashboard, R.id.nav_settlement);
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_settlement);
         shows(list, "Isha Kapoor", "Approve");
         click(list, "Approve");
         return AppHost.follow(list, 5000);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static in.zelo.propertymanagement.jobs.AreaKTest.until;
+import static in.zelo.propertymanagement.jobs.StudentAttendanceAndApprovalsTest.until;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -38,75 +38,75 @@ import in.zelo.propertymanagement.v2.ui.dialog.ConfirmMoveSwapDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaKMoreTest {
+public class StudentBulkLeaveMovesSurveysAndFormsTest {
 
     @Test
     public void k6BulkLeaveForAPickedStudentIsStoredAndCannotBeAppliedTwice() throws Exception {
         Activity screen = openFromDrawer(R.id.apply_leave);
         select(screen, R.id.floor, "1");
-        AreaCTest.shows(screen, "Priya Sharma");
-        AreaCTest.click(screen, "APPLY LEAVE");
-        AreaCTest.shows(screen, "Please select at least one tenant");
-        AreaCTest.click(screen, "Priya Sharma");
+        PropertiesAndConfigurationTest.shows(screen, "Priya Sharma");
+        PropertiesAndConfigurationTest.click(screen, "APPLY LEAVE");
+        PropertiesAndConfigurationTest.shows(screen, "Please select at least one tenant");
+        PropertiesAndConfigurationTest.click(screen, "Priya Sharma");
         Activity apply = apply(screen, "APPLY LEAVE", "Priya Sharma", "Festival");
         assertTrue(until(apply::isFinishing, 5000));
         assertTrue(standin.backend.BackendServer.rows("applications").stream().anyMatch(a -> "Festival".equals(a.get("reason").getAsString())
                 && "Ravi Kumar".equals(a.get("approvedBy").getAsString())));
 
-        AreaCTest.shows(apply(screen, "APPLY LEAVE", "Priya Sharma", "Festival"), "Leave already applied for Priya Sharma");
+        PropertiesAndConfigurationTest.shows(apply(screen, "APPLY LEAVE", "Priya Sharma", "Festival"), "Leave already applied for Priya Sharma");
     }
 
     @Test
     public void k6BulkOutpassForAPickedStudentIsListedAmongTheApprovedOutpassesOfToday() throws Exception {
         DashboardActivity dashboard = warden();
-        Activity screen = AreaBTest.drawer(dashboard, R.id.apply_outpass);
+        Activity screen = DashboardAndNavigationTest.drawer(dashboard, R.id.apply_outpass);
         select(screen, R.id.floor, "1");
-        AreaCTest.shows(screen, "Sneha Patil");
-        AreaCTest.click(screen, "Sneha Patil");
+        PropertiesAndConfigurationTest.shows(screen, "Sneha Patil");
+        PropertiesAndConfigurationTest.click(screen, "Sneha Patil");
         Activity apply = apply(screen, "APPLY OUTPASS", "Sneha Patil", "Going home");
         assertTrue(until(apply::isFinishing, 5000));
 
-        Activity approval = AreaBTest.drawer(dashboard, R.id.outpass_approval);
+        Activity approval = DashboardAndNavigationTest.drawer(dashboard, R.id.outpass_approval);
         assertEquals(OutpassApprovalActivity.class, approval.getClass());
-        AreaCTest.click(approval, "Approved");
-        AreaCTest.shows(approval, "Sneha Patil", new SimpleDateFormat("dd MMM, yyyy hh:mm a", Locale.ENGLISH).format(
+        PropertiesAndConfigurationTest.click(approval, "Approved");
+        PropertiesAndConfigurationTest.shows(approval, "Sneha Patil", new SimpleDateFormat("dd MMM, yyyy hh:mm a", Locale.ENGLISH).format(
                 Date.from(LocalDate.now().plusDays(1).atTime(22, 0).atZone(ZoneId.systemDefault()).toInstant())));
     }
 
     @Test
     public void k11MoodSurveyListsThePropertysPendingUnwellStudents() throws Exception {
         Activity screen = openFromDrawer(R.id.nav_mood_survey);
-        AreaCTest.shows(screen, "Kavya Iyer", "Fever since morning", "Completed mood surveys", "Meera Joshi", "Unwell reason", "Headache after lunch");
+        PropertiesAndConfigurationTest.shows(screen, "Kavya Iyer", "Fever since morning", "Completed mood surveys", "Meera Joshi", "Unwell reason", "Headache after lunch");
         assertEquals(2, Collections.frequency(AppHost.texts(screen), "Unwell reason"));
     }
 
     @Test
     public void k9MovingAStudentToAnotherRoomIsStored() throws Exception {
         DashboardActivity dashboard = warden();
-        Activity screen = AreaBTest.drawer(dashboard, R.id.nav_swap);
+        Activity screen = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_swap);
         select(screen, R.id.floorList, "1");
         select(screen, R.id.room, "Room 101");
         select(screen, R.id.tenants, "Priya Sharma");
-        AreaCTest.shows(screen, "Priya Sharma");
+        PropertiesAndConfigurationTest.shows(screen, "Priya Sharma");
 
-        ActivityRoomMoveAndSwapBinding page = AreaJMoreTest.binding(screen);
+        ActivityRoomMoveAndSwapBinding page = WarehouseTransfersManifestsAndKitsTest.binding(screen);
         for (android.widget.TextView caption : new android.widget.TextView[] {page.tvTenantdetailToSwap, page.tvTenantDetails2}) assertTrue(caption.isShown() && caption.getText().toString().trim().length() > 0);
         AppHost.tap(page.radioBtnMove);
         AppHost.idleFor(300);
-        assertTrue(AreaCTest.find(page.targetCenterDropdown, "Target property").isShown());
+        assertTrue(PropertiesAndConfigurationTest.find(page.targetCenterDropdown, "Target property").isShown());
         AppHost.tap(page.targetCenterDropdown);
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Cedar House"), 5000));
-        AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cedar House");
-        assertTrue(until(() -> !ShadowDialog.getLatestDialog().isShowing() && AreaCTest.find(page.targetCenterDropdown, "Cedar House") != null, 5000));
+        PropertiesAndConfigurationTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cedar House");
+        assertTrue(until(() -> !ShadowDialog.getLatestDialog().isShowing() && PropertiesAndConfigurationTest.find(page.targetCenterDropdown, "Cedar House") != null, 5000));
         select(screen, R.id.targetfloorList, "1");
         select(screen, R.id.target_room_List, "Room 103");
         org.robolectric.RuntimeEnvironment.setQualifiers("w320dp-h470dp"); // the confirmation opens in the host's default window
-        AreaCTest.click(screen, "Confirm");
+        PropertiesAndConfigurationTest.click(screen, "Confirm");
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof ConfirmMoveSwapDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         AppHost.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), MaterialButton.class));
-        AreaCTest.shows(screen, "Room details updated successfully");
+        PropertiesAndConfigurationTest.shows(screen, "Room details updated successfully");
 
-        Activity again = AreaBTest.drawer(dashboard, R.id.nav_swap);
+        Activity again = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_swap);
         assertEquals(RoomMoveAndSwapActivity.class, again.getClass());
         select(again, R.id.floorList, "1");
         for (String[] room : new String[][] {{"Room 103", "Priya Sharma"}, {"Room 101", "Sneha Patil"}}) {
@@ -121,15 +121,15 @@ public class AreaKMoreTest {
         Activity clients = openFromDrawer(R.id.nav_operations);
         AppHost.tap(clients.findViewById(R.id.student_housing));
         Activity listing = AppHost.follow(clients, 5000);
-        AreaCTest.shows(listing, "Room inspection");
+        PropertiesAndConfigurationTest.shows(listing, "Room inspection");
         assertFalse(AppHost.texts(listing).contains("Property audit"));
-        AreaCTest.click(listing, "Room inspection");
+        PropertiesAndConfigurationTest.click(listing, "Room inspection");
         Activity rooms = AppHost.follow(listing, 5000);
         select(rooms, R.id.floor, "1");
         select(rooms, R.id.room, "Room 101");
-        AreaCTest.shows(rooms, "Priya Sharma", "Sneha Patil");
+        PropertiesAndConfigurationTest.shows(rooms, "Priya Sharma", "Sneha Patil");
 
-        AreaCTest.click(rooms, "Priya Sharma");
+        PropertiesAndConfigurationTest.click(rooms, "Priya Sharma");
         Activity web = AppHost.follow(rooms, 5000);
         assertEquals("https://forms.example/form/FORM-ROOM", web.getIntent().getStringExtra("formUrl"));
         String cookies = web.getIntent().getStringExtra("cookies");
@@ -139,11 +139,11 @@ public class AreaKMoreTest {
 
     /** Taps the tenants screen's apply button, picks the reason on the form it opens and submits it. */
     static Activity apply(Activity tenants, String button, String student, String reason) throws Exception {
-        AreaCTest.click(tenants, button);
+        PropertiesAndConfigurationTest.click(tenants, button);
         Activity apply = AppHost.follow(tenants, 5000);
-        AreaCTest.shows(apply, "Students", student);
+        PropertiesAndConfigurationTest.shows(apply, "Students", student);
         select(apply, R.id.spinnerReason, reason);
-        AreaCTest.click(apply, "Submit");
+        PropertiesAndConfigurationTest.click(apply, "Submit");
         return apply;
     }
 
@@ -157,7 +157,7 @@ public class AreaKMoreTest {
 
     static int position(Spinner spinner, String text) {
         if (spinner.getAdapter() == null) return -1;
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) if (AreaCTest.find(spinner.getAdapter().getDropDownView(i, null, spinner), text) != null) return i;
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) if (PropertiesAndConfigurationTest.find(spinner.getAdapter().getDropDownView(i, null, spinner), text) != null) return i;
         return -1;
     }
 
@@ -171,7 +171,7 @@ public class AreaKMoreTest {
     }
 
     static Activity openFromDrawer(int item) throws Exception {
-        return AreaBTest.drawer(warden(), item);
+        return DashboardAndNavigationTest.drawer(warden(), item);
     }
 
     /** The warden's dashboard once its property has loaded. */

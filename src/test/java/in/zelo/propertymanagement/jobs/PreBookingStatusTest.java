@@ -1,10 +1,10 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaEFTest.layout;
-import static in.zelo.propertymanagement.jobs.AreaEFTest.rows;
-import static in.zelo.propertymanagement.jobs.AreaEFTest.s;
-import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
-import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
+import static in.zelo.propertymanagement.jobs.TicketsVisitCommentsAndNewBookingsTest.layout;
+import static in.zelo.propertymanagement.jobs.TicketsVisitCommentsAndNewBookingsTest.rows;
+import static in.zelo.propertymanagement.jobs.TicketsVisitCommentsAndNewBookingsTest.s;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.dashboard;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +25,7 @@ import in.zelo.propertymanagement.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaN2Test {
+public class PreBookingStatusTest {
 
     @After
     public void settle() {
@@ -45,14 +45,14 @@ public class AreaN2Test {
 
     static Activity statusScreen() throws Exception {
         requests = drawer(dashboard("9000000001"), R.id.nav_bookingRequest);
-        AreaETest.shows(requests, "Nikhil Rao");
+        BookingRequestsAndVisitsTest.shows(requests, "Nikhil Rao");
         while (shadowOf(requests).getNextStartedActivity() != null) ;
         layout(requests.getWindow().getDecorView());
         // "Update status" lies in the request's comment thread, which its chat icon opens; the list loads
         // again once the property selector has its properties, closing a thread opened before.
-        openThread(requests, () -> AreaCTest.find(requests.getWindow().getDecorView(), "Update status") != null);
+        openThread(requests, () -> PropertiesAndConfigurationTest.find(requests.getWindow().getDecorView(), "Update status") != null);
         layout(requests.getWindow().getDecorView());
-        AreaCTest.clickIn(requests.getWindow().getDecorView(), "Update status");
+        PropertiesAndConfigurationTest.clickIn(requests.getWindow().getDecorView(), "Update status");
         return AppHost.follow(requests, 5000);
     }
 
@@ -74,7 +74,7 @@ public class AreaN2Test {
     @Test
     public void n10_aPreBookingIsConfirmedIntoAnEmptyRoomFromItsBookingRequest() throws Exception {
         Activity status = statusScreen();
-        assertTrue(AreaCTest.find(status.getWindow().getDecorView(), "Submit") == null);
+        assertTrue(PropertiesAndConfigurationTest.find(status.getWindow().getDecorView(), "Submit") == null);
         for (int box : new int[] {R.id.floor_dropdown, R.id.room_dropdown, R.id.roomNumberOrReasonDropDown}) assertTrue(!status.findViewById(box).isShown());
         Spinner requestStatus = status.findViewById(R.id.spn_requestStatus);
         assertEquals("Confirm request", requestStatus.getAdapter().getItem(1));
@@ -82,14 +82,14 @@ public class AreaN2Test {
         pick(status, R.id.floor, 1);
         pick(status, R.id.room, 1);
         String room = String.valueOf(((Spinner) status.findViewById(R.id.room)).getSelectedItem());
-        AreaCTest.click(status, "Submit");
+        PropertiesAndConfigurationTest.click(status, "Submit");
         assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "comment").equals(room)).isEmpty(), 8000));
         assertEquals("Confirm", s(rows("preBookings", b -> s(b, "id").equals("PB-3001")).get(0), "requestStatus"));
         assertTrue(AppHost.idleUntil(status::isFinishing, 5000));
         // the list loads again on its return, which may close a thread opened at once: opened again as a user would
         java.util.function.BooleanSupplier both = () -> java.util.Collections.frequency(AppHost.texts(requests), "Asha Menon") == 2;
         openThread(requests, both);
-        AreaETest.shows(requests, room);
+        BookingRequestsAndVisitsTest.shows(requests, room);
         assertTrue(AppHost.texts(requests).toString(), both.getAsBoolean());
     }
 
@@ -97,11 +97,11 @@ public class AreaN2Test {
     public void n10_aPreBookingIsPutOnHoldWithAReasonFromTheAppConfig() throws Exception {
         Activity status = statusScreen();
         pick(status, R.id.spn_requestStatus, 3);
-        AreaEFTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");
+        TicketsVisitCommentsAndNewBookingsTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");
         EditText comment = (EditText) ((ViewGroup) status.findViewById(R.id.addComment)).getChildAt(0);
-        assertTrue(AreaMTest.hinted(comment));
+        assertTrue(ShortStaysTest.hinted(comment));
         comment.setText("ID proof due Monday");
-        AreaCTest.click(status, "Submit");
+        PropertiesAndConfigurationTest.click(status, "Submit");
         assertTrue(AppHost.idleUntil(() -> !rows("cobComments", c -> s(c, "eventId").equals("PB-3001") && s(c, "reason").equals("Awaiting documents")).isEmpty(), 8000));
         assertEquals("ID proof due Monday", s(rows("cobComments", c -> s(c, "reason").equals("Awaiting documents")).get(0), "comment"));
         assertEquals("Hold", s(rows("preBookings", b -> s(b, "id").equals("PB-3001")).get(0), "requestStatus"));

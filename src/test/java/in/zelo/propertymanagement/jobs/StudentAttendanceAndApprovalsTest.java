@@ -65,7 +65,7 @@ import in.zelo.propertymanagement.v2.ui.activity.attendance.StudentAttendanceAct
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AreaKTest {
+public class StudentAttendanceAndApprovalsTest {
 
     static Activity openFromDrawer(String mobile, int item) throws Exception {
         DashboardActivity dashboard = (DashboardActivity) AppHost.signInToDashboard(mobile);
@@ -80,8 +80,8 @@ public class AreaKTest {
     public void k1MarkAttendanceListsTheFloorsStudentsAndStoresAPresentMark() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
         assertEquals(AttendanceActivity.class, screen.getClass());
-        AreaCTest.shows(screen, screen.getString(R.string.mark_Attendance));
-        AreaCTest.click(screen, screen.getString(R.string.mark_Attendance));
+        PropertiesAndConfigurationTest.shows(screen, screen.getString(R.string.mark_Attendance));
+        PropertiesAndConfigurationTest.click(screen, screen.getString(R.string.mark_Attendance));
         StudentAttendanceActivity marking = AppHost.follow(screen, 5000);
         Spinner floor = marking.findViewById(R.id.floor);
         assertTrue(until(() -> floor.getAdapter() != null && floor.getAdapter().getCount() > 1, 5000));
@@ -89,59 +89,59 @@ public class AreaKTest {
         for (int i = 0; i < floor.getAdapter().getCount(); i++) floors.add(String.valueOf(floor.getAdapter().getItem(i)));
         assertEquals(Arrays.asList("Select Floor", "1", "2"), floors);
         // the blank date field reads its hint, and a tap on it opens the picker
-        in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding flow = AreaJMoreTest.binding(marking);
+        in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding flow = WarehouseTransfersManifestsAndKitsTest.binding(marking);
         assertEquals("Select date", String.valueOf(flow.datePicker.getHint()));
         AppHost.tap(flow.datePicker);
         pickTodayInDatePicker();
         assertTrue(until(() -> flow.datePicker.length() > 0, 2000));
         floor.setSelection(1);
-        AreaCTest.shows(marking, "Room 101", "Priya Sharma", "Sneha Patil");
+        PropertiesAndConfigurationTest.shows(marking, "Room 101", "Priya Sharma", "Sneha Patil");
         List<String> shown = AppHost.texts(marking);
         assertTrue(shown.toString(), shown.indexOf("Room 101") < shown.indexOf("Priya Sharma") && shown.indexOf("Priya Sharma") < shown.indexOf("Sneha Patil"));
         // the room card holds every resident: the second of Room 101 is reached and ticked too
         for (String name : new String[] {"Priya Sharma", "Sneha Patil"}) {
             tick(marking, name);
-            assertTrue(name, until(() -> AreaKTest.<AdapterAttendanceCardBinding>row(marking, name).attendanceCheckbox.isChecked(), 2000));
+            assertTrue(name, until(() -> StudentAttendanceAndApprovalsTest.<AdapterAttendanceCardBinding>row(marking, name).attendanceCheckbox.isChecked(), 2000));
         }
-        AreaCTest.shows(marking, "Submit attendance");
-        AreaCTest.click(marking, "Submit attendance");
-        in.zelo.propertymanagement.databinding.AdapterConfirmedMarkedAttendanceBinding sheet = AreaJMoreTest.fragment(marking, "absent_list");
+        PropertiesAndConfigurationTest.shows(marking, "Submit attendance");
+        PropertiesAndConfigurationTest.click(marking, "Submit attendance");
+        in.zelo.propertymanagement.databinding.AdapterConfirmedMarkedAttendanceBinding sheet = WarehouseTransfersManifestsAndKitsTest.fragment(marking, "absent_list");
         assertTrue(sheet.tvAbsent.isShown());
         assertEquals("Absent", sheet.tvAbsent.getText().toString());
         AppHost.tap(sheet.submitAttendance);
-        assertTrue(AppHost.texts(marking).toString(), until(() -> AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma") != null
-                && AreaCTest.find((View) AreaCTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent(), "PRESENT") != null, 5000));
+        assertTrue(AppHost.texts(marking).toString(), until(() -> PropertiesAndConfigurationTest.find(marking.getWindow().getDecorView(), "Priya Sharma") != null
+                && PropertiesAndConfigurationTest.find((View) PropertiesAndConfigurationTest.find(marking.getWindow().getDecorView(), "Priya Sharma").getParent(), "PRESENT") != null, 5000));
         // the floor's next room lies below: scrolled to, it shows
-        View room = AreaCTest.find(marking.getWindow().getDecorView(), "Room 101");
+        View room = PropertiesAndConfigurationTest.find(marking.getWindow().getDecorView(), "Room 101");
         while (!(room.getParent() instanceof RecyclerView)) room = (View) room.getParent();
         ((RecyclerView) room.getParent()).scrollToPosition(1);
-        AreaCTest.shows(marking, "Room 102");
+        PropertiesAndConfigurationTest.shows(marking, "Room 102");
         // late attendance lists a floor's unmarked residents (today's Meera, pending) and late ones: on the seed's ended session, Meera marked late, not Ananya marked present
-        AreaCTest.click(screen, screen.getString(R.string.late_Attendance));
+        PropertiesAndConfigurationTest.click(screen, screen.getString(R.string.late_Attendance));
         StudentAttendanceActivity late = AppHost.follow(screen, 5000);
         Spinner lateFloor = late.findViewById(R.id.floor);
         assertTrue(until(() -> lateFloor.getAdapter() != null && lateFloor.getAdapter().getCount() > 2, 5000));
         for (int day : new int[] {0, -1}) {
-            AppHost.tap(AreaJMoreTest.<in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding>binding(late).datePicker);
-            AreaKMNTest.pickDay(day);
+            AppHost.tap(WarehouseTransfersManifestsAndKitsTest.<in.zelo.propertymanagement.databinding.ActivityAttendanceFlowBinding>binding(late).datePicker);
+            LeaveApprovalShortStayBookingAndRewardsTest.pickDay(day);
             lateFloor.setSelection(2);
-            if (day == 0) AreaCTest.shows(late, "Meera Joshi", "PENDING");
+            if (day == 0) PropertiesAndConfigurationTest.shows(late, "Meera Joshi", "PENDING");
         }
         assertTrue(until(() -> !AppHost.texts(late).contains("Ananya Das"), 5000));
-        AreaCTest.shows(late, "Meera Joshi");
-        assertTrue(AreaCTest.find((View) AreaCTest.find(late.getWindow().getDecorView(), "Meera Joshi").getParent(), "LATE") != null);
+        PropertiesAndConfigurationTest.shows(late, "Meera Joshi");
+        assertTrue(PropertiesAndConfigurationTest.find((View) PropertiesAndConfigurationTest.find(late.getWindow().getDecorView(), "Meera Joshi").getParent(), "LATE") != null);
     }
 
     @Test
     public void k1AttendanceHistoryListsPastSessionsWithTheirCounts() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
-        AreaCTest.shows(screen, screen.getString(R.string.attendance_history));
-        AreaCTest.click(screen, screen.getString(R.string.attendance_history));
+        PropertiesAndConfigurationTest.shows(screen, screen.getString(R.string.attendance_history));
+        PropertiesAndConfigurationTest.click(screen, screen.getString(R.string.attendance_history));
         Activity history = AppHost.follow(screen, 5000);
         String day = standin.backend.BackendServer.seedDay(2026, 12, 13).toString();
-        AreaCTest.shows(history, day);
+        PropertiesAndConfigurationTest.shows(history, day);
         // its card: the seed's one resident on leave, and each caption beside its own number
-        View header = AreaCTest.find(history.getWindow().getDecorView(), day);
+        View header = PropertiesAndConfigurationTest.find(history.getWindow().getDecorView(), day);
         while (!(header.getParent() instanceof RecyclerView)) header = (View) header.getParent();
         RecyclerView list = (RecyclerView) header.getParent();
         in.zelo.propertymanagement.databinding.AdapterAttendanceHistoryItemBinding[] card = {DataBindingUtil.getBinding(
@@ -158,53 +158,53 @@ public class AreaKTest {
         AppHost.tap(card[0].getRoot());
         Activity detail = AppHost.follow(history, 5000);
         List<View> lists = new ArrayList<>();
-        AreaBTest.collect(detail.getWindow().getDecorView(), RecyclerView.class, lists);
+        DashboardAndNavigationTest.collect(detail.getWindow().getDecorView(), RecyclerView.class, lists);
         RecyclerView rows = (RecyclerView) lists.get(0);
         assertTrue(until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == counted, 5000));
-        for (int i = 0; i < counted && AreaCTest.find(rows, "Divya Reddy") == null; i++) {
+        for (int i = 0; i < counted && PropertiesAndConfigurationTest.find(rows, "Divya Reddy") == null; i++) {
             rows.scrollToPosition(i);
             AppHost.idleFor(100);
         }
-        in.zelo.propertymanagement.databinding.AdapterAttendanceDetailItemBinding divya = AreaKTest.row(detail, "Divya Reddy");
+        in.zelo.propertymanagement.databinding.AdapterAttendanceDetailItemBinding divya = StudentAttendanceAndApprovalsTest.row(detail, "Divya Reddy");
         assertEquals("ON_LEAVE", divya.tvStatus.getText().toString());
         // her floor, room and bed, each under its caption
-        AreaMTest.captioned(divya.tvLabelFloor, divya.tvFloor);
-        AreaMTest.captioned(divya.tvLabelRoom, divya.tvRoom);
-        AreaMTest.captioned(divya.tvLabelBed, divya.tvBed);
+        ShortStaysTest.captioned(divya.tvLabelFloor, divya.tvFloor);
+        ShortStaysTest.captioned(divya.tvLabelRoom, divya.tvRoom);
+        ShortStaysTest.captioned(divya.tvLabelBed, divya.tvBed);
     }
 
     @Test
     public void k3AcceptingARegularisationRequestTakesItOffThePendingList() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_attendance_regularisation);
-        AreaCTest.shows(screen, "Sneha Patil", "Was in the library");
+        PropertiesAndConfigurationTest.shows(screen, "Sneha Patil", "Was in the library");
         AdapterRegularisationItemBinding sneha = row(screen, "Sneha Patil");
-        AreaMTest.captioned(sneha.lblName, sneha.tvName);
-        assertTrue(AreaMTest.y(sneha.btnApprove) > AreaMTest.y(sneha.tvReason));
+        ShortStaysTest.captioned(sneha.lblName, sneha.tvName);
+        assertTrue(ShortStaysTest.y(sneha.btnApprove) > ShortStaysTest.y(sneha.tvReason));
         AppHost.tap(sneha.btnApprove);
-        AppHost.tap(((BottomSheetRegularisationBinding) AreaKMNTest.sheet((androidx.appcompat.app.AppCompatActivity) screen, "RegularisationDialog")).btnYes);
+        AppHost.tap(((BottomSheetRegularisationBinding) LeaveApprovalShortStayBookingAndRewardsTest.sheet((androidx.appcompat.app.AppCompatActivity) screen, "RegularisationDialog")).btnYes);
         assertTrue(AppHost.idleUntil(() -> !AppHost.texts(screen).contains("Sneha Patil"), 5000));
     }
 
     @Test
     public void k5OutpassApprovalShowsTheNewRequestsOfToday() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.outpass_approval);
-        AreaCTest.shows(screen, "Priya Sharma", "Medical visit", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
+        PropertiesAndConfigurationTest.shows(screen, "Priya Sharma", "Medical visit", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
         AdapterOutpassRequestBinding medical = row(screen, "Medical visit");
-        AreaMTest.captioned(medical.lblName, medical.tvName);
-        AreaMTest.captioned(medical.lblFrom, medical.tvFrom);
-        AreaMTest.captioned(medical.lblTo, medical.tvTo);
+        ShortStaysTest.captioned(medical.lblName, medical.tvName);
+        ShortStaysTest.captioned(medical.lblFrom, medical.tvFrom);
+        ShortStaysTest.captioned(medical.lblTo, medical.tvTo);
         AppHost.tap(medical.btnApprove);
-        AppHost.tap(((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) AreaKMNTest.sheet(
+        AppHost.tap(((in.zelo.propertymanagement.databinding.BottomSheetOutpassApprovalBinding) LeaveApprovalShortStayBookingAndRewardsTest.sheet(
                 (androidx.appcompat.app.AppCompatActivity) screen, "OutpassApprovalDialog")).btnYes);
-        assertTrue(until(() -> "Ravi Kumar".equals(AreaKMNTest.field("applications", 1, "approvedBy")), 8000));
-        AreaCTest.click(screen, "Approved");
-        assertTrue(until(() -> AreaCTest.find(AreaKTest.<ViewDataBinding>page(screen, ApprovedOutpassRequestFragment.class).getRoot(), "Medical visit") != null, 8000));
+        assertTrue(until(() -> "Ravi Kumar".equals(LeaveApprovalShortStayBookingAndRewardsTest.field("applications", 1, "approvedBy")), 8000));
+        PropertiesAndConfigurationTest.click(screen, "Approved");
+        assertTrue(until(() -> PropertiesAndConfigurationTest.find(StudentAttendanceAndApprovalsTest.<ViewDataBinding>page(screen, ApprovedOutpassRequestFragment.class).getRoot(), "Medical visit") != null, 8000));
 
-        AreaCTest.click(screen, "Extended");
-        AreaCTest.shows(screen, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 14, 12));
-        AreaCTest.click(screen, "Defaulters");
+        PropertiesAndConfigurationTest.click(screen, "Extended");
+        PropertiesAndConfigurationTest.shows(screen, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 14, 12));
+        PropertiesAndConfigurationTest.click(screen, "Defaulters");
         Activity defaulters = AppHost.follow(screen, 5000);
-        AreaCTest.shows(defaulters, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 13, 18));
+        PropertiesAndConfigurationTest.shows(defaulters, "Sneha Patil", "Going home", at(2026, 12, 13, 10), at(2026, 12, 13, 18));
     }
 
     /** A seed time (UTC hour of a seed day) as the outpass rows show it. */
@@ -216,7 +216,7 @@ public class AreaKTest {
     @Test
     public void k7ProfileRequestIsApprovedPartByPartFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_profile_approval);
-        AreaCTest.shows(screen, "Meera Joshi", "Anil Joshi");
+        PropertiesAndConfigurationTest.shows(screen, "Meera Joshi", "Anil Joshi");
         // Her seed documents show as the file host's pictures of them: the profile photo (teal), the college ID (amber)
         AdapterProfileRequestItemBinding meera = row(screen, "Meera Joshi");
         ImageView[] pictures = {meera.ivProfile, meera.ivCollegeId};
@@ -230,7 +230,7 @@ public class AreaKTest {
         }
         for (String left : new String[] {"Anil Joshi", "Meera Joshi"}) {
             AppHost.tap(((AdapterProfileRequestItemBinding) row(screen, "Meera Joshi")).btnApprove);
-            AppHost.tap(((BottomSheetProfileApprovalBinding) AreaJMoreTest.fragment(screen, "LeaveApprovalDialog")).btnYes);
+            AppHost.tap(((BottomSheetProfileApprovalBinding) WarehouseTransfersManifestsAndKitsTest.fragment(screen, "LeaveApprovalDialog")).btnYes);
             // The emergency contact is approved first, then the documents.
             assertTrue(left, AppHost.idleUntil(() -> !AppHost.texts(screen).contains(left), 8000));
         }
@@ -239,44 +239,44 @@ public class AreaKTest {
     @Test
     public void k8LaundryRequestIsApprovedThenMarkedReadyFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_laundry_approval);
-        ActivityLaundryApprovalBinding form = AreaJMoreTest.binding(screen);
+        ActivityLaundryApprovalBinding form = WarehouseTransfersManifestsAndKitsTest.binding(screen);
         assertTrue(until(() -> form.datePicker.isShown() && form.datePicker.getWidth() > 0, 5000));
         AppHost.tap(form.datePicker);
         pickTodayInDatePicker();
-        AreaCTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
+        PropertiesAndConfigurationTest.shows(screen, "Priya Sharma", "Shirt x 4, Trousers x 2, Bedsheet x 2");
         // no "No records found" on screen over the pending list (the other tabs' pages lie off screen)
         List<View> labels = new ArrayList<>();
-        AreaBTest.collect(screen.getWindow().getDecorView(), android.widget.TextView.class, labels);
+        DashboardAndNavigationTest.collect(screen.getWindow().getDecorView(), android.widget.TextView.class, labels);
         for (View l : labels) assertTrue(!"No records found".contentEquals(((android.widget.TextView) l).getText()) || !l.isShown() || !l.getGlobalVisibleRect(new android.graphics.Rect()));
         tick(screen, "Priya Sharma");
         ActivityPendingLaundryFragmentBinding pending = page(screen, PendingLaundryFragment.class);
         assertTrue(until(() -> pending.Button02.isShown() && pending.Button02.getHeight() > 0 && pending.btnReject.isShown() && pending.btnReject.getHeight() > 0, 3000));
-        AreaCTest.click(screen, "Accept");
-        DialogLaundryApprovalBinding sheet = AreaJMoreTest.fragment(screen, "LaundryApprovalDialog");
+        PropertiesAndConfigurationTest.click(screen, "Accept");
+        DialogLaundryApprovalBinding sheet = WarehouseTransfersManifestsAndKitsTest.fragment(screen, "LaundryApprovalDialog");
         AppHost.tap(sheet.btnYes);
         assertTrue(until(() -> "Request Approved Successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
 
-        AppHost.tap(((ActivityLaundryApprovalBinding) AreaJMoreTest.binding(screen)).tlAssociatedRequest.getTabAt(1).view);
-        AreaCTest.shows(screen, "Priya Sharma", "Accepted");
+        AppHost.tap(((ActivityLaundryApprovalBinding) WarehouseTransfersManifestsAndKitsTest.binding(screen)).tlAssociatedRequest.getTabAt(1).view);
+        PropertiesAndConfigurationTest.shows(screen, "Priya Sharma", "Accepted");
         tick(screen, "Priya Sharma");
         ActivityAcceptedLaundryFragmentBinding accepted = page(screen, AcceptedLaundryFragment.class);
         assertTrue(until(() -> accepted.Button02.isShown() && accepted.Button02.getHeight() >= accepted.Button02.getMinimumHeight(), 3000));
-        AreaCTest.click(screen, "Mark as ready");
-        AreaCTest.shows(screen, "Ready To Collect");
+        PropertiesAndConfigurationTest.click(screen, "Mark as ready");
+        PropertiesAndConfigurationTest.shows(screen, "Ready To Collect");
         assertTrue(BackendServer.rows("laundry").stream().anyMatch(l -> "LD-1".equals(l.get("laundry_id").getAsString()) && "READY_TO_COLLECT".equals(l.get("status").getAsString())));
     }
 
     /** The binding of the list row that shows the text. */
     static <T extends ViewDataBinding> T row(Activity screen, String text) {
-        View v = AreaCTest.find(screen.getWindow().getDecorView(), text);
+        View v = PropertiesAndConfigurationTest.find(screen.getWindow().getDecorView(), text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return DataBindingUtil.getBinding(v);
     }
 
     /** Taps the checkbox beside the text. */
     static void tick(Activity screen, String text) {
-        ViewGroup line = (ViewGroup) AreaCTest.find(screen.getWindow().getDecorView(), text).getParent();
-        for (int i = 0; i < line.getChildCount(); i++) if (line.getChildAt(i) instanceof CheckBox) AreaCDMoreTest.tap(line.getChildAt(i));
+        ViewGroup line = (ViewGroup) PropertiesAndConfigurationTest.find(screen.getWindow().getDecorView(), text).getParent();
+        for (int i = 0; i < line.getChildCount(); i++) if (line.getChildAt(i) instanceof CheckBox) NoticeBoardKycSettlementsAndRefundsTest.tap(line.getChildAt(i));
     }
 
     /** The binding of the screen's page that is a fragment of the class. */

@@ -1,8 +1,8 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaETest.click;
-import static in.zelo.propertymanagement.jobs.AreaETest.dashboard;
-import static in.zelo.propertymanagement.jobs.AreaETest.drawer;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.click;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.dashboard;
+import static in.zelo.propertymanagement.jobs.BookingRequestsAndVisitsTest.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +46,7 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaGTest {
+public class StaffAttendanceTest {
 
     /** The user has allowed location and camera, and the device's GPS has a fix at Maple Residency. */
     static void deviceAtMaple() {
@@ -102,16 +102,16 @@ public class AreaGTest {
         String[] captions = {"Present", "Late", "Half day", "Absent", "Day of the month"};
         int[] counts = {R.id.attendance_status_present_count, R.id.attendance_status_late_attendance_count, R.id.attendance_status_half_day_count,
                 R.id.attendance_status_absent_count, R.id.attendance_status_total_days_count};
-        for (int i = 0; i < counts.length; i++) AreaMTest.captioned(AreaCTest.find(screen, captions[i]), attendance.findViewById(counts[i]));
+        for (int i = 0; i < counts.length; i++) ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(screen, captions[i]), attendance.findViewById(counts[i]));
         // The seed's late day counts under Late, beside the present days.
         TextView present = attendance.findViewById(R.id.attendance_status_present_count), late = attendance.findViewById(R.id.attendance_status_late_attendance_count);
         assertTrue(AppHost.idleUntil(() -> late.getText().length() > 0, 8000));
         assertEquals(java.util.Collections.frequency(seedDays, "PRESENT") + "", present.getText().toString());
         assertEquals(java.util.Collections.frequency(seedDays, "LATEATTENDANCE") + "", late.getText().toString());
-        assertTrue(AreaMTest.y(attendance.findViewById(R.id.attendance_status_total_days_count)) < AreaMTest.y(attendance.findViewById(R.id.info))
-                && AreaMTest.y(attendance.findViewById(R.id.info)) < AreaMTest.y(attendance.findViewById(R.id.attendance_history_title)));
+        assertTrue(ShortStaysTest.y(attendance.findViewById(R.id.attendance_status_total_days_count)) < ShortStaysTest.y(attendance.findViewById(R.id.info))
+                && ShortStaysTest.y(attendance.findViewById(R.id.info)) < ShortStaysTest.y(attendance.findViewById(R.id.attendance_history_title)));
         if (!seedDays.isEmpty()) unfoldHistory(attendance);
-        AreaETest.shows(attendance, seedDays.toArray(new String[0]));
+        BookingRequestsAndVisitsTest.shows(attendance, seedDays.toArray(new String[0]));
         // Turned sideways, the screen is made again and shows the same counts.
         Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(attendance), "controller")).recreate().get();
         TextView lateTurned = turned.findViewById(R.id.attendance_status_late_attendance_count);
@@ -129,11 +129,11 @@ public class AreaGTest {
         click(attendance.getWindow().getDecorView(), "Mark new attendance");
         Activity mark = AppHost.follow(attendance, 5000);
         // The date and the property under their captions; Submit after the selfie upload and the property it sends.
-        AreaMTest.captioned(AreaCTest.find(mark.getWindow().getDecorView(), "Date"), mark.findViewById(R.id.datePicker));
-        AreaMTest.captioned(AreaCTest.find(mark.getWindow().getDecorView(), "Property"), mark.findViewById(R.id.spn_property));
-        assertTrue(AreaMTest.y(mark.findViewById(R.id.uploadSelfie)) < AreaMTest.y(mark.findViewById(R.id.spn_property))
-                && AreaMTest.y(mark.findViewById(R.id.spn_property)) < AreaMTest.y(mark.findViewById(R.id.submit)));
-        AreaEFTest.select(mark.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(mark.getWindow().getDecorView(), "Date"), mark.findViewById(R.id.datePicker));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(mark.getWindow().getDecorView(), "Property"), mark.findViewById(R.id.spn_property));
+        assertTrue(ShortStaysTest.y(mark.findViewById(R.id.uploadSelfie)) < ShortStaysTest.y(mark.findViewById(R.id.spn_property))
+                && ShortStaysTest.y(mark.findViewById(R.id.spn_property)) < ShortStaysTest.y(mark.findViewById(R.id.submit)));
+        TicketsVisitCommentsAndNewBookingsTest.select(mark.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
         click(mark.getWindow().getDecorView(), "Upload selfie");
         camera(mark);
         click(mark.getWindow().getDecorView(), "Submit");
@@ -145,7 +145,7 @@ public class AreaGTest {
 
         Activity history = drawer(dashboard, R.id.nav_attendance);
         unfoldHistory(history);
-        AreaETest.shows(history, Instant.ofEpochMilli(today.get("date").getAsLong()).atZone(ZoneId.systemDefault()).format(at),
+        BookingRequestsAndVisitsTest.shows(history, Instant.ofEpochMilli(today.get("date").getAsLong()).atZone(ZoneId.systemDefault()).format(at),
                 today.get("status").getAsString());
     }
 }

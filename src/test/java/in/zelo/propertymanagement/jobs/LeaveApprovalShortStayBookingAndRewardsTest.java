@@ -1,10 +1,10 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
-import static in.zelo.propertymanagement.jobs.AreaKTest.until;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.selectProperty;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
+import static in.zelo.propertymanagement.jobs.StudentAttendanceAndApprovalsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +66,7 @@ import in.zelo.propertymanagement.v2.ui.fragment.leaves.RejectedLeavesFragment;
 
 /** K4 leave approval and defaulters, M3 short-stay booking, N7 tribe rewards; one backend store for the class. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaKMNTest {
+public class LeaveApprovalShortStayBookingAndRewardsTest {
 
     // Without it, Robolectric's setSelection calls the listener at once with no row view, unlike a device.
     static {
@@ -122,17 +122,17 @@ public class AreaKMNTest {
     /** Short-stay bookings list -> new booking -> the guest found by mobile -> the create-booking screen. */
     static Activity newShortStayBooking(Activity list, String mobile) throws Exception {
         AppHost.tap(((ActivityShortStayBookingRequestBinding) ((NewBaseActivity) list).getBinding()).floatingActionButton);
-        Activity search = AreaJMoreTest.followTo(list, AddBookingRequestActivity.class);
+        Activity search = WarehouseTransfersManifestsAndKitsTest.followTo(list, AddBookingRequestActivity.class);
         AppHost.idleFor(300);
         EditText number = (EditText) search.findViewById(R.id.xedttxtNumber);
         number.setText(mobile);
         AppHost.tap(search.findViewById(R.id.xbtnvwSearch));
-        return AreaJMoreTest.followTo(search, ShortStayCreateNewBookingActivity.class);
+        return WarehouseTransfersManifestsAndKitsTest.followTo(search, ShortStayCreateNewBookingActivity.class);
     }
 
     static <T extends Activity> T fromDrawer(Activity dashboard, int item, Class<T> type) throws Exception {
         ((DashboardActivity) dashboard).selectDrawerItem(((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().findItem(item));
-        return AreaJMoreTest.followTo(dashboard, type);
+        return WarehouseTransfersManifestsAndKitsTest.followTo(dashboard, type);
     }
 
     static LeaveApprovalActivity leaveApproval() throws Exception {
@@ -180,7 +180,7 @@ public class AreaKMNTest {
         selectProperty(dashboard, "Maple Residency");
         Activity menu = fromDrawer(dashboard, R.id.nav_shortStays, ShortStayMenuActivity.class);
         click(menu, "Short stay bookings");
-        return AreaJMoreTest.followTo(menu, ShortStayBookingRequestActivity.class);
+        return WarehouseTransfersManifestsAndKitsTest.followTo(menu, ShortStayBookingRequestActivity.class);
     }
 
     /** Maple Residency, its triple-sharing room tag and the per-night package, picked in the form. */
@@ -223,7 +223,7 @@ public class AreaKMNTest {
         View[] text = new View[1];
         for (int i = 0; i < 4; i++) {
             list.scrollToPosition(i);
-            if (until(() -> (text[0] = AreaCTest.find(list, reason)) != null && text[0].isShown() && text[0].getHeight() > 0, 2000)) return DataBindingUtil.findBinding(text[0]);
+            if (until(() -> (text[0] = PropertiesAndConfigurationTest.find(list, reason)) != null && text[0].isShown() && text[0].getHeight() > 0, 2000)) return DataBindingUtil.findBinding(text[0]);
         }
         throw new AssertionError(reason + " is not in the list");
     }
@@ -239,21 +239,21 @@ public class AreaKMNTest {
     public void k4ApprovedLeaveIsAcceptedAndRejectedLeaveIsRejected() throws Exception {
         LeaveApprovalActivity screen = leaveApproval();
         leavesOfToday(screen);
-        FragmentPendingLeavesBinding pending = AreaKTest.page(screen, PendingLeavesFragment.class);
+        FragmentPendingLeavesBinding pending = StudentAttendanceAndApprovalsTest.page(screen, PendingLeavesFragment.class);
         card(pending.rvCareer, "Concert in Pune");
         AppHost.tap(card(pending.rvCareer, "Sister's wedding").btnApprove);
         AppHost.tap(((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes);
         assertTrue(until(() -> "APPROVED".equals(status("applications", 4)), 8000));
         assertEquals("Ravi Kumar", field("applications", 4, "approvedBy"));
         click(screen, "Accepted");
-        RecyclerView accepted = AreaKTest.<FragmentAcceptedLeavesBinding>page(screen, AcceptedLeavesFragment.class).rvCareer;
+        RecyclerView accepted = StudentAttendanceAndApprovalsTest.<FragmentAcceptedLeavesBinding>page(screen, AcceptedLeavesFragment.class).rvCareer;
         assertEquals("Ravi Kumar   -   Warden   -   Approved", card(accepted, "Sister's wedding").tvGuardiansValue.getText().toString());
         click(screen, "Pending");
         AppHost.tap(card(pending.rvCareer, "Concert in Pune").btnReject);
         AppHost.tap(((BottomSheetLeaveApprovalBinding) sheet(screen, "LeaveApprovalDialog")).btnYes);
         assertTrue(until(() -> "REJECTED".equals(status("applications", 5)), 8000));
         click(screen, "Rejected");
-        RecyclerView rejected = AreaKTest.<FragmentRejetedLeavesBinding>page(screen, RejectedLeavesFragment.class).rvCareer;
+        RecyclerView rejected = StudentAttendanceAndApprovalsTest.<FragmentRejetedLeavesBinding>page(screen, RejectedLeavesFragment.class).rvCareer;
         assertEquals("Ravi Kumar   -   Warden   -   Rejected", card(rejected, "Concert in Pune").tvGuardiansValue.getText().toString());
         click(screen, "Pending");
         assertTrue(until(() -> pending.tvNoRecords.isShown(), 8000));
@@ -264,9 +264,9 @@ public class AreaKMNTest {
         LeaveApprovalActivity screen = leaveApproval();
         leavesOfToday(screen);
         AppHost.tap(((ActivityLeaveApprovalBinding) screen.getBinding()).defaullters);
-        LeaveDefaultersActivity defaulters = AreaJMoreTest.followTo(screen, LeaveDefaultersActivity.class);
+        LeaveDefaultersActivity defaulters = WarehouseTransfersManifestsAndKitsTest.followTo(screen, LeaveDefaultersActivity.class);
         shows(defaulters, "Hometown visit");
-        assertEquals(1, AreaJMoreTest.<ActivityLeaveDefaultersBinding>binding(defaulters).rvDefaulters.getAdapter().getItemCount());
+        assertEquals(1, WarehouseTransfersManifestsAndKitsTest.<ActivityLeaveDefaultersBinding>binding(defaulters).rvDefaulters.getAdapter().getItemCount());
     }
 
     @Test
@@ -276,13 +276,13 @@ public class AreaKMNTest {
         assertTrue(until(() -> tribes.getAdapter() != null && tribes.getAdapter().getCount() > 1, 8000));
         selectAt(menu, tribes, 1);
         click(menu, "Rewards");
-        Activity rewards = AreaJMoreTest.followTo(menu, RewardsActivity.class);
+        Activity rewards = WarehouseTransfersManifestsAndKitsTest.followTo(menu, RewardsActivity.class);
         shows(rewards, "Reward name: Weekend getaway", "Description: Two nights at a partner resort");
         click(rewards, "Reward name: Weekend getaway");
-        RewardClaimedUsersActivity claimed = AreaJMoreTest.followTo(rewards, RewardClaimedUsersActivity.class);
+        RewardClaimedUsersActivity claimed = WarehouseTransfersManifestsAndKitsTest.followTo(rewards, RewardClaimedUsersActivity.class);
         String day = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(java.sql.Date.valueOf(standin.backend.BackendServer.seedDay(2026, 12, 10)));
         shows(claimed, "Name: Priya Sharma", "Date: " + day);
-        assertEquals(1, AreaJMoreTest.<ActivityRewardClaimedUsersBinding>binding(claimed).rvRewardList.getAdapter().getItemCount());
+        assertEquals(1, WarehouseTransfersManifestsAndKitsTest.<ActivityRewardClaimedUsersBinding>binding(claimed).rvRewardList.getAdapter().getItemCount());
         click(claimed, "Confirm");
         DialogIssueZotribeRewardBinding issue = (DialogIssueZotribeRewardBinding) sheet(claimed, "IssueZotribeRewardDialog");
         assertTrue(issue.tvMessage.isShown() && issue.tvMessage.getText().toString().trim().length() > 0);

@@ -1,11 +1,11 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.selectProperty;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.selectProperty;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
 
-import static in.zelo.propertymanagement.jobs.AreaKTest.until;
+import static in.zelo.propertymanagement.jobs.StudentAttendanceAndApprovalsTest.until;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config;
 /** Area N: parcels, notice extensions, agreements, leads, birthdays, tribes, kudos and DigitPass, run from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaNTest {
+public class ParcelsAgreementsLeadsAndTribesTest {
 
     static Activity fromDrawer(String mobile, String property, int item) throws Exception {
         DashboardActivity dashboard = (DashboardActivity) AppHost.signInToDashboard(mobile);
@@ -68,24 +68,24 @@ public class AreaNTest {
         View pending = screen.findViewById(R.id.pending_parcels_list);
         assertTrue(until(() -> ((ViewGroup) pending).getChildCount() == 1, 8000));
         android.widget.EditText search = ((View) pending.getParent()).findViewById(R.id.et_search);
-        assertTrue(AreaMTest.hinted(search));
+        assertTrue(ShortStaysTest.hinted(search));
         collect(pending, "1111");
         shows(screen, "Invalid OTP");
-        assertTrue(AreaCTest.find(pending, "Priya Sharma") != null);
+        assertTrue(PropertiesAndConfigurationTest.find(pending, "Priya Sharma") != null);
 
         collect(pending, "4321");
-        View collected = AreaKTest.page(screen, CollectedParcelFragment.class).getRoot();
-        assertTrue(until(() -> AreaCTest.find(pending, "Priya Sharma") == null && AreaCTest.find(collected, "Priya Sharma") != null, 8000));
+        View collected = StudentAttendanceAndApprovalsTest.page(screen, CollectedParcelFragment.class).getRoot();
+        assertTrue(until(() -> PropertiesAndConfigurationTest.find(pending, "Priya Sharma") == null && PropertiesAndConfigurationTest.find(collected, "Priya Sharma") != null, 8000));
     }
 
     /** Taps the row's Collect and submits the OTP in the sheet that opens. */
     static void collect(View pending, String otp) throws Exception {
-        AreaCTest.clickIn(pending, "Collect");
+        PropertiesAndConfigurationTest.clickIn(pending, "Collect");
         assertTrue(until(() -> AppHost.dialogTexts().contains("Submit"), 3000));
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaKMoreTest.find(sheet, android.widget.EditText.class).setText(otp);
-        assertTrue(until(() -> AreaCTest.find(sheet, "Submit").isEnabled(), 3000));
-        AreaCTest.clickIn(sheet, "Submit");
+        StudentBulkLeaveMovesSurveysAndFormsTest.find(sheet, android.widget.EditText.class).setText(otp);
+        assertTrue(until(() -> PropertiesAndConfigurationTest.find(sheet, "Submit").isEnabled(), 3000));
+        PropertiesAndConfigurationTest.clickIn(sheet, "Submit");
     }
 
     @Test
@@ -93,14 +93,14 @@ public class AreaNTest {
         Activity create = parcelFormOfPriya();
         // the comment field asks for one and its caption has words
         ActivityCreateNewParcelBinding form = DataBindingUtil.findBinding(create.findViewById(R.id.submit));
-        assertTrue(AreaMTest.hinted(form.etComments));
+        assertTrue(ShortStaysTest.hinted(form.etComments));
         shows(create, create.getString(R.string.comment));
         // the resident's name, number and floor each read under their caption
-        AreaMTest.captioned(form.tenantNameLabel, form.tenantName);
-        AreaMTest.captioned(form.tenantContactLabel, form.tenantContact);
-        AreaMTest.captioned(form.tenantFloorLabel, AreaCTest.find(form.getRoot(), "Floor-1"));
-        View items = AreaCTest.find(form.getRoot(), "Number of items");
-        AreaMTest.captioned(items, ((android.view.ViewGroup) items.getParent()).getChildAt(((android.view.ViewGroup) items.getParent()).indexOfChild(items) + 1));
+        ShortStaysTest.captioned(form.tenantNameLabel, form.tenantName);
+        ShortStaysTest.captioned(form.tenantContactLabel, form.tenantContact);
+        ShortStaysTest.captioned(form.tenantFloorLabel, PropertiesAndConfigurationTest.find(form.getRoot(), "Floor-1"));
+        View items = PropertiesAndConfigurationTest.find(form.getRoot(), "Number of items");
+        ShortStaysTest.captioned(items, ((android.view.ViewGroup) items.getParent()).getChildAt(((android.view.ViewGroup) items.getParent()).indexOfChild(items) + 1));
         // a photo of the parcel taken with the phone's camera app
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
         camera.activityInfo = new android.content.pm.ActivityInfo();
@@ -109,11 +109,11 @@ public class AreaNTest {
         click(create, "Attach image");
         AppHost.idleFor(300);
         AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cameraimage));
-        AreaGTest.camera(create);
+        StaffAttendanceTest.camera(create);
         org.robolectric.Shadows.shadowOf(create).getNextStartedActivity(); // the camera app's screen, done with
         AppHost.tap(create.findViewById(R.id.submit));
         shows(create, "Please select the company name");
-        AreaEFTest.select(create.getWindow().getDecorView(), R.id.spinner_company_name, "Flipkart");
+        TicketsVisitCommentsAndNewBookingsTest.select(create.getWindow().getDecorView(), R.id.spinner_company_name, "Flipkart");
         // Submit is enabled again after the message
         AppHost.tap(create.findViewById(R.id.submit));
         assertTrue(until(() -> BackendServer.rows("parcels").stream().anyMatch(p -> p.get("tenant_id").getAsString().equals("7b0000000000000000000207")
@@ -122,12 +122,12 @@ public class AreaNTest {
         // opened again, the parcel's row shows its photo at a real size; tapped, the photo takes the screen
         Activity again = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
         shows(again, "Flipkart");
-        View row = AreaCTest.find(again.getWindow().getDecorView(), "Flipkart");
+        View row = PropertiesAndConfigurationTest.find(again.getWindow().getDecorView(), "Flipkart");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        ImageView photo = AreaKMoreTest.find(row, ImageView.class);
+        ImageView photo = StudentBulkLeaveMovesSurveysAndFormsTest.find(row, ImageView.class);
         assertTrue(AppHost.idleUntil(() -> photo.getDrawable() instanceof BitmapDrawable && photo.getHeight() >= 100 * photo.getResources().getDisplayMetrics().density, 8000));
         AppHost.tap(photo);
-        ActivityFullScreenBinding full = AreaJMoreTest.binding(AppHost.follow(again, 5000));
+        ActivityFullScreenBinding full = WarehouseTransfersManifestsAndKitsTest.binding(AppHost.follow(again, 5000));
         ImageView shown = (ImageView) ((ViewGroup) full.ivClose.getParent()).getChildAt(1);
         assertTrue(AppHost.idleUntil(() -> shown.getDrawable() instanceof BitmapDrawable && shown.getWidth() == full.getRoot().getWidth()
                 && shown.getHeight() + full.ivClose.getHeight() == full.getRoot().getHeight(), 8000));
@@ -140,7 +140,7 @@ public class AreaNTest {
         AppHost.idleFor(300);
         AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.galleryimage));
         // the gallery hands back a photo; no picture has been saved by the app before
-        AreaDTest.galleryPick(create);
+        TenantListsTest.galleryPick(create);
         ActivityCreateNewParcelBinding form = DataBindingUtil.findBinding(create.findViewById(R.id.submit));
         assertTrue(AppHost.idleUntil(() -> form.ivParcelImage.isShown(), 3000));
     }
@@ -157,21 +157,21 @@ public class AreaNTest {
             return AppHost.texts(screen).contains(left / 3600 + "hours " + left / 60 % 60 + "minutes")
                     || AppHost.texts(screen).contains((left + 60) / 3600 + "hours " + (left + 60) / 60 % 60 + "minutes");
         }, 5000));
-        View pending = AreaKTest.page(screen, PendingNoticeExtensionFragment.class).getRoot();
+        View pending = StudentAttendanceAndApprovalsTest.page(screen, PendingNoticeExtensionFragment.class).getRoot();
         // each date and amount under its caption
-        in.zelo.propertymanagement.databinding.AdapterNoticeExtensionRequestBinding ananya = AreaKTest.row(screen, "Ananya Das");
-        AreaMTest.captioned(ananya.noticeExtensionDate, ananya.tvFrom);
-        AreaMTest.captioned(ananya.noticeEndDate, ananya.tvTo);
-        AreaMTest.captioned(ananya.totalPayableAmount, ananya.tvPayableAmount);
-        AreaCTest.clickIn(pending, "Reject");
+        in.zelo.propertymanagement.databinding.AdapterNoticeExtensionRequestBinding ananya = StudentAttendanceAndApprovalsTest.row(screen, "Ananya Das");
+        ShortStaysTest.captioned(ananya.noticeExtensionDate, ananya.tvFrom);
+        ShortStaysTest.captioned(ananya.noticeEndDate, ananya.tvTo);
+        ShortStaysTest.captioned(ananya.totalPayableAmount, ananya.tvPayableAmount);
+        PropertiesAndConfigurationTest.clickIn(pending, "Reject");
         pressYes(screen);
         assertTrue(AppHost.dialogTexts().toString(), AppHost.dialogTexts().contains("Please enter reason before proceeding"));
-        assertTrue(AreaCTest.find(AreaKTest.page(screen, RejectedNoticeExtensionFragment.class).getRoot(), "Ananya Das") == null && AreaCTest.find(pending, "Ananya Das") != null);
+        assertTrue(PropertiesAndConfigurationTest.find(StudentAttendanceAndApprovalsTest.page(screen, RejectedNoticeExtensionFragment.class).getRoot(), "Ananya Das") == null && PropertiesAndConfigurationTest.find(pending, "Ananya Das") != null);
 
-        AreaCTest.clickIn(pending, "Confirm");
+        PropertiesAndConfigurationTest.clickIn(pending, "Confirm");
         pressYes(screen);
-        View confirmed = AreaKTest.page(screen, ConfirmedNoticeExtensionFragment.class).getRoot();
-        assertTrue(until(() -> AreaCTest.find(pending, "Ananya Das") == null && AreaCTest.find(confirmed, "Ananya Das") != null, 8000));
+        View confirmed = StudentAttendanceAndApprovalsTest.page(screen, ConfirmedNoticeExtensionFragment.class).getRoot();
+        assertTrue(until(() -> PropertiesAndConfigurationTest.find(pending, "Ananya Das") == null && PropertiesAndConfigurationTest.find(confirmed, "Ananya Das") != null, 8000));
     }
 
     static void pressYes(FragmentActivity screen) {
@@ -188,9 +188,9 @@ public class AreaNTest {
     public void n3_pendingAgreementsListedAndReminded() throws Exception {
         Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_pending_agreements);
         shows(list, "Karthik Iyer", BackendServer.seedDay(2026, 2, 1).format(DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH)), "10 months ago");
-        in.zelo.propertymanagement.databinding.AdapterPendingAgreementsBinding karthik = AreaKTest.row(list, "Karthik Iyer");
-        AreaMTest.captioned(AreaCTest.find(karthik.getRoot(), "Joining date"), karthik.tvBookedOn);
-        AreaMTest.captioned(AreaCTest.find(karthik.getRoot(), "Onboarded on"), karthik.tvJoiningDate);
+        in.zelo.propertymanagement.databinding.AdapterPendingAgreementsBinding karthik = StudentAttendanceAndApprovalsTest.row(list, "Karthik Iyer");
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(karthik.getRoot(), "Joining date"), karthik.tvBookedOn);
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(karthik.getRoot(), "Onboarded on"), karthik.tvJoiningDate);
         click(list, "Resend");
         shows(list, "Reminder sent successfully");
     }
@@ -199,11 +199,11 @@ public class AreaNTest {
     public void n8_kudosGivenToAColleague() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000004");
         click(dashboard, "Community");
-        AreaCTest.openSheet(dashboard, R.id.btn_give_kudos_community);
+        PropertiesAndConfigurationTest.openSheet(dashboard, R.id.btn_give_kudos_community);
         Activity kudos = AppHost.follow(dashboard, 5000);
         ActivityKudosBinding screen = DataBindingUtil.findBinding(kudos.findViewById(R.id.toolbar_inventory));
         assertTrue(until(() -> screen.tvSearchItem.isShown() && screen.tvSearchItem.getHint().length() > 0, 8000));
-        AreaCDMoreTest.tap(screen.tvSearchItem);
+        NoticeBoardKycSettlementsAndRefundsTest.tap(screen.tvSearchItem);
         screen.etSearchItem.setText("neha");
         shows(kudos, "Neha Rao");
         click(kudos, "Neha Rao");
@@ -212,13 +212,13 @@ public class AreaNTest {
         assertTrue(until(() -> AppHost.dialogTexts().contains("Give kudos - Neha Rao"), 5000));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((GiveKudosDialog) dialog).getEtMessage().setText("Great move-in week");
-        AreaCTest.clickIn(dialog.getWindow().getDecorView(), "Send");
+        PropertiesAndConfigurationTest.clickIn(dialog.getWindow().getDecorView(), "Send");
         assertTrue(AppHost.dialogTexts().toString(), until(() -> AppHost.dialogTexts().contains("Successfully submitted"), 8000));
         assertTrue(BackendServer.rows("cemPosts").stream().anyMatch(p -> "Great move-in week".equals(p.get("message").getAsString())
                 && "Vikram Shah".equals(p.getAsJsonObject("postedBy").get("name").getAsString())
                 && "Neha Rao".equals(p.getAsJsonObject("postedTo").get("name").getAsString())));
         // closing the kudos screen brings back the feed, the new post on top, posted just now
-        AreaCTest.clickIn(dialog.getWindow().getDecorView(), "Close");
+        PropertiesAndConfigurationTest.clickIn(dialog.getWindow().getDecorView(), "Close");
         assertTrue(until(kudos::isFinishing, 3000));
         AppHost.resume(dashboard);
         shows(dashboard, "Great move-in week", "just now");
@@ -229,33 +229,33 @@ public class AreaNTest {
         // Kabir's lead has no follow-up and the sheet sends none when no date is picked: the row keeps showing none
         Activity dashboard = AppHost.signInToDashboard(PM);
         selectProperty(dashboard, "Cedar House");
-        Activity list = AreaBTest.drawer(dashboard, R.id.nav_leads);
+        Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_leads);
         shows(list, "Name: Kabir", "NEW", "Phone number 9845000302");
-        android.view.View sheet = AreaBTest.leadSheet(list);
+        android.view.View sheet = DashboardAndNavigationTest.leadSheet(list);
         // the follow-up date box says what it takes before a date is picked
-        android.widget.TextView followUp = AreaKMoreTest.find(sheet, com.google.android.material.textfield.TextInputEditText.class);
-        assertTrue(followUp.getText().length() == 0 && AreaMTest.hinted(followUp));
-        AreaEFTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
-        AreaEFTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
-        AreaCTest.clickIn(sheet, "Submit");
+        android.widget.TextView followUp = StudentBulkLeaveMovesSurveysAndFormsTest.find(sheet, com.google.android.material.textfield.TextInputEditText.class);
+        assertTrue(followUp.getText().length() == 0 && ShortStaysTest.hinted(followUp));
+        TicketsVisitCommentsAndNewBookingsTest.select(sheet, R.id.spinner_select_stage, "CONTACTED");
+        TicketsVisitCommentsAndNewBookingsTest.select(sheet, R.id.spinner_select_secondDropDown, "Called");
+        PropertiesAndConfigurationTest.clickIn(sheet, "Submit");
         shows(list, "Name: Kabir", "CONTACTED");
         assertFalse(AppHost.texts(list).toString(), AppHost.texts(list).stream().anyMatch(t -> t.startsWith("Follow Up Time")));
 
         // Aditi's lead is lost: the rejection stage sends a reason and sub-reason, and her lead attributes read the new stage
         list.finish();
         selectProperty(dashboard, "Maple Residency");
-        Activity maple = AreaBTest.drawer(dashboard, R.id.nav_leads);
+        Activity maple = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_leads);
         shows(maple, "Name: Aditi", "VISIT_SCHEDULED");
-        android.view.View lost = AreaBTest.leadSheet(maple);
-        AreaEFTest.select(lost, R.id.spinner_select_stage, "LOST");
-        AreaEFTest.select(lost, R.id.spinner_select_secondDropDown, "Budget");
-        AreaEFTest.select(lost, R.id.spinner_select_reason, "Too costly");
-        AreaCTest.clickIn(lost, "Submit");
+        android.view.View lost = DashboardAndNavigationTest.leadSheet(maple);
+        TicketsVisitCommentsAndNewBookingsTest.select(lost, R.id.spinner_select_stage, "LOST");
+        TicketsVisitCommentsAndNewBookingsTest.select(lost, R.id.spinner_select_secondDropDown, "Budget");
+        TicketsVisitCommentsAndNewBookingsTest.select(lost, R.id.spinner_select_reason, "Too costly");
+        PropertiesAndConfigurationTest.clickIn(lost, "Submit");
         shows(maple, "Name: Aditi", "LOST");
         com.google.gson.JsonObject sent = BackendServer.rows("leadActivities").stream().filter(a -> a.has("next_stage") && "LD-1".equals(a.get("lead_id").getAsString())).findFirst().get();
         assertTrue(sent.toString(), "LOST".equals(sent.get("next_stage").getAsString()) && "Budget-Too costly".equals(sent.get("comment").getAsString()));
         maple.finish();
-        Activity visits = AreaBTest.drawer(dashboard, R.id.nav_scheduleVisits);
+        Activity visits = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_scheduleVisits);
         AppHost.idleFor(500);
         while (org.robolectric.Shadows.shadowOf(visits).getNextStartedActivity() != null) ;
         click(visits, "Aditi Bose");
@@ -266,17 +266,17 @@ public class AreaNTest {
 
     @Test
     public void n5_aBirthdayTodayIsMarkedAsWishedAndUpcomingOnesListed() throws Exception {
-        Activity dashboard = AreaCTest.statistics("Maple Residency");
-        AreaCTest.clickTile(dashboard, "Birthdays");
+        Activity dashboard = PropertiesAndConfigurationTest.statistics("Maple Residency");
+        PropertiesAndConfigurationTest.clickTile(dashboard, "Birthdays");
         Activity list = AppHost.follow(dashboard, 5000);
         selectProperty(list, "Maple Residency");
         DateTimeFormatter dayMonth = DateTimeFormatter.ofPattern("dd-MMM", Locale.US);
         shows(list, "Vikram Singh", BackendServer.seedDay(2026, 12, 14).format(dayMonth), "Mark as wished", "Karthik Iyer", BackendServer.seedDay(2026, 12, 18).format(dayMonth));
         // the row's name, room and birthday each read under their caption
-        AdapterTenantBirthdayListBinding vikram = AreaKTest.row(list, "Vikram Singh");
-        AreaMTest.captioned(vikram.lblTenantName, vikram.tvTenantName);
-        AreaMTest.captioned(vikram.lblRoomNumber, vikram.tvRoomNumber);
-        AreaMTest.captioned(vikram.lblBirthDate, vikram.tvBirthDate);
+        AdapterTenantBirthdayListBinding vikram = StudentAttendanceAndApprovalsTest.row(list, "Vikram Singh");
+        ShortStaysTest.captioned(vikram.lblTenantName, vikram.tvTenantName);
+        ShortStaysTest.captioned(vikram.lblRoomNumber, vikram.tvRoomNumber);
+        ShortStaysTest.captioned(vikram.lblBirthDate, vikram.tvBirthDate);
         click(list, "Mark as wished");
         shows(list, "Vikram Singh", "Wished");
         assertFalse(AppHost.texts(list).contains("Mark as wished"));
@@ -300,14 +300,14 @@ public class AreaNTest {
         Activity menu = fromDrawer(PM, null, R.id.nav_zotribe);
         Spinner spinner = menu.findViewById(R.id.spSelectTribe);
         assertTrue(until(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1, 8000));
-        AreaEFTest.layout(spinner);
+        TicketsVisitCommentsAndNewBookingsTest.layout(spinner);
         spinner.setSelection(1, false);
-        AreaEFTest.layout(spinner);
+        TicketsVisitCommentsAndNewBookingsTest.layout(spinner);
         shows(menu, "Maple Makers");
         click(menu, "Quests");
         Activity quests = AppHost.follow(menu, 5000);
         shows(quests, "Quest name: Sunday football");
-        AreaCTest.click(quests, "Quest name: Sunday football");
+        PropertiesAndConfigurationTest.click(quests, "Quest name: Sunday football");
         Activity checkIn = AppHost.follow(quests, 5000);
         shows(checkIn, checkIn.getString(R.string.check_in_title));
     }
@@ -319,7 +319,7 @@ public class AreaNTest {
         Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
         click(screen, "Add parcel");
         Activity tenants = AppHost.follow(screen, 5000);
-        AreaEFTest.select(tenants.getWindow().getDecorView(), R.id.floor, "Floor-1");
+        TicketsVisitCommentsAndNewBookingsTest.select(tenants.getWindow().getDecorView(), R.id.floor, "Floor-1");
         click(tenants, "Priya Sharma");
         Activity create = AppHost.follow(tenants, 5000);
         return create;

@@ -1,10 +1,10 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
-import static in.zelo.propertymanagement.jobs.AreaKTest.until;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
+import static in.zelo.propertymanagement.jobs.StudentAttendanceAndApprovalsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,11 +66,11 @@ import standin.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaMTest {
+public class ShortStaysTest {
 
     /** Picks the option in the menu the booking's row opens. */
     static void option(Activity list, String booking, String option) {
-        AppHost.tap(AreaKTest.<AdapterShortStayBookingRequestBinding>row(list, booking).requestOptions);
+        AppHost.tap(StudentAttendanceAndApprovalsTest.<AdapterShortStayBookingRequestBinding>row(list, booking).requestOptions);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         assertTrue(shadowOf(popup).isShowing());
         Menu menu = popup.getMenu();
@@ -82,13 +82,13 @@ public class AreaMTest {
         option(list, booking, "Cancel");
         assertTrue(until(() -> AppHost.dialogTexts().contains("Cancel request"), 3000));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaKMoreTest.find(sheet, EditText.class).setText(comment);
-        AreaCTest.clickIn(sheet, "Cancel request");
+        StudentBulkLeaveMovesSurveysAndFormsTest.find(sheet, EditText.class).setText(comment);
+        PropertiesAndConfigurationTest.clickIn(sheet, "Cancel request");
     }
 
     static void press(String button) throws Exception {
         assertTrue(AppHost.dialogTexts().toString(), until(() -> AppHost.dialogTexts().contains(button), 8000));
-        AreaCTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
+        PropertiesAndConfigurationTest.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
     }
 
     /** The caption has words and stands directly above its value, in its column, both shown. */
@@ -105,7 +105,7 @@ public class AreaMTest {
 
     /** The tap target holding the text (its nearest clickable view) is at least a finger, 48dp, high. */
     static void fingerHigh(View root, String text) {
-        View v = AreaCTest.find(root, text);
+        View v = PropertiesAndConfigurationTest.find(root, text);
         while (!v.isClickable()) v = (View) v.getParent();
         assertTrue(text + ": " + v.getHeight(), v.getHeight() >= 48 * v.getResources().getDisplayMetrics().density);
     }
@@ -152,8 +152,8 @@ public class AreaMTest {
         click(menu, "Short stay bookings");
         Activity list = AppHost.follow(menu, 5000);
         shows(list, "EXT-4001");
-        AdapterShortStayBookingRequestBinding booked = AreaKTest.row(list, "EXT-4001");
-        captioned(AreaCTest.find(booked.getRoot(), "Guests"), booked.pax);
+        AdapterShortStayBookingRequestBinding booked = StudentAttendanceAndApprovalsTest.row(list, "EXT-4001");
+        captioned(PropertiesAndConfigurationTest.find(booked.getRoot(), "Guests"), booked.pax);
         cancel(list, "EXT-4001", "Guest asked");
         assertTrue(AppHost.idleUntil(() -> !AppHost.texts(list).contains("EXT-4001") && AppHost.texts(list).contains("EXT-4002"), 8000));
         cancel(stale, "EXT-4001", "Second try");
@@ -166,17 +166,17 @@ public class AreaMTest {
     public void m4AvailabilityCountsVacantShortStayRoomsAndRejectsReversedDates() throws Exception {
         Activity list = bookings();
         assertTrue(hinted(list.findViewById(R.id.etSearch)));
-        AppHost.tap(((ActivityShortStayBookingRequestBinding) AreaJMoreTest.binding(list)).cvCheckAvailability);
+        AppHost.tap(((ActivityShortStayBookingRequestBinding) WarehouseTransfersManifestsAndKitsTest.binding(list)).cvCheckAvailability);
         Activity screen = AppHost.follow(list, 5000);
         assertEquals(CheckAvailableRoomsActivity.class, screen.getClass());
         // Today's row of the only short-stay room tag: the resident guest holds its only room.
         shows(screen, LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)), "Triple sharing", "Vacant 0 of 1");
-        ActivityCheckAvailableRoomsBinding dates = AreaJMoreTest.binding(screen);
-        captioned(AreaCTest.find(dates.xlinlayDate, "Start date"), dates.xtxtvwUserRefundDate);
-        captioned(AreaCTest.find(dates.llEndDate, "End date"), dates.tvEndDate);
+        ActivityCheckAvailableRoomsBinding dates = WarehouseTransfersManifestsAndKitsTest.binding(screen);
+        captioned(PropertiesAndConfigurationTest.find(dates.xlinlayDate, "Start date"), dates.xtxtvwUserRefundDate);
+        captioned(PropertiesAndConfigurationTest.find(dates.llEndDate, "End date"), dates.tvEndDate);
         // a start after the end (tomorrow)
-        AppHost.tap(((ActivityCheckAvailableRoomsBinding) AreaJMoreTest.binding(screen)).xlinlayDate);
-        AreaKMNTest.pickDay(3);
+        AppHost.tap(((ActivityCheckAvailableRoomsBinding) WarehouseTransfersManifestsAndKitsTest.binding(screen)).xlinlayDate);
+        LeaveApprovalShortStayBookingAndRewardsTest.pickDay(3);
         shows(screen, "The Start Date must be before the End Date. Please adjust your selection.");
     }
 
@@ -188,8 +188,8 @@ public class AreaMTest {
         assertEquals(ShortStayRoomsListingActivity.class, screen.getClass());
         Spinner floors = screen.findViewById(R.id.floorList);
         assertTrue(until(() -> floors.getAdapter() != null && floors.getAdapter().getCount() == 3, 8000));
-        assertTrue(y(floors) < y(AreaJMoreTest.<in.zelo.propertymanagement.databinding.ActivityShortStayRoomsListingBinding>binding(screen).rvFloor));
-        AreaEFTest.select(floors, R.id.floorList, "Floor-2");
+        assertTrue(y(floors) < y(WarehouseTransfersManifestsAndKitsTest.<in.zelo.propertymanagement.databinding.ActivityShortStayRoomsListingBinding>binding(screen).rvFloor));
+        TicketsVisitCommentsAndNewBookingsTest.select(floors, R.id.floorList, "Floor-2");
         List<String> rows = List.of("Room 201", "No tag Available", "Room 202", "Private room", "Room 203", "Triple sharing");
         assertTrue(AppHost.texts(screen).toString(), AppHost.idleUntil(() -> Collections.indexOfSubList(AppHost.texts(screen), rows) >= 0, 8000));
     }
@@ -205,12 +205,12 @@ public class AreaMTest {
         fingerHigh(rooms.getWindow().getDecorView(), "Floor 2");
         click(rooms, "Floor 2");
         shows(rooms, "Room 203");
-        AreaKTest.tick(rooms, "Room 203");
+        StudentAttendanceAndApprovalsTest.tick(rooms, "Room 203");
         click(rooms, "Proceed");
         Activity kyc = AppHost.follow(rooms, 5000);
         assertEquals(ShortStayKYCUploadActivity.class, kyc.getClass());
         shows(kyc, "No KYC documents uploaded yet");
-        AppHost.tap(((ActivityShortStayKycuploadBinding) AreaJMoreTest.binding(kyc)).addKyc);
+        AppHost.tap(((ActivityShortStayKycuploadBinding) WarehouseTransfersManifestsAndKitsTest.binding(kyc)).addKyc);
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof KYCSelectionDialog && ShadowDialog.getLatestDialog().isShowing(), 3000));
         DailogKycSelectionShortStaysBinding form = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
         // the proof number and guest name fields say what they ask for
@@ -251,19 +251,19 @@ public class AreaMTest {
         shows(screen, "Isha Kapoor");
         EditText search = screen.findViewById(R.id.etSearch);
         assertTrue(hinted(search));
-        AdapterShortStayTenantDetailBinding isha = AreaKTest.row(screen, "Isha Kapoor");
+        AdapterShortStayTenantDetailBinding isha = StudentAttendanceAndApprovalsTest.row(screen, "Isha Kapoor");
         captioned(isha.startDateTitle, isha.startDate);
         captioned(isha.endDateTitle, isha.endDate);
         click(screen, "Isha Kapoor");
         Activity checkout = AppHost.follow(screen, 5000);
         assertEquals(ShortStayTenantCheckoutActivity.class, checkout.getClass());
-        ActivityShortStayTenantCheckoutBinding stay = AreaJMoreTest.binding(checkout);
+        ActivityShortStayTenantCheckoutBinding stay = WarehouseTransfersManifestsAndKitsTest.binding(checkout);
         captioned(stay.startDateTitle, stay.startDate);
         captioned(stay.endDateTitle, stay.endDate);
-        View rooms = AreaKMoreTest.find(checkout.getWindow().getDecorView(), RecyclerView.class);
-        assertTrue(until(() -> AreaCTest.find(rooms, "Room 203") != null, 8000));
+        View rooms = StudentBulkLeaveMovesSurveysAndFormsTest.find(checkout.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(until(() -> PropertiesAndConfigurationTest.find(rooms, "Room 203") != null, 8000));
         // the room's row is a finger high; tapped, it asks to check the guest out, the question above the buttons
-        View row = AreaCTest.find(rooms, "Room 203");
+        View row = PropertiesAndConfigurationTest.find(rooms, "Room 203");
         while (row.getParent() != rooms) row = (View) row.getParent();
         assertTrue(row.getHeight() >= 48 * row.getResources().getDisplayMetrics().density);
         AppHost.tap(row);
@@ -275,7 +275,7 @@ public class AreaMTest {
         Activity again = AppHost.follow(menu, 5000);
         assertTrue("checked-out guest leaves the list", AppHost.idleUntil(() -> AppHost.texts(again).contains("Rohan Gupta") && !AppHost.texts(again).contains("Isha Kapoor"), 8000));
         // a property with no short-stay guest says so
-        AreaCTest.selectProperty(again, "Cedar House");
+        PropertiesAndConfigurationTest.selectProperty(again, "Cedar House");
         shows(again, "No short-stay tenants found");
     }
 }

@@ -40,7 +40,7 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class AreaETest {
+public class BookingRequestsAndVisitsTest {
 
     /** Signs the staff user in and waits until the dashboard's property selector has chosen its properties. */
     static Activity dashboard(String mobile) throws Exception {
@@ -102,14 +102,14 @@ public class AreaETest {
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH);
         shows(screen, "Nikhil Rao", BackendServer.seedDay(2026, 12, 5).format(day), BackendServer.seedDay(2027, 1, 10).format(day));
         // the request's sharing and dates each read under their caption
-        assertEquals("2", AreaEFTest.under(screen, "Nikhil Rao", "Sharing"));
-        assertEquals(BackendServer.seedDay(2026, 12, 5).format(day), AreaEFTest.under(screen, "Nikhil Rao", "Booking date"));
-        assertEquals(BackendServer.seedDay(2027, 1, 10).format(day), AreaEFTest.under(screen, "Nikhil Rao", "Joining date"));
+        assertEquals("2", TicketsVisitCommentsAndNewBookingsTest.under(screen, "Nikhil Rao", "Sharing"));
+        assertEquals(BackendServer.seedDay(2026, 12, 5).format(day), TicketsVisitCommentsAndNewBookingsTest.under(screen, "Nikhil Rao", "Booking date"));
+        assertEquals(BackendServer.seedDay(2027, 1, 10).format(day), TicketsVisitCommentsAndNewBookingsTest.under(screen, "Nikhil Rao", "Joining date"));
         View row = find(screen.getWindow().getDecorView(), "Nikhil Rao");
         while (row.findViewById(R.id.request_options) == null) row = (View) row.getParent();
         AppHost.tap(row.findViewById(R.id.request_options));
-        AreaPayTest.popup("Confirm");
-        View confirm = AreaEFTest.dialog(screen, "CONFIRM_BOOKING_REQUEST");
+        TenantPaymentsAndCheckInTest.popup("Confirm");
+        View confirm = TicketsVisitCommentsAndNewBookingsTest.dialog(screen, "CONFIRM_BOOKING_REQUEST");
         assertTrue(AppHost.idleUntil(() -> find(confirm, "Nikhil Rao") != null && find(confirm, BackendServer.seedDay(2027, 1, 10).format(day)) != null, 3000));
         AppHost.tap(confirm.findViewById(R.id.xbtnvwBookNow));
         assertTrue(AppHost.idleUntil(() -> "Bed is confirmed for the customer 9845000201".equals(ShadowToast.getTextOfLatestToast()), 8000));
@@ -118,30 +118,30 @@ public class AreaETest {
         shows(screen, "Filter Type : Pre-booked");
         click(screen.getWindow().getDecorView(), "Filter");
         AppHost.idleFor(300);
-        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Waitlist");
+        DashboardAndNavigationTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Waitlist");
         shows(screen, "Tanya Mehta", "Filter Type : Waitlist");
     }
 
     @Test
     public void theWaitlistsTileListsTheWaitingRequestOfTheChosenProperty() throws Exception {
-        Activity dashboard = AreaCTest.statistics("Cedar House");
-        AreaCTest.clickTile(dashboard, "Waitlists");
+        Activity dashboard = PropertiesAndConfigurationTest.statistics("Cedar House");
+        PropertiesAndConfigurationTest.clickTile(dashboard, "Waitlists");
         Activity screen = AppHost.follow(dashboard, 5000);
         shows(screen, "Tanya Mehta", "Filter Type : Waitlist");
         // nothing on the booking requests shows or handles Move to top
         assertTrue(!screen.findViewById(R.id.xbtnvwMoveToTop).isShown());
         // a hold on the waitlist request shows in its comment thread
         while (shadowOf(screen).getNextStartedActivity() != null) ;
-        AreaN2Test.openThread(screen, () -> AreaCTest.find(screen.getWindow().getDecorView(), "Update status") != null);
-        AreaEFTest.layout(screen.getWindow().getDecorView());
-        AreaCTest.click(screen, "Update status");
+        PreBookingStatusTest.openThread(screen, () -> PropertiesAndConfigurationTest.find(screen.getWindow().getDecorView(), "Update status") != null);
+        TicketsVisitCommentsAndNewBookingsTest.layout(screen.getWindow().getDecorView());
+        PropertiesAndConfigurationTest.click(screen, "Update status");
         Activity status = AppHost.follow(screen, 5000);
-        AreaEFTest.select(status.getWindow().getDecorView(), R.id.spn_requestStatus, "Hold request");
-        AreaEFTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");
+        TicketsVisitCommentsAndNewBookingsTest.select(status.getWindow().getDecorView(), R.id.spn_requestStatus, "Hold request");
+        TicketsVisitCommentsAndNewBookingsTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");
         ((EditText) ((ViewGroup) status.findViewById(R.id.addComment)).getChildAt(0)).setText("Waits for a single room");
-        AreaCTest.click(status, "Submit");
+        PropertiesAndConfigurationTest.click(status, "Submit");
         assertTrue(AppHost.idleUntil(status::isFinishing, 8000));
-        AreaN2Test.openThread(screen, () -> AppHost.texts(screen).containsAll(java.util.Arrays.asList("Hold", "Waits for a single room")));
+        PreBookingStatusTest.openThread(screen, () -> AppHost.texts(screen).containsAll(java.util.Arrays.asList("Hold", "Waits for a single room")));
         shows(screen, "Hold", "Waits for a single room");
     }
 
@@ -151,11 +151,11 @@ public class AreaETest {
         shows(screen, "Rohan Gupta", "Maple Residency", "Farah Khan", "Cedar House");
         // the row opens with the name; its date, KYC status and amounts each read under their caption
         View name = find(screen.getWindow().getDecorView(), "Rohan Gupta");
-        assertEquals(AreaMTest.y((View) name.getParent()), AreaMTest.y(name));
-        assertEquals(AreaCTest.seedDate(2027, 1, 5, "dd MMM, yy"), AreaEFTest.under(screen, "Rohan Gupta", "Joining date"));
-        assertEquals("PENDING", AreaEFTest.under(screen, "Rohan Gupta", "KYC status"));
-        assertEquals("₹14000", AreaEFTest.under(screen, "Rohan Gupta", "Payable balance"));
-        assertEquals("₹28000", AreaEFTest.under(screen, "Rohan Gupta", "Pending deposit"));
+        assertEquals(ShortStaysTest.y((View) name.getParent()), ShortStaysTest.y(name));
+        assertEquals(PropertiesAndConfigurationTest.seedDate(2027, 1, 5, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(screen, "Rohan Gupta", "Joining date"));
+        assertEquals("PENDING", TicketsVisitCommentsAndNewBookingsTest.under(screen, "Rohan Gupta", "KYC status"));
+        assertEquals("₹14000", TicketsVisitCommentsAndNewBookingsTest.under(screen, "Rohan Gupta", "Payable balance"));
+        assertEquals("₹28000", TicketsVisitCommentsAndNewBookingsTest.under(screen, "Rohan Gupta", "Pending deposit"));
     }
 
     /** The phone's call state as the system broadcasts it to receivers holding READ_PHONE_STATE. */
@@ -175,7 +175,7 @@ public class AreaETest {
         Activity screen = visits.get();
         // A page shows Move to top only once its list is scrolled.
         List<View> buttons = new ArrayList<>();
-        AreaBTest.collect(screen.getWindow().getDecorView(), android.widget.Button.class, buttons);
+        DashboardAndNavigationTest.collect(screen.getWindow().getDecorView(), android.widget.Button.class, buttons);
         for (View top : buttons) if (top.getId() == R.id.move_to_top) assertTrue(!top.isShown());
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH);
         shows(screen, "Aditi Bose", "Kabir Malhotra", "Created at: " + BackendServer.seedDay(2026, 12, 12).format(day),
@@ -184,11 +184,11 @@ public class AreaETest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         List<View> tabs = new ArrayList<>();
-        AreaBTest.collect(screen.getWindow().getDecorView(), TabLayout.class, tabs);
+        DashboardAndNavigationTest.collect(screen.getWindow().getDecorView(), TabLayout.class, tabs);
         ((TabLayout) tabs.get(0)).getTabAt(1).select();
         AppHost.idleFor(300);
         View row = visitRow(screen, "Aditi Bose");
-        AreaMTest.captioned(find(row, "Comments"), row.findViewById(R.id.comments_count));
+        ShortStaysTest.captioned(find(row, "Comments"), row.findViewById(R.id.comments_count));
         assertEquals("Not visited yet", visitState(screen, "Aditi Bose"));
         AppHost.tap(row.findViewById(R.id.call));
         Intent dial = shadowOf(screen).getNextStartedActivity();
@@ -214,7 +214,7 @@ public class AreaETest {
 
     /** The visit list's row holding the name. */
     static View visitRow(Activity screen, String name) {
-        View row = AreaCTest.find(screen.getWindow().getDecorView(), name);
+        View row = PropertiesAndConfigurationTest.find(screen.getWindow().getDecorView(), name);
         while (row != null && row.findViewById(R.id.visit_state) == null) row = (View) row.getParent();
         return row;
     }
@@ -229,7 +229,7 @@ public class AreaETest {
     private static void filterVisits(Activity screen, String state) throws Exception {
         click(screen.getWindow().getDecorView(), "Filter");
         AppHost.idleFor(300);
-        AreaBTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), state);
+        DashboardAndNavigationTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), state);
     }
 
     @Test
@@ -238,13 +238,13 @@ public class AreaETest {
         Activity form = drawer(dashboard, R.id.walk_in);
         java.time.LocalTime before = java.time.LocalTime.now();
         chooseProperty(form, "Maple Residency");
-        AreaMTest.captioned(form.findViewById(R.id.past_visits_title), form.findViewById(R.id.suggestions_list));
+        ShortStaysTest.captioned(form.findViewById(R.id.past_visits_title), form.findViewById(R.id.suggestions_list));
         View past = ((android.view.ViewGroup) form.findViewById(R.id.suggestions_list)).getChildAt(0);
-        AreaMTest.captioned(AreaCTest.find(past, "Visit date"), past.findViewById(R.id.suggestion_date));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(past, "Visit date"), past.findViewById(R.id.suggestion_date));
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000777");
         AppHost.idleFor(500);
         ((EditText) form.findViewById(R.id.xedttxtName)).setText("Walk In Visitor");
-        AreaEFTest.select(form.getWindow().getDecorView(), R.id.xspnReference, "Friend referral");
+        TicketsVisitCommentsAndNewBookingsTest.select(form.getWindow().getDecorView(), R.id.xspnReference, "Friend referral");
         // Reference offers the referral sources of the walk-in config, not property names
         android.widget.SpinnerAdapter references = ((android.widget.Spinner) form.findViewById(R.id.xspnReference)).getAdapter();
         assertEquals(List.of("Walk-in", "Google", "Friend referral", "Social media"),
@@ -254,11 +254,11 @@ public class AreaETest {
         for (int id : new int[] {R.id.xedttxtContact, R.id.xedttxtEmail, R.id.xedttxtName, R.id.xspnAssociatedProperty, R.id.xspnReference, R.id.spinnerUrgency}) {
             View field = form.findViewById(id);
             assertTrue(field instanceof android.widget.Spinner || ((EditText) field).getHint().toString().trim().length() > 0);
-            assertTrue(AreaMTest.y(submit) >= AreaMTest.y(field) + field.getHeight());
+            assertTrue(ShortStaysTest.y(submit) >= ShortStaysTest.y(field) + field.getHeight());
         }
         String[] captions = {"Property", "Reference", "Budget", "Sharing", "Urgency"};
         int[] spinners = {R.id.xspnAssociatedProperty, R.id.xspnReference, R.id.spinnerBudget, R.id.spinnerSelectSharingPref, R.id.spinnerUrgency};
-        for (int i = 0; i < captions.length; i++) AreaMTest.captioned(AreaCTest.find((View) submit.getParent(), captions[i]), form.findViewById(spinners[i]));
+        for (int i = 0; i < captions.length; i++) ShortStaysTest.captioned(PropertiesAndConfigurationTest.find((View) submit.getParent(), captions[i]), form.findViewById(spinners[i]));
         AppHost.tap(submit);
         AppHost.idleFor(1500);
         assertTrue(BackendServer.rows("visits").stream().anyMatch(v -> "9845000777".equals(v.get("pgSeekerPrimaryContact").getAsString())
@@ -274,9 +274,9 @@ public class AreaETest {
         Activity again = drawer(dashboard, R.id.walk_in);
         chooseProperty(again, "Maple Residency");
         androidx.recyclerview.widget.RecyclerView pastList = again.findViewById(R.id.suggestions_list);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(pastList, "Walk In Visitor") != null && AreaCTest.find(pastList, "Aditi Bose") != null, 5000));
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(pastList, "Walk In Visitor") != null && PropertiesAndConfigurationTest.find(pastList, "Aditi Bose") != null, 5000));
         for (String visitor : new String[] {"Aditi Bose", "Walk In Visitor"}) {
-            View card = AreaCTest.find(pastList, visitor);
+            View card = PropertiesAndConfigurationTest.find(pastList, visitor);
             while (card.getParent() != pastList) card = (View) card.getParent();
             card.requestRectangleOnScreen(new android.graphics.Rect(0, 0, card.getWidth(), card.getHeight()), true);
             AppHost.idleFor(100);
@@ -294,14 +294,14 @@ public class AreaETest {
         Activity form = drawer(dashboard("9000000001"), R.id.walk_in);
         chooseProperty(form, "Maple Residency");
         androidx.recyclerview.widget.RecyclerView past = form.findViewById(R.id.suggestions_list);
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(past, "Aditi Bose") != null, 5000));
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(past, "Aditi Bose") != null, 5000));
         // past visits come with the info button that explains them
         assertTrue(form.findViewById(R.id.info).isShown());
         // a contact is looked up, then another property is chosen: its own past visits replace the first one's
         ((EditText) form.findViewById(R.id.xedttxtContact)).setText("9845000779");
         AppHost.idleFor(500);
         chooseProperty(form, "Cedar House");
-        assertTrue(AppHost.idleUntil(() -> AreaCTest.find(past, "Kabir Malhotra") != null && AreaCTest.find(past, "Aditi Bose") == null, 5000));
+        assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(past, "Kabir Malhotra") != null && PropertiesAndConfigurationTest.find(past, "Aditi Bose") == null, 5000));
     }
 
     @Test
@@ -318,7 +318,7 @@ public class AreaETest {
         // a chosen property shows the form, its past visits (when any) or first field at its top with no blank space above it
         View pastVisits = form.findViewById(R.id.past_visits_title);
         assertTrue(AppHost.idleUntil(() -> contact.isShown() && form.findViewById(R.id.submit).isShown()
-                && contact.getHeight() > 0 && AreaMTest.y(pastVisits.isShown() ? pastVisits : contact) == AreaMTest.y(walkIn), 5000));
+                && contact.getHeight() > 0 && ShortStaysTest.y(pastVisits.isShown() ? pastVisits : contact) == ShortStaysTest.y(walkIn), 5000));
         ((EditText) contact).setText("9845000778");
         AppHost.tap(form.findViewById(R.id.submit));
         AppHost.idleFor(300);

@@ -1,9 +1,9 @@
 package in.zelo.propertymanagement.jobs;
 
-import static in.zelo.propertymanagement.jobs.AreaCTest.PM;
-import static in.zelo.propertymanagement.jobs.AreaCTest.click;
-import static in.zelo.propertymanagement.jobs.AreaCTest.fromDrawer;
-import static in.zelo.propertymanagement.jobs.AreaCTest.shows;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.PM;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.click;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.fromDrawer;
+import static in.zelo.propertymanagement.jobs.PropertiesAndConfigurationTest.shows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Tenant payments (rent with feedback, transactions, charges, deductions) and check-in codes, run as a property manager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaPayTest {
+public class TenantPaymentsAndCheckInTest {
 
     /** Clicks the view and starts the screen it opens (intents queued before the click are dropped). */
     static Activity open(Activity from, View view) throws Exception {
@@ -45,7 +45,7 @@ public class AreaPayTest {
 
     static Activity open(Activity from, String text) throws Exception {
         shows(from, text);
-        return open(from, AreaCTest.find(from.getWindow().getDecorView(), text));
+        return open(from, PropertiesAndConfigurationTest.find(from.getWindow().getDecorView(), text));
     }
 
     /** The Payments tab of the tenant's detail screen, reached from the tenant search list. */
@@ -76,8 +76,8 @@ public class AreaPayTest {
     public void d8_cardRentPaymentTakesServiceFeedbackIntoTheBackend() throws Exception {
         // Sneha, whom no other test here reads, as the payment changes her dues: rent 12500 and a 900 charge less her 200 deposit deduction
         Activity dashboard = AppHost.signInToDashboard(PM);
-        AreaCTest.selectProperty(dashboard, "Cedar House");
-        Activity detail = open(open(AreaBTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Cedar House");
+        Activity detail = open(open(DashboardAndNavigationTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
         click(detail, "Payments");
         shows(detail, "₹ 13200");
         // a charge with paise, 450.60, is billed in whole rupees (451): payable 13851, outstanding 13651, which the payment below settles
@@ -109,7 +109,7 @@ public class AreaPayTest {
         assertTrue(AppHost.idleUntil(() -> rating("7b0000000000000000000208", 4, "Quick repairs"), 5000));
         // the outstanding is paid by card: with the deduction it settles both charges, the tab reloads to nothing due, and Transactions reads it back
         assertTrue(AppHost.idleUntil(() -> "₹ 0".equals(((android.widget.TextView) detail.findViewById(R.id.xtxtvwOutstanding)).getText().toString()), 5000));
-        Activity again = open(open(AreaBTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
+        Activity again = open(open(DashboardAndNavigationTest.drawer(dashboard, R.id.nav_tenant_search), "Sneha Patil"), "Room 101 - Bed B");
         click(again, "Payments");
         AppHost.idleFor(1500);
         assertEquals("₹ 0", ((android.widget.TextView) again.findViewById(R.id.xtxtvwOutstanding)).getText().toString());
@@ -122,7 +122,7 @@ public class AreaPayTest {
         AppHost.idleFor(300);
         View form = ((android.app.DialogFragment) charges.getFragmentManager().findFragmentByTag("ADDITIONAL_CHARGE_DETAILS_FRAGMENT")).getDialog().getWindow().getDecorView();
         AppHost.tap(form.findViewById(R.id.payment_date));
-        AreaKTest.pickTodayInDatePicker();
+        StudentAttendanceAndApprovalsTest.pickTodayInDatePicker();
         AppHost.idleFor(300);
         return form;
     }
@@ -152,10 +152,10 @@ public class AreaPayTest {
         shows(tx, "₹ 28000", "Deposit", "₹ 14000", "Rent", "Mode: UPI", "SUCCESS");
         assertFalse(AppHost.texts(tx).contains("No transactions yet"));
         // a row reads its purpose over its amount and its date under a caption
-        View row = (View) AreaCTest.find(tx.getWindow().getDecorView(), "₹ 28000").getParent();
-        AreaMTest.captioned(row.findViewById(R.id.type), row.findViewById(R.id.amount));
-        assertFalse(AreaEFTest.under(tx, "₹ 28000", "Date").isEmpty());
-        AreaCTest.clickIn((View) AreaCTest.find(tx.getWindow().getDecorView(), "₹ 28000").getParent(), "Transaction info");
+        View row = (View) PropertiesAndConfigurationTest.find(tx.getWindow().getDecorView(), "₹ 28000").getParent();
+        ShortStaysTest.captioned(row.findViewById(R.id.type), row.findViewById(R.id.amount));
+        assertFalse(TicketsVisitCommentsAndNewBookingsTest.under(tx, "₹ 28000", "Date").isEmpty());
+        PropertiesAndConfigurationTest.clickIn((View) PropertiesAndConfigurationTest.find(tx.getWindow().getDecorView(), "₹ 28000").getParent(), "Transaction info");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Security deposit paid by UPI at check-in"), 5000));
     }
 
@@ -167,9 +167,9 @@ public class AreaPayTest {
         while (shadowOf(detail).getNextStartedActivity() != null) { }
         popup("Additional charges");
         Activity charges = AppHost.follow(detail, 5000);
-        shows(charges, "₹ 500", "ELECTRICITY", AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"));
-        assertEquals("₹ 500", AreaEFTest.under(charges, "ELECTRICITY", "Amount"));
-        assertEquals(AreaCTest.seedDate(2026, 12, 1, "dd MMM, yy"), AreaEFTest.under(charges, "ELECTRICITY", "Payment date"));
+        shows(charges, "₹ 500", "ELECTRICITY", PropertiesAndConfigurationTest.seedDate(2026, 12, 1, "dd MMM, yy"));
+        assertEquals("₹ 500", TicketsVisitCommentsAndNewBookingsTest.under(charges, "ELECTRICITY", "Amount"));
+        assertEquals(PropertiesAndConfigurationTest.seedDate(2026, 12, 1, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(charges, "ELECTRICITY", "Payment date"));
         View form = chargeForm(charges);
         ((EditText) form.findViewById(R.id.amount)).setText("750");
         AppHost.tap(form.findViewById(R.id.submit));
@@ -188,30 +188,30 @@ public class AreaPayTest {
         // the rent's figures and links, then the deposit's, Pay deposit after the deposit it pays
         int[] order = {R.id.xtxtvwPayableAmount, R.id.xtxtvwPaymentViewTransactions, R.id.xtxtvwTotalDeposit, R.id.xtxtvwPendingDeposit,
                 R.id.xtxtvwDepositViewTransactions, R.id.xtxtvwPayDepositOptions};
-        for (int i = 1; i < order.length; i++) assertTrue(AreaMTest.y(detail.findViewById(order[i - 1])) < AreaMTest.y(detail.findViewById(order[i])));
+        for (int i = 1; i < order.length; i++) assertTrue(ShortStaysTest.y(detail.findViewById(order[i - 1])) < ShortStaysTest.y(detail.findViewById(order[i])));
         Activity deductions = open(detail, detail.findViewById(R.id.xtxtvwDepositViewDeductions));
         shows(deductions, "No deposit deductions");
         click(deductions, "Add");
         AppHost.idleFor(300);
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AreaCTest.clickIn(form, "Save");
+        PropertiesAndConfigurationTest.clickIn(form, "Save");
         assertEquals("Please enter the amount", String.valueOf(hinted(form, "Amount").getError()));
         hinted(form, "Amount").setText("1200");
         hinted(form, "Comment").setText("Lost key");
         // a lone decimal point is no amount: the form says so and stays open
         hinted(form, "Amount").setText(".");
-        AreaCTest.clickIn(form, "Save");
+        PropertiesAndConfigurationTest.clickIn(form, "Save");
         assertEquals("Please enter a valid amount", String.valueOf(hinted(form, "Amount").getError()));
         hinted(form, "Amount").setText("1200");
-        AreaCTest.clickIn(form, "Save");
+        PropertiesAndConfigurationTest.clickIn(form, "Save");
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("components").stream().anyMatch(c -> c.get("tenantId").getAsString().equals("7b0000000000000000000204")
                 && c.get("componentType").getAsString().equals("DEPOSIT_DEDUCTION") && c.get("amount").getAsLong() == 1200), 5000));
-        String today = AreaCTest.date(java.time.LocalDate.now(), "dd-MMM-yyyy");
+        String today = PropertiesAndConfigurationTest.date(java.time.LocalDate.now(), "dd-MMM-yyyy");
         assertTrue(AppHost.texts(deductions).toString(), AppHost.idleUntil(() -> AppHost.texts(deductions).stream().anyMatch(t -> t.startsWith("created at: ") && t.endsWith(today)), 5000));
         // the list starts with the deduction itself, not a blank row
         View first = ((androidx.recyclerview.widget.RecyclerView) deductions.findViewById(R.id.recyclerView)).getLayoutManager().findViewByPosition(0);
         assertEquals("₹1200", ((android.widget.TextView) first.findViewById(R.id.amount)).getText().toString());
-        AreaMTest.captioned(first.findViewById(R.id.xtxtvwTransactionType), first.findViewById(R.id.amount));
+        ShortStaysTest.captioned(first.findViewById(R.id.xtxtvwTransactionType), first.findViewById(R.id.amount));
     }
 
     static EditText hinted(View v, String hint) {
@@ -228,10 +228,10 @@ public class AreaPayTest {
     /** The check-in screen of the upcoming tenant, from the property's Upcoming Tenants tile. */
     static Activity checkIn(String property, String tenant, String room) throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
-        AreaCTest.selectProperty(dashboard, property);
+        PropertiesAndConfigurationTest.selectProperty(dashboard, property);
         click(dashboard, "Statistics");
         Activity detail = open(open(open(dashboard, "Upcoming Tenants"), tenant), room);
-        AreaCTest.openSheet(detail, R.id.xfabActionButton);
+        PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         return open(detail, "Check in");
     }
 
@@ -240,12 +240,12 @@ public class AreaPayTest {
         Activity screen = checkIn("Cedar House", "Farah Khan", "Room 203 - Bed A");
         shows(screen, "Farah Khan", "Room No. Room 203 - Bed A", "₹18000", "₹36000");
         // the dates and amounts each read under their caption
-        assertEquals(AreaCTest.seedDate(2026, 12, 10, "dd MMM, yy"), AreaEFTest.under(screen, "Farah Khan", "Expected check-in date"));
+        assertEquals(PropertiesAndConfigurationTest.seedDate(2026, 12, 10, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(screen, "Farah Khan", "Expected check-in date"));
         java.time.LocalDate today = java.time.LocalDate.now();
-        assertEquals(AreaCTest.date(today, "dd MMM, yy") + " to " + AreaCTest.date(today.plusDays(30), "dd MMM, yy"), AreaEFTest.under(screen, "Farah Khan", "Rent period"));
-        assertEquals("₹18000", AreaEFTest.under(screen, "Farah Khan", "Rent"));
-        assertEquals("₹36000", AreaEFTest.under(screen, "Farah Khan", "Deposit"));
-        assertEquals("₹54000", AreaEFTest.under(screen, "Farah Khan", "Net payable"));
+        assertEquals(PropertiesAndConfigurationTest.date(today, "dd MMM, yy") + " to " + PropertiesAndConfigurationTest.date(today.plusDays(30), "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(screen, "Farah Khan", "Rent period"));
+        assertEquals("₹18000", TicketsVisitCommentsAndNewBookingsTest.under(screen, "Farah Khan", "Rent"));
+        assertEquals("₹36000", TicketsVisitCommentsAndNewBookingsTest.under(screen, "Farah Khan", "Deposit"));
+        assertEquals("₹54000", TicketsVisitCommentsAndNewBookingsTest.under(screen, "Farah Khan", "Net payable"));
         AppHost.tap(screen.findViewById(R.id.xtxtViewCode));
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("tenants").stream().anyMatch(t -> t.get("id").getAsString().equals("7b0000000000000000000212")
                 && t.get("status").getAsString().equals("active")), 5000));

@@ -40,7 +40,7 @@ import in.zelo.propertymanagement.ui.activity.ZAuthOTPActivity;
 
 /** Area A: sign-in, password reset, profile/logout and settings, run as a person would. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaATest {
+public class SignInAndSessionTest {
 
     @Before
     public void setUp() throws Exception {
@@ -60,7 +60,7 @@ public class AreaATest {
         assertEquals(LoginzAuthActivity.class, login.getClass());
         // the number field, hinted, stands above Next
         assertEquals("Mobile number", String.valueOf(((TextInputLayout) login.findViewById(R.id.username_input)).getHint()));
-        assertTrue(AreaMTest.y(login.findViewById(R.id.user_name)) < AreaMTest.y(login.findViewById(R.id.next)));
+        assertTrue(ShortStaysTest.y(login.findViewById(R.id.user_name)) < ShortStaysTest.y(login.findViewById(R.id.next)));
         ((EditText) login.findViewById(R.id.user_name)).setText("5000000002");
         AppHost.tap(login.findViewById(R.id.next));
         AppHost.idleFor(300);
@@ -181,11 +181,11 @@ public class AreaATest {
         assertEquals(SettingsActivity.class, settings.getClass());
         assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("+91 9000000001"));
 
-        AreaCTest.click(settings, "App data");
+        PropertiesAndConfigurationTest.click(settings, "App data");
         Activity clear = AppHost.follow(settings, 5000);
         assertEquals(ClearDataActivity.class, clear.getClass());
-        AreaMTest.captioned(AreaCTest.find(clear.getWindow().getDecorView(), "Total size"), clear.findViewById(R.id.total_size));
-        assertTrue(AreaMTest.y(clear.findViewById(R.id.total_size)) < AreaMTest.y(clear.findViewById(R.id.clear_data)));
+        ShortStaysTest.captioned(PropertiesAndConfigurationTest.find(clear.getWindow().getDecorView(), "Total size"), clear.findViewById(R.id.total_size));
+        assertTrue(ShortStaysTest.y(clear.findViewById(R.id.total_size)) < ShortStaysTest.y(clear.findViewById(R.id.clear_data)));
         AppHost.tap(clear.findViewById(R.id.clear_data));
         AppHost.idleFor(100);
         AppHost.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
@@ -210,7 +210,7 @@ public class AreaATest {
     public void aSessionThePoolRevokedEndsAtTheNextCall() throws Exception {
         Activity dashboard = dashboard();
         AWSMobileClient.adminUserGlobalSignOut("+919000000001");
-        AreaCTest.selectProperty(dashboard, "Maple Residency");
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         assertEquals(PreLoginActivity.class, AppHost.follow(dashboard, 8000).getClass());
         assertEquals("", dashboard.getSharedPreferences("AndroidPreferences", 0).getString("primaryContact", ""));
     }

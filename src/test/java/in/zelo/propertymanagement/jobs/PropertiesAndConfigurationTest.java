@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Area C: properties, rooms and property configuration, run from the dashboard as a property manager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class AreaCTest {
+public class PropertiesAndConfigurationTest {
 
     static final String PM = "9000000001";
 
@@ -146,7 +146,7 @@ public class AreaCTest {
         // an amenity's name over its details
         shows(details, "Wi-Fi", "100 Mbps");
         View wifi = find(details.getWindow().getDecorView(), "100 Mbps");
-        AreaMTest.captioned(find((View) wifi.getParent(), "Wi-Fi"), wifi);
+        ShortStaysTest.captioned(find((View) wifi.getParent(), "Wi-Fi"), wifi);
     }
 
     @Test
@@ -158,16 +158,16 @@ public class AreaCTest {
         Activity search = AppHost.follow(list, 5000);
         ((android.widget.EditText) search.findViewById(R.id.search_meter)).setText("MPL01-F2");
         shows(search, "MPL01-F2-A");
-        AreaMTest.captioned(search.findViewById(R.id.search_result), search.findViewById(R.id.elect_meter_list));
-        assertTrue(AreaMTest.y(search.findViewById(R.id.search_meter)) < AreaMTest.y(search.findViewById(R.id.search_result)));
+        ShortStaysTest.captioned(search.findViewById(R.id.search_result), search.findViewById(R.id.elect_meter_list));
+        assertTrue(ShortStaysTest.y(search.findViewById(R.id.search_meter)) < ShortStaysTest.y(search.findViewById(R.id.search_result)));
         // a search matching nothing reads the none-found message, the progress and the earlier results gone
         ((android.widget.EditText) search.findViewById(R.id.search_meter)).setText("nope7");
         shows(search, "No meters found for the Selected Property");
         assertTrue(!search.findViewById(R.id.progress_bar).isShown() && !search.findViewById(R.id.search_result).isShown() && !AppHost.texts(search).contains("MPL01-F2-A"));
-        Activity meter = AreaPayTest.open(list, "MPL01-F1-A");
+        Activity meter = TenantPaymentsAndCheckInTest.open(list, "MPL01-F1-A");
         shows(meter, "10234.5", seedDate(2026, 11, 30, "dd MMMM, yyyy"));
         View reading = find(meter.findViewById(R.id.meter_reading_list), "10234.5");
-        AreaMTest.captioned(find((View) reading.getParent(), "Reading"), reading);
+        ShortStaysTest.captioned(find((View) reading.getParent(), "Reading"), reading);
         ((android.widget.EditText) meter.findViewById(R.id.readings)).setText("10300");
         java.time.LocalDate before = java.time.LocalDate.now();
         AppHost.tap(meter.findViewById(R.id.save_reading));
@@ -179,7 +179,7 @@ public class AreaCTest {
     public void c4_wifiPlansListedAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
         shows(list, "Wi-Fi 100", "Amount", "₹600");
-        org.junit.Assert.assertEquals("Wi-Fi 100", AreaEFTest.under(list, "₹600", "Plan name"));
+        org.junit.Assert.assertEquals("Wi-Fi 100", TicketsVisitCommentsAndNewBookingsTest.under(list, "₹600", "Plan name"));
         click(list, "Wi-Fi 100");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Wi-Fi 100"), 5000));
         // a cost typed with a space after it is saved as that cost
@@ -213,7 +213,7 @@ public class AreaCTest {
     public void c7_penaltiesListedAndDeactivated() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_penalty);
         shows(list, "Amount", "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");
-        org.junit.Assert.assertEquals("6 th - 10 th", AreaEFTest.under(list, "₹200", "Applies to"));
+        org.junit.Assert.assertEquals("6 th - 10 th", TicketsVisitCommentsAndNewBookingsTest.under(list, "₹200", "Applies to"));
         click(list, "₹200");
         assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("200"), 5000));
         ShadowDialog.getLatestDialog().dismiss();
