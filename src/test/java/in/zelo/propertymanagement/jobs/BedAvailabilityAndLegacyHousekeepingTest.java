@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BedAvailabilityAndLegacyHousekeepingTest {
 
     @Test
-    public void c2_floorRoomsListedAndABedNeedsABookingRequest() throws Exception {
+    public void floorRoomsListedAndABedNeedsABookingRequest() throws Exception {
         Activity tabs = open(fromDrawer(PM, R.id.nav_properties), "Maple Residency");
         shows(tabs, "Floor 1", "2 Available");
         Activity floor = open(tabs, "Floor 1");
@@ -56,7 +56,7 @@ public class BedAvailabilityAndLegacyHousekeepingTest {
     }
 
     @Test
-    public void c8_roomMarkedCleanFromTheFloorList() throws Exception {
+    public void roomMarkedCleanFromTheFloorList() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         Activity floors = open(open(dashboard, "Go to housekeeping"), "Maple Residency");

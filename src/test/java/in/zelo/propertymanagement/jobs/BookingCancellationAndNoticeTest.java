@@ -48,7 +48,7 @@ public class BookingCancellationAndNoticeTest {
     }
 
     @Test
-    public void d5_upcomingBookingCancelledOnlyWithAComment() throws Exception {
+    public void upcomingBookingCancelledOnlyWithAComment() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_confirmedBookings);
@@ -81,7 +81,7 @@ public class BookingCancellationAndNoticeTest {
     }
 
     @Test
-    public void d6_residentPutOnNoticeAfterPayingTheProratedDues() throws Exception {
+    public void residentPutOnNoticeAfterPayingTheProratedDues() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_tenant_search);
         Activity info = open(list, "Karthik Iyer"), detail = open(info, "Room 101 - Bed A");
         PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
@@ -116,7 +116,7 @@ public class BookingCancellationAndNoticeTest {
     }
 
     @Test
-    public void d6_putOnNoticeNotOfferedWithoutThePermission() throws Exception {
+    public void putOnNoticeNotOfferedWithoutThePermission() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000002");
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Cedar House");
         ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu()

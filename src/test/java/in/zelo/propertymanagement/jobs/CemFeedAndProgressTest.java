@@ -56,7 +56,7 @@ public class CemFeedAndProgressTest {
     }
 
     @Test
-    public void h2_associateCemSeesMyProgressOpensMilestoneCareerZoneAndReportsAnIssue() throws Exception {
+    public void associateCemSeesMyProgressOpensMilestoneCareerZoneAndReportsAnIssue() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000005");
         shows(dashboard, "Community", "My zolo");
         BookingRequestsAndVisitsTest.click(dashboard.getWindow().getDecorView(), "My zolo");

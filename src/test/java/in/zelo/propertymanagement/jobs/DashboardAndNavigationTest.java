@@ -259,7 +259,7 @@ public class DashboardAndNavigationTest {
     }
 
     @Test
-    public void b9_aVisitRecordedForAVisitorsNumberShowsItsLeadAttributesAndActivity() throws Exception {
+    public void aVisitRecordedForAVisitorsNumberShowsItsLeadAttributesAndActivity() throws Exception {
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Cedar House");
         Activity leads = drawer(dashboard, R.id.nav_leads);
         PropertiesAndConfigurationTest.shows(leads, "Name: Kabir", "NEW");

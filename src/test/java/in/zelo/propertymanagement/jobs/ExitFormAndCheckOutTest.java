@@ -51,7 +51,7 @@ public class ExitFormAndCheckOutTest {
     }
 
     @Test
-    public void d11_exitFormThenCheckOutCodeFromTheTenantsOptions() throws Exception {
+    public void exitFormThenCheckOutCodeFromTheTenantsOptions() throws Exception {
         Activity detail = open(fromDrawer(PM, R.id.nav_notices), "Rahul Verma");
         PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         Activity form = open(detail, "Check out");
@@ -72,7 +72,7 @@ public class ExitFormAndCheckOutTest {
     }
 
     @Test
-    public void b8_exitFormActionOfAScannedResidentThenItsCheckOut() throws Exception {
+    public void exitFormActionOfAScannedResidentThenItsCheckOut() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         Activity actions = ScannedResidentActionsTest.actions(dashboard, "9845000108", "Room 202 - Bed A");
         Activity form = open(actions, "Exit form");
@@ -85,7 +85,7 @@ public class ExitFormAndCheckOutTest {
     }
 
     @Test
-    public void d9_rentBreakupListsRentChargeAndDeductionRows() throws Exception {
+    public void rentBreakupListsRentChargeAndDeductionRows() throws Exception {
         Activity detail = TenantPaymentsAndCheckInTest.payments("Vikram Singh", "Room 103 - Bed A");
         shows(detail, "₹ 6000");
         AppHost.idleFor(1500);

@@ -50,7 +50,7 @@ public class GoogleSignInTest {
     }
 
     @Test
-    public void a2_googleSignInReachesTheDashboardAsTheUser() throws Exception {
+    public void googleSignInReachesTheDashboardAsTheUser() throws Exception {
         Activity screen = googleSignIn("asha.menon@stays.example");
         while (!(screen instanceof DashboardActivity)) screen = AppHost.follow(screen, 15000);
         Activity dashboard = screen;
@@ -61,7 +61,7 @@ public class GoogleSignInTest {
     }
 
     @Test
-    public void a2_unknownGoogleAccountIsRefused() throws Exception {
+    public void unknownGoogleAccountIsRefused() throws Exception {
         Activity preLogin = googleSignIn("someone@mail.example");
         AppHost.idleFor(500);
         assertEquals("User not found", ShadowToast.getTextOfLatestToast());

@@ -17,7 +17,7 @@ import in.zelo.propertymanagement.v2.ui.activity.housekeeping.HousekeepingMenuAc
 public class HousekeepingFacilitiesTest {
 
     @Test
-    public void l1PickingAPropertyShowsItsHousekeepingFacilities() throws Exception {
+    public void pickingAPropertyShowsItsHousekeepingFacilities() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_housekeeping);
         PropertiesAndConfigurationTest.shows(screen, "Cedar House");
         PropertiesAndConfigurationTest.click(screen, "Cedar House");

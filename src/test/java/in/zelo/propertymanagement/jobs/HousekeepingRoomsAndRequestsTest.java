@@ -69,7 +69,7 @@ public class HousekeepingRoomsAndRequestsTest {
     }
 
     @Test
-    public void l2FloorShowsRoomCardsAndACleanedRoomIsMarkedNotCleaned() throws Exception {
+    public void floorShowsRoomCardsAndACleanedRoomIsMarkedNotCleaned() throws Exception {
         floorTwo();
         assertTrue(cleaned("Room 201"));
         // the card's buttons stand after the room it acts on
@@ -109,7 +109,7 @@ public class HousekeepingRoomsAndRequestsTest {
     }
 
     @Test
-    public void l3SlotRequestsOfTheDayOpenTheirFloor() throws Exception {
+    public void slotRequestsOfTheDayOpenTheirFloor() throws Exception {
         Activity list = openFromDrawer("9000000001", R.id.nav_housekeeping);
         PropertiesAndConfigurationTest.shows(list, "Maple Residency");
         PropertiesAndConfigurationTest.click(list, "Maple Residency");
@@ -137,7 +137,7 @@ public class HousekeepingRoomsAndRequestsTest {
     }
 
     @Test
-    public void l4CleanedStatusNeedsAChecklistItemThenIsStored() throws Exception {
+    public void theCleanedStatusNeedsAChecklistItemThenIsStored() throws Exception {
         floorTwo();
         AppHost.tap(card("Room 202").btnMissedRoom);
         Activity missed = AppHost.follow(detail, 5000);
@@ -158,7 +158,7 @@ public class HousekeepingRoomsAndRequestsTest {
     }
 
     @Test
-    public void l5AGalleryPhotoIsCopiedAndShownOnTheCleanForm() throws Exception {
+    public void aGalleryPhotoIsCopiedAndShownOnTheCleanForm() throws Exception {
         floorTwo();
         AppHost.tap(card("Room 202").btnCleanRoom);
         Activity screen = AppHost.follow(detail, 5000);

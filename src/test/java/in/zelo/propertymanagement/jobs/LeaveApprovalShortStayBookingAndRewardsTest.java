@@ -142,7 +142,7 @@ public class LeaveApprovalShortStayBookingAndRewardsTest {
     }
 
     @Test
-    public void m3ShortStayBookingIsCreatedForAFreeRoomAndListedWithItsDates() throws Exception {
+    public void shortStayBookingIsCreatedForAFreeRoomAndListedWithItsDates() throws Exception {
         Activity list = shortStayBookings();
         Activity create = newShortStayBooking(list, "9845000105");
         ActivityShortStayCreateNewBookingBinding form = tripleRoomPerNight(create);
@@ -162,7 +162,7 @@ public class LeaveApprovalShortStayBookingAndRewardsTest {
     }
 
     @Test
-    public void m3BookingIsRefusedForAForeignGuestAndForDatesWithNoFreeRoom() throws Exception {
+    public void bookingIsRefusedForAForeignGuestAndForDatesWithNoFreeRoom() throws Exception {
         Activity create = newShortStayBooking(shortStayBookings(), "9845000105");
         ActivityShortStayCreateNewBookingBinding form = tripleRoomPerNight(create);
         int stored = standin.backend.BackendServer.rows("shortStayBookings").size();
@@ -236,7 +236,7 @@ public class LeaveApprovalShortStayBookingAndRewardsTest {
     }
 
     @Test
-    public void k4ApprovedLeaveIsAcceptedAndRejectedLeaveIsRejected() throws Exception {
+    public void approvedLeaveIsAcceptedAndRejectedLeaveIsRejected() throws Exception {
         LeaveApprovalActivity screen = leaveApproval();
         leavesOfToday(screen);
         FragmentPendingLeavesBinding pending = StudentAttendanceAndApprovalsTest.page(screen, PendingLeavesFragment.class);
@@ -260,7 +260,7 @@ public class LeaveApprovalShortStayBookingAndRewardsTest {
     }
 
     @Test
-    public void k4DefaultersAreStudentsWhoseApprovedLeaveHasEnded() throws Exception {
+    public void defaultersAreStudentsWhoseApprovedLeaveHasEnded() throws Exception {
         LeaveApprovalActivity screen = leaveApproval();
         leavesOfToday(screen);
         AppHost.tap(((ActivityLeaveApprovalBinding) screen.getBinding()).defaullters);
@@ -270,7 +270,7 @@ public class LeaveApprovalShortStayBookingAndRewardsTest {
     }
 
     @Test
-    public void n7IssuedRewardLeavesTheClaimedWinners() throws Exception {
+    public void issuedRewardLeavesTheClaimedWinners() throws Exception {
         Activity menu = fromDrawer(AppHost.signInToDashboard(PM), R.id.nav_zotribe, ZotribeMenuActivity.class);
         Spinner tribes = menu.findViewById(R.id.spSelectTribe);
         assertTrue(until(() -> tribes.getAdapter() != null && tribes.getAdapter().getCount() > 1, 8000));

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 public class NoticeBoardKycSettlementsAndRefundsTest {
 
     @Test
-    public void c6_noticeBoardListsTodaysNoticesUnderGlobal() throws Exception {
+    public void noticeBoardListsTodaysNoticesUnderGlobal() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_notice_config);
         shows(list, "GLOBAL NOTICES", "Water supply maintenance", "Saturday 10 AM - 1 PM");
         View title = PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "Water supply maintenance");
@@ -85,7 +85,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
-    public void d7_exitResidentOnTheDayOfTheExitAfterSuggestion() throws Exception {
+    public void exitResidentOnTheDayOfTheExitAfterSuggestion() throws Exception {
         Activity detail = TenantPaymentsAndCheckInTest.open(TenantPaymentsAndCheckInTest.open(fromDrawer(PM, R.id.nav_tenant_search), "Vikram Singh"), "Room 103 - Bed A");
         PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);
         shows(detail, "Exit tenant");
@@ -105,7 +105,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
-    public void d12_submittedKycRequestsListedAndSearched() throws Exception {
+    public void submittedKycRequestsListedAndSearched() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_requests);
         shows(list, "Type: Submitted", "Arjun Nair", "9845000105");
         // the submission date under its caption, inside the date row the code shows for a submitted KYC
@@ -140,11 +140,11 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
-    public void d12_kycWithoutEnrollmentDateIsNotApproved() throws Exception {
+    public void kycWithoutEnrollmentDateIsNotApproved() throws Exception {
         AppHost.startBackend();
         com.google.gson.JsonObject kyc = standin.backend.BackendServer.rows("kyc").get(0);
         com.google.gson.JsonElement status = kyc.get("kycStatus");
-        // submitted, whether or not d12_submittedKycRequestsListedAndSearched (this class's one backend) approved it first,
+        // submitted, whether or not submittedKycRequestsListedAndSearched (this class's one backend) approved it first,
         // and with professional details that came without the enrollment date
         kyc.addProperty("kycStatus", "SUBMITTED");
         kyc.getAsJsonObject("professional").remove("enrolledDate");
@@ -163,7 +163,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
-    public void d16_staleNoticesTileOpensStaleList() throws Exception {
+    public void staleNoticesTileOpensStaleList() throws Exception {
         Activity dashboard = PropertiesAndConfigurationTest.statistics("Cedar House");
         PropertiesAndConfigurationTest.clickTile(dashboard, "Stale Notices");
         Activity stale = AppHost.follow(dashboard, 5000);
@@ -177,7 +177,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
-    public void d19_chargeOfALonePointIsAskedAgain() throws Exception {
+    public void chargeOfALonePointIsAskedAgain() throws Exception {
         Activity summary = ishaSettlementSummary(AppHost.signInToDashboard(PM));
         click(summary, "Add charges");
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Add charge"), 3000));
@@ -191,7 +191,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
-    public void d19_pendingSettlementListedForApproval() throws Exception {
+    public void pendingSettlementListedForApproval() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_settlement);
@@ -201,7 +201,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
         TicketsVisitCommentsAndNewBookingsTest.layout(options);
         options.performItemClick(PropertiesAndConfigurationTest.find(options, "Settle"), 0, 0);
         Activity adjust = AppHost.follow(list, 5000);
-        // the dues are the 1200.75 charge and 300 waive-off of d19_approvalSummaryListsAnAddedCharge, met from the deposit (40500 after the 1500 deduction):
+        // the dues are the 1200.75 charge and 300 waive-off of settlementApprovalSummaryListsAnAddedCharge, met from the deposit (40500 after the 1500 deduction):
         // Confirm Settle's deposit amount is the rupees of her refund, 39599.25
         shows(adjust, "Adjust Invoices", "Outstanding Balance : " + adjust.getString(R.string.rupee) + "900.75",
                 "Additional Charges - Cracked window pane", "1200.75", "Late fee forgiven", "-300");
@@ -227,7 +227,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
-    public void d19_approvalSummaryListsAnAddedCharge() throws Exception {
+    public void settlementApprovalSummaryListsAnAddedCharge() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         Activity summary = ishaSettlementSummary(dashboard);
         shows(summary, "Total Deposit", "Rs. 42000.0", "Add charges", "Approve settlement request");
@@ -267,13 +267,13 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
         Activity refunds = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_refunds);
         shows(refunds, "Isha Kapoor");
         assertEquals("₹39599.25", TicketsVisitCommentsAndNewBookingsTest.under(refunds, "Isha Kapoor", "Refund amount"));
-        // d19_pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state
+        // pendingSettlementListedForApproval, next in this class's one backend, settles the same settlement from its pending state
         st.addProperty("settlementStatus", "CEM_APPROVAL_PENDING");
         st.addProperty("status", "CEM_APPROVAL_PENDING");
     }
 
     @Test
-    public void d20_exitedTenantRefundListed() throws Exception {
+    public void exitedTenantRefundListed() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_refunds);
@@ -301,7 +301,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
         refundFilter(list, "Request cancellation");
         shows(list, "Type: Cancelled Request", "No Records Available.");
         assertTrue(AppHost.texts(list).toString(), !AppHost.texts(list).contains("Sahil Jain"));
-        // Isha was settled in d19_pendingSettlementListedForApproval, after the 1200.75 charge and 300 waive-off of d19_approvalSummaryListsAnAddedCharge:
+        // Isha was settled in pendingSettlementListedForApproval, after the 1200.75 charge and 300 waive-off of settlementApprovalSummaryListsAnAddedCharge:
         // her row opens her settled screen with her refund, its summary reads how it was met, and Refund pays it
         refundFilter(list, "Exited tenants");
         shows(list, "Isha Kapoor");

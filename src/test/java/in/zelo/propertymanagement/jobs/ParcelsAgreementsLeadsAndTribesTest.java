@@ -62,7 +62,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n1_collectingAParcelNeedsTheResidentsOtp() throws Exception {
+    public void collectingAParcelNeedsTheResidentsOtp() throws Exception {
         Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
         shows(screen, "Priya Sharma", BackendServer.seedDay(2026, 12, 14).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())));
         View pending = screen.findViewById(R.id.pending_parcels_list);
@@ -89,7 +89,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n1_parcelLoggedAfterTheCompanyNameMessage() throws Exception {
+    public void parcelIsLoggedAfterTheCompanyNameMessage() throws Exception {
         Activity create = parcelFormOfPriya();
         // the comment field asks for one and its caption has words
         ActivityCreateNewParcelBinding form = DataBindingUtil.findBinding(create.findViewById(R.id.submit));
@@ -134,7 +134,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n1_aPhotoPickedFromTheGalleryIsAttachedOnAFreshInstall() throws Exception {
+    public void aPhotoPickedFromTheGalleryIsAttachedOnAFreshInstall() throws Exception {
         Activity create = parcelFormOfPriya();
         click(create, "Attach image");
         AppHost.idleFor(300);
@@ -146,7 +146,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n2_rejectionNeedsAReasonAndApprovalMovesTheRequestToConfirmed() throws Exception {
+    public void rejectionNeedsAReasonAndApprovalMovesTheRequestToConfirmed() throws Exception {
         FragmentActivity screen = (FragmentActivity) fromDrawer(PM, "Cedar House", R.id.nav_notice_extension);
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.US);
         shows(screen, "Ananya Das", BackendServer.seedDay(2026, 12, 10).format(day), BackendServer.seedDay(2026, 12, 31).format(day));
@@ -185,7 +185,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n3_pendingAgreementsListedAndReminded() throws Exception {
+    public void pendingAgreementsListedAndReminded() throws Exception {
         Activity list = fromDrawer(PM, "Maple Residency", R.id.nav_pending_agreements);
         shows(list, "Karthik Iyer", BackendServer.seedDay(2026, 2, 1).format(DateTimeFormatter.ofPattern("dd MMM, yy", Locale.ENGLISH)), "10 months ago");
         in.zelo.propertymanagement.databinding.AdapterPendingAgreementsBinding karthik = StudentAttendanceAndApprovalsTest.row(list, "Karthik Iyer");
@@ -196,7 +196,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n8_kudosGivenToAColleague() throws Exception {
+    public void kudosGivenToAColleague() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000004");
         click(dashboard, "Community");
         PropertiesAndConfigurationTest.openSheet(dashboard, R.id.btn_give_kudos_community);
@@ -225,7 +225,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n4_updatingALeadsStageIsStoredAndShown() throws Exception {
+    public void updatingALeadsStageIsStoredAndShown() throws Exception {
         // Kabir's lead has no follow-up and the sheet sends none when no date is picked: the row keeps showing none
         Activity dashboard = AppHost.signInToDashboard(PM);
         selectProperty(dashboard, "Cedar House");
@@ -265,7 +265,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n5_aBirthdayTodayIsMarkedAsWishedAndUpcomingOnesListed() throws Exception {
+    public void aBirthdayTodayIsMarkedAsWishedAndUpcomingOnesListed() throws Exception {
         Activity dashboard = PropertiesAndConfigurationTest.statistics("Maple Residency");
         PropertiesAndConfigurationTest.clickTile(dashboard, "Birthdays");
         Activity list = AppHost.follow(dashboard, 5000);
@@ -288,7 +288,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n9_residentRegisteredForDigitPassAndGivenAccess() throws Exception {
+    public void residentRegisteredForDigitPassAndGivenAccess() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         ModuleMaster.navigateToDigitPassRegistrationActivity(dashboard, "9845000102", "CDR02-R101", "priya.sharma@mail.example", "Priya Sharma", "Cedar House");
         Activity screen = AppHost.follow(dashboard, 5000);
@@ -296,7 +296,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
-    public void n6_tribesListedAndAQuestOpened() throws Exception {
+    public void tribesListedAndAQuestOpened() throws Exception {
         Activity menu = fromDrawer(PM, null, R.id.nav_zotribe);
         Spinner spinner = menu.findViewById(R.id.spSelectTribe);
         assertTrue(until(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1, 8000));

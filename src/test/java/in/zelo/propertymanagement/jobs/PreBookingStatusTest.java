@@ -72,7 +72,7 @@ public class PreBookingStatusTest {
     }
 
     @Test
-    public void n10_aPreBookingIsConfirmedIntoAnEmptyRoomFromItsBookingRequest() throws Exception {
+    public void preBookingIsConfirmedIntoAnEmptyRoomFromItsBookingRequest() throws Exception {
         Activity status = statusScreen();
         assertTrue(PropertiesAndConfigurationTest.find(status.getWindow().getDecorView(), "Submit") == null);
         for (int box : new int[] {R.id.floor_dropdown, R.id.room_dropdown, R.id.roomNumberOrReasonDropDown}) assertTrue(!status.findViewById(box).isShown());
@@ -94,7 +94,7 @@ public class PreBookingStatusTest {
     }
 
     @Test
-    public void n10_aPreBookingIsPutOnHoldWithAReasonFromTheAppConfig() throws Exception {
+    public void preBookingIsPutOnHoldWithAReasonFromTheAppConfig() throws Exception {
         Activity status = statusScreen();
         pick(status, R.id.spn_requestStatus, 3);
         TicketsVisitCommentsAndNewBookingsTest.select(status.getWindow().getDecorView(), R.id.reason, "Awaiting documents");

@@ -133,7 +133,7 @@ public class PropertiesAndConfigurationTest {
     }
 
     @Test
-    public void c1_propertiesListOpensPropertyDetails() throws Exception {
+    public void propertiesListOpensPropertyDetails() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_properties);
         assertTrue(list instanceof CenterListActivity);
         shows(list, "Maple Residency", "Cedar House");
@@ -150,7 +150,7 @@ public class PropertiesAndConfigurationTest {
     }
 
     @Test
-    public void c3_electricityMetersListedForTheProperty() throws Exception {
+    public void electricityMetersListedForTheProperty() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_electricityMeters);
         shows(list, "MPL01-F1-A", "MPL01-F2-A", "Total : 2");
         // its search: the field, then "Search results" over the meters found
@@ -176,7 +176,7 @@ public class PropertiesAndConfigurationTest {
     }
 
     @Test
-    public void c4_wifiPlansListedAndOneOpened() throws Exception {
+    public void wifiPlansListedAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
         shows(list, "Wi-Fi 100", "Amount", "₹600");
         org.junit.Assert.assertEquals("Wi-Fi 100", TicketsVisitCommentsAndNewBookingsTest.under(list, "₹600", "Plan name"));
@@ -190,7 +190,7 @@ public class PropertiesAndConfigurationTest {
     }
 
     @Test
-    public void c5_dealsListedWithValidityAndOneOpened() throws Exception {
+    public void dealsListedWithValidityAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_deal_config);
         shows(list, "Brew Cafe [20% off at Brew Cafe]", "ACTIVE", "Valid from :" + standin.backend.BackendServer.seedDay(2026, 12, 1)
                 .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yy", java.util.Locale.US)));
@@ -210,7 +210,7 @@ public class PropertiesAndConfigurationTest {
     }
 
     @Test
-    public void c7_penaltiesListedAndDeactivated() throws Exception {
+    public void penaltiesListedAndDeactivated() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_penalty);
         shows(list, "Amount", "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");
         org.junit.Assert.assertEquals("6 th - 10 th", TicketsVisitCommentsAndNewBookingsTest.under(list, "₹200", "Applies to"));

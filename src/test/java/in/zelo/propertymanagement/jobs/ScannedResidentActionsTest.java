@@ -58,7 +58,7 @@ public class ScannedResidentActionsTest {
     }
 
     @Test
-    public void b8_checkInOfAScannedUpcomingResident() throws Exception {
+    public void checkInOfAScannedUpcomingResident() throws Exception {
         Activity checkIn = open(actions("9845000110", "Room 203 - Bed A"), "Check in");
         shows(checkIn, "Farah Khan", "Room No. Room 203 - Bed A", "₹18000", "₹36000");
         AppHost.tap(checkIn.findViewById(R.id.xtxtViewCode));
@@ -66,7 +66,7 @@ public class ScannedResidentActionsTest {
     }
 
     @Test
-    public void b8_scannedResidentPutOnNoticeAfterPayingTheProratedDues() throws Exception {
+    public void scannedResidentPutOnNoticeAfterPayingTheProratedDues() throws Exception {
         Activity actions = actions("9845000105", "Room 102 - Bed A");
         shows(actions, "Arjun Nair", "Put on notice");
         click(actions, "Put on notice");
@@ -85,7 +85,7 @@ public class ScannedResidentActionsTest {
     }
 
     @Test
-    public void b8_scannedResidentSubscribesToAPlanFromItsList() throws Exception {
+    public void scannedResidentSubscribesToAPlanFromItsList() throws Exception {
         Activity start = open(actions("9845000102", "Room 101 - Bed A"), "Start subscription");
         shows(start, "Priya Sharma", "Meal plan", "Wi-Fi 100");
         click(start, "Meal plan");
@@ -101,14 +101,14 @@ public class ScannedResidentActionsTest {
     }
 
     @Test
-    public void b8_openProfileShowsTheScannedResidentsDetails() throws Exception {
+    public void openProfileShowsTheScannedResidentsDetails() throws Exception {
         Activity detail = open(actions("9845000109", "Room 103 - Bed A"), "Open profile");
         assertTrue(detail instanceof TenantDetailActivity);
         shows(detail, "Vikram Singh");
     }
 
     @Test
-    public void b8_residentWithFilledExitFormGoesToCheckOutWithTheVacancyDate() throws Exception {
+    public void residentWithFilledExitFormGoesToCheckOutWithTheVacancyDate() throws Exception {
         Activity dashboard = AppHost.signInToDashboard(PM);
         JsonObject rahul = tenant("7b0000000000000000000202");
         rahul.addProperty("isExitFormFilled", "true");

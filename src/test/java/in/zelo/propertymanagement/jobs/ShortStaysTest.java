@@ -62,7 +62,10 @@ import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayTenantChecko
 import in.zelo.propertymanagement.v2.ui.activity.shortStay.ShortStayMenuActivity;
 import standin.backend.BackendServer;
 
-/** One backend store per class: jobs run in name order (M4 counts today's guest before M7 checks out). */
+/**
+ * One backend store per class: the tests run in name order, so the booked request is cancelled before the
+ * other booking is onboarded, and the availability counts today's resident guest before she is checked out.
+ */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -136,14 +139,14 @@ public class ShortStaysTest {
     }
 
     @Test
-    public void m1MenuOffersTheShortStayParts() throws Exception {
+    public void allShortStayPartsAreOfferedInTheMenu() throws Exception {
         Activity menu = fromDrawer(PM, R.id.nav_shortStays);
         assertEquals(ShortStayMenuActivity.class, menu.getClass());
         shows(menu, "Short stay bookings", "Short stay tenants", "Short stay readiness", "Short stay rooms");
     }
 
     @Test
-    public void m2BookedRequestIsListedAndCancelledOnce() throws Exception {
+    public void bookedRequestIsListedAndCancelledOnce() throws Exception {
         // a list opened before the cancel still offers the booking
         Activity menu = fromDrawer(PM, R.id.nav_shortStays);
         click(menu, "Short stay bookings");
@@ -163,7 +166,7 @@ public class ShortStaysTest {
     }
 
     @Test
-    public void m4AvailabilityCountsVacantShortStayRoomsAndRejectsReversedDates() throws Exception {
+    public void checkAvailabilityCountsVacantShortStayRoomsAndRejectsReversedDates() throws Exception {
         Activity list = bookings();
         assertTrue(hinted(list.findViewById(R.id.etSearch)));
         AppHost.tap(((ActivityShortStayBookingRequestBinding) WarehouseTransfersManifestsAndKitsTest.binding(list)).cvCheckAvailability);
@@ -181,7 +184,7 @@ public class ShortStaysTest {
     }
 
     @Test
-    public void m6RoomsOfAFloorShowTheirRoomTags() throws Exception {
+    public void roomsOfAFloorShowTheirRoomTags() throws Exception {
         Activity menu = fromDrawer(PM, R.id.nav_shortStays);
         click(menu, "Short stay rooms");
         Activity screen = AppHost.follow(menu, 5000);
@@ -195,7 +198,7 @@ public class ShortStaysTest {
     }
 
     @Test
-    public void m5AllottedRoomOnboardsTheGuest() throws Exception {
+    public void guestIsOnboardedIntoTheAllottedRoom() throws Exception {
         Activity list = bookings();
         shows(list, "EXT-4002");
         option(list, "EXT-4002", "Onboard");
@@ -243,7 +246,7 @@ public class ShortStaysTest {
     }
 
     @Test
-    public void m7ResidentGuestIsListedAndCheckedOut() throws Exception {
+    public void theResidentGuestIsListedAndCheckedOut() throws Exception {
         Activity menu = fromDrawer(PM, R.id.nav_shortStays);
         click(menu, "Short stay tenants");
         Activity screen = AppHost.follow(menu, 5000);
@@ -270,7 +273,7 @@ public class ShortStaysTest {
         assertTrue(AppHost.dialogTexts().toString(), until(() -> AppHost.dialogTexts().equals(java.util.Arrays.asList("Check out this guest", "Are you sure?", "Cancel", "Confirm")), 8000));
         press("Confirm");
         press("Ok");
-        // the list opened again shows the guest onboarded in m5 but no longer Isha
+        // the list opened again shows the guest onboarded into the allotted room but no longer Isha
         click(menu, "Short stay tenants");
         Activity again = AppHost.follow(menu, 5000);
         assertTrue("checked-out guest leaves the list", AppHost.idleUntil(() -> AppHost.texts(again).contains("Rohan Gupta") && !AppHost.texts(again).contains("Isha Kapoor"), 8000));

@@ -77,7 +77,7 @@ public class StudentAttendanceAndApprovalsTest {
     }
 
     @Test
-    public void k1MarkAttendanceListsTheFloorsStudentsAndStoresAPresentMark() throws Exception {
+    public void markingAttendanceListsTheFloorsStudentsAndStoresAPresentMark() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
         assertEquals(AttendanceActivity.class, screen.getClass());
         PropertiesAndConfigurationTest.shows(screen, screen.getString(R.string.mark_Attendance));
@@ -133,7 +133,7 @@ public class StudentAttendanceAndApprovalsTest {
     }
 
     @Test
-    public void k1AttendanceHistoryListsPastSessionsWithTheirCounts() throws Exception {
+    public void theAttendanceHistoryListsPastSessionsWithTheirCounts() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_mark_student_attendance);
         PropertiesAndConfigurationTest.shows(screen, screen.getString(R.string.attendance_history));
         PropertiesAndConfigurationTest.click(screen, screen.getString(R.string.attendance_history));
@@ -174,7 +174,7 @@ public class StudentAttendanceAndApprovalsTest {
     }
 
     @Test
-    public void k3AcceptingARegularisationRequestTakesItOffThePendingList() throws Exception {
+    public void anAcceptedRegularisationRequestLeavesThePendingList() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_attendance_regularisation);
         PropertiesAndConfigurationTest.shows(screen, "Sneha Patil", "Was in the library");
         AdapterRegularisationItemBinding sneha = row(screen, "Sneha Patil");
@@ -186,7 +186,7 @@ public class StudentAttendanceAndApprovalsTest {
     }
 
     @Test
-    public void k5OutpassApprovalShowsTheNewRequestsOfToday() throws Exception {
+    public void outpassApprovalShowsTheNewRequestsOfToday() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.outpass_approval);
         PropertiesAndConfigurationTest.shows(screen, "Priya Sharma", "Medical visit", at(2026, 12, 14, 12), at(2026, 12, 14, 20));
         AdapterOutpassRequestBinding medical = row(screen, "Medical visit");
@@ -214,7 +214,7 @@ public class StudentAttendanceAndApprovalsTest {
     }
 
     @Test
-    public void k7ProfileRequestIsApprovedPartByPartFromItsCard() throws Exception {
+    public void theProfileRequestIsApprovedPartByPartFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_profile_approval);
         PropertiesAndConfigurationTest.shows(screen, "Meera Joshi", "Anil Joshi");
         // Her seed documents show as the file host's pictures of them: the profile photo (teal), the college ID (amber)
@@ -237,7 +237,7 @@ public class StudentAttendanceAndApprovalsTest {
     }
 
     @Test
-    public void k8LaundryRequestIsApprovedThenMarkedReadyFromItsCard() throws Exception {
+    public void laundryRequestIsApprovedThenMarkedReadyFromItsCard() throws Exception {
         Activity screen = openFromDrawer("9000000002", R.id.nav_laundry_approval);
         ActivityLaundryApprovalBinding form = WarehouseTransfersManifestsAndKitsTest.binding(screen);
         assertTrue(until(() -> form.datePicker.isShown() && form.datePicker.getWidth() > 0, 5000));

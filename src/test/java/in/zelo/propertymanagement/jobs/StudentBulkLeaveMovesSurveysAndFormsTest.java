@@ -41,7 +41,7 @@ import in.zelo.propertymanagement.v2.ui.dialog.ConfirmMoveSwapDialog;
 public class StudentBulkLeaveMovesSurveysAndFormsTest {
 
     @Test
-    public void k6BulkLeaveForAPickedStudentIsStoredAndCannotBeAppliedTwice() throws Exception {
+    public void bulkLeaveForAPickedStudentIsStoredAndCannotBeAppliedTwice() throws Exception {
         Activity screen = openFromDrawer(R.id.apply_leave);
         select(screen, R.id.floor, "1");
         PropertiesAndConfigurationTest.shows(screen, "Priya Sharma");
@@ -57,7 +57,7 @@ public class StudentBulkLeaveMovesSurveysAndFormsTest {
     }
 
     @Test
-    public void k6BulkOutpassForAPickedStudentIsListedAmongTheApprovedOutpassesOfToday() throws Exception {
+    public void bulkOutpassForAPickedStudentIsListedAmongTheApprovedOutpassesOfToday() throws Exception {
         DashboardActivity dashboard = warden();
         Activity screen = DashboardAndNavigationTest.drawer(dashboard, R.id.apply_outpass);
         select(screen, R.id.floor, "1");
@@ -74,14 +74,14 @@ public class StudentBulkLeaveMovesSurveysAndFormsTest {
     }
 
     @Test
-    public void k11MoodSurveyListsThePropertysPendingUnwellStudents() throws Exception {
+    public void moodSurveyListsThePropertysPendingUnwellStudents() throws Exception {
         Activity screen = openFromDrawer(R.id.nav_mood_survey);
         PropertiesAndConfigurationTest.shows(screen, "Kavya Iyer", "Fever since morning", "Completed mood surveys", "Meera Joshi", "Unwell reason", "Headache after lunch");
         assertEquals(2, Collections.frequency(AppHost.texts(screen), "Unwell reason"));
     }
 
     @Test
-    public void k9MovingAStudentToAnotherRoomIsStored() throws Exception {
+    public void movingAStudentToAnotherRoomIsStored() throws Exception {
         DashboardActivity dashboard = warden();
         Activity screen = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_swap);
         select(screen, R.id.floorList, "1");
@@ -117,7 +117,7 @@ public class StudentBulkLeaveMovesSurveysAndFormsTest {
     }
 
     @Test
-    public void k10OperationsFormOpensForThePickedStudentOfARoom() throws Exception {
+    public void operationsFormOpensForThePickedStudentOfARoom() throws Exception {
         Activity clients = openFromDrawer(R.id.nav_operations);
         AppHost.tap(clients.findViewById(R.id.student_housing));
         Activity listing = AppHost.follow(clients, 5000);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class TenantListsTest {
 
     @Test
-    public void d1_d3_stayingTenantsListedAndOpened() throws Exception {
+    public void stayingTenantsListedAndOpened() throws Exception {
         // Arjun's contact is a short landline number, listed as it is
         com.google.gson.JsonObject arjun = standin.backend.BackendServer.rows("users").stream().filter(u -> "Arjun Nair".equals(u.get("name").getAsString())).findFirst().get();
         arjun.addProperty("primaryContact", "2345 6789");
@@ -66,7 +66,7 @@ public class TenantListsTest {
     }
 
     @Test
-    public void d1_rentDueAndFoodSubscriptionTilesListOnlyThoseTenants() throws Exception {
+    public void rentDueAndFoodSubscriptionTilesListOnlyThoseTenants() throws Exception {
         Activity dashboard = PropertiesAndConfigurationTest.statistics("Maple Residency");
         PropertiesAndConfigurationTest.clickTile(dashboard, "Rent Due");
         Activity due = AppHost.follow(dashboard, 5000);
@@ -78,7 +78,7 @@ public class TenantListsTest {
     }
 
     @Test
-    public void d13_kycUploadsPendingListedAndTheDocumentsSubmitted() throws Exception {
+    public void kycUploadsPendingListedAndTheDocumentsSubmitted() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_kyc_uploads);
         shows(list, "Arjun Nair", "Rohan Gupta", "Tenant room name: Room 102 - Bed A");
         Activity kyc = TenantPaymentsAndCheckInTest.open(list, kycUpload(list, "Arjun Nair"));
@@ -167,7 +167,7 @@ public class TenantListsTest {
     }
 
     @Test
-    public void d14_residentsForLlaPvUploadsListed() throws Exception {
+    public void residentsForLlaPvUploadsListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_lla_pv_uploads);
         shows(list, "Karthik Iyer", "Rahul Verma", "Total : 4");
         click(list, "Karthik Iyer");
@@ -189,7 +189,7 @@ public class TenantListsTest {
     }
 
     @Test
-    public void d15_d4_tenantsOnNoticeListedAndDetailsOpened() throws Exception {
+    public void tenantsOnNoticeListedAndDetailsOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_notices);
         shows(list, "Rahul Verma", "Room 101 - Bed B", "9845000103");
         assertEquals(seedDate(2026, 12, 1, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(list, "Rahul Verma", "Notice start date"));
@@ -205,7 +205,7 @@ public class TenantListsTest {
     }
 
     @Test
-    public void d18_subscribedTenantsListed() throws Exception {
+    public void subscribedTenantsListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_subscription);
         shows(list, "Karthik Iyer", "9845000101");
         // the subscription count reads under its caption
@@ -217,7 +217,7 @@ public class TenantListsTest {
     }
 
     @Test
-    public void d4_anExitedTenantsDetailsShowItsNotice() throws Exception {
+    public void anExitedTenantsDetailsShowItsNotice() throws Exception {
         Activity detail = TenantPaymentsAndCheckInTest.open(fromDrawer(PM, R.id.nav_refunds), "Isha Kapoor");
         shows(detail, "Notice starts", seedDate(2026, 11, 1, "dd MMM, yy"), "Notice ends", seedDate(2026, 11, 30, "dd MMM, yy"));
         // its history: the stay reads its deposit under the caption; the notice and pre-booking rows hide their third block's texts

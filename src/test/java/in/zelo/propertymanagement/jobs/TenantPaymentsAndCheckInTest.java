@@ -73,7 +73,7 @@ public class TenantPaymentsAndCheckInTest {
     }
 
     @Test
-    public void d8_cardRentPaymentTakesServiceFeedbackIntoTheBackend() throws Exception {
+    public void cardRentPaymentTakesServiceFeedbackIntoTheBackend() throws Exception {
         // Sneha, whom no other test here reads, as the payment changes her dues: rent 12500 and a 900 charge less her 200 deposit deduction
         Activity dashboard = AppHost.signInToDashboard(PM);
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Cedar House");
@@ -133,7 +133,7 @@ public class TenantPaymentsAndCheckInTest {
     }
 
     @Test
-    public void d8_noOutstandingRentOnlyShowsTheZeroAmountNotice() throws Exception {
+    public void noOutstandingRentOnlyShowsTheZeroAmountNotice() throws Exception {
         Activity detail = open(fromDrawer(PM, R.id.nav_notices), "Rahul Verma");
         click(detail, "Payments");
         shows(detail, "₹ 28000");
@@ -144,7 +144,7 @@ public class TenantPaymentsAndCheckInTest {
     }
 
     @Test
-    public void d9_transactionsListedByMonthWithModeAndPurpose() throws Exception {
+    public void transactionsListedByMonthWithModeAndPurpose() throws Exception {
         Activity detail = payments("Karthik Iyer", "Room 101 - Bed A");
         shows(detail, "₹ 14000");
         AppHost.idleFor(1500);
@@ -160,7 +160,7 @@ public class TenantPaymentsAndCheckInTest {
     }
 
     @Test
-    public void d10_additionalChargeNeedsACommentThenIsStored() throws Exception {
+    public void additionalChargeNeedsACommentThenIsStored() throws Exception {
         Activity detail = payments("Vikram Singh", "Room 103 - Bed A");
         shows(detail, "₹ 6000");
         AppHost.tap(detail.findViewById(R.id.ximgvwPaymentOptions));
@@ -182,7 +182,7 @@ public class TenantPaymentsAndCheckInTest {
     }
 
     @Test
-    public void d10_depositDeductionStored() throws Exception {
+    public void depositDeductionStored() throws Exception {
         Activity detail = payments("Vikram Singh", "Room 103 - Bed A");
         shows(detail, "₹ 22000");
         // the rent's figures and links, then the deposit's, Pay deposit after the deposit it pays
@@ -236,7 +236,7 @@ public class TenantPaymentsAndCheckInTest {
     }
 
     @Test
-    public void d11_checkInWithTheCodeThenDigitPassRegistration() throws Exception {
+    public void checkInWithTheCodeThenDigitPassRegistration() throws Exception {
         Activity screen = checkIn("Cedar House", "Farah Khan", "Room 203 - Bed A");
         shows(screen, "Farah Khan", "Room No. Room 203 - Bed A", "₹18000", "₹36000");
         // the dates and amounts each read under their caption
@@ -257,7 +257,7 @@ public class TenantPaymentsAndCheckInTest {
     }
 
     @Test
-    public void d11_checkInCodeHiddenUntilKycIsApproved() throws Exception {
+    public void checkInCodeHiddenUntilKycIsApproved() throws Exception {
         Activity screen = checkIn("Maple Residency", "Rohan Gupta", "Room 201 - Bed A");
         shows(screen, "Rohan Gupta", "User KYC has not been verified yet ,please verify it to see check-in code");
         assertEquals(View.GONE, screen.findViewById(R.id.checkInCodeView).getVisibility());

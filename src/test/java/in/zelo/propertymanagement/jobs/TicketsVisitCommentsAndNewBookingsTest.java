@@ -97,7 +97,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void f4_anInternalTicketIsStoredForTheChosenPropertyAndCategory() throws Exception {
+    public void anInternalTicketIsStoredForTheChosenPropertyAndCategory() throws Exception {
         Activity form = AppHost.follow(ticketOption("Create internal tickets"), 5000);
         select(form.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
         select(form.getWindow().getDecorView(), R.id.spn_head, "Maintenance");
@@ -113,7 +113,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void f4_anInternalTicketNeedsACategoryAndAComment() throws Exception {
+    public void anInternalTicketNeedsACategoryAndAComment() throws Exception {
         Activity form = AppHost.follow(ticketOption("Create internal tickets"), 5000);
         select(form.getWindow().getDecorView(), R.id.spn_property, "Maple Residency");
         select(form.getWindow().getDecorView(), R.id.spn_head, "Maintenance");
@@ -142,7 +142,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void f5_aCustomerTicketIsRaisedForTheChosenTenant() throws Exception {
+    public void aCustomerTicketIsRaisedForTheChosenTenant() throws Exception {
         Activity form = customerTicketFor("Karthik");
         select(form.getWindow().getDecorView(), R.id.category_spinner, "Plumbing");
         select(form.getWindow().getDecorView(), R.id.sub_category_spinner, "Leakage");
@@ -158,7 +158,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void f5_aCustomerTicketNeedsASubCategoryAndAComment() throws Exception {
+    public void aCustomerTicketNeedsASubCategoryAndAComment() throws Exception {
         Activity form = customerTicketFor("Karthik");
         select(form.getWindow().getDecorView(), R.id.category_spinner, "Plumbing");
         AppHost.tap(form.findViewById(R.id.submitTicket));
@@ -185,7 +185,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void f3_aCommentWithANewStatusIsPostedAndListed() throws Exception {
+    public void aCommentIsPostedWithANewStatusAndListed() throws Exception {
         Activity detail = ticket("Leaking tap in bathroom", "w360dp-h640dp");
         shows(detail, "Plumber assigned for 2 PM", "Tap leaking since morning");
         click(detail.getWindow().getDecorView(), "Add Comment");
@@ -199,7 +199,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void f3_aCommentWithAPhotoFromTheGalleryShowsItsAttachment() throws Exception {
+    public void aCommentWithAPhotoFromTheGalleryShowsItsAttachment() throws Exception {
         Activity detail = ticket("Leaking tap in bathroom");
         click(detail.getWindow().getDecorView(), "Add Comment");
         View d = dialog(detail, "UPDATE_TICKET_DIALOG_FRAGMENT");
@@ -237,7 +237,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void f3_theTicketIsReassignedToAnotherAgentWithAReason() throws Exception {
+    public void theTicketIsReassignedToAnotherAgentWithAReason() throws Exception {
         Activity detail = ticket("Leaking tap in bathroom");
         click(detail.getWindow().getDecorView(), "Details");
         long raised = Long.parseLong(s(rows("tickets", x -> s(x, "id").equals("10001")).get(0), "ticketCreatedDate"));
@@ -265,7 +265,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void e5_aScheduledVisitShowsItsCommentsAndStoresANewOneWithStatusAndLocation() throws Exception {
+    public void aScheduledVisitShowsItsCommentsAndStoresANewOneWithStatusAndLocation() throws Exception {
         Activity visits = drawer(dashboard("9000000001"), R.id.nav_scheduleVisits);
         AppHost.idleFor(500);
         while (shadowOf(visits).getNextStartedActivity() != null) ;
@@ -369,7 +369,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void e2_aNumberWithNoUserOpensTheAddContactForm() throws Exception {
+    public void aNumberWithNoUserOpensTheAddContactForm() throws Exception {
         Activity booking = newBooking();
         EditText number = booking.findViewById(R.id.xedttxtNumber);
         // the number field, hinted, stands under its caption and above Search
@@ -394,7 +394,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void e2_aBookingRequestForAFoundContactAndBedReachesPaymentWithItsToken() throws Exception {
+    public void aBookingRequestForAFoundContactAndBedReachesPaymentWithItsToken() throws Exception {
         Activity booking = bookingPayment();
         JsonObject order = lastOrder();
         assertEquals("5e1f00000000000000000101", s(order, "centerId"));
@@ -403,7 +403,7 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
-    public void e2_aPromoCoveringTheTokenCreatesTheBookingWithoutPayment() throws Exception {
+    public void aPromoCoveringTheTokenCreatesTheBookingWithoutPayment() throws Exception {
         Activity booking = bookingPayment();
         ((CheckBox) booking.findViewById(R.id.xchkbxPromoCode)).setChecked(true);
         ((EditText) booking.findViewById(R.id.xedtxtPromoCode)).setText("TOKENFREE");

@@ -82,7 +82,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j4_hubListsTheStoresItSupplies() throws Exception {
+    public void hubListsTheStoresItSupplies() throws Exception {
         Activity screen = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_associated_warehouses);
         shows(screen, "No parent mappings exists against this warehouse");
         PropertiesAndConfigurationTest.click(screen, "Child warehouses");
@@ -90,7 +90,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j4_storeShowsItsParentHubAndNoChildren() throws Exception {
+    public void storeShowsItsParentHubAndNoChildren() throws Exception {
         Activity screen = open(inventory("9000000001", "Maple Residency Store (Central Warehouse)"), R.id.btn_associated_warehouses);
         shows(screen, "Bengaluru Central Hub", "Cluster Warehouse", "Asha Menon");
         PropertiesAndConfigurationTest.click(screen, "Child warehouses");
@@ -98,7 +98,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j3_transferMovesStockToTheOtherStore() throws Exception {
+    public void transferMovesStockToTheOtherStore() throws Exception {
         Activity screen = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_inventory_transfer);
         choose(screen, R.id.spinner_source, "Maple Residency Store");
         choose(screen, R.id.spinner_destination, "Cedar House Store");
@@ -114,7 +114,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j3_sameSourceAndDestinationIsRefused() throws Exception {
+    public void sameSourceAndDestinationIsRefused() throws Exception {
         Activity screen = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_inventory_transfer);
         choose(screen, R.id.spinner_source, "Cedar House Store");
         choose(screen, R.id.spinner_destination, "Cedar House Store");
@@ -127,7 +127,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j7_acceptingAPendingRequestAddsItsCountToStock() throws Exception {
+    public void acceptingAPendingRequestAddsItsCountToStock() throws Exception {
         Activity home = inventory("9000000001", "Maple Residency Store (Central Warehouse)");
         assertEquals(View.VISIBLE, home.findViewById(R.id.btn_pending_requests).getVisibility());
         Activity screen = open(home, R.id.btn_pending_requests);
@@ -144,7 +144,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j7_pendingRequestsListedOnceAndARejectedOneMovesToTheRejectedTab() throws Exception {
+    public void pendingRequestsAreListedOnceAndARejectedOneMovesToItsTab() throws Exception {
         Activity screen = open(inventory("9000000001", "Maple Residency Store (Central Warehouse)"), R.id.btn_pending_requests);
         shows(screen, "GRN-1", "Towel", "GRN-2", "Mug");
         RecyclerView pending = screen.findViewById(R.id.rv_pending);
@@ -170,7 +170,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j8_kitHandoutsTileListsTheChosenPropertysResidents() throws Exception {
+    public void kitHandoutsTileListsTheChosenPropertysResidents() throws Exception {
         Activity dashboard = AppHost.signInToDashboard("9000000001");
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         ModuleMaster.navigateToHandoutDetails(dashboard);
@@ -184,7 +184,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j8_kitIsHandedOverFromThePropertyStoreWithAComboInStock() throws Exception {
+    public void theKitIsHandedOverFromThePropertyStoreWithAComboInStock() throws Exception {
         Activity handover = open(inventory("9000000001", "Maple Residency Kit Room (Property)"), R.id.btn_handover);
         shows(handover, "Karthik Iyer", "Arjun Nair");
         ActivityHandoverBinding list = binding(handover);
@@ -214,7 +214,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j6_hubSeesItsManifestInTransit() throws Exception {
+    public void hubSeesItsManifestInTransit() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
         ActivityManifestBinding b = DataBindingUtil.findBinding(manifests.findViewById(R.id.toolbar_inventory));
         AppHost.tap(b.btnViewManifest);
@@ -232,7 +232,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j6_receivingHubMarksAnItemAndForceClosesTheRest() throws Exception {
+    public void receivingHubMarksAnItemAndForceClosesTheRest() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
         AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnReceiveManifest);
         Activity list = followTo(manifests, ManifestListActivity.class);
@@ -287,7 +287,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j6_aManifestWhoseItemsAreAllReceivedIsClosedIntoStock() throws Exception {
+    public void manifestWhoseItemsAreAllReceivedIsClosedIntoStock() throws Exception {
         Activity manifests = open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest);
         AppHost.tap(((ActivityManifestBinding) binding(manifests)).btnReceiveManifest);
         Activity list = followTo(manifests, ManifestListActivity.class);
@@ -308,7 +308,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j5_hubDispatchesAManifestToAPropertyWithTheOtp() throws Exception {
+    public void hubDispatchesAManifestToAPropertyWithTheOtp() throws Exception {
         Activity create = draft(open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest), "Cedar House Store (Property)", "Pillow", 3);
         FragmentUpdateManifestBinding update = fragment(create, "tag_update_manifest_frag");
         JsonObject[] m = {null};
@@ -339,7 +339,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j5_okOnAWordKeepsTheCountDialogAndANumberIsTaken() throws Exception {
+    public void okOnAWordKeepsTheCountDialogAndANumberIsTaken() throws Exception {
         Activity create = draft(open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest), "Cedar House Store (Property)", "Pillow", 3);
         FragmentUpdateManifestBinding update = fragment(create, "tag_update_manifest_frag");
         assertTrue(AppHost.idleUntil(() -> PropertiesAndConfigurationTest.find(update.getRoot(), "Sent count") != null, 5000));
@@ -360,7 +360,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
     }
 
     @Test
-    public void j5_aCountTooLongForANumberLeavesTheAddSheetOpen() throws Exception {
+    public void aCountTooLongForANumberLeavesTheAddSheetOpen() throws Exception {
         Activity create = countStep(open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest), "Cedar House Store (Property)", "Pillow");
         BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
         add.etAddCount.setText("99999999999");
