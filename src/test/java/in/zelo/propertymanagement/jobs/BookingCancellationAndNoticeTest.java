@@ -24,7 +24,7 @@ import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.ui.activity.TenantDetailActivity;
 
-/** Area D, more: tenant operations from the tenant's details, as a property manager with Maple Residency selected. */
+/** Tenant operations from the tenant's details, as a property manager with Maple Residency selected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class BookingCancellationAndNoticeTest {
@@ -54,7 +54,7 @@ public class BookingCancellationAndNoticeTest {
         Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_confirmedBookings);
         Activity detail = open(list, "Rohan Gupta");
         assertTrue(detail instanceof TenantDetailActivity);
-        // D8: no deposit was deducted towards his payable, so he owes the rent
+        // his payments: no deposit was deducted towards his payable, so he owes the rent
         click(detail, "Payments");
         assertTrue(AppHost.idleUntil(() -> "₹ 14000".equals(((android.widget.TextView) detail.findViewById(R.id.xtxtvwOutstanding)).getText().toString()), 5000));
         click(detail, "Details");
@@ -74,7 +74,7 @@ public class BookingCancellationAndNoticeTest {
         assertTrue(AppHost.texts(detail).toString(), AppHost.idleUntil(() -> AppHost.texts(detail).contains("Cancelled on") && (AppHost.texts(detail)
                 .contains(PropertiesAndConfigurationTest.date(day, "dd MMM, yy")) || AppHost.texts(detail).contains(PropertiesAndConfigurationTest.date(java.time.LocalDate.now(), "dd MMM, yy"))), 8000));
         shows(detail, "Booked on", PropertiesAndConfigurationTest.seedDate(2026, 12, 8, "dd MMM, yy"));
-        // D20: the cancelled booking awaits the refund of its token under Booking cancellation
+        // refunds: the cancelled booking awaits the refund of its token under Booking cancellation
         Activity refunds = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_refunds);
         NoticeBoardKycSettlementsAndRefundsTest.refundFilter(refunds, "Booking cancellation");
         shows(refunds, "Type: Booking Cancelled", "Rohan Gupta");

@@ -30,7 +30,7 @@ import in.zelo.propertymanagement.R;
 import in.zelo.propertymanagement.ui.activity.ScanQRCodeActivity;
 import in.zelo.propertymanagement.ui.activity.UserSearchActivity;
 
-/** Area B: the dashboard and what a person reaches from it (property choice, to-do, inbox, search, help, forms). */
+/** The dashboard and what a person reaches from it (property choice, to-do, inbox, search, help, forms). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardAndNavigationTest {
 

@@ -25,7 +25,7 @@ import in.zelo.propertymanagement.ui.activity.DashboardActivity;
 import in.zelo.propertymanagement.ui.activity.PreLoginActivity;
 import in.zelo.propertymanagement.ui.activity.SplashActivity;
 
-/** Area A, more: Google sign-in through the hosted UI. */
+/** Google sign-in through the hosted UI. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInTest {
 

@@ -64,7 +64,7 @@ import in.zelo.propertymanagement.v2.ui.fragment.leaves.AcceptedLeavesFragment;
 import in.zelo.propertymanagement.v2.ui.fragment.leaves.PendingLeavesFragment;
 import in.zelo.propertymanagement.v2.ui.fragment.leaves.RejectedLeavesFragment;
 
-/** K4 leave approval and defaulters, M3 short-stay booking, N7 tribe rewards; one backend store for the class. */
+/** Leave approval and defaulters, short-stay booking, tribe rewards; one backend store for the class. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveApprovalShortStayBookingAndRewardsTest {
 

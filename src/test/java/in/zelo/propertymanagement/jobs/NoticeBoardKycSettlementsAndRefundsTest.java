@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Areas C and D, further jobs: notice board, KYC requests, stale records, settlements, refunds. */
+/** Notice board, exits, KYC requests, stale records, settlements, refunds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class NoticeBoardKycSettlementsAndRefundsTest {

@@ -49,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Area N: parcels, notice extensions, agreements, leads, birthdays, tribes, kudos and DigitPass, run from the dashboard. */
+/** Parcels, notice extensions, agreements, leads, birthdays, tribes, kudos and DigitPass, run from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class ParcelsAgreementsLeadsAndTribesTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Area C: properties, rooms and property configuration, run from the dashboard as a property manager. */
+/** Properties, rooms and property configuration, run from the dashboard as a property manager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class PropertiesAndConfigurationTest {

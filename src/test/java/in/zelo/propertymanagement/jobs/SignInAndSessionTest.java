@@ -38,7 +38,7 @@ import in.zelo.propertymanagement.ui.activity.UserProfileActivity;
 import in.zelo.propertymanagement.ui.activity.ZAuthForgotPasswordActivity;
 import in.zelo.propertymanagement.ui.activity.ZAuthOTPActivity;
 
-/** Area A: sign-in, password reset, profile/logout and settings, run as a person would. */
+/** Sign-in, password reset, profile/logout and settings, run as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInAndSessionTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Area D: tenants, run from the dashboard as a property manager with Maple Residency selected. */
+/** Tenants, run from the dashboard as a property manager with Maple Residency selected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class TenantListsTest {
@@ -46,7 +46,7 @@ public class TenantListsTest {
         assertTrue(info instanceof TenantInfoActivity);
         shows(info, "Karthik Iyer", "Room 101 - Bed A", "Active", "karthik.iyer@mail.example");
         assertEquals(seedDate(2026, 2, 1, "dd MMM, yy"), TicketsVisitCommentsAndNewBookingsTest.under(info, "Room 101 - Bed A", "Joining date"));
-        // his stay opens his details (D4), whose history lists the current stay once
+        // his stay opens his details, whose history lists the current stay once
         click(info, "Room 101 - Bed A");
         Activity detail = AppHost.follow(info, 5000);
         java.util.List<View> stays = new java.util.ArrayList<>();
@@ -118,7 +118,7 @@ public class TenantListsTest {
             android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) picker.getChildAt(1)).getDrawable()).getBitmap();
             assertEquals(0xff000000 | (3 + i) * 0x302010, shown.getPixel(0, 0));
         }
-        // his submission is the caretaker's copy only: his own KYC stays pending, not a submitted request (D12)
+        // his submission is the caretaker's copy only: his own KYC stays pending, not a submitted request in the KYC requests list
         click(again, "I accept the terms and conditions");
         click(again, "Submit");
         assertTrue(AppHost.idleUntil(() -> !AppHost.texts(again).contains("Submit"), 8000));
