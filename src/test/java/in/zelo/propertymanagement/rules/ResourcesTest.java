@@ -145,7 +145,6 @@ public class ResourcesTest {
                                 "^tv_received", "^tv_sent", "^tv_status"}, {"adapter_manifest_receive_item", "^binding_3", "^binding_4", "^binding_5", "^binding_6"},
                         {"bottom_sheet_lost_item_reconciliation", "^binding_5"}, {"adapter_update_manifest_header_item", "^binding_1", "^binding_3"},
                         {"activity_manifest_detail", "^binding_1", "^binding_2", "^binding_3"}, {"adapter_attendance_detail_item", "^binding_3", "^binding_4", "^binding_5"},
-                        // helper-h23
                         {"adapter_manifest_list_item", "^tv_email", "^tv_manager_name", "^tv_phone"}, {"adapter_update_manifest_header_item", "^binding_2"},
                         {"activity_search_elect_meter", "^elect_meter_list"}, {"activity_create_ticket", "ticketMessage"},
                         {"adapter_performance", "^tv_min01"}, {"adapter_lucky_draw_progress", "^tv_score"},
