@@ -121,12 +121,19 @@ public final class AppHost {
         return screen;
     }
 
-    /** Turns the main looper, its clock going with the real one, until the condition holds or the time is up. */
+    /**
+     * Turns the main looper, its clock going with the real one, until the condition holds or the time is up. A condition
+     * that reads a backend record while the backend is changing it does not hold yet.
+     */
     public static boolean idleUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return true;
+            try {
+                if (condition.getAsBoolean()) return true;
+            } catch (java.util.ConcurrentModificationException changing) {
+                // read again on the next turn
+            }
             if (System.currentTimeMillis() > end) return false;
             Thread.sleep(20);
         }
