@@ -694,7 +694,7 @@ public interface AppComponent {
     void inject(TenantDetailPresenterImpl tenantDetailPresenter);
     void inject(TicketCommentDetailPresenterImpl ticketCommentDetailPresenter);
     void inject(ToDoListPresenterImpl toDoListPresenter);
-    // The trailing digit in the name only avoids a clash with the earlier parameter name. The two
+    // Its parameter has the same name as the SettlementRefundSummaryPresenterImpl one above. The two
     // methods are distinct because their parameter types differ.
     void inject(SettlementSummaryPresenterImpl settlementSummaryPresenter);
     void inject(HKMatrixPresenterImpl hkMatrixPresenter);

@@ -7,28 +7,28 @@ import in.zelo.propertymanagement.v2.repository.roomSwap.RoomMoveAndSwapRepo;
 import javax.inject.Provider;
 
 public final class RoomMoveSwapViewModel_Factory implements Factory<RoomMoveSwapViewModel> {
-  private final Provider<CenterSelectionObservable> centerSelectionObservable1Provider;
+  private final Provider<CenterSelectionObservable> centerSelectionObservableProvider;
 
   private final Provider<AttendanceRepo> attendanceRepoProvider;
 
   private final Provider<RoomMoveAndSwapRepo> roomMoveAndSwapRepoProvider;
 
-  public RoomMoveSwapViewModel_Factory(Provider<CenterSelectionObservable> centerSelectionObservable1Provider, Provider<AttendanceRepo> attendanceRepoProvider, Provider<RoomMoveAndSwapRepo> roomMoveAndSwapRepoProvider) {
-    this.centerSelectionObservable1Provider = centerSelectionObservable1Provider;
+  public RoomMoveSwapViewModel_Factory(Provider<CenterSelectionObservable> centerSelectionObservableProvider, Provider<AttendanceRepo> attendanceRepoProvider, Provider<RoomMoveAndSwapRepo> roomMoveAndSwapRepoProvider) {
+    this.centerSelectionObservableProvider = centerSelectionObservableProvider;
     this.attendanceRepoProvider = attendanceRepoProvider;
     this.roomMoveAndSwapRepoProvider = roomMoveAndSwapRepoProvider;
   }
 
   @Override
   public RoomMoveSwapViewModel get() {
-    return newInstance(centerSelectionObservable1Provider.get(), attendanceRepoProvider.get(), roomMoveAndSwapRepoProvider.get());
+    return newInstance(centerSelectionObservableProvider.get(), attendanceRepoProvider.get(), roomMoveAndSwapRepoProvider.get());
   }
 
-  public static RoomMoveSwapViewModel_Factory create(Provider<CenterSelectionObservable> centerSelectionObservable1Provider, Provider<AttendanceRepo> attendanceRepoProvider, Provider<RoomMoveAndSwapRepo> roomMoveAndSwapRepoProvider) {
-    return new RoomMoveSwapViewModel_Factory(centerSelectionObservable1Provider, attendanceRepoProvider, roomMoveAndSwapRepoProvider);
+  public static RoomMoveSwapViewModel_Factory create(Provider<CenterSelectionObservable> centerSelectionObservableProvider, Provider<AttendanceRepo> attendanceRepoProvider, Provider<RoomMoveAndSwapRepo> roomMoveAndSwapRepoProvider) {
+    return new RoomMoveSwapViewModel_Factory(centerSelectionObservableProvider, attendanceRepoProvider, roomMoveAndSwapRepoProvider);
   }
 
-  public static RoomMoveSwapViewModel newInstance(CenterSelectionObservable centerSelectionObservable1, AttendanceRepo attendanceRepo, RoomMoveAndSwapRepo roomMoveAndSwapRepo) {
-    return new RoomMoveSwapViewModel(centerSelectionObservable1, attendanceRepo, roomMoveAndSwapRepo);
+  public static RoomMoveSwapViewModel newInstance(CenterSelectionObservable centerSelectionObservable, AttendanceRepo attendanceRepo, RoomMoveAndSwapRepo roomMoveAndSwapRepo) {
+    return new RoomMoveSwapViewModel(centerSelectionObservable, attendanceRepo, roomMoveAndSwapRepo);
   }
 }
