@@ -85,6 +85,26 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
+    public void largeTileReusedForANonGlobalNoticeLosesTheGreyStrip() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_notice_config);
+        shows(list, "GLOBAL NOTICES", "Water supply maintenance");
+        int grey = list.getResources().getColor(R.color.secondary_text);
+        View strip = (View) PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "Water supply maintenance").getParent();
+        assertEquals(grey, ((android.graphics.drawable.ColorDrawable) strip.getBackground()).getColor());
+        // the list's adapter now holds one large "Above Global" notice: the global tile's holder is bound to it
+        in.zelo.propertymanagement.domain.model.NoticeBoard above = new in.zelo.propertymanagement.domain.model.NoticeBoard();
+        above.setLayoutType(in.zelo.propertymanagement.domain.model.NoticeBoard.NoticeLayoutType.Large);
+        above.setNoticeType(in.zelo.propertymanagement.domain.enums.NoticeType.a);
+        above.setTitle("Lift service");
+        ((in.zelo.propertymanagement.ui.adapter.ExistingNoticesAdapter) ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.xrecycleVwNotices)).getAdapter())
+                .addNotice(java.util.List.of(above));
+        shows(list, "Lift service");
+        View top = (View) PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "Lift service").getParent();
+        assertTrue(!(top.getBackground() instanceof android.graphics.drawable.ColorDrawable)
+                || ((android.graphics.drawable.ColorDrawable) top.getBackground()).getColor() != grey);
+    }
+
+    @Test
     public void exitResidentOnTheDayOfTheExitAfterSuggestion() throws Exception {
         Activity detail = TenantPaymentsAndCheckInTest.open(TenantPaymentsAndCheckInTest.open(fromDrawer(PM, R.id.nav_tenant_search), "Vikram Singh"), "Room 103 - Bed A");
         PropertiesAndConfigurationTest.openSheet(detail, R.id.xfabActionButton);

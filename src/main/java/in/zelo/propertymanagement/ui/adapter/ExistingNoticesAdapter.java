@@ -167,6 +167,8 @@ public class ExistingNoticesAdapter  extends RecyclerView.Adapter<RecyclerView.V
         if (noticeBoard.getNoticeType().toString().equals(NoticeType.b.toString())) {
             int color = holder.linlayTop.getResources().getColor(R.color.secondary_text);
             holder.linlayTop.setBackgroundColor(color);
+        } else {
+            holder.linlayTop.setBackground(null);
         }
         // Holders are recycled, so the published case must clear the dashed outline. Otherwise a
         // published notice could keep one left over from an unpublished row.
