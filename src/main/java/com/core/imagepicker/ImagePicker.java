@@ -66,6 +66,7 @@ public class ImagePicker extends RelativeLayout {
     public static final int REQUEST_CODE_GALLERY = 0x000000065;
     public static final int REQUEST_CODE_CROP_IMAGE = 103;
     private static final String TEMP_PHOTO_FILE_NAME = "temp_photo.jpg";
+    private static int sFileCount;
     public TextView txtvwPlaceHolder;
     public ImageView imgvwEdit;
     private AlertDialog dialog;
@@ -150,7 +151,8 @@ public class ImagePicker extends RelativeLayout {
             }
             typedArray.recycle();
         }
-        // One file per view, named ZS_yyyyMMdd_HHmmss.png to the second. The camera writes to it,
+        // One file per view, named ZS_yyyyMMdd_HHmmss_N.png, N counting the views made in this
+        // process so views made within the same second differ. The camera writes to it,
         // the gallery copy overwrites it, the cropper is pointed at it, and getImagePath, getFile
         // and the viewer all read it.
         mFileTemp = createImageFile(getContext());
@@ -508,7 +510,7 @@ public class ImagePicker extends RelativeLayout {
                 Log.d(TAG, "failed to create directory");
             }
         }
-        return new File(storageDir, String.format("ZS_%s.png", timeStamp));
+        return new File(storageDir, String.format(Locale.ENGLISH, "ZS_%s_%d.png", timeStamp, sFileCount++));
     }
 
     // indexed by the android:scaleType attribute value

@@ -183,6 +183,25 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     @Test
+    public void kycDocumentPickersEachKeepTheirOwnFile() throws Exception {
+        AppHost.startBackend();
+        com.google.gson.JsonObject kyc = standin.backend.BackendServer.rows("kyc").get(0);
+        com.google.gson.JsonElement status = kyc.get("kycStatus");
+        kyc.addProperty("kycStatus", "SUBMITTED");
+        try {
+            Activity details = TenantPaymentsAndCheckInTest.open(fromDrawer(PM, R.id.nav_kyc_requests), "Arjun Nair");
+            shows(details, "Bank details");
+            // the three pickers of one screen are made within the same second, yet each has its own file
+            java.util.Set<String> files = new java.util.HashSet<>();
+            for (int id : new int[] {R.id.ximgpckrIdProof, R.id.ximgpckrAddressProof, R.id.ximgpckrTenantPhoto})
+                files.add(((com.core.imagepicker.ImagePicker) details.findViewById(id)).getFile().getPath());
+            assertEquals(files.toString(), 3, files.size());
+        } finally {
+            kyc.add("kycStatus", status);
+        }
+    }
+
+    @Test
     public void staleNoticesTileOpensStaleList() throws Exception {
         Activity dashboard = PropertiesAndConfigurationTest.statistics("Cedar House");
         PropertiesAndConfigurationTest.clickTile(dashboard, "Stale Notices");
