@@ -51,7 +51,9 @@ public class PreBookingRequestAdapter extends RecyclerView.Adapter<TenantBookedV
         this.tenantBookings.addAll(tenantBookings);
         this.requestOptionClickListener = requestOptionClickListener;
         this.bookingRequestType = bookingRequestType;
-        // The cancel option depends on the permission data containing the BOOKING_CANCEL value.
+        // The confirm and cancel options depend on the permission data containing the
+        // BOOKING_CONFIRM and BOOKING_CANCEL values.
+        isConfirmBookingAccessible = preference.getPermissionJsonObject().contains(RoleCategory.BOOKING_CONFIRM.getValue());
         isCancelBookingAccessible = preference.getPermissionJsonObject().contains(RoleCategory.BOOKING_CANCEL.getValue());
         this.fragment = fragment;
     }
