@@ -8,10 +8,12 @@ import in.zelo.propertymanagement.executor.MainThreadExecutor;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * One instance serves four request kinds, and run() picks one by which callback field is set. Each
- * callback is cleared after it is delivered, so the same instance can then serve another kind.
+ * One instance serves four request kinds, and run() picks one by the callback its execute method
+ * queued. Each callback is cleared after it is delivered.
  */
 public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LLAUploads.Callback, LLAUploads.CallBackUpload, LLAUploads.CallBackDelete, LLAUploads.CallbackPVData {
 
@@ -27,6 +29,11 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
     LLAUploads.CallbackPVData callbackPVData;
     Map<String, String> valueMap;
     Map<String, File> fileMap;
+    /**
+     * The callback of each request, in the order the execute methods took them. Each run() starts
+     * the oldest, so a request made while another is still pending is sent too.
+     */
+    final Queue<Object> requests = new ConcurrentLinkedQueue<>();
 
     public LLAUploadsImpl(InteractorExecutor interactorExecutor, MainThreadExecutor mainThreadExecutor, LLAUploadRepository llaUploadRepository) {
         super(interactorExecutor, mainThreadExecutor);
@@ -38,6 +45,7 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
         this.centerId = centerId;
         this.tenantId = tenantId;
         this.callback = callback;
+        requests.add(callback);
         getInteractorExecutor().run(this);
     }
 
@@ -47,6 +55,7 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
         this.valueMap = valueMap;
         this.fileMap = fileMap;
         this.tenantId = tenantId;
+        requests.add(callBackUpload);
         getInteractorExecutor().run(this);
     }
 
@@ -54,6 +63,7 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
     public void executeDelete(String documentId, CallBackDelete callBackDelete) {
         this.documentId = documentId;
         this.callBackDelete = callBackDelete;
+        requests.add(callBackDelete);
         getInteractorExecutor().run(this);
     }
 
@@ -62,6 +72,7 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
         this.centerId = centerId;
         this.tenantId = tenantId;
         this.callbackPVData = callbackPVData;
+        requests.add(callbackPVData);
         getInteractorExecutor().run(this);
     }
 
@@ -83,8 +94,7 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
         getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                // Cleared after delivery so the next run() skips the list fetch and can reach the
-                // other branches.
+                // Cleared after delivery, so the result is delivered once.
                 if (callback != null) {
                     callback.onLLADataReceived(llaDataArrayList);
                     callback = null;
@@ -108,26 +118,26 @@ public class LLAUploadsImpl extends AbstractInteractor implements LLAUploads, LL
 
     @Override
     public void run() {
-        // The pending callback decides which request is made
+        // The oldest queued callback decides which request is made. One that was cancelled or
+        // replaced since matches no field, and nothing is sent for it.
+        Object request = requests.poll();
         try {
-            // Checked in fixed order: list, upload, delete, then PV. If several callbacks are
-            // pending, only the first one's request starts on this pass.
-            if (callback != null) {
+            if (request == callback) {
                 llaUploadRepository.getLLARecords(centerId, tenantId, this);
-            } else if (callBackUpload != null) {
+            } else if (request == callBackUpload) {
                 llaUploadRepository.updateLLAImage(valueMap, fileMap, tenantId, this);
-            } else if (callBackDelete != null) {
+            } else if (request == callBackDelete) {
                 llaUploadRepository.deleteLLAImage( documentId,this);
-            }else if (callbackPVData != null) {
+            }else if (request == callbackPVData) {
                 llaUploadRepository.getPVRecords(centerId, tenantId,this);
             }
         } catch (Exception e) {
             // Exceptions go to the error path of the request that was being started.
-            if (callback != null) {
+            if (request == callback) {
                 onError(e);
-            } else if (callBackUpload != null) {
+            } else if (request == callBackUpload) {
                 onUpdateError(e);
-            } else if (callBackDelete != null) {
+            } else if (request == callBackDelete) {
                 onDeleteError(e);
             } else {
                 final Exception error = e;
