@@ -67,8 +67,10 @@ public class KycDetailsRepositoryImpl implements KycDetailsRepository {
                     Kyc kyc = new Kyc();
                     kyc.setKycStatus(kycDetail.optString("kycStatus"));
 
-                    if(kycDetail.optString("kycStatus").equalsIgnoreCase("PENDING"))
+                    if(kycDetail.optString("kycStatus").equalsIgnoreCase("PENDING")) {
                         callback.onError(new Exception("Kyc Filled partial"));
+                        return;
+                    }
 
                     // The has/isNull guard stores null for an absent or JSON-null value. Without
                     // it, optString would hand back its fallback text instead. The same guard
