@@ -176,6 +176,13 @@ public class PropertiesAndConfigurationTest {
     }
 
     @Test
+    public void electricityMetersStandUnderTheirSectionHeader() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_electricityMeters);
+        shows(list, "MPL01-F1-A", "Flat meters");
+        assertFalse(AppHost.texts(list).toString(), AppHost.texts(list).contains("Room meters"));
+    }
+
+    @Test
     public void wifiPlansListedAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
         shows(list, "Wi-Fi 100", "Amount", "₹600");

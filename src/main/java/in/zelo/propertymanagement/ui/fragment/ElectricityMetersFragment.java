@@ -311,6 +311,9 @@ public class ElectricityMetersFragment extends BaseFragment implements EMListVie
         floorTypeArr = new ArrayList<>();
         flatTypeArr = new ArrayList<>();
         propertyTypeArr = new ArrayList<>();
+        // Existing rows and headers are cleared before the new groups are sorted out, so a
+        // repeated result never duplicates rows and only the sections that get meters show a header.
+        clearAllAdapters();
         for (int i = 0; i < emArrayList.size(); i++) {
             if (emArrayList.get(i).getMeterAssociation().equalsIgnoreCase("room")) {
                 roomType.setVisibility(View.VISIBLE);
@@ -326,9 +329,6 @@ public class ElectricityMetersFragment extends BaseFragment implements EMListVie
                 propertyTypeArr.add(emArrayList.get(i));
             }
         }
-        // Existing rows are removed before the new groups are added, so a repeated result never
-        // duplicates rows.
-        clearAllAdapters();
         mFloorAdapter.addAll(floorTypeArr);
         mFlatAdapter.addAll(flatTypeArr);
         mpropertyAdapter.addAll(propertyTypeArr);
