@@ -183,6 +183,15 @@ public class PropertiesAndConfigurationTest {
     }
 
     @Test
+    public void electricityMetersOfAPropertyWithNoneReadNoneFound() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_electricityMeters);
+        shows(list, "MPL01-F1-A");
+        selectProperty(list, "Cedar House");
+        shows(list, "No meters found for the Selected Property");
+        assertTrue(AppHost.texts(list).toString(), !list.findViewById(R.id.progress_bar).isShown() && !AppHost.texts(list).contains("MPL01-F1-A"));
+    }
+
+    @Test
     public void wifiPlansListedAndOneOpened() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_wifiConfig);
         shows(list, "Wi-Fi 100", "Amount", "₹600");

@@ -152,13 +152,17 @@ public class EMListPresenterImpl extends BasePresenter
                         e.getLocalizedMessage();
                     }
 
-                    // Only a non-empty list is passed on to the view.
+                    // Only a non-empty list is passed on to the view. An empty one shows the
+                    // none-found message in its place, as a failed request does.
                     if(electricityMeterLists.size()>0){
                         // Reads the presenter's centerId when the response arrives, not the value
                         // the request was made with.
                         emListView.onMeterListReceived(electricityMeterLists, totalCount, offset1, EMListPresenterImpl.this.centerId);
                         emListView.hideProgress();
                         
+                    } else {
+                        emListView.onError("No meters found for the Selected Property");
+                        emListView.hideProgress();
                     }
                 } catch (Exception e) {
 
