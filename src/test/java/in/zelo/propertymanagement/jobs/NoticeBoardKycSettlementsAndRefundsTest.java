@@ -377,6 +377,36 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
     }
 
     /** Picks a refund type in the refund list's filter. */
+    @Test
+    public void cancelledRequestsSortedByDateRefundTheRowTapped() throws Exception {
+        // Nikhil's pre-booking cancelled now, as the backend cancels one: listed before Sahil's, dated after it
+        com.google.gson.JsonObject nikhil = standin.backend.BackendServer.rows("preBookings").stream().filter(b -> b.get("id").getAsString().equals("PB-3001")).findFirst().get();
+        nikhil.addProperty("status", "cancelled");
+        nikhil.addProperty("cancelledDate", System.currentTimeMillis() / 1000);
+        try {
+            Activity dashboard = AppHost.signInToDashboard(PM);
+            PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
+            Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_refunds);
+            refundFilter(list, "Request cancellation");
+            shows(list, "Nikhil Rao", "Sahil Jain");
+            org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_filter);
+            assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sort"), 3000));
+            PropertiesAndConfigurationTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sort");
+            assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Exit date"), 3000));
+            PropertiesAndConfigurationTest.clickIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Exit date");
+            // the first row now reads Sahil, and its Refund opens Sahil's refund
+            assertTrue(AppHost.texts(list).toString(), AppHost.idleUntil(() -> AppHost.texts(list).indexOf("Sahil Jain") >= 0
+                    && AppHost.texts(list).indexOf("Sahil Jain") < AppHost.texts(list).indexOf("Nikhil Rao"), 3000));
+            AppHost.tap(list.findViewById(R.id.request_options));
+            TenantPaymentsAndCheckInTest.popup("Refund");
+            assertTrue(AppHost.dialogTexts().toString(), AppHost.idleUntil(() -> AppHost.dialogTexts().contains("Sahil Jain"), 3000));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        } finally {
+            nikhil.addProperty("status", "active");
+            nikhil.remove("cancelledDate");
+        }
+    }
+
     static void refundFilter(Activity list, String type) throws Exception {
         org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_filter);
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(type), 3000));

@@ -107,7 +107,8 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
      */
     private int finalCount;
     /**
-     * Replaced by each received batch; sorting and click lookups act on this list.
+     * Replaced by a reset result and extended by each further page, so it holds the rows shown;
+     * sorting and click lookups act on this list.
      */
     ArrayList<Refund> refunds;
 
@@ -226,7 +227,9 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
 
             @Override
             public void onSortByName() {
-                // Sorting only reorders the loaded refunds and sends no new request.
+                // Sorting only reorders the loaded refunds and sends no new request. clearData makes
+                // the sorted rows replace the shown ones.
+                clearData = true;
                 refundListPresenter.sortByName(refunds, finalCount);
                 txtSortBy.setText(getResources().getString(R.string.sort_by_val, getResources().getString(R.string.sort_name)));
                 sortByValue = "NAME";
@@ -235,6 +238,7 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
 
             @Override
             public void onSortByExitDate() {
+                clearData = true;
                 refundListPresenter.sortByExitDate(refunds);
                 txtSortBy.setText(getResources().getString(R.string.sort_by_val, getResources().getString(R.string.exit_date)));
                 sortByValue = "EXIT/CANCEL DATE";
@@ -243,6 +247,7 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
 
             @Override
             public void onSortByRefundAmount() {
+                clearData = true;
                 refundListPresenter.sortByRefundAmount(refunds);
                 txtSortBy.setText(getResources().getString(R.string.sort_by_val, getResources().getString(R.string.refund_amount)));
                 sortByValue = "REFUND AMOUNT";
@@ -296,7 +301,7 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
         recyclerView.setVisibility(View.VISIBLE);
         // Stored before the empty check, so the count is updated even when no rows arrive.
         finalCount = totalRecords;
-        this.refunds = refunds;
+        if (clearData || this.refunds == null || refunds == null) this.refunds = refunds; else this.refunds.addAll(refunds);
         // A null or empty batch shows the message and leaves the adapter's current rows in place.
         if(refunds == null || refunds.size() == 0){
             onError("No Records Available.");
