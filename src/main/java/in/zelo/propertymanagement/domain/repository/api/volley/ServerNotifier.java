@@ -135,7 +135,7 @@ public abstract class ServerNotifier implements Response.Listener<JSONObject>, R
                 }
             } catch (JSONException e) {
                 // Used when "error" is absent: a boolean "success" decides instead. If that is
-                // absent too, neither onSuccess nor onError runs.
+                // absent too, the reply is a failure.
                 try {
                     boolean status = response.getBoolean("success");
                     if (status) {
@@ -148,6 +148,8 @@ public abstract class ServerNotifier implements Response.Listener<JSONObject>, R
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
+                    onError(e1);
+                    sendEvent("API_FAILURE");
                 }
 
             }
