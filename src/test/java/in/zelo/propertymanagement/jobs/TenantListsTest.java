@@ -234,6 +234,23 @@ public class TenantListsTest {
         assertTrue(ShortStaysTest.hinted(comment));
     }
 
+    @Test
+    public void aBlankCommentLeavesSaveForTheNextTry() throws Exception {
+        Activity detail = TenantPaymentsAndCheckInTest.open(fromDrawer(PM, R.id.nav_refunds), "Isha Kapoor");
+        AppHost.tap(detail.findViewById(R.id.viewCommentsLayout));
+        assertTrue(AppHost.idleUntil(() -> detail.findViewById(R.id.btn_add_new_comment).getHeight() > 0, 5000));
+        click(detail, "Add new comment");
+        Activity add = AppHost.follow(detail, 5000);
+        android.widget.EditText comment = add.findViewById(R.id.comment);
+        comment.setText("  ");
+        ((androidx.appcompat.widget.Toolbar) add.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.save, 0);
+        assertEquals("Comment should not be left blank", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        AppHost.idleFor(300);
+        comment.setText("Keys handed over");
+        ((androidx.appcompat.widget.Toolbar) add.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.save, 0);
+        assertTrue(AppHost.idleUntil(add::isFinishing, 8000));
+    }
+
     /** The gallery, opened by the screen, hands back a picture. */
     static void galleryPick(Activity screen) {
         android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");

@@ -211,7 +211,7 @@ public class AddNewCommentActivity extends BaseActivity implements AddBookingCom
             commentCount = 0;
             if (dedicated) {
                 String roomNo = roomNumber.getText().toString().trim();
-                // Disables save after a post is started.
+                // Disables save after a post is started; a failed post enables it again.
                 item.setEnabled(false);
                 // The room number is posted as its own comment of type "dedicated", always against
                 // tenantId.
@@ -274,6 +274,7 @@ public class AddNewCommentActivity extends BaseActivity implements AddBookingCom
     @Override
     public void onValidationError(String error) {
         Utility.showToastMessage(this, error);
+        invalidateOptionsMenu();
     }
 
     @Override
@@ -293,6 +294,8 @@ public class AddNewCommentActivity extends BaseActivity implements AddBookingCom
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
         }
+        Utility.showToastMessage(this, msg);
+        invalidateOptionsMenu();
     }
 
     @Override
@@ -333,6 +336,6 @@ public class AddNewCommentActivity extends BaseActivity implements AddBookingCom
 
     @Override
     public void onNoNetwork() {
-
+        invalidateOptionsMenu();
     }
 }
