@@ -251,6 +251,15 @@ public class TenantListsTest {
         assertTrue(AppHost.idleUntil(add::isFinishing, 8000));
     }
 
+    @Test
+    public void subscriptionsRecreatedKeepOneBackStackEntry() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_subscription);
+        Activity again = ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.Shadows.shadowOf(list), "controller")).recreate().get();
+        shows(again, "Karthik Iyer");
+        assertEquals(1, again.getFragmentManager().getBackStackEntryCount());
+    }
+
     /** The gallery, opened by the screen, hands back a picture. */
     static void galleryPick(Activity screen) {
         android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
