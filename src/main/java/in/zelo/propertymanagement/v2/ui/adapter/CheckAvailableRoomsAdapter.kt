@@ -20,9 +20,10 @@ class CheckAvailableRoomsAdapter(override val baseViewModel: ViewModel?) :
      * notification.
      */
     override fun updateData(items: List<AvailableRoomInventoryDetails>) {
+        val start = adapterItems.size
         adapterItems.addAll(items)
         if (items.isNotEmpty()) {
-            notifyItemInserted(adapterItems.indexOf(items.first()))
+            notifyItemRangeInserted(start, items.size)
         }
     }
 
