@@ -301,7 +301,11 @@ public class RefundListFragment extends BaseFragment implements RefundsListView,
         recyclerView.setVisibility(View.VISIBLE);
         // Stored before the empty check, so the count is updated even when no rows arrive.
         finalCount = totalRecords;
-        if (clearData || this.refunds == null || refunds == null) this.refunds = refunds; else this.refunds.addAll(refunds);
+        if (clearData || this.refunds == null || refunds == null) {
+            this.refunds = refunds;
+        } else {
+            this.refunds.addAll(refunds);
+        }
         // A null or empty batch shows the message and leaves the adapter's current rows in place.
         if(refunds == null || refunds.size() == 0){
             onError("No Records Available.");
