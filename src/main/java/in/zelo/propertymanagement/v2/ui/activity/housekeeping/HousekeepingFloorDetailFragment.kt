@@ -239,8 +239,8 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
         }
 
         val request = HousekeepingFloorDetailToUpdateStatusRequest(
-            floorDetail.propertyId,
             floorDetail.propertyName,
+            floorDetail.propertyId,
             viewModel?.selectedRoomIds as ArrayList<String>,
             viewModel?.selectedHkRequestIds as ArrayList<String>,
             options as ArrayList<ReasonIdentifier>,
@@ -279,8 +279,8 @@ class HousekeepingFloorDetailFragment : NewBaseFragment() {
         }
 
         val request = HousekeepingFloorDetailToUpdateStatusRequest(
-            floorDetail.propertyId,
             floorDetail.propertyName,
+            floorDetail.propertyId,
             viewModel?.selectedRoomIds as ArrayList<String>,
             viewModel?.selectedHkRequestIds as ArrayList<String>,
             options as ArrayList<ReasonIdentifier>,
