@@ -21,11 +21,12 @@ class ShortStayTenantDetailAdapter(override val baseViewModel: ViewModel?) : Pag
 
     override fun updateData(items: List<ShortStayActiveTenantDetails>) {
         val current = adapterItems
+        val start = current.size
         current.addAll(items)
         if (items.isNotEmpty()) {
-            // Only one insert at the start of the new page is announced. For example, 10 tenants
-            // added after 20 rows notifies position 20. An empty page notifies nothing.
-            notifyItemInserted(current.indexOf(items.first()))
+            // The whole new page is announced as one range. For example, 10 tenants added after
+            // 20 rows notifies positions 20 to 29. An empty page notifies nothing.
+            notifyItemRangeInserted(start, items.size)
         }
     }
 
