@@ -376,7 +376,6 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
         shows(refunded, "Refund date", today, "Refund amount", "39599.25");
     }
 
-    /** Picks a refund type in the refund list's filter. */
     @Test
     public void cancelledRequestsSortedByDateRefundTheRowTapped() throws Exception {
         // Nikhil's pre-booking cancelled now, as the backend cancels one: listed before Sahil's, dated after it
@@ -407,6 +406,7 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
         }
     }
 
+    /** Picks a refund type in the refund list's filter. */
     static void refundFilter(Activity list, String type) throws Exception {
         org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_filter);
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogTexts().contains(type), 3000));
