@@ -32,10 +32,12 @@ public class SubscriptionActivity extends BaseActivity {
         // commitAllowingStateLoss does not throw after state is saved, but the transaction can
         // then be lost. Because of addToBackStack, a back press pops the transaction first, and
         // only the next back press leaves the activity. A recreated activity keeps the restored one.
-        if (savedInstanceState == null) fragmentManager.beginTransaction()
-                .replace(R.id.main_fragment_container, subscribedTenantListFragment, "subscribed_tenant_fragment")
-                .addToBackStack("subscribed_tenant_fragment")
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.main_fragment_container, subscribedTenantListFragment, "subscribed_tenant_fragment")
+                    .addToBackStack("subscribed_tenant_fragment")
+                    .commitAllowingStateLoss();
+        }
     }
 
 
