@@ -900,7 +900,9 @@ public class TenantDetailFragment extends BaseFragment implements TenantDetailVi
             tenantInfo.setNoticeStartDate(Utility.getEpochAsString());
         }
         noticeTenant.setNoticeStartTime(Long.valueOf(tenantInfo.getNoticeStartDate()));
-        noticeTenant.setNoticeEndTime(Long.valueOf(tenantInfo.getNoticeEndDate()));
+        // A resident not on notice has no notice end ("null" or empty); the end time stays unset.
+        if (!tenantInfo.getNoticeEndDate().equals("null") && !tenantInfo.getNoticeEndDate().equals(""))
+            noticeTenant.setNoticeEndTime(Long.valueOf(tenantInfo.getNoticeEndDate()));
         noticeTenant.setId(tenantId);
 
         tenantDetailPresenter.onExitTenantClick(noticeTenant);
