@@ -737,9 +737,9 @@ public class Utility {
     public static boolean validate_indian_mobile_number_format(String data) {
         // The value must be exactly ten characters and survive a round trip through Long. That
         // rejects a leading "+" or "0", since the number would come back shorter. The first digit
-        // must be 7, 8 or 9: "9876543210" passes and "6123456789" does not. A non-numeric string
-        // throws NumberFormatException, which is not caught here.
-        if (data != null && data.length() == 10 &&
+        // must be 7, 8 or 9: "9876543210" passes and "6123456789" does not. A string with any
+        // non-digit is rejected before the round trip.
+        if (data != null && data.length() == 10 && TextUtils.isDigitsOnly(data) &&
                 data.length() == String.valueOf(Long.valueOf(data)).length() &&
                 ((data.charAt(0) - '0') >= 7)) {
             return true;

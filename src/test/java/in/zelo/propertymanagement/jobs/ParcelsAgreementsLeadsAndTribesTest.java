@@ -265,6 +265,24 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
+    public void callingALeadWhoseNumberHasATypoDialsNothing() throws Exception {
+        // Kabir's number was saved with a letter O for a zero: tapping his call icon opens no dialer and the list stays
+        AppHost.startBackend();
+        com.google.gson.JsonObject kabir = BackendServer.rows("leads").stream().filter(l -> "LD-2".equals(l.get("id").getAsString())).findFirst().get();
+        kabir.addProperty("phone", "98450003O2");
+        try {
+            Activity list = fromDrawer(PM, "Cedar House", R.id.nav_leads);
+            shows(list, "Name: Kabir");
+            while (org.robolectric.Shadows.shadowOf(list).getNextStartedActivity() != null) ;
+            AppHost.tap(((ViewGroup) PropertiesAndConfigurationTest.find(list.getWindow().getDecorView(), "Name: Kabir").getParent()).getChildAt(1));
+            AppHost.idleFor(500);
+            assertTrue(org.robolectric.Shadows.shadowOf(list).getNextStartedActivity() == null && !list.isFinishing());
+        } finally {
+            kabir.addProperty("phone", "9845000302");
+        }
+    }
+
+    @Test
     public void aBirthdayTodayIsMarkedAsWishedAndUpcomingOnesListed() throws Exception {
         Activity dashboard = PropertiesAndConfigurationTest.statistics("Maple Residency");
         PropertiesAndConfigurationTest.clickTile(dashboard, "Birthdays");
