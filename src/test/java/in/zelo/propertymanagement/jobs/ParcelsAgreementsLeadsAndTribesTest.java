@@ -283,6 +283,19 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
+    public void theFollowUpDateOpensOnePickerAfterAPauseOfTheLeadsScreen() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        selectProperty(dashboard, "Cedar House");
+        Activity list = DashboardAndNavigationTest.drawer(dashboard, R.id.nav_leads);
+        shows(list, "Name: Kabir");
+        View sheet = DashboardAndNavigationTest.leadSheet(list);
+        AppHost.resume(list); // a system dialog comes and goes
+        AppHost.tap(StudentBulkLeaveMovesSurveysAndFormsTest.find(sheet, com.google.android.material.textfield.TextInputEditText.class));
+        AppHost.idleFor(300);
+        org.junit.Assert.assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof android.app.DatePickerDialog && d.isShowing()).count());
+    }
+
+    @Test
     public void aBirthdayTodayIsMarkedAsWishedAndUpcomingOnesListed() throws Exception {
         Activity dashboard = PropertiesAndConfigurationTest.statistics("Maple Residency");
         PropertiesAndConfigurationTest.clickTile(dashboard, "Birthdays");

@@ -69,20 +69,25 @@ class UpdateLeadDialog : BaseBottomSheet(), AdapterView.OnItemSelectedListener, 
         initObservers()
     }
 
+    /**
+     * One instance for the sheet, so observing it again on a later resume adds no second observer.
+     */
+    private val actionObserver = Observer<PropertyLeadsViewModel.Action> {
+        when (it) {
+            is PropertyLeadsViewModel.Action.ShowDatePicker -> {
+                showDatePicker()
+            }
+            is PropertyLeadsViewModel.Action.InitSpinner -> {
+                setFirstDropdown()
+            }
+            else -> {}
+        }
+    }
+
     fun initObservers() {
         // This observer is bound to this sheet's lifecycle, so it stops receiving actions once the
         // sheet is destroyed.
-        viewModel?.action?.observe(this, Observer {
-            when (it) {
-                is PropertyLeadsViewModel.Action.ShowDatePicker -> {
-                    showDatePicker()
-                }
-                is PropertyLeadsViewModel.Action.InitSpinner -> {
-                    setFirstDropdown()
-                }
-                else -> {}
-            }
-        })
+        viewModel?.action?.observe(this, actionObserver)
     }
 
 
