@@ -225,6 +225,19 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     @Test
+    public void kudosTurnedLetsGoOfTheOldList() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard("9000000004");
+        click(dashboard, "Community");
+        PropertiesAndConfigurationTest.openSheet(dashboard, R.id.btn_give_kudos_community);
+        Activity kudos = AppHost.follow(dashboard, 5000);
+        ActivityKudosBinding screen = DataBindingUtil.findBinding(kudos.findViewById(R.id.toolbar_inventory));
+        assertTrue(until(() -> screen.rvAddItem.getAdapter() != null, 8000));
+        // the device turns: the old screen's list lets go of the list kept for the new one
+        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(kudos), "controller")).recreate();
+        assertTrue(screen.rvAddItem.getAdapter() == null);
+    }
+
+    @Test
     public void updatingALeadsStageIsStoredAndShown() throws Exception {
         // Kabir's lead has no follow-up and the sheet sends none when no date is picked: the row keeps showing none
         Activity dashboard = AppHost.signInToDashboard(PM);

@@ -82,6 +82,13 @@ class KudosActivity : NewBaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        // The list's adapter is kept by the view model, which outlives this screen; the list lets
+        // go of it here so a recreated screen does not keep this one alive through it.
+        activityBinding.rvAddItem.adapter = null
+        super.onDestroy()
+    }
+
     override fun initView() {
         MyLog.d(TAG, "initView: ")
         setToolbar()
