@@ -292,6 +292,22 @@ public class LeaveApprovalShortStayBookingAndRewardsTest {
         assertFalse(AppHost.texts(claimed).contains("Name: Priya Sharma"));
     }
 
+    @Test
+    public void rewardsTurnedLetGoOfTheOldList() throws Exception {
+        Activity menu = fromDrawer(AppHost.signInToDashboard(PM), R.id.nav_zotribe, ZotribeMenuActivity.class);
+        Spinner tribes = menu.findViewById(R.id.spSelectTribe);
+        assertTrue(until(() -> tribes.getAdapter() != null && tribes.getAdapter().getCount() > 1, 8000));
+        selectAt(menu, tribes, 1);
+        click(menu, "Rewards");
+        Activity rewards = WarehouseTransfersManifestsAndKitsTest.followTo(menu, RewardsActivity.class);
+        shows(rewards, "Reward name: Weekend getaway");
+        android.view.View row = PropertiesAndConfigurationTest.find(rewards.getWindow().getDecorView(), "Reward name: Weekend getaway");
+        while (!(row instanceof RecyclerView)) row = (android.view.View) row.getParent();
+        // the device turns: the old screen's list lets go of the list kept for the new one
+        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(rewards), "controller")).recreate();
+        assertEquals(null, ((RecyclerView) row).getAdapter());
+    }
+
     static JsonObject booking(String userId) {
         for (JsonObject b : standin.backend.BackendServer.rows("shortStayBookings")) if (userId.equals(b.get("userId").getAsString())) return b;
         return null;

@@ -1,8 +1,11 @@
 package `in`.zelo.propertymanagement.v2.ui.activity.zotribe
 
+import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import `in`.zelo.propertymanagement.R
 import `in`.zelo.propertymanagement.databinding.ActivityRewardsBinding
 import `in`.zelo.propertymanagement.ui.customviews.MyTextView
@@ -59,6 +62,14 @@ class RewardsActivity : NewBaseActivity() {
             // The safe call makes this a no-op if viewModel has not been created yet.
             viewModel?.getRewards(selectedTribeId)
         }
+    }
+
+    override fun onDestroy() {
+        // The list's adapter is kept by the view model, which outlives this screen; the list (the
+        // one without an id, beside the empty message) lets go of it here so a recreated screen
+        // does not keep this one alive through it.
+        (activityBinding.xtxtvwNoData.parent as ViewGroup).children.filterIsInstance<RecyclerView>().forEach { it.adapter = null }
+        super.onDestroy()
     }
 
     override fun initViewModel() {
