@@ -369,6 +369,17 @@ public class WarehouseTransfersManifestsAndKitsTest {
         assertTrue(add.btnSubmitSecond.isShown());
     }
 
+    @Test
+    public void aTurnedManifestLetsGoOfTheOldLists() throws Exception {
+        Activity create = countStep(open(inventory("9000000001", "Bengaluru Central Hub (Cluster Warehouse)"), R.id.btn_manifest), "Maple Residency Store (Central Warehouse)", "Pillow");
+        BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
+        FragmentUpdateManifestBinding update = fragment(create, "tag_update_manifest_frag");
+        // the device turns: the old sheet's and page's lists let go of the lists kept for the new screen
+        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(shadowOf(create), "controller")).recreate();
+        assertEquals(null, add.rvAddItem.getAdapter());
+        assertEquals(null, update.rvUpdateManifest.getAdapter());
+    }
+
     /** Drafts a manifest on the Manifest screen: to the destination, with count of the item (still open, not yet in transit). */
     static Activity draft(Activity manifests, String destination, String item, int count) throws Exception {
         Activity create = countStep(manifests, destination, item);

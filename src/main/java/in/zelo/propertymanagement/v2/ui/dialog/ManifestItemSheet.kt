@@ -66,6 +66,13 @@ class ManifestItemSheet : BaseBottomSheet(), LifecycleObserver {
 
 
 
+    override fun onDestroyView() {
+        // The list's adapter is kept by the view model, which outlives this sheet; the list lets
+        // go of it here so the closed sheet, and a recreated screen's old one, are not kept alive.
+        viewBinding.rvAddItem.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initObservers(){
         viewModel?.showAddRecycler?.observe(this, Observer {
             // True shows the search field and result list. False hides them and shows the

@@ -78,6 +78,13 @@ class UpdateManifestFragment : NewBaseFragment(), ClickListener {
         super.onDetach()
     }
 
+    override fun onDestroyView() {
+        // The list's adapter is kept by the view model, which outlives this view; the list lets go
+        // of it here so a recreated screen does not keep the old one alive through it.
+        fragmentBinding().rvUpdateManifest.adapter = null
+        super.onDestroyView()
+    }
+
     private fun fragmentBinding(): FragmentUpdateManifestBinding {
         return binding as FragmentUpdateManifestBinding
     }
