@@ -357,6 +357,18 @@ public class ParcelsAgreementsLeadsAndTribesTest {
     }
 
     /** Opens the new parcel form for Priya Sharma of Cedar House, the user having allowed notifications, the camera and storage. */
+    @Test
+    public void parcelTenantsTurnedLetGoOfTheOldList() throws Exception {
+        Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
+        click(screen, "Add parcel");
+        Activity tenants = AppHost.follow(screen, 5000);
+        in.zelo.propertymanagement.databinding.ActivityUserListingBinding list = DataBindingUtil.findBinding(tenants.findViewById(R.id.floor));
+        assertTrue(until(() -> list.rvTenantListParcel.getAdapter() != null, 8000));
+        // the device turns: the old screen's list lets go of the list kept for the new one
+        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(tenants), "controller")).recreate();
+        assertTrue(list.rvTenantListParcel.getAdapter() == null);
+    }
+
     static Activity parcelFormOfPriya() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -152,6 +152,13 @@ class UserListingActivity : NewBaseActivity(), AdapterView.OnItemSelectedListene
         activityBinding.model = viewModel
     }
 
+    override fun onDestroy() {
+        // The list's adapter is kept by the view model, which outlives this screen; the list lets
+        // go of it here so a recreated screen does not keep this one alive through it.
+        activityBinding.rvTenantListParcel.adapter = null
+        super.onDestroy()
+    }
+
     override fun initView() {
         setToolbar()
         setTenantSearch()
