@@ -85,4 +85,15 @@ public class BedAvailabilityAndLegacyHousekeepingTest {
         assertTrue(AppHost.idleUntil(() -> BackendServer.rows("rooms").stream().anyMatch(r -> r.get("id").getAsString().equals("MPL01-R102")
                 && r.get("status").getAsString().equals("CLEANED") && r.get("cleaningOptions").toString().contains("FLOOR_MOPPED")), 5000));
     }
+
+    @Test
+    public void housekeepingRecreatedKeepsOneBackStackEntry() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
+        Activity list = open(dashboard, "Go to housekeeping");
+        Activity again = ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.Shadows.shadowOf(list), "controller")).recreate().get();
+        shows(again, "Maple Residency");
+        assertEquals(1, again.getFragmentManager().getBackStackEntryCount());
+    }
 }

@@ -25,12 +25,15 @@ public class HouseKeepingActivity extends BaseActivity {
         ((ZeloPropertyManagementApplication) getApplication()).getComponent().inject(this);
         setToolbar();
         HousekeepingPropertyListFragment housekeepingPropertyListFragment = new HousekeepingPropertyListFragment();
-        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // The same tag names the fragment and its back stack entry. commitAllowingStateLoss lets
-        // the commit run even after state is saved, at the cost of losing it on restore.
-        fragmentTransaction.replace(R.id.main_fragment_container, housekeepingPropertyListFragment, "properties_list_fragment");
-        fragmentTransaction.addToBackStack("properties_list_fragment");
-        fragmentTransaction.commitAllowingStateLoss();
+        // the commit run even after state is saved, at the cost of losing it on restore. A
+        // recreated activity keeps the restored one.
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.main_fragment_container, housekeepingPropertyListFragment, "properties_list_fragment");
+            fragmentTransaction.addToBackStack("properties_list_fragment");
+            fragmentTransaction.commitAllowingStateLoss();
+        }
     }
 
     private void setToolbar () {
