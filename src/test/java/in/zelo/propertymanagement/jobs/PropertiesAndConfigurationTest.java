@@ -226,6 +226,15 @@ public class PropertiesAndConfigurationTest {
     }
 
     @Test
+    public void dealsRecreatedKeepOneBackStackEntry() throws Exception {
+        Activity list = fromDrawer(PM, R.id.nav_deal_config);
+        Activity again = ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.Shadows.shadowOf(list), "controller")).recreate().get();
+        shows(again, "Brew Cafe [20% off at Brew Cafe]");
+        org.junit.Assert.assertEquals(1, again.getFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
     public void penaltiesListedAndDeactivated() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_penalty);
         shows(list, "Amount", "₹200", "6 th - 10 th", "₹500", "11 th - 31 st", "Penalty Status : Active");

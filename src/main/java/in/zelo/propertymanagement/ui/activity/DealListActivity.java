@@ -49,11 +49,14 @@ public class DealListActivity extends BaseActivity implements DealListObserver {
     fragmentManager = getFragmentManager();
 
     DealListFragment dealListFragment = new DealListFragment();
-    // The list is pushed under the named back-stack entry "deal_list_fragment".
-    fragmentManager.beginTransaction()
-            .replace(R.id.main_fragment_container, dealListFragment, "deal_list_fragment")
-            .addToBackStack("deal_list_fragment")
-            .commitAllowingStateLoss();
+    // The list is pushed under the named back-stack entry "deal_list_fragment". A recreated
+    // activity keeps the restored one.
+    if (savedInstanceState == null) {
+        fragmentManager.beginTransaction()
+                .replace(R.id.main_fragment_container, dealListFragment, "deal_list_fragment")
+                .addToBackStack("deal_list_fragment")
+                .commitAllowingStateLoss();
+    }
 
     final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.xfabActionButton);
     fab.setOnClickListener(new View.OnClickListener() {
