@@ -126,6 +126,24 @@ public class TicketsVisitCommentsAndNewBookingsTest {
         assertEquals("Comment", ((EditText) form.findViewById(R.id.comment)).getHint().toString());
     }
 
+    @Test
+    public void aFloorWithOneRoomCanBeChangedOnceTheRoomDetailsAreReopened() throws Exception {
+        Activity form = AppHost.follow(ticketOption("Create internal tickets"), 5000);
+        rows("rooms", r -> s(r, "id").equals("MPL01-R203")).get(0).addProperty("floor", 3);
+        View root = form.getWindow().getDecorView();
+        select(root, R.id.spn_property, "Maple Residency");
+        select(root, R.id.spn_head, "Maintenance");
+        select(root, R.id.spn_category, "Electrical");
+        AppHost.tap(form.findViewById(R.id.add_room));
+        select(root, R.id.spn_floor, "Floor 3");
+        AppHost.tap(form.findViewById(R.id.close_room_details));
+        AppHost.idleFor(300);
+        AppHost.tap(form.findViewById(R.id.add_room));
+        Spinner floors = form.findViewById(R.id.spn_floor);
+        assertTrue(AppHost.idleUntil(() -> position(floors, "Floor 1") >= 0, 8000));
+        assertTrue(floors.isEnabled());
+    }
+
     static Activity customerTicketFor(String query) throws Exception {
         Activity tickets = ticketOption("Create customer tickets");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes, Create");

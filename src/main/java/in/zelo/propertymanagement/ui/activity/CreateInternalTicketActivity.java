@@ -1258,7 +1258,8 @@ public class CreateInternalTicketActivity extends AppCompatActivity implements C
 
     /**
      * Lists are cleared in place and refilled with their placeholder. The adapters read these
-     * fields, so they show the reset lists.
+     * fields, so they show the reset lists. The floor spinner, which a one-room floor disables, is
+     * enabled again.
      */
     private void resetRoomValues() {
         floors = "";
@@ -1277,6 +1278,8 @@ public class CreateInternalTicketActivity extends AppCompatActivity implements C
         floorsList.clear();
         floorsList.add("Select Floor");
         floorSpinnerAdapter.notifyDataSetChanged();
+        floorSpinner.setEnabled(true);
+        floorSpinner.setClickable(true);
     }
 
     private void resetHeadAndCategories(){
