@@ -50,11 +50,14 @@ public class CenterFloorActivity extends BaseActivity
         FragmentManager fragmentManager = getFragmentManager();
         // Because the transaction is on the back stack, a back press first pops this fragment
         // instead of finishing the activity. commitAllowingStateLoss does not throw if state was
-        // already saved, but the transaction can be lost on restore.
-        fragmentManager.beginTransaction()
-                .replace(R.id.main_fragment_container, centerAvailabilityFragment, "center_availability_fragment")
-                .addToBackStack("center_availability_fragment")
-                .commitAllowingStateLoss();
+        // already saved, but the transaction can be lost on restore. A recreated activity keeps
+        // the restored one.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.main_fragment_container, centerAvailabilityFragment, "center_availability_fragment")
+                    .addToBackStack("center_availability_fragment")
+                    .commitAllowingStateLoss();
+        }
     }
 
     private void setToolbar() {
