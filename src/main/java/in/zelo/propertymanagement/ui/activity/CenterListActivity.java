@@ -43,11 +43,13 @@ public class CenterListActivity extends BaseActivity
         propertiesListFragment.setArguments(bundle);
         FragmentManager fragmentManager = getFragmentManager();
         // This goes on the back stack, so a back press pops the list fragment before the activity
-        // finishes.
-        fragmentManager.beginTransaction()
-                .replace(R.id.main_fragment_container, propertiesListFragment, "properties_list_fragment")
-                .addToBackStack("properties_list_fragment")
-                .commitAllowingStateLoss();
+        // finishes. A recreated activity keeps the restored one.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.main_fragment_container, propertiesListFragment, "properties_list_fragment")
+                    .addToBackStack("properties_list_fragment")
+                    .commitAllowingStateLoss();
+        }
     }
 
     private void setToolbar() {
