@@ -80,10 +80,12 @@ public class CenterRoomDetailActivity extends BaseActivity
         bundle.putParcelable("roomDetail", Parcels.wrap(roomAvailability));
         centerRoomDetailsFragment.setArguments(bundle);
         FragmentManager fragmentManager = getFragmentManager();
-        fragmentManager.beginTransaction()
-                .replace(R.id.main_fragment_container, centerRoomDetailsFragment, "center_room_detail_fragment")
-                .addToBackStack("center_room_detail_fragment")
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.main_fragment_container, centerRoomDetailsFragment, "center_room_detail_fragment")
+                    .addToBackStack("center_room_detail_fragment")
+                    .commitAllowingStateLoss();
+        }
     }
 
     private void setToolbar(RoomAvailability roomAvailability) {
