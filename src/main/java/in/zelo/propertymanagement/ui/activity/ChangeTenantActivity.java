@@ -51,27 +51,34 @@ public class ChangeTenantActivity extends BaseActivity
         fragmentManager = getFragmentManager();
         CenterSelectionFragment fragment = new CenterSelectionFragment();
         // Both transactions go on the back stack. Back presses pop the tenant fragment first, then
-        // center selection, and only after that finish the activity.
-        fragmentManager.beginTransaction()
-                .replace(R.id.centerSelectionFragmentContainer, fragment, "center_selection_fragment")
-                .addToBackStack("center_selection_fragment")
-                .commitAllowingStateLoss();
+        // center selection, and only after that finish the activity. A recreated activity keeps
+        // the restored ones.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.centerSelectionFragmentContainer, fragment, "center_selection_fragment")
+                    .addToBackStack("center_selection_fragment")
+                    .commitAllowingStateLoss();
+        }
         // The match is exact and case-sensitive, so only "swap" and "move" are handled.
         if (changeTenantType != null && changeTenantType.equals("swap")) {
             eventValue = "SWAP_TENANT";
             SwapTenantFragment swapTenantFragment = new SwapTenantFragment();
-            fragmentManager.beginTransaction()
-                    .replace(R.id.main_fragment_container, swapTenantFragment, "swap_tenant_fragment")
-                    .addToBackStack("swap_tenant_fragment")
-                    .commitAllowingStateLoss();
+            if (savedInstanceState == null) {
+                fragmentManager.beginTransaction()
+                        .replace(R.id.main_fragment_container, swapTenantFragment, "swap_tenant_fragment")
+                        .addToBackStack("swap_tenant_fragment")
+                        .commitAllowingStateLoss();
+            }
             setToolbar("Swap Tenant");
         } else if (changeTenantType != null && changeTenantType.equals("move")) {
             eventValue = "MOVE_TENANT";
             MoveTenantFragment moveTenantFragment = new MoveTenantFragment();
-            fragmentManager.beginTransaction()
-                    .replace(R.id.main_fragment_container, moveTenantFragment, "move_tenant_fragment")
-                    .addToBackStack("move_tenant_fragment")
-                    .commitAllowingStateLoss();
+            if (savedInstanceState == null) {
+                fragmentManager.beginTransaction()
+                        .replace(R.id.main_fragment_container, moveTenantFragment, "move_tenant_fragment")
+                        .addToBackStack("move_tenant_fragment")
+                        .commitAllowingStateLoss();
+            }
             setToolbar("Move Tenant");
         }
         coordlayChangeTenant = (CoordinatorLayout) findViewById(R.id.xcoordlayChangeTenant);
