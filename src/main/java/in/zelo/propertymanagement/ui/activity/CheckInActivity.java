@@ -50,13 +50,17 @@ public class CheckInActivity extends BaseActivity {
             CheckInFragment fragment = new CheckInFragment();
             fragment.setArguments(bundle);
             // The transaction goes on the back stack, so the first back press pops this fragment
-            // instead of finishing the activity.
-            fragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment, "check_in_fragment").addToBackStack("check_in_fragment").commitAllowingStateLoss();
+            // instead of finishing the activity. A recreated activity keeps the restored one.
+            if (savedInstanceState == null) {
+                fragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment, "check_in_fragment").addToBackStack("check_in_fragment").commitAllowingStateLoss();
+            }
         } else {
             title = getResources().getString(R.string.check_out_title);
             CheckOutFragment fragment = new CheckOutFragment();
             fragment.setArguments(bundle);
-            fragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment, "check_out_fragment").addToBackStack("check_out_fragment").commitAllowingStateLoss();
+            if (savedInstanceState == null) {
+                fragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment, "check_out_fragment").addToBackStack("check_out_fragment").commitAllowingStateLoss();
+            }
         }
         // setToolbar reads title, so it has to run after the branch above sets it.
         setToolbar();
