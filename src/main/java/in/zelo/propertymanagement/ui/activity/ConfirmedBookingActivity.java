@@ -50,15 +50,18 @@ public class ConfirmedBookingActivity extends BaseActivity implements ConfirmedB
         FragmentManager fragmentManager = getFragmentManager();
 
         // Both fragments go on the back stack. Back pops the bookings fragment, then center
-        // selection, before the activity finishes, and a BACK event is recorded on each press.
-        CenterSelectionFragment cTf = new CenterSelectionFragment();
-        fragmentManager.beginTransaction().replace(R.id.centerSelectionFragmentContainer,
-                cTf, "center_selection_fragment").addToBackStack("center_selection_fragment").commitAllowingStateLoss();
+        // selection, before the activity finishes, and a BACK event is recorded on each press. A
+        // recreated activity keeps the restored ones.
+        if (savedInstanceState == null) {
+            CenterSelectionFragment cTf = new CenterSelectionFragment();
+            fragmentManager.beginTransaction().replace(R.id.centerSelectionFragmentContainer,
+                    cTf, "center_selection_fragment").addToBackStack("center_selection_fragment").commitAllowingStateLoss();
 
-        //CONFIRMED BOOKING FRAGMENT INITIALIZE
-        ConfirmedBookingFragment dFragment = new ConfirmedBookingFragment();
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container,
-                dFragment, "confirmed_booking_fragment").addToBackStack("confirmed_booking_fragment").commitAllowingStateLoss();
+            //CONFIRMED BOOKING FRAGMENT INITIALIZE
+            ConfirmedBookingFragment dFragment = new ConfirmedBookingFragment();
+            fragmentManager.beginTransaction().replace(R.id.main_fragment_container,
+                    dFragment, "confirmed_booking_fragment").addToBackStack("confirmed_booking_fragment").commitAllowingStateLoss();
+        }
 
     }
 
