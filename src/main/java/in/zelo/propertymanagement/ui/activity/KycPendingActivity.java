@@ -33,8 +33,10 @@ public class KycPendingActivity extends BaseActivity {
         kycPendingFragment.setArguments(bundle);
         // Adding the transaction to the back stack means the first Back pops this fragment before
         // the activity closes. commitAllowingStateLoss lets the commit go ahead even after state
-        // has been saved.
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, kycPendingFragment, "kyc_pending_fragment").addToBackStack("kyc_pending_fragment").commitAllowingStateLoss();
+        // has been saved. A recreated activity keeps the restored one.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().replace(R.id.main_fragment_container, kycPendingFragment, "kyc_pending_fragment").addToBackStack("kyc_pending_fragment").commitAllowingStateLoss();
+        }
 
     }
 
