@@ -108,14 +108,17 @@ public class PMUtilityActivity extends BaseActivity implements  LocationListener
         // Add Center Selection Fragment
         CenterSelectionFragment centerSelectionFragment = new CenterSelectionFragment();
         // Both commits allow state loss, so they go through even if the state was already saved. A
-        // restored fragment could then be lost without an error.
-        fragmentManager.beginTransaction().replace(R.id.centerSelectionFragmentContainer, centerSelectionFragment, "center_selection_fragment")
-                .addToBackStack("center_selection_fragment").commitAllowingStateLoss();
+        // restored fragment could then be lost without an error. A recreated activity keeps the
+        // restored ones.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().replace(R.id.centerSelectionFragmentContainer, centerSelectionFragment, "center_selection_fragment")
+                    .addToBackStack("center_selection_fragment").commitAllowingStateLoss();
 
-        // Add Main Fragment
-        PMUtilityFragment pmUtilityFragment = new PMUtilityFragment();
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, pmUtilityFragment, "pm_utility_fragment")
-                .addToBackStack("pm_utility_fragment").commitAllowingStateLoss();
+            // Add Main Fragment
+            PMUtilityFragment pmUtilityFragment = new PMUtilityFragment();
+            fragmentManager.beginTransaction().replace(R.id.main_fragment_container, pmUtilityFragment, "pm_utility_fragment")
+                    .addToBackStack("pm_utility_fragment").commitAllowingStateLoss();
+        }
 
     }
 
