@@ -54,8 +54,10 @@ public class PaymentTransactionsActivity extends BaseActivity {
         bundle.putParcelable("paymentTransactionsList", Parcels.wrap(transactions));
         bundle.putString(CLICKED_VALUE, fromValue);
         transactionsFragment.setArguments(bundle);
-        getFragmentManager().beginTransaction().replace(R.id.main_fragment_container, transactionsFragment,
-                "payment_transactions_fragment").addToBackStack("payment_transactions_fragment").commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().replace(R.id.main_fragment_container, transactionsFragment,
+                    "payment_transactions_fragment").addToBackStack("payment_transactions_fragment").commitAllowingStateLoss();
+        }
 
     }
 
