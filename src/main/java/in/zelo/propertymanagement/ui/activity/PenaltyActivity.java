@@ -59,16 +59,19 @@ public class PenaltyActivity extends BaseActivity implements PenaltyObserver{
         CenterSelectionFragment centerSelectionFragment = new CenterSelectionFragment();
         // Both fragments go on the back stack, so back presses first undo these transactions
         // before the activity closes. commitAllowingStateLoss does not throw if state was already
-        // saved; the transaction can then be lost on restore.
-        fragmentManager.beginTransaction()
-                .replace(R.id.centerSelectionFragmentContainer, centerSelectionFragment, "center_selection_fragment")
-                .addToBackStack("center_selection_fragment")
-                .commitAllowingStateLoss();
-        PenaltyListFragment penaltyListFragment = new PenaltyListFragment();
-        fragmentManager.beginTransaction()
-                .replace(R.id.main_fragment_container, penaltyListFragment, "penalty_list_fragment")
-                .addToBackStack("penalty_list_fragment")
-                .commitAllowingStateLoss();
+        // saved; the transaction can then be lost on restore. A recreated activity keeps the
+        // restored ones.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.centerSelectionFragmentContainer, centerSelectionFragment, "center_selection_fragment")
+                    .addToBackStack("center_selection_fragment")
+                    .commitAllowingStateLoss();
+            PenaltyListFragment penaltyListFragment = new PenaltyListFragment();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.main_fragment_container, penaltyListFragment, "penalty_list_fragment")
+                    .addToBackStack("penalty_list_fragment")
+                    .commitAllowingStateLoss();
+        }
     }
 
 
