@@ -33,11 +33,13 @@ public class ResidentListActivity extends BaseActivity {
         fragment.setArguments(bundle);
         // The replace is on the back stack, so the first back press pops it and leaves the
         // container empty. Only a later press leaves the screen. commitAllowingStateLoss commits
-        // even after state has been saved.
-        fragmentManager.beginTransaction()
-                .replace(R.id.main_fragment_container, fragment, "resident_list_fragment")
-                .addToBackStack("resident_list_fragment")
-                .commitAllowingStateLoss();
+        // even after state has been saved. A recreated activity keeps the restored one.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.main_fragment_container, fragment, "resident_list_fragment")
+                    .addToBackStack("resident_list_fragment")
+                    .commitAllowingStateLoss();
+        }
     }
 
     private void setToolbar() {
