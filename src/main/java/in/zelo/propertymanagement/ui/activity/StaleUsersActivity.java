@@ -55,8 +55,10 @@ public class StaleUsersActivity extends BaseActivity {
         bundleNew.putString(FILTER_NAME, userType);
         userFragmentNew.setArguments(bundleNew);
         // Replaces the container content and adds it to the back stack under
-        // "stale_user_fragments".
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, userFragmentNew, "stale_user_fragments").addToBackStack("stale_user_fragments").commitAllowingStateLoss();
+        // "stale_user_fragments". A recreated activity keeps the restored one.
+        if (savedInstance == null) {
+            fragmentManager.beginTransaction().replace(R.id.main_fragment_container, userFragmentNew, "stale_user_fragments").addToBackStack("stale_user_fragments").commitAllowingStateLoss();
+        }
 
 
     }
