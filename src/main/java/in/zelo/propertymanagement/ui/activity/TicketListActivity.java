@@ -111,11 +111,13 @@ public class TicketListActivity extends AppCompatActivity implements TicketObser
 
         // commitAllowingStateLoss does not throw if state is already saved, but then the commit
         // can be lost. The back-stack entry does not keep the user on this screen, because
-        // onBackPressed finishes the activity anyway.
-        fragmentManager.beginTransaction()
-                .replace(R.id.centerSelectionFragmentContainer, fragment, "center_selection_fragment")
-                .addToBackStack("center_selection_fragment")
-                .commitAllowingStateLoss();
+        // onBackPressed finishes the activity anyway. A recreated activity keeps the restored one.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.centerSelectionFragmentContainer, fragment, "center_selection_fragment")
+                    .addToBackStack("center_selection_fragment")
+                    .commitAllowingStateLoss();
+        }
 
         // The activity is recorded in the shared list only when that list exists. Otherwise this
         // step is silently skipped.
