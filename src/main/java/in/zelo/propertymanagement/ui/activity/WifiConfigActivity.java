@@ -53,10 +53,12 @@ public class WifiConfigActivity extends BaseActivity implements WifiConfigObserv
         // show the wifi config list
         WifiConfigListFragment wifiConfigListFragment = new WifiConfigListFragment();
         // Replace, not add, so the container holds one list fragment. The state-loss commit still
-        // goes through if state was already saved.
-        fragmentManager.beginTransaction().replace(R.id.main_fragment_container, wifiConfigListFragment,
-                "wifiConfig_list_fragment")
-                .addToBackStack("wifiConfig_list_fragment ").commitAllowingStateLoss();
+        // goes through if state was already saved. A recreated activity keeps the restored one.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().replace(R.id.main_fragment_container, wifiConfigListFragment,
+                    "wifiConfig_list_fragment")
+                    .addToBackStack("wifiConfig_list_fragment ").commitAllowingStateLoss();
+        }
     }
 
     private void setToolbar() {
