@@ -54,11 +54,13 @@ public class ZendeskUserListActivity extends BaseActivity implements ZendeskUser
         Bundle bundle = new Bundle();
         bundle.putParcelable("internalUserList", Parcels.wrap(zendeskUsers));
         userListFragment.setArguments(bundle);
-        getFragmentManager()
-                .beginTransaction()
-                .replace(R.id.xmainfragmentContainer, userListFragment, "user_list_fragment")
-                .addToBackStack("user_list_fragment")
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.xmainfragmentContainer, userListFragment, "user_list_fragment")
+                    .addToBackStack("user_list_fragment")
+                    .commitAllowingStateLoss();
+        }
 
     }
 
