@@ -234,6 +234,23 @@ public class PropertiesAndConfigurationTest {
         org.junit.Assert.assertEquals(1, again.getFragmentManager().getBackStackEntryCount());
     }
 
+    /** Recreates the screen as a rotation or a process restore does; it keeps the back stack entries it had. */
+    static Activity recreatedKeepsBackStack(Activity screen) {
+        int entries = screen.getFragmentManager().getBackStackEntryCount();
+        Activity again = ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.Shadows.shadowOf(screen), "controller")).recreate().get();
+        org.junit.Assert.assertEquals(again.getLocalClassName(), entries, again.getFragmentManager().getBackStackEntryCount());
+        return again;
+    }
+
+    @Test
+    public void propertiesWifiAndPenaltiesRecreatedKeepTheirBackStackEntries() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        selectProperty(dashboard, "Maple Residency");
+        for (int item : new int[] {R.id.nav_properties, R.id.nav_wifiConfig, R.id.nav_penalty})
+            recreatedKeepsBackStack(DashboardAndNavigationTest.drawer(dashboard, item));
+    }
+
     @Test
     public void penaltiesListedAndDeactivated() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_penalty);
