@@ -167,6 +167,14 @@ public class TenantListsTest {
     }
 
     @Test
+    public void kycAndLlaPvUploadsRecreatedKeepTheirBackStackEntries() throws Exception {
+        Activity dashboard = AppHost.signInToDashboard(PM);
+        PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
+        for (int item : new int[] {R.id.nav_kyc_uploads, R.id.nav_lla_pv_uploads})
+            PropertiesAndConfigurationTest.recreatedKeepsBackStack(DashboardAndNavigationTest.drawer(dashboard, item));
+    }
+
+    @Test
     public void residentsForLlaPvUploadsListed() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_lla_pv_uploads);
         shows(list, "Karthik Iyer", "Rahul Verma", "Total : 4");
