@@ -54,4 +54,9 @@ public class TicketListAndSearchTest {
         shows(search, "Wi-Fi not working", "Priya Sharma", "pending");
         assertFalse(AppHost.texts(search).contains("Leaking tap in bathroom"));
     }
+
+    @Test
+    public void ticketsRecreatedKeepTheirBackStackEntry() throws Exception {
+        PropertiesAndConfigurationTest.recreatedKeepsBackStack(drawer(dashboard("9000000001"), R.id.nav_tickets));
+    }
 }
