@@ -324,4 +324,9 @@ public class BookingRequestsAndVisitsTest {
         AppHost.idleFor(300);
         assertTrue(ShadowToast.showedToast("Please enter Name"));
     }
+
+    @Test
+    public void confirmedBookingsRecreatedKeepTheirBackStackEntries() throws Exception {
+        PropertiesAndConfigurationTest.recreatedKeepsBackStack(drawer(dashboard("9000000001"), R.id.nav_confirmedBookings));
+    }
 }
