@@ -421,4 +421,11 @@ public class NoticeBoardKycSettlementsAndRefundsTest {
         click(list, "Approve");
         return AppHost.follow(list, 5000);
     }
+
+    @Test
+    public void staleListRecreatedKeepsItsBackStackEntry() throws Exception {
+        Activity dashboard = PropertiesAndConfigurationTest.statistics("Cedar House");
+        PropertiesAndConfigurationTest.clickTile(dashboard, "Stale Notices");
+        shows(PropertiesAndConfigurationTest.recreatedKeepsBackStack(AppHost.follow(dashboard, 5000)), "Ananya Das");
+    }
 }
