@@ -262,4 +262,13 @@ public class TenantPaymentsAndCheckInTest {
         shows(screen, "Rohan Gupta", "User KYC has not been verified yet ,please verify it to see check-in code");
         assertEquals(View.GONE, screen.findViewById(R.id.checkInCodeView).getVisibility());
     }
+
+    @Test
+    public void transactionsAndCheckInRecreatedKeepTheirBackStackEntries() throws Exception {
+        Activity detail = payments("Karthik Iyer", "Room 101 - Bed A");
+        shows(detail, "₹ 14000");
+        AppHost.idleFor(1500);
+        shows(PropertiesAndConfigurationTest.recreatedKeepsBackStack(open(detail, detail.findViewById(R.id.xtxtvwPaymentViewTransactions))), "₹ 28000");
+        shows(PropertiesAndConfigurationTest.recreatedKeepsBackStack(checkIn("Maple Residency", "Rohan Gupta", "Room 201 - Bed A")), "Rohan Gupta");
+    }
 }
