@@ -348,6 +348,12 @@ public class DashboardAndNavigationTest {
     }
 
     @Test
+    public void formsRecreatedKeepTheirBackStackEntries() throws Exception {
+        chooseProperty("Cedar House");
+        PropertiesAndConfigurationTest.recreatedKeepsBackStack(drawer(dashboard, R.id.nav_form));
+    }
+
+    @Test
     public void formsOfThePropertyOpenWithItsIdInTheLink() throws Exception {
         chooseProperty("Cedar House");
         Activity forms = drawer(dashboard, R.id.nav_form);
