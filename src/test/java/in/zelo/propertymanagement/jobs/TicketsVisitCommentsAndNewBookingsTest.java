@@ -283,6 +283,18 @@ public class TicketsVisitCommentsAndNewBookingsTest {
     }
 
     @Test
+    public void theAgentListRecreatedKeepsItsBackStackEntry() throws Exception {
+        Activity detail = ticket("Leaking tap in bathroom");
+        click(detail.getWindow().getDecorView(), "Details");
+        View details = ((TabsActivity) detail).getTabFragment(0).getView();
+        assertTrue(AppHost.idleUntil(() -> details.findViewById(R.id.progress_bar).getVisibility() == View.GONE, 5000));
+        AppHost.tap(detail.findViewById(R.id.xtxtvwChangeUser));
+        Activity users = PropertiesAndConfigurationTest.recreatedKeepsBackStack(AppHost.follow(detail, 5000));
+        layout(users.getWindow().getDecorView());
+        shows(users, "Ravi Kumar");
+    }
+
+    @Test
     public void aScheduledVisitShowsItsCommentsAndStoresANewOneWithStatusAndLocation() throws Exception {
         Activity visits = drawer(dashboard("9000000001"), R.id.nav_scheduleVisits);
         AppHost.idleFor(500);
