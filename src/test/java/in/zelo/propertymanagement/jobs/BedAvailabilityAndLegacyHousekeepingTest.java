@@ -96,4 +96,13 @@ public class BedAvailabilityAndLegacyHousekeepingTest {
         shows(again, "Maple Residency");
         assertEquals(1, again.getFragmentManager().getBackStackEntryCount());
     }
+
+    @Test
+    public void roomDetailsRecreatedKeepTheirBackStackEntry() throws Exception {
+        Activity tabs = open(fromDrawer(PM, R.id.nav_properties), "Maple Residency");
+        shows(tabs, "Floor 1");
+        Activity floor = open(tabs, "Floor 1");
+        shows(floor, "Room 103");
+        shows(PropertiesAndConfigurationTest.recreatedKeepsBackStack(open(floor, "Room 103")), "Room No. Room 103", "Vikram Singh");
+    }
 }
