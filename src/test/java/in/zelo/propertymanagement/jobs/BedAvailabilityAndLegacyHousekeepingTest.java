@@ -91,10 +91,8 @@ public class BedAvailabilityAndLegacyHousekeepingTest {
         Activity dashboard = AppHost.signInToDashboard(PM);
         PropertiesAndConfigurationTest.selectProperty(dashboard, "Maple Residency");
         Activity list = open(dashboard, "Go to housekeeping");
-        Activity again = ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(
-                org.robolectric.Shadows.shadowOf(list), "controller")).recreate().get();
+        Activity again = PropertiesAndConfigurationTest.recreatedKeepsBackStack(list);
         shows(again, "Maple Residency");
-        assertEquals(1, again.getFragmentManager().getBackStackEntryCount());
     }
 
     @Test

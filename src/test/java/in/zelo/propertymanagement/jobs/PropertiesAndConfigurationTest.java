@@ -228,10 +228,8 @@ public class PropertiesAndConfigurationTest {
     @Test
     public void dealsRecreatedKeepOneBackStackEntry() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_deal_config);
-        Activity again = ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(
-                org.robolectric.Shadows.shadowOf(list), "controller")).recreate().get();
+        Activity again = recreatedKeepsBackStack(list);
         shows(again, "Brew Cafe [20% off at Brew Cafe]");
-        org.junit.Assert.assertEquals(1, again.getFragmentManager().getBackStackEntryCount());
     }
 
     /** Recreates the screen as a rotation or a process restore does; it keeps the back stack entries it had. */

@@ -262,10 +262,8 @@ public class TenantListsTest {
     @Test
     public void subscriptionsRecreatedKeepOneBackStackEntry() throws Exception {
         Activity list = fromDrawer(PM, R.id.nav_subscription);
-        Activity again = ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(
-                org.robolectric.Shadows.shadowOf(list), "controller")).recreate().get();
+        Activity again = PropertiesAndConfigurationTest.recreatedKeepsBackStack(list);
         shows(again, "Karthik Iyer");
-        assertEquals(1, again.getFragmentManager().getBackStackEntryCount());
     }
 
     /** The gallery, opened by the screen, hands back a picture. */
