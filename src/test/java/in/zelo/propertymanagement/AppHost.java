@@ -152,6 +152,11 @@ public final class AppHost {
         ((ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(screen), "controller")).pause().resume();
     }
 
+    /** Makes the screen anew, as a rotation or a process restore does, and gives the new one. */
+    public static Activity recreate(Activity screen) {
+        return ((ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(screen), "controller")).recreate().get();
+    }
+
     /** Waits for the activity to start another one and starts it the way the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow(Activity from, long timeoutMs) throws Exception {

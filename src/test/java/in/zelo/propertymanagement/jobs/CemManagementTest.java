@@ -103,7 +103,7 @@ public class CemManagementTest {
         Activity targets = setTarget();
         shows(targets, "Occupancy %", "Save target");
         // the device turns: the screen is made anew and its pages show the targets again
-        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(targets), "controller")).recreate().get();
+        Activity turned = AppHost.recreate(targets);
         shows(turned, "Occupancy %", "Save target");
     }
 

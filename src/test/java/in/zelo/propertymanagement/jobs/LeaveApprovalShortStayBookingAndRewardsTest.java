@@ -271,12 +271,7 @@ public class LeaveApprovalShortStayBookingAndRewardsTest {
 
     @Test
     public void issuedRewardLeavesTheClaimedWinners() throws Exception {
-        Activity menu = fromDrawer(AppHost.signInToDashboard(PM), R.id.nav_zotribe, ZotribeMenuActivity.class);
-        Spinner tribes = menu.findViewById(R.id.spSelectTribe);
-        assertTrue(until(() -> tribes.getAdapter() != null && tribes.getAdapter().getCount() > 1, 8000));
-        selectAt(menu, tribes, 1);
-        click(menu, "Rewards");
-        Activity rewards = WarehouseTransfersManifestsAndKitsTest.followTo(menu, RewardsActivity.class);
+        Activity rewards = rewardsOfTheFirstTribe();
         shows(rewards, "Reward name: Weekend getaway", "Description: Two nights at a partner resort");
         click(rewards, "Reward name: Weekend getaway");
         RewardClaimedUsersActivity claimed = WarehouseTransfersManifestsAndKitsTest.followTo(rewards, RewardClaimedUsersActivity.class);
@@ -294,18 +289,24 @@ public class LeaveApprovalShortStayBookingAndRewardsTest {
 
     @Test
     public void rewardsTurnedLetGoOfTheOldList() throws Exception {
+        Activity rewards = rewardsOfTheFirstTribe();
+        shows(rewards, "Reward name: Weekend getaway");
+        android.view.View row = PropertiesAndConfigurationTest.find(rewards.getWindow().getDecorView(), "Reward name: Weekend getaway");
+        while (!(row instanceof RecyclerView)) row = (android.view.View) row.getParent();
+        // the device turns: the old screen's list lets go of the list kept for the new one
+        AppHost.recreate(rewards);
+        assertEquals(null, ((RecyclerView) row).getAdapter());
+    }
+
+    /** Opens Rewards from the Zotribe menu for the first tribe. */
+    static Activity rewardsOfTheFirstTribe() throws Exception {
         Activity menu = fromDrawer(AppHost.signInToDashboard(PM), R.id.nav_zotribe, ZotribeMenuActivity.class);
         Spinner tribes = menu.findViewById(R.id.spSelectTribe);
         assertTrue(until(() -> tribes.getAdapter() != null && tribes.getAdapter().getCount() > 1, 8000));
         selectAt(menu, tribes, 1);
         click(menu, "Rewards");
         Activity rewards = WarehouseTransfersManifestsAndKitsTest.followTo(menu, RewardsActivity.class);
-        shows(rewards, "Reward name: Weekend getaway");
-        android.view.View row = PropertiesAndConfigurationTest.find(rewards.getWindow().getDecorView(), "Reward name: Weekend getaway");
-        while (!(row instanceof RecyclerView)) row = (android.view.View) row.getParent();
-        // the device turns: the old screen's list lets go of the list kept for the new one
-        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(rewards), "controller")).recreate();
-        assertEquals(null, ((RecyclerView) row).getAdapter());
+        return rewards;
     }
 
     static JsonObject booking(String userId) {

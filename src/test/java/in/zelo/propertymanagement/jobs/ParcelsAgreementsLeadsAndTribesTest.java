@@ -233,7 +233,7 @@ public class ParcelsAgreementsLeadsAndTribesTest {
         ActivityKudosBinding screen = DataBindingUtil.findBinding(kudos.findViewById(R.id.toolbar_inventory));
         assertTrue(until(() -> screen.rvAddItem.getAdapter() != null, 8000));
         // the device turns: the old screen's list lets go of the list kept for the new one
-        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(kudos), "controller")).recreate();
+        AppHost.recreate(kudos);
         assertTrue(screen.rvAddItem.getAdapter() == null);
     }
 
@@ -356,7 +356,6 @@ public class ParcelsAgreementsLeadsAndTribesTest {
         shows(checkIn, checkIn.getString(R.string.check_in_title));
     }
 
-    /** Opens the new parcel form for Priya Sharma of Cedar House, the user having allowed notifications, the camera and storage. */
     @Test
     public void parcelTenantsTurnedLetGoOfTheOldList() throws Exception {
         Activity screen = fromDrawer(PM, "Cedar House", R.id.nav_parcel_management);
@@ -365,10 +364,11 @@ public class ParcelsAgreementsLeadsAndTribesTest {
         in.zelo.propertymanagement.databinding.ActivityUserListingBinding list = DataBindingUtil.findBinding(tenants.findViewById(R.id.floor));
         assertTrue(until(() -> list.rvTenantListParcel.getAdapter() != null, 8000));
         // the device turns: the old screen's list lets go of the list kept for the new one
-        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(tenants), "controller")).recreate();
+        AppHost.recreate(tenants);
         assertTrue(list.rvTenantListParcel.getAdapter() == null);
     }
 
+    /** Opens the new parcel form for Priya Sharma of Cedar House, the user having allowed notifications, the camera and storage. */
     static Activity parcelFormOfPriya() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

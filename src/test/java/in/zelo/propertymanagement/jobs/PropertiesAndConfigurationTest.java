@@ -235,8 +235,7 @@ public class PropertiesAndConfigurationTest {
     /** Recreates the screen as a rotation or a process restore does; it keeps the back stack entries it had. */
     static Activity recreatedKeepsBackStack(Activity screen) {
         int entries = screen.getFragmentManager().getBackStackEntryCount();
-        Activity again = ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(
-                org.robolectric.Shadows.shadowOf(screen), "controller")).recreate().get();
+        Activity again = AppHost.recreate(screen);
         org.junit.Assert.assertEquals(again.getLocalClassName(), entries, again.getFragmentManager().getBackStackEntryCount());
         return again;
     }

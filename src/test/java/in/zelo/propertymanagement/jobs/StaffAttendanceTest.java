@@ -35,10 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import in.zelo.propertymanagement.AppHost;
 import in.zelo.propertymanagement.R;
@@ -113,7 +111,7 @@ public class StaffAttendanceTest {
         if (!seedDays.isEmpty()) unfoldHistory(attendance);
         BookingRequestsAndVisitsTest.shows(attendance, seedDays.toArray(new String[0]));
         // Turned sideways, the screen is made again and shows the same counts.
-        Activity turned = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(attendance), "controller")).recreate().get();
+        Activity turned = AppHost.recreate(attendance);
         TextView lateTurned = turned.findViewById(R.id.attendance_status_late_attendance_count);
         assertTrue(AppHost.texts(turned).toString(), lateTurned != null && AppHost.idleUntil(() -> lateTurned.getText().length() > 0, 8000));
         assertEquals(late.getText().toString(), lateTurned.getText().toString());

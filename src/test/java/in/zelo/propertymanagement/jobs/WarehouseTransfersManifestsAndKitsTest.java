@@ -375,7 +375,7 @@ public class WarehouseTransfersManifestsAndKitsTest {
         BottomSheetManifestBinding add = fragment(create, "manifest_add_bs");
         FragmentUpdateManifestBinding update = fragment(create, "tag_update_manifest_frag");
         // the device turns: the old sheet's and page's lists let go of the lists kept for the new screen
-        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(shadowOf(create), "controller")).recreate();
+        AppHost.recreate(create);
         assertEquals(null, add.rvAddItem.getAdapter());
         assertEquals(null, update.rvUpdateManifest.getAdapter());
     }
